@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The AbstractLogger that ElementPickerController, StoragePermissionController, NotificationApiContinuation use; nothing shows yet what log, withCause, logFormatted do, so they throw. */
+/** The AbstractLogger that ElementPickerController, StoragePermissionController, NotificationApiContinuation use; log with a level, category and message goes to CrashConfigurer.log; nothing shows yet what the one-argument log, withCause and logFormatted do, so they throw. */
 public class AbstractLogger {
     public static void log(String string) {
         throw new UnsupportedOperationException();
@@ -17,6 +17,6 @@ public class AbstractLogger {
     }
 
     public static void log(Object object1, Object object2, String string) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.log((LogLevel) object1, (LogCategory) object2, string);
     }
 }

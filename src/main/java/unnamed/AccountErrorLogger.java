@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The AccountErrorLogger that ErrorConsumer4 uses; nothing shows yet what logFailure does, so it throws. */
+/** The AccountErrorLogger that ErrorConsumer4 uses; logFailure writes the failure to the app's log (Logger4). */
 public class AccountErrorLogger {
     static Object logFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 }

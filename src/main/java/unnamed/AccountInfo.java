@@ -20,12 +20,13 @@ public class AccountInfo extends ancp implements aneb {
     protected AccountInfo() {
     }
 
+    /** The account's name (LoadCallback takes it as the new identity's name). */
     public String getDisplayName() {
-        throw new UnsupportedOperationException();
+        return accountName;
     }
 
     public String getAccountId() {
-        throw new UnsupportedOperationException();
+        return accountId;
     }
 
     public String accountName = "";

@@ -59,8 +59,9 @@ public class ActionsBinder extends FeedRouter {
 
     public ChannelItemStore itemStore;
 
+    /** The list's strings as an array, in order. */
     static String[] toStringArray(List list) {
-        throw new UnsupportedOperationException();
+        return (String[]) list.toArray(new String[0]);
     }
 
     public InstanceProvider dependenciesProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Add-on error helpers: create gives an AddonException; status numbers, the three-part exception and the logging are not shown. */
+/** Add-on error helpers: create gives an AddonException; logException writes the failure to the app's log (Logger4); status numbers and the three-part exception are not shown. */
 public class AddonErrors {
     /** A generic addon error with the given message and no particular reason (SwitchingAsyncFunction:251 throws it). */
     static AddonException create(String string) {
@@ -16,6 +16,6 @@ public class AddonErrors {
     }
 
     static void logException(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import org.json.JSONException;
 import java.util.concurrent.ExecutionException;
 
-/** Static log calls of the capture and upload code: a tag and a message go to the platform log at their level; where no tag is given, which one applies is not shown, so those throw. */
+/** Static log calls of the capture and upload code: a tag and a message go to the platform log at their level; where no tag is given, the line goes to the app's log under its tag (Logger4), and a throwable or status failure is logged with it. */
 public class AppLog {
     static void error(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, throwable);
     }
 
     static void info(String string1, String string2) {
@@ -18,19 +18,20 @@ public class AppLog {
     }
 
     static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 
     public static Object log(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.info(string1, string2);
+        return null;
     }
 
     static void error(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.error(string);
     }
 
     static void warning(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warning(string);
     }
 
     static void warn(String string1, String string2) {
@@ -38,10 +39,11 @@ public class AppLog {
     }
 
     public static Object logError(String string, Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string, object);
+        return null;
     }
 
     static void logDebug(String string, ExecutionException executionException) {
-        throw new UnsupportedOperationException();
+        android.util.Log.d(Logger4.TAG, string, executionException);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The Asserts that DispatchTask, MultiTaskRunnable use; nothing shows yet what checkMainThread, checkNotNull do, so they throw. */
+/** The Asserts that DispatchTask, MultiTaskRunnable use; checkMainThread throws IllegalStateException with its message off the main thread, checkNotNull throws NullPointerException for null. */
 public class Asserts {
     static void checkMainThread(String string) {
-        throw new UnsupportedOperationException();
+        if (!ByteUtils.isMainThread()) {
+            throw new IllegalStateException(string);
+        }
     }
 
     static void checkNotNull(Runnable runnable) {
-        throw new UnsupportedOperationException();
+        Checks.checkNotNull(runnable);
     }
 }

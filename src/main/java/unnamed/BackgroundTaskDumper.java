@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-/** The BackgroundTaskDumper that StreamHelpers, SwitchingProvider5, AppComponent and others use; nothing shows yet what isDumpAvailable, dumpFile, logError do, so they throw. It holds senderProvider as its callers set and read it. */
+/** The BackgroundTaskDumper that StreamHelpers, SwitchingProvider5, AppComponent and others use; logError writes the message and the failure to the app's log (Logger4); nothing shows yet what isDumpAvailable and dumpFile do, so they throw. It holds senderProvider as its callers set and read it. */
 public class BackgroundTaskDumper {
     public boolean isDumpAvailable() {
         throw new UnsupportedOperationException();
@@ -14,7 +14,7 @@ public class BackgroundTaskDumper {
     }
 
     static void logError(String string, IOException iOException) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, iOException);
     }
 
     public Provider2 senderProvider;

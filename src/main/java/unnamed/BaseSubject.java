@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Subject that MiniPlayerController emits to; EventSubject emits objects and ModelBuilder booleans, and the form an implementer lacks throws. */
+/** Subject that MiniPlayerController emits to; EventSubject emits objects and ModelBuilder booleans, and a boolean goes out as an object where an implementer has only that form. */
 public interface BaseSubject {
+    /** Emits the flag as an object (EventSubject has only that form). */
     default void emit(boolean value) {
-        throw new UnsupportedOperationException();
+        emit((Object) value);
     }
 
     default void emit(Object value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The BillingLogger that CallbackDispatcher2 uses; nothing shows yet what log does, so it throws. */
+/** The BillingLogger that CallbackDispatcher2 uses; log writes a tag and a message to the app's log (Logger4). */
 public class BillingLogger {
     static void log(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.info(string1, string2);
     }
 }

@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Future helpers in the manner of Guava's Futures (immediate, failed and cancelled futures, combiners, done values, submit) and a few number helpers; the members whose behaviour no caller shows (codecs, executor wrappers, timeouts) throw. */
+/** Future helpers in the manner of Guava's Futures (immediate, failed and cancelled futures, combiners, done values, submit and submitAsync, waiting for a future, passing cancellation on or holding it back) and a few number helpers; the members whose behaviour no caller shows (codecs, executor wrappers, timeouts) throw. */
 public class BooleanCodec {
     public static ListenableFuture immediate(Object object) {
         return immediateFuture(object);
@@ -41,8 +41,13 @@ public class BooleanCodec {
         return future;
     }
 
+    /** Cancels the future once the first one is cancelled. */
     static void propagateCancel(ListenableFuture listenableFuture, Future future) {
-        throw new UnsupportedOperationException();
+        listenableFuture.addListener(() -> {
+            if (listenableFuture.isCancelled()) {
+                future.cancel(false);
+            }
+        }, DirectExecutor.INSTANCE);
     }
 
     static Object toListeningExecutor(Executor executor) {
@@ -183,16 +188,42 @@ public class BooleanCodec {
         return () -> null;
     }
 
+    /** Runs the async callable on the executor; the future follows the future it gives, or gets its failure. */
     static ListenableFuture submitAsync(Object callable, Executor executor) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                future.setFuture(callable instanceof com.google.common.util.concurrent.AsyncCallable
+                        ? ((com.google.common.util.concurrent.AsyncCallable) callable).call()
+                        : (ListenableFuture) ((Callable) callable).call());
+            } catch (Throwable t) {
+                future.setException(t);
+            }
+        });
+        return future;
     }
 
     static Futures.FutureCombiner whenAllSucceed(HashSet hashSet) {
         return Futures.whenAllSucceed(hashSet);
     }
 
+    /** A future with the input's outcome, whose own cancelling leaves the input running. */
     static ListenableFuture nonCancellationPropagating(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
+        listenableFuture.addListener(() -> {
+            if (listenableFuture.isCancelled()) {
+                result.cancel(false);
+                return;
+            }
+            try {
+                result.set(getDone(listenableFuture));
+            } catch (java.util.concurrent.ExecutionException e) {
+                result.setException(e.getCause());
+            } catch (RuntimeException | Error e) {
+                result.setException(e);
+            }
+        }, DirectExecutor.INSTANCE);
+        return result;
     }
 
     /** The future's outcome, or a TimeoutException (and the input cancelled) when it is not done within the time. */
@@ -298,8 +329,22 @@ public class BooleanCodec {
         }, Runnable::run);
     }
 
+    /** Waits until the future is done, whatever its outcome (TaskDispatcher waits on each of a list this way). */
     static void awaitDone(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        listenableFuture.addListener(done::countDown, DirectExecutor.INSTANCE);
+        boolean interrupted = false;
+        while (true) {
+            try {
+                done.await();
+                break;
+            } catch (InterruptedException e) {
+                interrupted = true;
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     static ListenableFuture completed(Object object) {

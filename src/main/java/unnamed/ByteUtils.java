@@ -204,8 +204,12 @@ public class ByteUtils {
         }
     }
 
+    /** Throws NullPointerException for 0, the unset value of an int enum (as the equals beside each caller does). */
     public static Object checkNotZero(int value) {
-        throw new UnsupportedOperationException();
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return null;
     }
 
     static int toNumber(int value) {
@@ -692,8 +696,12 @@ public class ByteUtils {
         return isMainThread();
     }
 
+    /** Throws IllegalStateException with the message when the state doesn't hold. */
     public static Object checkStateWithMessage(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
+        return null;
     }
 
     public static int fromNumber(Object object) {

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.concurrent.ConcurrentHashMap;
 import java.io.File;
 
-/** A name that callers use in several roles: a value paired with its owner (the editor's date-time and element steps read it as state/selection and owner/source), the lifecycle of a stream handler's sessions, and a cache's files and providers; what the file moves, snapshots and the other members do is not shown, so they throw. */
+/** A name that callers use in several roles: a value paired with its owner (the editor's date-time and element steps read it as state/selection and owner/source), the lifecycle of a stream handler's sessions, and a cache's files and providers; logCacheError writes the failure to the app's log (Logger4); what the file moves, snapshots and the other members do is not shown, so they throw. */
 public class CacheManager extends ValueTuple {
     /** A value and its owner, as the editor's date-time and element steps pair them; the third argument is always null. */
     public CacheManager(Object first, Object second, Object third) {
@@ -71,7 +71,8 @@ public class CacheManager extends ValueTuple {
     public Object label;
 
     static Object logCacheError(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 
     public Object selection;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The capture errors that ErrorHandler uses; report shows no behaviour yet, so it throws. */
+/** The capture errors that ErrorHandler uses; report writes the failure to the app's log (Logger4). */
 public class CaptureErrors {
     public static Object report(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The challenge state that AsyncCallbackDispatcher keeps: the challenge, its status and expiry; isExpired reads the expiry against the clock, and logError, setError, reset, schedule, logWarning and start, whose behaviour is not shown, throw. */
+/** The challenge state that AsyncCallbackDispatcher keeps: the challenge, its status and expiry; isExpired reads the expiry against the clock, logError and logWarning write to the app's log (Logger4), and setError, reset, schedule and start, whose behaviour is not shown, throw. */
 public class ChallengeState {
     public String challenge;
 
+    /** Logs the message and the failure at ERROR (Logger4). */
     public static Object logError(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string, throwable);
+        return null;
     }
 
     public void setError(int value) {
@@ -33,8 +35,9 @@ public class ChallengeState {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message at WARN (Logger4). */
     static void logWarning(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logWarning(string);
     }
 
     public Provider clockProvider;

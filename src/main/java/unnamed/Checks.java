@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; the other helpers whose behaviour is not shown throw. */
+/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; checkNotNull throws NullPointerException for null; the other helpers whose behaviour is not shown throw. */
 public class Checks {
     public static void checkArgument(boolean value) {
         if (!value) {
@@ -52,8 +52,11 @@ public class Checks {
         FutureLogging.logOnFailure(listenableFuture, string);
     }
 
+    /** Throws NullPointerException with the message when the value is null. */
     static void checkNotNull(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        if (string1 == null) {
+            throw new NullPointerException(string2);
+        }
     }
 
     static int changeTypeOf(int value) {

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** The composite disposable that EffectSelectionCoordinator and TransferManager use; add, dispose show no behaviour yet, so they throw. */
+/** The composite disposable that EffectSelectionCoordinator and TransferManager use: the same job as DisposableGroup, which it hands on to (add holds a subscription, dispose disposes of those held and of any added later). */
 public class CompositeDisposable {
+    private final DisposableGroup group = new DisposableGroup();
+
     public void add(Disposable disposable) {
-        throw new UnsupportedOperationException();
+        group.add(disposable);
     }
 
-    public Object dispose() {
-        throw new UnsupportedOperationException();
+    public void dispose() {
+        group.dispose();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The composition fragment that DispatchFunction5, DispatchingConsumer12, InitResultMapper and 2 other files use; logError shows no behaviour yet, so it throws. */
+/** The composition fragment that DispatchFunction5, DispatchingConsumer12, InitResultMapper and 2 other files use; logError writes the message and the failure (if any) to the app's log (Logger4). */
 public class CompositionFragment {
     public Object compositionManager;
 
@@ -26,6 +26,6 @@ public class CompositionFragment {
     public Project projectHolder;
 
     static void logError(String string, Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, (Throwable) object);
     }
 }

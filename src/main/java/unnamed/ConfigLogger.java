@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The config logger that ResultConsumerFactory uses; warn shows no behaviour yet, so it throws. */
+/** The config logger that ResultConsumerFactory uses; warn writes the message to the app's log (Logger4) at WARN. */
 public class ConfigLogger {
     static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The creation log that ShortsTooltipController uses; warn shows no behaviour yet, so it throws. */
+/** The creation log that ShortsTooltipController uses; warn writes the message to the app's log (Logger4) at WARN. */
 public class CreationLog {
     static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The creation logger that ErrorLoggingConsumer and SwitchCallback use; logWarning, logError, logException show no behaviour yet, so they throw. */
+/** The creation logger that ErrorLoggingConsumer and SwitchCallback use; logWarning writes the message to the platform log at WARN under the app's tag, logError and logException write the message and its failure to the app's log (Logger4). */
 public class CreationLogger {
     public static int logWarning(String string) {
-        throw new UnsupportedOperationException();
+        return android.util.Log.w(Logger4.TAG, string);
     }
 
     static void logError(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, throwable);
     }
 
     static void logException(Throwable throwable, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, throwable);
     }
 }

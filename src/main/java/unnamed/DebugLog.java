@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; nothing in the tree shows what they do, so they throw. */
+/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; log, warn, error and errorWithThrowable write a tag and a message (log at DEBUG) to the platform log, a lone error message goes to the app's log (Logger4); what info and print do is not shown, so they throw. */
 public class DebugLog {
     public static void log(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        android.util.Log.d(string1, string2);
     }
 
     public static void info(String string) {
@@ -11,19 +11,19 @@ public class DebugLog {
     }
 
     public static void warn(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        android.util.Log.w(string1, string2);
     }
 
     public static void error(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        android.util.Log.e(string1, string2);
     }
 
     public static void errorWithThrowable(String string1, String string2, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        android.util.Log.e(string1, string2, throwable);
     }
 
     public static void error(Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.error(String.valueOf(object));
     }
 
     public static void print(String string) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.app.Activity;
 
-/** Device helpers: orientation, screen sizes in dp and dp-to-px conversion read from the context's configuration; the tablet, size-category, display and device-type answers are not shown yet. */
+/** Device helpers: orientation, screen sizes in dp, the screen size class and dp-to-px conversion read from the context's configuration; the tablet, display and device-type answers are not shown yet. */
 public class DeviceUtil {
     public static boolean isTablet(Context context) {
         throw new UnsupportedOperationException();
@@ -14,8 +14,9 @@ public class DeviceUtil {
         return context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 
+    /** The configuration's screen size class (Configuration.SCREENLAYOUT_SIZE_*: 3 large, 4 extra large, as MediaUtils.isLargeScreen reads it). */
     public static int getScreenSizeCategory(Context context) {
-        throw new UnsupportedOperationException();
+        return context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
     }
 
     public static float getDisplayWidth(Context context) {

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 import android.content.Context;
 import android.app.Activity;
 
-/** Display metric helpers: dp/px conversions (a pixel offset truncates, a pixel size rounds and is at least one pixel, as Android's dimension conversions do), orientation and screen height; the tablet, large-screen and screen-class answers are not shown yet. */
+/** Display metric helpers: dp/px conversions (a pixel offset truncates, a pixel size rounds and is at least one pixel, as Android's dimension conversions do), orientation and screen height; isLargeScreen hands on to MediaUtils.isLargeScreen; the tablet and screen-class answers are not shown yet. */
 public class DisplayMetricsUtil {
     /** Density-independent pixels to pixels, rounded to the nearest pixel. */
     public static int dpToPx(DisplayMetrics displayMetrics, float value) {
@@ -12,8 +12,9 @@ public class DisplayMetricsUtil {
                 android.util.TypedValue.COMPLEX_UNIT_DIP, value, displayMetrics));
     }
 
+    /** A large or extra-large screen: MediaUtils.isLargeScreen, the same check under its first name. */
     public static boolean isLargeScreen(Context context) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.isLargeScreen(context);
     }
 
     public static boolean isTablet(Context context) {

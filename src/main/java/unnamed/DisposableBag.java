@@ -1,28 +1,38 @@
 package unnamed;
 
-/** A bag of disposables (MdxTvSignInController, ActionRunnable4, CinematicLightingMenuController); its add/clear/dispose are not shown yet. */
+/**
+ * A bag of disposables (MdxTvSignInController, ActionRunnable4, CinematicLightingMenuController and
+ * others): the same job as DisposableGroup, which it hands on to. add and addAll hold subscriptions,
+ * clear disposes of those held, dispose also of any added later; size counts them and remove takes
+ * one out without disposing of it.
+ */
 public class DisposableBag {
-    public Object clear() {
-        throw new UnsupportedOperationException();
+    private final DisposableGroup group = new DisposableGroup();
+
+    public void clear() {
+        group.clear();
     }
 
     public void add(Object disposable) {
-        throw new UnsupportedOperationException();
+        group.add((baht) disposable);
     }
 
     public void dispose() {
-        throw new UnsupportedOperationException();
+        group.dispose();
     }
 
+    /** Adds each subscription of the array. */
     public void addAll(Object disposableHandles) {
-        throw new UnsupportedOperationException();
+        for (Object disposable : (Object[]) disposableHandles) {
+            add(disposable);
+        }
     }
 
     public int size() {
-        throw new UnsupportedOperationException();
+        return group.size();
     }
 
     public void remove(DisposableHandle disposableHandle) {
-        throw new UnsupportedOperationException();
+        group.remove(disposableHandle);
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Subscriptions disposed of together: clear() disposes of those held so far, dispose() also of
- * any added afterwards.
+ * any added afterwards; size counts those held and remove takes one out. DisposableBag,
+ * CompositeDisposable and DisposableList, the same job under other names, hand on to it.
  */
 public class DisposableGroup extends Disposable {
     private final List<baht> members = new ArrayList<>();
@@ -21,6 +22,16 @@ public class DisposableGroup extends Disposable {
         }
         disposable.dispose();
         return false;
+    }
+
+    /** How many subscriptions the group holds. */
+    public synchronized int size() {
+        return members.size();
+    }
+
+    /** Takes the subscription out of the group without disposing of it. */
+    public synchronized boolean remove(baht disposable) {
+        return members.remove(disposable);
     }
 
     public void addAll(baht... disposables) {

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** A list of subscriptions disposed together (WatchNextCoordinator, MediaPickerController); its add/clear are not shown yet. */
+/** A list of subscriptions disposed together (WatchNextCoordinator, MediaPickerFragment, PlaybackStartController2): add and addAll hold them and clear disposes of those held, as DisposableGroup, which it hands on to, does. */
 public class DisposableList extends Subscription {
+    private final DisposableGroup group = new DisposableGroup();
+
+    @Override
     public Object clear() {
-        throw new UnsupportedOperationException();
+        group.clear();
+        return null;
     }
 
     public DisposableList(Object arg0) {
@@ -13,14 +17,15 @@ public class DisposableList extends Subscription {
     }
 
     public void add(Subscription subscription) {
-        throw new UnsupportedOperationException();
+        group.add(subscription);
     }
 
     public void addAll(Subscription[] subscriptions) {
-        throw new UnsupportedOperationException();
+        group.addAll(subscriptions);
     }
 
     public void addAll(EventSubscription eventSubscription1, EventSubscription eventSubscription2) {
-        throw new UnsupportedOperationException();
+        group.add((baht) eventSubscription1);
+        group.add((baht) eventSubscription2);
     }
 }

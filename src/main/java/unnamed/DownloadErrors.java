@@ -1,12 +1,13 @@
 package unnamed;
 
-/** The static builder and log that ErrorHandlerDispatcher, PlaybackController and alwb call; nothing in the tree shows what they do, so they throw. */
+/** The static builder and log that ErrorHandlerDispatcher, PlaybackController and alwb call; log writes the failure to the app's log (Logger4); what the builder does is not shown, so it throws. */
 public class DownloadErrors {
     public static alwb builder() {
         throw new UnsupportedOperationException();
     }
 
     public static Object log(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Duration helpers that FrameTimer, GifImageSource, ProgressMath and 6 others call: toMicros and fromMicros convert a Duration to and from microseconds; the duration message's units are not shown (as for DurationConverter), so toMillis and toDuration throw. */
+/** Duration helpers that FrameTimer, GifImageSource, ProgressMath and 6 others call: toMicros and fromMicros convert a Duration to and from microseconds; toDuration reads a count of microseconds the same way; the duration message's units are not shown (as for DurationConverter), so toMillis throws. */
 public class DurationUtils extends ProgressMath {
     public static long toMillis(DurationProto durationProto) {
         throw new UnsupportedOperationException();
@@ -18,7 +18,8 @@ public class DurationUtils extends ProgressMath {
         return Duration.ofNanos(java.util.concurrent.TimeUnit.MICROSECONDS.toNanos(value));
     }
 
-    public static Duration toDuration(Object object) {
-        throw new UnsupportedOperationException();
+    /** A duration of that many microseconds (TrackUtil gives it a video's durationUs). */
+    public static Duration toDuration(long micros) {
+        return fromMicros(micros);
     }
 }

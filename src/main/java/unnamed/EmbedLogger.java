@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.RemoteException;
 
-/** Logs embed service errors (SwitchConsumer6); how is not shown yet. */
+/** Logs embed service errors (SwitchConsumer6); logError writes the failure to the app's log (Logger4). */
 public class EmbedLogger {
     public static void logError(RemoteException remoteException) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(remoteException), remoteException);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The static error and warn that TaskRunnable12 calls; nothing in the tree shows what they do, so they throw. */
+/** The static error and warn that TaskRunnable12 calls; they write the message (and the failure) to the app's log (Logger4). */
 public class EncoderLog {
     public static void warn(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.warn(string);
     }
 
     public static void error(String string, IOException iOException) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, iOException);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static requireSet that GaiaAccountData calls; nothing in the tree shows what it does, so it throws. */
+/** The static requireSet that GaiaAccountData calls; like ByteUtils.checkNotZero, it throws NullPointerException for 0, the unset value of an int enum. */
 public class EnumChecks {
     public static void requireSet(int value) {
-        throw new UnsupportedOperationException();
+        ByteUtils.checkNotZero(value);
     }
 }

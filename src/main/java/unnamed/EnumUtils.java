@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
-/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, verify, null-safe equality, and appending a value to a message prefix; the enum, video, layout and lookup helpers are not shown yet. */
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, and appending a value to a message prefix; the other enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
         if (!value) {
@@ -38,7 +38,7 @@ public class EnumUtils {
     }
 
     public static void checkIntEnum(int value) {
-        throw new UnsupportedOperationException();
+        ByteUtils.checkNotZero(value);
     }
 
     public static int resolve(Object value) {
@@ -111,8 +111,11 @@ public class EnumUtils {
         return connectionPool;
     }
 
-    public static void checkState(Object object, String string) {
-        throw new UnsupportedOperationException();
+    /** Throws IllegalStateException with the message when the state doesn't hold. */
+    public static void checkState(boolean value, String string) {
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     public static String formatMessage(int value, String string) {
@@ -130,8 +133,9 @@ public class EnumUtils {
         }
     }
 
+    /** The prefix followed by the value, as formatMessage gives it. */
     public static String format(Object string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string2 + string1;
     }
 
     public static String appendCode(int value, String string) {
@@ -265,8 +269,11 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** As verify(boolean), with the message. */
     public static void verify(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     public static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Object assertionError) {
@@ -314,7 +321,9 @@ public class EnumUtils {
     }
 
     public static void check(boolean value, String string) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException(string);
+        }
     }
 
     public static GroupKey readFlag() {

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Logs embedded player errors (BusDispatchTask, ValueMapper); not shown yet. */
+/** Logs embedded player errors (BusDispatchTask, ValueMapper) to the app's log at ERROR (Logger4). */
 public class ErrorLog {
     public static Object log(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.error(string);
+        return null;
     }
 
     public static void error(Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.error(String.valueOf(object));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import android.net.Uri;
 
-/** Logs errors and answers ad checks in the roles its callers give it (slot and layout errors, sampled reports, exceptions of the streaming code, margins and durations of ad overlays). A level, category, message and cause go to CrashConfigurer.report; the other forms aren't shown, so they throw. */
+/** Logs errors and answers ad checks in the roles its callers give it (slot and layout errors, sampled reports, exceptions of the streaming code, margins and durations of ad overlays). A level, category and message (with or without a cause) go to CrashConfigurer; a lone message or failure (logError, report) goes to the app's log at ERROR (Logger4); the other forms aren't shown, so they throw. */
 public class ErrorLogger {
     public ErrorLogger(int value) {
     }
@@ -13,7 +13,7 @@ public class ErrorLogger {
     }
 
     public static void report(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.error(string);
     }
 
     public void logSampled(ErrorReportEntity errorReportEntity) {
@@ -33,7 +33,11 @@ public class ErrorLogger {
     }
 
     public static void logError(Object string) {
-        throw new UnsupportedOperationException();
+        if (string instanceof Throwable) {
+            Logger4.logException(String.valueOf(string), (Throwable) string);
+        } else {
+            Logger4.logError(String.valueOf(string));
+        }
     }
 
     public static void logErrorWithId(SlotRenderer slotRenderer, String string) {
@@ -121,7 +125,8 @@ public class ErrorLogger {
     }
 
     public static Object log(Object arg0, Object arg1, Object arg2) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.log((LogLevel) arg0, (LogCategory) arg1, (String) arg2);
+        return null;
     }
 
     public boolean altIconsEnabled;

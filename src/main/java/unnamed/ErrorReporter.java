@@ -2,16 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
-/** Reports errors in the roles its callers give it (a FutureTracker, as AppComponent hands it on): a level, category, message and cause go to CrashConfigurer.report, which logs them. Sampled logging, context reporters and the other report forms aren't shown, so they throw. */
+/** Reports errors in the roles its callers give it (a FutureTracker, as AppComponent hands it on): a level, category, message and cause go to CrashConfigurer.report, which logs them, and a lone report, failure or message (report, reportError) goes to the app's log. Sampled logging, context reporters and the other report forms aren't shown, so they throw. */
 public class ErrorReporter extends FutureTracker {
+    /** Writes the error to the app's log at ERROR (Logger4): a report's message with its throwable, a failure with its trace, else the value as text; nothing is sent. */
     public static Object report(Object throwable) {
-        throw new UnsupportedOperationException();
+        if (throwable instanceof ErrorReportEntity) {
+            ErrorReportEntity report = (ErrorReportEntity) throwable;
+            if (report.throwable != null) {
+                Logger4.logException(String.valueOf(report.message), report.throwable);
+            } else {
+                Logger4.logError(String.valueOf(report.message));
+            }
+        } else if (throwable instanceof Throwable) {
+            Logger4.logException(String.valueOf(throwable), (Throwable) throwable);
+        } else {
+            Logger4.logError(String.valueOf(throwable));
+        }
+        return null;
     }
 
     public Object formatter;
 
     public static Object reportError(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return report(throwable);
     }
 
     public void logSampled(ErrorReportEntity errorReportEntity) {

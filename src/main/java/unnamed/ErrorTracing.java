@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Logs a failure under a trace name (FailureLogger2); how is not shown yet. */
+/** Logs a failure under a trace name (FailureLogger2); it writes the name and the failure to the app's log (Logger4). */
 public class ErrorTracing {
     public static Object logFailure(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, throwable);
+        return null;
     }
 }

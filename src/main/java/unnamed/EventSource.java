@@ -53,9 +53,9 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    /** Combines the latest values of two streams (LayoutSetupRunnable:94); nothing shows how yet. */
+    /** Combines the latest values of two streams (LayoutSetupRunnable:94), as EventStream.combineLatest. */
     public static EventStream combineLatest(Object first, Object second, Object combiner) {
-        throw new UnsupportedOperationException();
+        return EventStream.combineLatestOf(combiner, first, second);
     }
 
     public EventSource(ReelPaneHelper reelPaneHelper, int value) {

@@ -6,13 +6,353 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCallback;
 
-/** A stream of values in the many roles its callers give it (subject, observable, flowable, connectable; a Flow): values published to it go to the consumers subscribed through aD, subscribe or forEach, and map, filter, ofType, peek (doOnNext, onEach), observeOn (an executor) and A (distinctValues, distinctUntilChanged: no repeats) make the streams derived from it; share is the stream itself. Its other operators aren't shown, so they throw. */
+/**
+ * A stream of values in the many roles its callers give it (subject, observable, flowable, connectable; a Flow).
+ * A stream made with new is a subject: the values published (or emitted) to it go to the consumers subscribed
+ * at that time. A stream that an operator makes (map, filter, combineLatest, withLatest, just, startWith,
+ * concatWith, switchMap, flatMap, scan, take, ...) subscribes to its sources only when it is subscribed to
+ * itself, once for each of its subscribers; just, empty and what is made from them give all their values
+ * while being subscribed and then end, and concatWith goes on to the next stream only after such a stream.
+ * publish and replay make connectable streams, which take values only after connect. Publishing raises no
+ * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
+ * value is handed on as it comes. The operators that nothing shows (schedulers that run nothing yet,
+ * timers, blocking reads, singles) keep throwing.
+ */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
     private final java.util.List<java.util.function.Consumer> subscribers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /**
+     * Where the values of a stream that an operator made come from: it is handed each new subscriber,
+     * subscribes that one to the sources and gives the subscription; null for a subject.
+     */
+    private java.util.function.Function<java.util.function.Consumer, baht> source;
+
+    /** Whether the stream gives all its values while being subscribed, and then ends (just, empty). */
+    private boolean finite;
+
+    /** For a connectable stream (publish, replay): subscribes it to its source, once; null for other streams. */
+    private java.util.function.Supplier<baht> connector;
+
+    /**
+     * The stream as a connectable one: its subscribers get the values of this stream only after
+     * connect, each new subscriber first getting the last keep values already passed on.
+     */
+    <S extends EventStream> S connectable(S stream, int keep) {
+        java.util.ArrayDeque<Object> kept = new java.util.ArrayDeque<>();
+        EventStream live = new EventStream();
+        fromSource(stream, consumer -> {
+            synchronized (kept) {
+                kept.forEach(consumer);
+                return live.aD(consumer);
+            }
+        }, false);
+        baht[] connection = {null};
+        ((EventStream) stream).connector = () -> {
+            synchronized (connection) {
+                if (connection[0] == null) {
+                    connection[0] = aD((java.util.function.Consumer) value -> {
+                        synchronized (kept) {
+                            if (keep > 0) {
+                                if (kept.size() == keep) {
+                                    kept.removeFirst();
+                                }
+                                kept.addLast(value);
+                            }
+                            live.publish(value);
+                        }
+                    });
+                }
+                return connection[0];
+            }
+        };
+        return stream;
+    }
+
+    /** The view of this connectable stream that connects it when its count-th subscriber comes (autoConnect). */
+    <S extends EventStream> S autoConnected(S view, int count) {
+        int[] subscribed = {0};
+        return fromSource(view, consumer -> {
+            baht subscription = aD(consumer);
+            boolean reached;
+            synchronized (subscribed) {
+                reached = ++subscribed[0] == count;
+            }
+            if (reached) {
+                connect();
+            }
+            return subscription;
+        }, false);
+    }
+
+    /** Where the values published to a view of another subject go (serialized, toSubject); null for a subject. */
+    private java.util.function.Consumer sink;
+
+    /** The stream, its values now coming from source. */
+    static <S extends EventStream> S fromSource(S stream, java.util.function.Function<java.util.function.Consumer, baht> source, boolean finite) {
+        ((EventStream) stream).source = source;
+        ((EventStream) stream).finite = finite;
+        return stream;
+    }
+
+    /**
+     * A view of the subject: values published to it go to the subject, one call at a time, and its
+     * subscribers are the subject's.
+     */
+    static <S extends EventStream> S viewOf(S view, EventStream subject) {
+        return fromSink(view, value -> {
+            synchronized (view) {
+                subject.publish(value);
+            }
+        }, subject);
+    }
+
+    /** The stream, giving the values of the other (a stream of another kind that callers need). */
+    static <S extends EventStream> S viewAs(S view, EventStream values) {
+        return fromSource(view, values::aD, values.finite);
+    }
+
+    /** A stream made from this one: operator turns each subscriber into the consumer of this stream's values. */
+    EventStream derive(java.util.function.UnaryOperator<java.util.function.Consumer> operator) {
+        return fromSource(new EventStream(), consumer -> aD(operator.apply(consumer)), finite);
+    }
+
+    /** A subscription; disposing it runs its undo step, once. */
+    static final class Handle implements SubscriptionHandle {
+        private final Runnable undo;
+        private volatile boolean disposed;
+
+        Handle(Runnable undo) {
+            this.undo = undo;
+        }
+
+        @Override
+        public void dispose() {
+            if (!disposed) {
+                disposed = true;
+                undo.run();
+            }
+        }
+
+        @Override
+        public boolean tL() {
+            return disposed;
+        }
+    }
+
+    /** Subscribes the consumer to the stream, which may be any of the stream kinds the callers combine. */
+    static baht subscribeTo(Object stream, java.util.function.Consumer consumer) {
+        if (stream instanceof ValueSubject) {
+            return ((ValueSubject) stream).values().aD(consumer);
+        }
+        return ((EventStream) stream).aD(consumer);
+    }
+
+    /** Whether the stream gives all its values while being subscribed and then ends. */
+    static boolean isFinite(Object stream) {
+        return stream instanceof EventStream && ((EventStream) stream).finite;
+    }
+
+    /** The value that the one-value function gives, in the forms the callers hand in. */
+    static Object applyFunction(Object function, Object value) {
+        if (function instanceof CheckedFunction) {
+            return ((CheckedFunction) function).apply(value);
+        }
+        if (function instanceof Function1) {
+            return ((Function1) function).apply(value);
+        }
+        if (function instanceof StreamMapFunction) {
+            return ((StreamMapFunction) function).map(value);
+        }
+        return ((java.util.function.Function) function).apply(value);
+    }
+
+    /** Whether the predicate, in the forms the callers hand in, accepts the value. */
+    static boolean testPredicate(Object predicate, Object value) {
+        if (predicate instanceof ObjectPredicate) {
+            return ((ObjectPredicate) predicate).test(value);
+        }
+        return ((java.util.function.Predicate) predicate).test(value);
+    }
+
+    /** The value that the combiner, in the forms the callers hand in, makes of the values. */
+    static Object combineValues(Object combiner, Object[] values) {
+        if (values.length == 2) {
+            if (combiner instanceof baik) {
+                return ((baik) combiner).a(values[0], values[1]);
+            }
+            if (combiner instanceof BiFunction2) {
+                return ((BiFunction2) combiner).apply(values[0], values[1]);
+            }
+            if (combiner instanceof BinaryFunction) {
+                return ((BinaryFunction) combiner).apply(values[0], values[1]);
+            }
+            if (combiner instanceof Combiner) {
+                return ((Combiner) combiner).combine(values[0], values[1]);
+            }
+            if (combiner instanceof TwoArgFunction) {
+                return ((TwoArgFunction) combiner).invoke(values[0], values[1]);
+            }
+            return ((java.util.function.BiFunction) combiner).apply(values[0], values[1]);
+        }
+        if (values.length == 3) {
+            return ((TriFunction) combiner).apply(values[0], values[1], values[2]);
+        }
+        if (values.length == 4) {
+            return ((QuadFunction) combiner).apply(values[0], values[1], values[2], values[3]);
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /** The combined latest values of the streams, given each time one of them gives a value once all have given one. */
+    static EventStream combineLatestOf(Object combiner, Object... streams) {
+        boolean allFinite = true;
+        for (Object stream : streams) {
+            allFinite &= isFinite(stream);
+        }
+        return fromSource(new EventStream(), consumer -> {
+            Object[] latest = new Object[streams.length];
+            boolean[] given = new boolean[streams.length];
+            java.util.List<baht> subscriptions = new java.util.ArrayList<>();
+            for (int i = 0; i < streams.length; i++) {
+                int index = i;
+                subscriptions.add(subscribeTo(streams[i], value -> {
+                    Object[] values;
+                    synchronized (latest) {
+                        latest[index] = value;
+                        given[index] = true;
+                        for (boolean has : given) {
+                            if (!has) {
+                                return;
+                            }
+                        }
+                        values = latest.clone();
+                    }
+                    consumer.accept(combineValues(combiner, values));
+                }));
+            }
+            return new Handle(() -> subscriptions.forEach(baht::dispose));
+        }, allFinite);
+    }
+
+    /** The values of first, then, once first has ended, those of second; a first that never ends gives only its own. */
+    static EventStream concatOf(Object first, Object second) {
+        return fromSource(new EventStream(), consumer -> {
+            baht firstSubscription = subscribeTo(first, consumer);
+            if (!isFinite(first)) {
+                return firstSubscription;
+            }
+            return subscribeTo(second, consumer);
+        }, isFinite(first) && isFinite(second));
+    }
+
+    /** Each value of this stream combined with the latest values of the others; a value that comes before all have one is dropped. */
+    EventStream withLatestOf(Object combiner, Object... others) {
+        return withLatestArray(values -> combineValues(combiner, values), others);
+    }
+
+    /** Each value of this stream with the latest values of the others, handed to combine as one array (this value first); a value that comes before all have one is dropped. */
+    EventStream withLatestArray(java.util.function.Function<Object[], Object> combine, Object... others) {
+        return fromSource(new EventStream(), consumer -> {
+            Object[] latest = new Object[others.length + 1];
+            boolean[] given = new boolean[others.length];
+            java.util.List<baht> subscriptions = new java.util.ArrayList<>();
+            for (int i = 0; i < others.length; i++) {
+                int index = i;
+                subscriptions.add(subscribeTo(others[i], value -> {
+                    synchronized (latest) {
+                        latest[index + 1] = value;
+                        given[index] = true;
+                    }
+                }));
+            }
+            subscriptions.add(aD((java.util.function.Consumer) value -> {
+                Object[] values;
+                synchronized (latest) {
+                    for (boolean has : given) {
+                        if (!has) {
+                            return;
+                        }
+                    }
+                    values = latest.clone();
+                }
+                values[0] = value;
+                consumer.accept(combine.apply(values));
+            }));
+            return new Handle(() -> subscriptions.forEach(baht::dispose));
+        }, finite);
+    }
+
+    /** The view: values published to it go to sink, and its subscribers get the values of the stream. */
+    static <S extends EventStream> S fromSink(S view, java.util.function.Consumer sink, EventStream values) {
+        ((EventStream) view).sink = sink;
+        return fromSource(view, values::aD, false);
+    }
+
+    /** The stream that gives the values while being subscribed, then ends. */
+    static EventStream fromValues(Object... values) {
+        return fromSource(new EventStream(), consumer -> {
+            for (Object value : values) {
+                consumer.accept(value);
+            }
+            return new Handle(() -> { });
+        }, true);
+    }
+
+    /** Runs the action, in the forms the callers hand in. */
+    static void runAction(Object action) {
+        if (action instanceof Action) {
+            ((Action) action).run();
+            return;
+        }
+        ((Runnable) action).run();
+    }
+
+    /** This stream, with the action run when a subscription to it is disposed. */
+    EventStream onDisposed(Object action) {
+        return fromSource(new EventStream(), consumer -> {
+            baht subscription = aD(consumer);
+            return new Handle(() -> {
+                runAction(action);
+                subscription.dispose();
+            });
+        }, finite);
+    }
+
+    /** This stream, with the action run once a stream that ends has given all its values to a subscriber; a stream that never ends never runs it. */
+    EventStream onEnded(Object action) {
+        return fromSource(new EventStream(), consumer -> {
+            baht subscription = aD(consumer);
+            if (finite) {
+                runAction(action);
+            }
+            return subscription;
+        }, finite);
+    }
+
+    /** Whether the subject has ended (complete): it keeps no subscribers and takes no more values. */
+    private volatile boolean ended;
+
+    /** Ends the subject: its subscribers are let go, and values published later, or subscribers that come later, get nothing. */
+    void end() {
+        ended = true;
+        subscribers.clear();
+    }
+
+    /** Whether the subject has ended. */
+    boolean isEnded() {
+        return ended;
+    }
+
     /** Hands the value to every consumer subscribed now (MultiSelectViewModel publishes its picker events). */
     public void publish(Object mediaPickerEvent) {
+        if (sink != null) {
+            sink.accept(mediaPickerEvent);
+            return;
+        }
+        if (ended) {
+            return;
+        }
         for (java.util.function.Consumer subscriber : subscribers) {
             subscriber.accept(mediaPickerEvent);
         }
@@ -20,65 +360,71 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** The values that the predicate accepts. */
     public EventStream filter(Object predicateFilter2) {
-        java.util.function.Predicate predicate = (java.util.function.Predicate) predicateFilter2;
-        EventStream filtered = new EventStream();
-        aD((java.util.function.Consumer) value -> {
-            if (predicate.test(value)) {
-                filtered.publish(value);
+        return derive(consumer -> value -> {
+            if (testPredicate(predicateFilter2, value)) {
+                consumer.accept(value);
             }
         });
-        return filtered;
     }
 
+    /** A stream that ends without a value. */
     public static EventStream empty() {
-        throw new UnsupportedOperationException();
+        return fromValues();
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap (EngagementPanelController: SheetVisibilityMapper gives a stream, SheetValueExtractor kind 3 passes one on). */
     public EventStream transform(Object sheetValueExtractor) {
-        throw new UnsupportedOperationException();
+        return switchMap(sheetValueExtractor);
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     public static EventStream combinePair(Object eventStream1, Object eventStream2, Object pairFunction) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(pairFunction, eventStream1, eventStream2);
     }
 
     public EventStream select(Object sheetValueExtractor) {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the four streams combined, as combineLatest. */
     public static EventStream combineQuad(EventStream eventStream1, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, Object functionDispatcher3) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(functionDispatcher3, eventStream1, eventStream2, eventStream3, eventStream4);
     }
 
+    /** Each value with the latest values of the sources, handed to the function as one array (this value first); a value that comes before all sources have one is dropped. */
     public EventStream withLatestAll(StreamSource[] streamSources, Object valueFunction) {
-        throw new UnsupportedOperationException();
+        return withLatestArray(values -> applyFunction(valueFunction, values), (Object[]) streamSources);
     }
 
     /** Each value mapped through the function. */
     public EventStream map(Object countCalculator) {
-        java.util.function.Function function = countCalculator instanceof CheckedFunction
-                ? ((CheckedFunction) countCalculator)::apply
-                : (java.util.function.Function) countCalculator;
-        EventStream mapped = new EventStream();
-        aD((java.util.function.Consumer) value -> mapped.publish(function.apply(value)));
-        return mapped;
+        return derive(consumer -> value -> consumer.accept(applyFunction(countCalculator, value)));
+    }
+
+    /** Each value mapped through the function, as map(Object). */
+    @Override
+    public EventStream map(bair mapper) {
+        return map((Object) mapper);
     }
 
     /** The stream's values cast to the given type (LiveSharedMdePresenter:267). */
     public EventStream type(Class type) {
-        throw new UnsupportedOperationException();
+        return map((java.util.function.Function) type::cast);
     }
 
+    /** Subscribes the observer of values; as publishing raises no error here, the error consumer is never called. */
     public StreamSubscription subscribeWithErrors(Object eventObserver, Object dispatchErrorConsumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(eventObserver);
     }
 
+    /** The values that the predicate accepts, as filter. */
     public EventStream filterBy(Object floatyPredicate) {
-        throw new UnsupportedOperationException();
+        return filter(floatyPredicate);
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     public static EventStream combineTwo(Object modelBuilder, StreamSource streamSource, Object combinerFunction3) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(combinerFunction3, modelBuilder, streamSource);
     }
 
     /** The values without repeats: the same step as {@link #A}. */
@@ -86,39 +432,50 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return A();
     }
 
+    /** This stream as a connectable one, as publish. */
     public ConnectableStream publishShared() {
-        throw new UnsupportedOperationException();
+        return publish();
     }
 
-    /** The values, each passed on through the executor; a scheduler that is not an executor isn't shown, so it throws. */
+    /** The values, each passed on through the executor, or as a task of the scheduler (Scheduler2.schedule); another kind of scheduler isn't shown, so it throws. */
     public EventStream observeOn(Object scheduler2) {
-        if (!(scheduler2 instanceof java.util.concurrent.Executor)) {
+        java.util.function.Consumer<Runnable> runner;
+        if (scheduler2 instanceof java.util.concurrent.Executor) {
+            runner = ((java.util.concurrent.Executor) scheduler2)::execute;
+        } else if (scheduler2 instanceof Scheduler2) {
+            runner = ((Scheduler2) scheduler2)::schedule;
+        } else {
             throw new UnsupportedOperationException();
         }
-        java.util.concurrent.Executor executor = (java.util.concurrent.Executor) scheduler2;
-        EventStream moved = new EventStream();
-        aD((java.util.function.Consumer) value -> executor.execute(() -> moved.publish(value)));
-        return moved;
+        return fromSource(new EventStream(), consumer -> aD((java.util.function.Consumer) value -> runner.accept(() -> consumer.accept(value))), false);
     }
 
+    /** The latest values of the three streams, combined each time one of them gives a value once all have given one. */
     public static EventStream combineLatest(EventStream eventStream1, Object eventStream2, Object eventStream3, Object stateCombiner) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(stateCombiner, eventStream1, eventStream2, eventStream3);
     }
 
+    /** A stream of the one value, as just. */
     public static EventStream ofValue(Object value) {
-        throw new UnsupportedOperationException();
+        return just(value);
     }
 
+    /** Connects a stream that publish or replay made to its source, once, and gives the connection; other streams aren't connectable. */
     public Object connect() {
-        throw new UnsupportedOperationException();
+        if (connector == null) {
+            throw new UnsupportedOperationException();
+        }
+        return connector.get();
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap (the shrunk Y of bagk). */
     public bagk Y(Object dispatchFunction3) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), switchMap(dispatchFunction3));
     }
 
+    /** A stream that gives the value to each subscriber, then ends. */
     public static EventStream just(Object value) {
-        throw new UnsupportedOperationException();
+        return fromValues(value);
     }
 
     /** Turns the list this stream emits into an observable of its items, mapped by the function (DownloadEntityHandler); nothing shows how yet. */
@@ -131,16 +488,25 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values of both streams as they come. */
     public static EventStream merge(EventStream eventStream1, EventStream eventStream2) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            baht first = eventStream1.aD(consumer);
+            baht second = eventStream2.aD(consumer);
+            return new Handle(() -> {
+                first.dispose();
+                second.dispose();
+            });
+        }, eventStream1.finite && eventStream2.finite);
     }
 
     public EventStream toCompletable() {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, seen only as a stream of its values (a subject observed: ProjectManager, ThemePickerController). */
     public EventStream observe() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     /** Subscribes the consumer; disposing the subscription ends it. */
@@ -150,12 +516,18 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return subscription;
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream onlyChanges() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
+    /** Subscribes the consumer of values; onComplete runs once a stream that ends has given its values, and as publishing raises no error here, onError is never called. */
     public StreamSubscription subscribe(Object onNext, Object onError, Object onComplete) {
-        throw new UnsupportedOperationException();
+        StreamSubscription subscription = subscribe(onNext);
+        if (finite) {
+            runAction(onComplete);
+        }
+        return subscription;
     }
 
     /** Subscribes the consumer of values; publishing raises no error here, so the error handler is never called. */
@@ -163,12 +535,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return subscribe(controllerAction);
     }
 
+    /** This stream, as share. */
     public EventStream shared() {
-        throw new UnsupportedOperationException();
+        return share();
     }
 
+    /** The stream that the transformer makes of this one. */
     public EventStream compose(Object streamTransformer) {
-        throw new UnsupportedOperationException();
+        return (EventStream) applyFunction(streamTransformer, this);
     }
 
     public StreamBuilder newBuilder() {
@@ -182,69 +556,134 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         EventStream build();
     }
 
+    /** Subscribes the consumer, as subscribe. */
     public StreamSubscription observe(Object consumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(consumer);
     }
 
+    /** The values of the stream that the function gives for the latest value; the stream of an earlier value is dropped. */
     public EventStream switchMap(Object switchFunction5) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            baht[] inner = {null};
+            baht outer = aD((java.util.function.Consumer) value -> {
+                Object stream = applyFunction(switchFunction5, value);
+                synchronized (inner) {
+                    if (inner[0] != null) {
+                        inner[0].dispose();
+                    }
+                    inner[0] = subscribeTo(stream, consumer);
+                }
+            });
+            return new Handle(() -> {
+                outer.dispose();
+                synchronized (inner) {
+                    if (inner[0] != null) {
+                        inner[0].dispose();
+                    }
+                }
+            });
+        }, false);
     }
 
+    /** Each value mapped through the function, as map. */
     public EventStream mapValues(Object mapper) {
-        throw new UnsupportedOperationException();
+        return map(mapper);
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error consumer is never called. */
     public Object observeWithErrors(Object updateConsumer, Object dispatchErrorConsumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(updateConsumer);
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public Object deduplicated() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
+    /** The latest values of this stream and the other combined, as combineLatest. */
     public EventStream combineWith(EventStream eventStream, Object pairFunction) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(pairFunction, this, eventStream);
     }
 
-    /** Emits the running accumulation of the events, starting from seed. */
+    /** Emits the running accumulation of the events, starting from seed: the seed first, then each accumulated value. */
     public EventStream scan(Object seed, Object accumulator) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            Object[] state = {seed};
+            consumer.accept(seed);
+            return aD((java.util.function.Consumer) value -> {
+                Object next;
+                synchronized (state) {
+                    next = combineValues(accumulator, new Object[] {state[0], value});
+                    state[0] = next;
+                }
+                consumer.accept(next);
+            });
+        }, finite);
     }
 
+    /** The latest values of the two streams, combined each time one of them gives a value once both have given one. */
     public static EventStream combineLatest(Object eventStream1, Object eventStream2, Object pairFunction) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(pairFunction, eventStream1, eventStream2);
     }
 
+    /** This stream, seen only as a source of its values. */
     public Object asSource() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     public EventStream withLatest(EventStream other) {
         throw new UnsupportedOperationException();
     }
 
+    /** The first count values; the stream is let go after them. */
     public EventStream take(long count) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            long[] taken = {0};
+            baht[] upstream = {null};
+            boolean[] done = {false};
+            upstream[0] = aD((java.util.function.Consumer) value -> {
+                synchronized (taken) {
+                    if (done[0]) {
+                        return;
+                    }
+                    taken[0]++;
+                    done[0] = taken[0] >= count;
+                }
+                consumer.accept(value);
+                if (done[0] && upstream[0] != null) {
+                    upstream[0].dispose();
+                }
+            });
+            if (done[0]) {
+                upstream[0].dispose();
+            }
+            return upstream[0];
+        }, finite);
     }
 
+    /** Each value of this stream combined with the latest values of the two others; a value that comes before both have one is dropped. */
     public EventStream withLatest(EventStream eventStream1, EventStream eventStream2, Object stateCombiner) {
-        throw new UnsupportedOperationException();
+        return withLatestOf(stateCombiner, eventStream1, eventStream2);
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream distinctEvents() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
+    /** This stream, seen only as a stream of its values. */
     public EventStream asStream() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** The stream that the transformer makes of this one, as compose (AutoplayController pipes through RxUtils' timer and just transformers). */
     public EventStream pipe(Object streamFilter) {
-        throw new UnsupportedOperationException();
+        return compose(streamFilter);
     }
 
+    /** This stream: publishing raises no error here, so there is none to replace. */
     public EventStream onErrorReturn(Object valueMapper) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     /**
@@ -254,42 +693,41 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
      * observeProject().distinctValues().filterValues(...).ofType(ProjectState.class)).
      */
     public EventStream A() {
-        EventStream distinct = new EventStream();
-        Object[] last = {null};
-        boolean[] any = {false};
-        aD((java.util.function.Consumer) value -> {
-            if (any[0] && java.util.Objects.equals(last[0], value)) {
-                return;
-            }
-            any[0] = true;
-            last[0] = value;
-            distinct.publish(value);
+        return distinctWith(java.util.Objects::equals);
+    }
+
+    /** The values without repeats: a value that same holds the same as the one passed on before it is dropped. */
+    EventStream distinctWith(java.util.function.BiPredicate same) {
+        return derive(consumer -> {
+            Object[] last = {null};
+            boolean[] any = {false};
+            return value -> {
+                if (any[0] && same.test(last[0], value)) {
+                    return;
+                }
+                any[0] = true;
+                last[0] = value;
+                consumer.accept(value);
+            };
         });
-        return distinct;
     }
 
     /** Subscribes the consumer to the values published from now on; disposing the result ends it. */
     public baht aD(Object creationEventConsumer) {
         java.util.function.Consumer subscriber = (java.util.function.Consumer) creationEventConsumer;
+        if (source != null) {
+            return source.apply(subscriber);
+        }
+        if (ended) {
+            return new Handle(() -> { });
+        }
         subscribers.add(subscriber);
-        return new baht() {
-            private volatile boolean disposed;
-
-            @Override
-            public void dispose() {
-                disposed = true;
-                subscribers.remove(subscriber);
-            }
-
-            @Override
-            public boolean tL() {
-                return disposed;
-            }
-        };
+        return new Handle(() -> subscribers.remove(subscriber));
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error handler is never called. */
     public baht ar(Object viewStateCallback, Object errorHandler) {
-        throw new UnsupportedOperationException();
+        return aD(viewStateCallback);
     }
 
     public EventStream onSubscribed(Object switchingConsumer2) {
@@ -300,28 +738,44 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats: the same step as {@link #A} (LayoutSetupRunnable passes on only changes of the bars' visibility). */
     public EventStream distinct() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
     public EventStream debounce(long timeout, TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream distinctStates() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
+    /** The running accumulation of the values, as scan. */
     public EventStream accumulate(Object initial, Object combiner) {
-        throw new UnsupportedOperationException();
+        return scan(initial, combiner);
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static EventStream combineThree(EventStream eventStream1, Object eventStream2, EventStream eventStream3, Object stateCombiner) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(stateCombiner, eventStream1, eventStream2, eventStream3);
     }
 
+    /** The values after the first count. */
     public EventStream skip(long count) {
-        throw new UnsupportedOperationException();
+        return derive(consumer -> {
+            long[] skipped = {0};
+            return value -> {
+                synchronized (skipped) {
+                    if (skipped[0] < count) {
+                        skipped[0]++;
+                        return;
+                    }
+                }
+                consumer.accept(value);
+            };
+        });
     }
 
     /** The values without repeats: the same step as {@link #A}. */
@@ -333,16 +787,19 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, so the strategy has nothing to drop. */
     public EventStream toFlow(OverflowStrategy strategy) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** This stream as a flowable that keeps the latest value: every value is handed on as it comes, so none is dropped. */
     public EventStream latest() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** Each value mapped through the function, as map (the shrunk J of bagk). */
     public bagk J(Object switchFunction7) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), map(switchFunction7));
     }
 
     /** Waits for the stream's value and gives it (PublishMenuItemListener reads a stored entity). */
@@ -352,45 +809,46 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** The values that are instances of the class. */
     public EventStream ofType(Class value) {
-        EventStream typed = new EventStream();
-        aD((java.util.function.Consumer) item -> {
-            if (value.isInstance(item)) {
-                typed.publish(item);
-            }
-        });
-        return typed;
+        return filter((java.util.function.Predicate) value::isInstance);
     }
 
+    /** A stream of the one value, as just. */
     public static EventStream of(int value) {
-        throw new UnsupportedOperationException();
+        return just(value);
     }
 
+    /** This stream as a buffered flowable: every value is handed on as it comes. */
     public EventStream buffered() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static EventStream combineTriple(StreamSource streamSource1, StreamSource streamSource2, EventStream eventStream, Object tripleCombiner) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(tripleCombiner, streamSource1, streamSource2, eventStream);
     }
 
     public EventStream bufferLatest(long value, Object overflowAction, Object overflowStrategy) {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, seen as a bagk. */
     public bagk asObservable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new bagk(), this::aD, finite);
     }
 
+    /** This stream, seen only as a stream of its values. */
     public EventStream events() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** This stream as a flowable that keeps the latest value: every value is handed on as it comes, so none is dropped. */
     public EventStream onlyLatest() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** This stream as a connectable one: after connect, its subscribers get the values as they come. */
     public ConnectableStream publish() {
-        throw new UnsupportedOperationException();
+        return connectable(new ConnectableStream(), 0);
     }
 
     public EventStream chain(Object actionRunnable6) {
@@ -414,8 +872,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     public EventStream() {
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap. */
     public EventStream switchTo(Object mapper) {
-        throw new UnsupportedOperationException();
+        return switchMap(mapper);
     }
 
     /** The values, each first handed to the consumer; an action that is not a consumer isn't shown, so it throws. */
@@ -424,16 +883,15 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             throw new UnsupportedOperationException();
         }
         java.util.function.Consumer action = (java.util.function.Consumer) cancelable;
-        EventStream peeked = new EventStream();
-        aD((java.util.function.Consumer) value -> {
+        return derive(consumer -> value -> {
             action.accept(value);
-            peeked.publish(value);
+            consumer.accept(value);
         });
-        return peeked;
     }
 
+    /** The values that the predicate accepts, as filter. */
     public EventStream filtered(Object statePredicate) {
-        throw new UnsupportedOperationException();
+        return filter(statePredicate);
     }
 
     /** The values, each first handed to the consumer, as peek. */
@@ -442,20 +900,20 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             throw new UnsupportedOperationException();
         }
         java.util.function.Consumer action = (java.util.function.Consumer) pipStreamConsumer;
-        EventStream peeked = new EventStream();
-        aD((java.util.function.Consumer) value -> {
+        return derive(consumer -> value -> {
             action.accept(value);
-            peeked.publish(value);
+            consumer.accept(value);
         });
-        return peeked;
     }
 
+    /** The values that the predicate accepts, as filter. */
     public EventStream filterEvents(Object pipStreamFunction) {
-        throw new UnsupportedOperationException();
+        return filter(pipStreamFunction);
     }
 
+    /** Subscribes the consumer, as subscribe. */
     public StreamSubscription subscribeNext(Object pipStreamConsumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(pipStreamConsumer);
     }
 
     /** The values, each first handed to the consumer, as peek. */
@@ -464,48 +922,63 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             throw new UnsupportedOperationException();
         }
         java.util.function.Consumer action = (java.util.function.Consumer) callbackAdapter2;
-        EventStream peeked = new EventStream();
-        aD((java.util.function.Consumer) value -> {
+        return derive(consumer -> value -> {
             action.accept(value);
-            peeked.publish(value);
+            consumer.accept(value);
         });
-        return peeked;
     }
 
+    /** The values of the stream that the supplier gives, asked for anew at each subscription. */
     public static EventStream defer(Object handlerTask) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            Object stream;
+            try {
+                stream = handlerTask instanceof java.util.concurrent.Callable
+                        ? ((java.util.concurrent.Callable) handlerTask).call()
+                        : ((java.util.function.Supplier) handlerTask).get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return subscribeTo(stream, consumer);
+        }, false);
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     public static EventStream combine(Object object, Object eventStream, Object biFunctionSwitch) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(biFunctionSwitch, object, eventStream);
     }
 
     public EventStream via(Object stateSelector) {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static EventStream combine3(Object object, EventStream eventStream, Object stateSubject, Object tripleCombiner) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(tripleCombiner, object, eventStream, stateSubject);
     }
 
     public static EventStream timer(int value, TimeUnit timeUnit, Object object) {
         throw new UnsupportedOperationException();
     }
 
+    /** The running accumulation of the values from value, as scan. */
     public EventStream accumulate(boolean value, Object biCombiner) {
-        throw new UnsupportedOperationException();
+        return scan(value, biCombiner);
     }
 
+    /** The values that the predicate accepts, as filter. */
     public Object whereMatches(Object predicateFilter3) {
-        throw new UnsupportedOperationException();
+        return filter(predicateFilter3);
     }
 
+    /** Subscribes the consumer of values, as subscribe. */
     public StreamHandle subscribeOnNext(Object proxyCallback) {
-        throw new UnsupportedOperationException();
+        return subscribe(proxyCallback);
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static EventStream combine(Object object1, Object object2, Object object3, Object combiner) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(combiner, object1, object2, object3);
     }
 
     public StreamResult deliverOn(Object object) {
@@ -516,28 +989,33 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error callback is never called. */
     public void subscribeWithErrorHandler(Object playbackEventHandler2, Object errorCallback) {
-        throw new UnsupportedOperationException();
+        subscribe(playbackEventHandler2);
     }
 
     public EventStream buffer(long value, Object bufferConfig, Object object) {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value combined with the latest values of the two others, as withLatest. */
     public EventStream withLatestTwo(EventStream eventStream1, EventStream eventStream2, Object interceptor) {
-        throw new UnsupportedOperationException();
+        return withLatest(eventStream1, eventStream2, interceptor);
     }
 
+    /** The value first, then the values of this stream. */
     public EventStream startWithValue(Object value) {
-        throw new UnsupportedOperationException();
+        return concatOf(just(value), this);
     }
 
+    /** This stream, with the action run once it has given all its values; a stream that never ends never runs it. */
     public EventStream doOnComplete(Object globalClock) {
-        throw new UnsupportedOperationException();
+        return onEnded(globalClock);
     }
 
+    /** The values delivered on the scheduler, as observeOn (the shrunk ab of bagk). */
     public EventStream ab(Object bahf) {
-        throw new UnsupportedOperationException();
+        return observeOn(bahf);
     }
 
     public ObservableSubscriber thenApply(Object valueMapper) {
@@ -548,44 +1026,52 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error consumer is never called. */
     public StreamSubscription observe(Object consumer, ErrorConsumer errorConsumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(consumer);
     }
 
+    /** The latest values of the six streams combined, as combineLatest; no combiner of six values is shown, so combining throws. */
     public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(arg6, arg0, arg1, arg2, arg3, arg4, arg5);
     }
 
+    /** Publishes the value to the subscribers. */
     public void emit(Object responsiveItemState) {
-        throw new UnsupportedOperationException();
+        publish(responsiveItemState);
     }
 
     public bagk W(boolean value) {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, seen only as a stream of its values. */
     public EventStream stream() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** The values of this stream, then those of the other, as concatWith. */
     public EventStream followedBy(Object object) {
-        throw new UnsupportedOperationException();
+        return concatOf(this, object);
     }
 
     public bagk selection;
 
     public bagk mediaItems;
 
+    /** The latest values of the four streams combined, as combineLatest. */
     public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(arg4, arg0, arg1, arg2, arg3);
     }
 
+    /** This stream as a connectable one whose new subscribers first get the latest value passed on. */
     public Flowable2 replayLatest() {
-        throw new UnsupportedOperationException();
+        return connectable(new Flowable2(), 1);
     }
 
+    /** The value first, then the values of this stream. */
     public EventStream startWith(int value) {
-        throw new UnsupportedOperationException();
+        return concatOf(just(value), this);
     }
 
     /** Subscribes the consumer, as subscribe. */
@@ -593,22 +1079,25 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return subscribe(overlayEventConsumer);
     }
 
+    /** This stream as a connectable one whose new subscribers first get every value passed on. */
     public Flowable2 replay() {
-        throw new UnsupportedOperationException();
+        return connectable(new Flowable2(), Integer.MAX_VALUE);
     }
 
     public bagk selectedItems;
 
+    /** The values of this stream, then, once it has ended, those of the other; a stream that never ends gives only its own. */
     public EventStream concatWith(EventStream eventStream) {
-        throw new UnsupportedOperationException();
+        return concatOf(this, eventStream);
     }
 
     public EventStream withSubscribeAction(Object subscribeAction) {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the five streams combined, as combineLatest; no combiner of five values is shown, so combining throws. */
     public static EventStream combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        throw new UnsupportedOperationException();
+        return combineLatestOf(arg5, arg0, arg1, arg2, arg3, arg4);
     }
 
     /** This stream: a subject already hands each value to all its subscribers. */
@@ -616,8 +1105,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return this;
     }
 
+    /** The values cast to the type. */
     public EventStream cast(Class type) {
-        throw new UnsupportedOperationException();
+        return map((java.util.function.Function) type::cast);
     }
 
     /** The first item as a single (PlaybackController2 observes it on a scheduler and hands it to a future). */
@@ -629,24 +1119,28 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The first value only. */
     public EventStream firstItem() {
-        throw new UnsupportedOperationException();
+        return take(1);
     }
 
+    /** Each value combined with the latest value of the other; a value that comes before the other has one is dropped. */
     public EventStream withLatestOne(Object other, Object combiner) {
-        throw new UnsupportedOperationException();
+        return withLatestOf(combiner, other);
     }
 
     public EventStream doOnStart(Object action) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of this stream and of the other as they come, as merge. */
     public EventStream mergeWith(Object other) {
-        throw new UnsupportedOperationException();
+        return merge(this, (EventStream) other);
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, so the mode has nothing to drop. */
     public EventStream toFlowable(Object backpressureMode) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     public EventStream fallbackTo(Object fallback) {
@@ -670,96 +1164,144 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each first handed to the consumer, as doOnNext. */
     public EventStream withNextAction(Object action) {
-        throw new UnsupportedOperationException();
+        return doOnNext(action);
     }
 
+    /** This stream, with the action run once it ends; as publishing raises no error here, it ends only by giving all its values. */
     public EventStream doOnTerminate(Object action) {
-        throw new UnsupportedOperationException();
+        return onEnded(action);
     }
 
     public EventStream doOnSubscribe(Object action) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats: the same step as {@link #A}. */
     public EventStream deduplicate() {
-        throw new UnsupportedOperationException();
+        return A();
     }
 
+    /** This stream, with the action run when a subscription is cancelled (disposed). */
     public EventStream onCancelled(Object action) {
-        throw new UnsupportedOperationException();
+        return onDisposed(action);
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap. */
     public EventStream switchMapStream(Object mapper) {
-        throw new UnsupportedOperationException();
+        return switchMap(mapper);
     }
 
+    /** This stream as a flowable: every value is handed on as it comes. */
     public EventStream toFlowable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, so the strategy has nothing to drop. */
     public EventStream toStream(Object bufferStrategy) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** The values that are instances of the class, as ofType. */
     public EventStream observe(Class type) {
-        throw new UnsupportedOperationException();
+        return ofType(type);
     }
 
+    /** The value first, then the values of this stream. */
     public EventStream startWith(Object value) {
-        throw new UnsupportedOperationException();
+        return concatOf(just(value), this);
     }
 
+    /** Subscribes with nothing to do for the values. */
     public StreamSubscription subscribe() {
-        throw new UnsupportedOperationException();
+        return subscribe((java.util.function.Consumer) value -> { });
     }
 
+    /** This stream: publishing raises no error here, so the handler is never called. */
     public EventStream doOnError(Object handler) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
+    /** This stream, with the action run when a subscription is disposed. */
     public EventStream doOnDispose(Object action) {
-        throw new UnsupportedOperationException();
+        return onDisposed(action);
     }
 
+    /** This stream, with the action run once it ends, as doOnTerminate. */
     public EventStream withTerminateAction(Object action) {
-        throw new UnsupportedOperationException();
+        return onEnded(action);
     }
 
     public EventStream forwardTo(Object relay) {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, with the action run when a subscription is cancelled (disposed). */
     public EventStream doOnCancel(Object action) {
-        throw new UnsupportedOperationException();
+        return onDisposed(action);
     }
 
+    /** This stream, with the action run once it ends, as doOnTerminate. */
     public EventStream onTerminated(Object action) {
-        throw new UnsupportedOperationException();
+        return onEnded(action);
     }
 
     public EventStream withFallback(Object policy, Object fallback) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values until the other stream gives one; then this stream is let go. */
     public EventStream takeUntil(Object other) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            boolean[] stopped = {false};
+            baht own = aD((java.util.function.Consumer) value -> {
+                if (!stopped[0]) {
+                    consumer.accept(value);
+                }
+            });
+            baht[] stop = {null};
+            stop[0] = subscribeTo(other, value -> {
+                stopped[0] = true;
+                own.dispose();
+                if (stop[0] != null) {
+                    stop[0].dispose();
+                }
+            });
+            if (stopped[0]) {
+                stop[0].dispose();
+            }
+            return new Handle(() -> {
+                own.dispose();
+                stop[0].dispose();
+            });
+        }, finite);
     }
 
+    /** The values of all the streams that the function gives for the values, as they come. */
     public EventStream flatMap(Object entityFunction) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            java.util.List<baht> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
+            baht outer = aD((java.util.function.Consumer) value -> inner.add(subscribeTo(applyFunction(entityFunction, value), consumer)));
+            return new Handle(() -> {
+                outer.dispose();
+                inner.forEach(baht::dispose);
+            });
+        }, false);
     }
 
     public Single2 toList() {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts: the filterValues step after {@link #A}. */
     public EventStream K(Object shortsCreationPredicate) {
-        throw new UnsupportedOperationException();
+        return filter(shortsCreationPredicate);
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error logger is never called. */
     public StreamSubscription subscribeFlowable(Object pipStreamConsumer, Object streamErrorLogger) {
-        throw new UnsupportedOperationException();
+        return subscribe(pipStreamConsumer);
     }
 
     public EventStream S(Object bagk) {
@@ -778,8 +1320,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts, as filter. */
     public EventStream filterValues(Object floatyPredicate) {
-        throw new UnsupportedOperationException();
+        return filter(floatyPredicate);
     }
 
     public EventStream toSingle() {
@@ -790,8 +1333,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, seen only as a stream of its values. */
     public EventStream toObservable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     public StreamSubscription subscribeWith(Object errorConsumer) {
@@ -806,25 +1350,30 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, the error handler is never called. */
     public EventSubscription aE(Object dispatchingConsumer3, Object errorHandler) {
-        throw new UnsupportedOperationException();
+        return subscribe(dispatchingConsumer3);
     }
 
 
+    /** Connects the stream at once, as connect. */
     public Object connectNow() {
-        throw new UnsupportedOperationException();
+        return connect();
     }
 
+    /** The values that are instances of the class: the ofType step after {@link #K}. */
     public EventStream l(Class value) {
-        throw new UnsupportedOperationException();
+        return ofType(value);
     }
 
+    /** This stream: publishing raises no error here, so there is none to ignore. */
     public EventStream ignoringErrors() {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
+    /** This stream, seen as a bagk of its states. */
     public bagk states() {
-        throw new UnsupportedOperationException();
+        return fromSource(new bagk(), this::aD, finite);
     }
 
 
@@ -844,8 +1393,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, so the mode has nothing to drop. */
     public EventStream onBackpressure(BackpressureMode backpressureMode) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     public Object q(Object object) {
@@ -864,13 +1414,33 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, with the action run once it ends or a subscription is disposed, whichever comes first. */
     public EventStream doFinally(Object action) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            boolean[] ran = {false};
+            Runnable once = () -> {
+                synchronized (ran) {
+                    if (ran[0]) {
+                        return;
+                    }
+                    ran[0] = true;
+                }
+                runAction(action);
+            };
+            baht subscription = aD(consumer);
+            if (finite) {
+                once.run();
+            }
+            return new Handle(() -> {
+                once.run();
+                subscription.dispose();
+            });
+        }, finite);
     }
 
 
-    /** The stream as a flowable with the given backpressure strategy (ShortsSubscriptionObserver:83). */
+    /** The stream as a flowable with the given backpressure strategy (ShortsSubscriptionObserver:83): every value is handed on as it comes. */
     public bagk j(bago bago) {
-        throw new UnsupportedOperationException();
+        return fromSource(new bagk(), this::aD, finite);
     }
 }

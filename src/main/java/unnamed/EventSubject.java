@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject: values emitted, published or passed to onNext go to its subscribers (an EventStream); create and createWithCapacity make new ones. Its serialized and stream views aren't shown, so those throw. */
+/** A subject: values emitted, published or passed to onNext go to its subscribers (an EventStream); create and createWithCapacity make new ones. Its views (serialized, asStream, toSubject) reach the same subscribers; toSerialized, whose chain groups values, isn't shown, so it throws. */
 public class EventSubject extends StateSubject implements BaseSubject {
     /** A new subject; the capacity is only a size hint for its buffer. */
     public static Object createWithCapacity(int value) {
@@ -12,16 +12,18 @@ public class EventSubject extends StateSubject implements BaseSubject {
         publish(loggedEvent);
     }
 
+    /** This subject, serialized: values pushed into the view go to it one call at a time, and the view gives its subscribers. */
     public ObservableChain serialized() {
-        throw new UnsupportedOperationException();
+        return viewOf(new ObservableChain(), this);
     }
 
     public static EventSubject create() {
         return new EventSubject();
     }
 
+    /** This subject, seen only as a stream of its values. */
     public EventStream asStream() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, false);
     }
 
     public void publish(AdVideoEvent adVideoEvent) {
@@ -50,7 +52,8 @@ public class EventSubject extends StateSubject implements BaseSubject {
         publish(contentAction);
     }
 
+    /** This subject, as an EventSubject view: values pushed into it go to this one. */
     public EventSubject toSubject() {
-        throw new UnsupportedOperationException();
+        return viewOf(new EventSubject(), this);
     }
 }

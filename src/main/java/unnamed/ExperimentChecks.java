@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Checks: checkState throws IllegalStateException when false (SabrPlaybackController); checkNotNull of a streaming error is not shown yet. */
+/** Checks: checkState throws IllegalStateException when false (SabrPlaybackController); checkNotNull throws NullPointerException for a null streaming error and gives it back otherwise. */
 public class ExperimentChecks {
     public static Object checkNotNull(StreamingError streamingError) {
-        throw new UnsupportedOperationException();
+        if (streamingError == null) {
+            throw new NullPointerException();
+        }
+        return streamingError;
     }
 
 

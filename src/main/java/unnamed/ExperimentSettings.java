@@ -95,12 +95,15 @@ public class ExperimentSettings extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the failure to the app's log (Logger4); logExperimentErrorAlt does the same. */
     public static Object logExperimentError(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 
     public static Object logExperimentErrorAlt(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 
     public int getBufferSize() {

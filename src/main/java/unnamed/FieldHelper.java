@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Static helpers TypedFieldSetter and the loggers use: an item map and the resolve, builder and logException helpers; nothing shows what they hold or do, so the methods throw and ITEM_MAP stays unbuilt. */
+/** Static helpers TypedFieldSetter and the loggers use: an item map and the resolve, builder and logException helpers; logException writes the message and the exception to the app's log (Logger4); nothing shows what the others hold or do, so they throw and ITEM_MAP stays unbuilt. */
 public class FieldHelper {
     public static ItemMap ITEM_MAP;
 
@@ -19,6 +19,7 @@ public class FieldHelper {
     }
 
     public static Object logException(String string, Exception exception, Object object) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, exception);
+        return null;
     }
 }

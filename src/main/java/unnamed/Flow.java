@@ -1,29 +1,34 @@
 package unnamed;
 
-/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). The operators aren't shown, so they throw. */
+/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). Every Flow is an EventStream: the factories hand on to EventStream's, which also gives the operators; collect, map(FloatyPredicate) and ar(TargetCallback, ErrorHandler2) aren't shown, so they throw. */
 public class Flow extends StreamSource {
+    /** The latest values of the three streams combined, as EventStream.combineLatest. */
     public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
-        throw new UnsupportedOperationException();
+        return EventStream.combineLatestOf(tripleCombiner, flow, object1, object2);
     }
 
+    /** The latest values of the four streams combined, as EventStream.combineLatest. */
     public static Flow combineLatest(Flow flow, Object object1, Object object2, Object object3, QuadCombiner quadCombiner) {
-        throw new UnsupportedOperationException();
+        return EventStream.combineLatestOf(quadCombiner, flow, object1, object2, object3);
     }
 
+    /** A stream of the one value, as EventStream.just. */
     public static Flow just(Object object) {
-        throw new UnsupportedOperationException();
+        return EventStream.just(object);
     }
 
+    /** The latest values of the two streams combined, as EventStream.combineLatest. */
     public static Flow combineLatest(StreamSource streamSource1, StreamSource streamSource2, CombineFunction combineFunction) {
-        throw new UnsupportedOperationException();
+        return EventStream.combineLatestOf(combineFunction, streamSource1, streamSource2);
     }
 
     public Object collect(ThreadsCollector threadsCollector, NotificationApiContinuation notificationApiContinuation) {
         throw new UnsupportedOperationException();
     }
 
+    /** A stream that ends without a value, as EventStream.empty. */
     public static Flow empty() {
-        throw new UnsupportedOperationException();
+        return EventStream.empty();
     }
 
     public StreamSubscription subscribe(Object actionRunnable6) {

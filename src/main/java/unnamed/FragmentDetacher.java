@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** ActivityAccountStateImpl's fragment detacher, with static log, wrap and combine helpers other files call; nothing shows what they do, so they throw. */
+/** ActivityAccountStateImpl's fragment detacher, with static log, wrap and combine helpers other files call: log and logWarning write to the app's log (Logger4); what the others do isn't shown, so they throw. */
 public class FragmentDetacher {
     public static void logWarning(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logWarning(string);
     }
 
     public static Object wrap(int value) {
@@ -13,7 +13,7 @@ public class FragmentDetacher {
     }
 
     public static void log(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.log(string);
     }
 
     public void detach(FragmentManager2 fragmentManager2) {

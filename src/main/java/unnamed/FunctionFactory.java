@@ -2,25 +2,29 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** The static wrap, wrapAsyncCallable, wrapAsyncFunction, wrapCallable and wrapFunction that CaseConsumer, ComponentStore, MediaEngineContext and 5 others call; wrapCallable hands a callable back as is; nothing in the tree shows what the others do, so they throw. */
+/** The trace wrappers wrap, wrapAsyncCallable, wrapAsyncFunction, wrapCallable and wrapFunction that CaseConsumer, ComponentStore, MediaEngineContext and 5 others call: each hands back the runnable, function or callable it is given, as the type its caller takes, as the other trace wrappers (TraceWrappers, Tasks.wrap) do, since no trace runs here to carry over. */
 public class FunctionFactory {
-    public static DispatchingFunction5 wrapFunction(Object accountPredicateFactory) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapFunction(Object accountPredicateFactory) {
+        return (T) accountPredicateFactory;
     }
 
-    public static Object wrapAsyncFunction(ChainLoader chainLoader) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapAsyncFunction(Object chainLoader) {
+        return (T) chainLoader;
     }
 
-    public static SwitchedAsyncCallable wrapAsyncCallable(Object storeLoader) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static <T> T wrapAsyncCallable(Object storeLoader) {
+        return (T) storeLoader;
     }
 
-    public static Runnable wrap(Object runnableDispatcher) {
-        throw new UnsupportedOperationException();
+    @SuppressWarnings("unchecked")
+    public static <T> T wrap(Object runnableDispatcher) {
+        return (T) runnableDispatcher;
     }
 
-    /** A callable it is given comes back as is (no trace runs here to carry over); what a call of the other values does isn't shown, so those throw. */
+    /** A callable it is given comes back as is; what a call of the other values does isn't shown, so those throw. */
     public static Callable wrapCallable(Object deferredTaskCallable) {
         if (deferredTaskCallable instanceof Callable) {
             return (Callable) deferredTaskCallable;

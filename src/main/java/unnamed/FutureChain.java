@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Chains steps on a future: from and d start a BooleanPair on it, transform maps it through a function, and of keeps the success callback and failure task that execute is to attach. The static transform, catching, chain and callback helpers and execute take functions and callbacks whose interfaces aren't shown, so they throw. */
+/** Chains steps on a future: from and d start a BooleanPair on it, transform maps it through a function (the static transform and transformAsync hand on to ListUtil), and of keeps the success callback and failure task that execute is to attach. The static catching (no failure class is given), chain and callback helpers and execute take functions and callbacks whose interfaces aren't shown, so they throw. */
 public class FutureChain {
     public Object future;
 
@@ -10,12 +10,14 @@ public class FutureChain {
         return BooleanPair.from(listenableFuture);
     }
 
+    /** The future's value mapped by the function on the executor (ListUtil.transform does it). */
     public static ListenableFuture transform(Object listenableFuture, Object dispatchingFunction5, Object scheduledExecutor) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transform(listenableFuture, dispatchingFunction5, scheduledExecutor);
     }
 
+    /** The future that the async function gives for the future's value, run on the executor (ListUtil.transformAsync does it). */
     public static ListenableFuture transformAsync(Object listenableFuture, Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transformAsync(listenableFuture, object1, object2);
     }
 
     /** Maps the chain's future through the function on the executor, as BooleanPair does. */

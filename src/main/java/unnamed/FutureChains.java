@@ -3,14 +3,18 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** Helpers for futures and strings that the download, storage and session code calls (combine, transform, immediate, checks, normalizing). What each does isn't shown beside its name, so they throw. */
+/** Helpers for futures and strings that the download, storage and session code calls (combine, transform, immediate, checks, normalizing). transform and transformAsync hand on to ListUtil and submitAsync to BooleanCodec, which do the same jobs, and checkArgument throws IllegalArgumentException when its argument does not hold; what the others do isn't shown beside their names, so they throw. */
 public class FutureChains {
+    /** Throws IllegalArgumentException, with the value put into the message's %s, when the argument doesn't hold. */
     public static void checkArgument(boolean value1, String string, int value2) {
-        throw new UnsupportedOperationException();
+        if (!value1) {
+            throw new IllegalArgumentException(String.format(string, value2));
+        }
     }
 
+    /** The future that the async function gives for the future's value, run on the executor (ListUtil.transformAsync does it). */
     public static ListenableFuture transformAsync(ListenableFuture listenableFuture, Object futureFunction, Object executor) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transformAsync(listenableFuture, futureFunction, executor);
     }
 
     public static FutureList toFutureList(ImmutableList immutableList) {
@@ -42,12 +46,14 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
+    /** The future's value mapped by the function on the executor (ListUtil.transform does it). */
     public static ListenableFuture transform(ListenableFuture listenableFuture, Object convertingFunction, Object object) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transform(listenableFuture, convertingFunction, object);
     }
 
+    /** The async callable run on the executor (BooleanCodec.submitAsync does it). */
     public static ListenableFuture submitAsync(Object object, Executor executor) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.submitAsync(object, executor);
     }
 
     public static String normalizePath(String string) {

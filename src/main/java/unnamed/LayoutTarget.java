@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds PLAYER, which AnimationCallbackDispatcher and ConsumerDispatcher5 read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds PLAYER, the status bar's player colour layer, which AnimationCallbackDispatcher and ConsumerDispatcher5 hand to StatusBarController.setAlpha: the same layer as ColorLayer.PLAYER. */
 public class LayoutTarget {
-    public static ColorLayer PLAYER;
+    public static final ColorLayer PLAYER = ColorLayer.PLAYER;
 }

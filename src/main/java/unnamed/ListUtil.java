@@ -160,8 +160,9 @@ public class ListUtil {
         return result;
     }
 
+    /** The first element; NoSuchElementException when there is none. */
     public static Object first(Object iterable) {
-        throw new UnsupportedOperationException();
+        return ((Iterable) iterable).iterator().next();
     }
 
     public static int count(Iterable iterable) {

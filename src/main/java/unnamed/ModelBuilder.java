@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to the stream (aD). Its other stream views, and the builder role ComponentFactory3 uses (builder, build), aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, toStream, asStream, latest, toSerialized) give the same values, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -9,14 +9,35 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return new ModelBuilder();
     }
 
+    /** This subject, seen only as an observable of its values. */
     public Observable2 asObservable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new Observable2(), this::aD, false);
     }
 
     /** Keeps the value as the latest and passes it on to the consumers subscribed to this stream. */
     public void onNext(Object value) {
-        this.value = value;
         publish(value);
+    }
+
+    /** Keeps the value as the latest and passes it on to the consumers subscribed to this stream. */
+    @Override
+    public void publish(Object value) {
+        if (isEnded()) {
+            return;
+        }
+        this.value = value;
+        super.publish(value);
+    }
+
+    /** Subscribes the consumer, which first gets the latest value if there is one. */
+    @Override
+    public baht aD(Object consumer) {
+        baht subscription = super.aD(consumer);
+        Object held = value;
+        if (held != null && !isEnded()) {
+            ((java.util.function.Consumer) consumer).accept(held);
+        }
+        return subscription;
     }
 
     static ModelBuilder createDefault(Object value) {
@@ -39,12 +60,14 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return create(value);
     }
 
+    /** This subject, seen only as a stream of its values. */
     public EventStream hide() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, false);
     }
 
+    /** Each value combined with the latest values of the two others, as EventStream.withLatest. */
     public EventStream withLatest(EventStream eventStream, StreamSource streamSource, Interceptor interceptor) {
-        throw new UnsupportedOperationException();
+        return withLatestOf(interceptor, eventStream, streamSource);
     }
 
     public void emit(boolean value) {
@@ -73,8 +96,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return create(value);
     }
 
+    /** This subject as a flowable that keeps the latest value: every value is handed on as it comes. */
     public EventStream latest() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, false);
     }
 
     static ModelBuilder createEmpty() {
@@ -101,8 +125,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         onNext(storeResult);
     }
 
+    /** This subject, seen only as a stream of its values. */
     public EventStream asStream() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, false);
     }
 
     public void push(boolean value) {
@@ -117,20 +142,19 @@ public class ModelBuilder extends Subject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** This subject as a flowable of its values (DefaultStateHolder.updates). */
     public EventStream toStream() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, false);
     }
 
-    public EventStream distinct() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Ends the subject (AnimationEndListener: "the update stream completes"): its subscribers are let go and later values are dropped; the value it holds stays readable. */
     public void complete() {
-        throw new UnsupportedOperationException();
+        end();
     }
 
+    /** Ends the subject, as complete (OfflineSyncController.finishQuietly). */
     public void finish() {
-        throw new UnsupportedOperationException();
+        end();
     }
 
     public void onModel(ItemModel itemModel) {
@@ -151,27 +175,32 @@ public class ModelBuilder extends Subject implements BaseSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** Pushes the value in (the shrunk onNext); its callers take no result. */
     public Object wZ(boolean value) {
-        throw new UnsupportedOperationException();
+        onNext(value);
+        return null;
     }
 
     public EventStream doOnSubscribe(SceneCallback sceneCallback) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap. */
     public EventStream switchTo(StreamSwitcher streamSwitcher) {
-        throw new UnsupportedOperationException();
+        return switchMap(streamSwitcher);
     }
 
+    /** This subject, serialized: values pushed into the view go to it one call at a time, and the view gives its subscribers and value. */
     public SerializedModelBuilder toSerialized() {
-        throw new UnsupportedOperationException();
+        return Subject.viewOf(new SerializedModelBuilder(), this);
     }
 
     public StreamSubject toSubject() {
         throw new UnsupportedOperationException();
     }
 
+    /** This subject, seen only as a stream of its values. */
     public Completables observe() {
-        throw new UnsupportedOperationException();
+        return fromSource(new Completables(), this::aD, false);
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * The kind of move a playback-queue navigation request makes. The order is the one
- * AbstractNavigablePlaybackQueue.resolveNavigationTarget switches on: NEXT (0) and AUTOPLAY (2) take
- * the next main item, and only NEXT may spill into the overflow section; PREVIOUS (1) takes the
- * previous item; OVERFLOW (3) jumps from the last main item to the first overflow item; JUMP (4)
- * finds the requested item; INSERT (5) places it, by default right after the current item.
+ * The kind of move a playback-queue navigation request makes (NEXT, AUTOPLAY, INSERT).
+ * AbstractNavigablePlaybackQueue.resolveNavigationTarget switches on the ordinal, cases 0 to 5,
+ * and no file shows which action stands at which number, so ordinal throws.
  */
-public enum NavigationAction {
-    NEXT,
-    PREVIOUS,
-    AUTOPLAY,
-    OVERFLOW,
-    JUMP,
-    INSERT
+public final class NavigationAction {
+    public static final NavigationAction NEXT = new NavigationAction();
+
+    public static final NavigationAction AUTOPLAY = new NavigationAction();
+
+    public static final NavigationAction INSERT = new NavigationAction();
+
+    private NavigationAction() {
+    }
+
+    /** The position among the actions, which is not shown. */
+    public int ordinal() {
+        throw new UnsupportedOperationException();
+    }
 }

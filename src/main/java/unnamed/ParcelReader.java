@@ -8,8 +8,11 @@ import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import android.os.IBinder;
 import android.os.Bundle;
 
-/** Reader and writer of the parcel fields of the app's parcelable values (ParcelableCreator reads, PoToken, ExitResult, LinkResponse and PaymentForm write), and the client builder base of AccountSettingsClientBuilder and ComplianceClientFactory; the field layout isn't shown here, so the reads, writes and builds throw. */
+/** Reader and writer of the parcel fields of the app's parcelable values (ParcelableCreator and PoTokenCreator read, PoToken, ExitResult, LinkResponse and PaymentForm write), and the client builder base of AccountSettingsClientBuilder and ComplianceClientFactory. An object is a header and its fields; each header is an id (0 for the object) and the size of what follows it, filled in when it ends, so a reader can skip a field it doesn't know. The builds still throw. */
 public class ParcelReader {
+    /** The header id of a whole object, before its fields. */
+    private static final int OBJECT_HEADER = 0;
+
     public ApiClient createService(Context context, Looper looper, ClientConfig clientConfig, Object object, ConnectedListener connectedListener, FailureListener failureListener) {
         throw new UnsupportedOperationException();
     }
@@ -19,27 +22,43 @@ public class ParcelReader {
     }
 
     public static int beginObjectHeader(Parcel parcel) {
-        throw new UnsupportedOperationException();
+        return beginField(parcel, OBJECT_HEADER);
     }
 
     public static void writeInt(Parcel parcel, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        int start = beginField(parcel, value1);
+        parcel.writeInt(value2);
+        finishObjectHeader(parcel, start);
     }
 
     public static void finishObjectHeader(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(value - 4);
+        parcel.writeInt(end - value);
+        parcel.setDataPosition(end);
+    }
+
+    /** Writes a header with the id and a size to be filled in, and gives the position where the content starts. */
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
     }
 
     public static void writeString(Parcel parcel, int value, String string) {
-        throw new UnsupportedOperationException();
+        int start = beginField(parcel, value);
+        parcel.writeString(string);
+        finishObjectHeader(parcel, start);
     }
 
-    public static Object writeByteArray(Parcel parcel, int value1, byte[] value2) {
-        throw new UnsupportedOperationException();
+    public static void writeByteArray(Parcel parcel, int value1, byte[] value2) {
+        int start = beginField(parcel, value1);
+        parcel.writeByteArray(value2);
+        finishObjectHeader(parcel, start);
     }
 
-    public static Object writeBoolean(Parcel parcel, int value1, boolean value2) {
-        throw new UnsupportedOperationException();
+    public static void writeBoolean(Parcel parcel, int value1, boolean value2) {
+        writeInt(parcel, value1, value2 ? 1 : 0);
     }
 
     static void requireNonNull(ConfigProvider3 configProvider3) {
@@ -61,47 +80,81 @@ public class ParcelReader {
     }
 
     static int readHeader(Parcel parcel) {
-        throw new UnsupportedOperationException();
+        parcel.readInt();
+        int size = parcel.readInt();
+        return parcel.dataPosition() + size;
+    }
+
+    /** Reads the size that follows a field's header and gives the position where the field ends. */
+    private static int fieldEnd(Parcel parcel) {
+        int size = parcel.readInt();
+        return parcel.dataPosition() + size;
     }
 
     static int getFieldId(int value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     static boolean readBoolean(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        return readInt(parcel, value) != 0;
     }
 
     static IBinder readIBinder(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        IBinder binder = parcel.readStrongBinder();
+        parcel.setDataPosition(end);
+        return binder;
     }
 
-    public static Object skipUnknownField(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+    public static void skipUnknownField(Parcel parcel, int value) {
+        parcel.setDataPosition(fieldEnd(parcel));
     }
 
-    public static Object finishHeader(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+    public static void finishHeader(Parcel parcel, int value) {
+        parcel.setDataPosition(value);
     }
 
     static String readString(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        String string = parcel.readString();
+        parcel.setDataPosition(end);
+        return string;
+    }
+
+    /** Reads a byte array field that writeByteArray wrote (PoTokenCreator). */
+    static byte[] readByteArray(Parcel parcel, int value) {
+        int end = fieldEnd(parcel);
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(end);
+        return bytes;
     }
 
     static int readInt(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        int result = parcel.readInt();
+        parcel.setDataPosition(end);
+        return result;
     }
 
     static long readLong(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        long result = parcel.readLong();
+        parcel.setDataPosition(end);
+        return result;
     }
 
     static Bundle readBundle(Parcel parcel, int value) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(end);
+        return bundle;
     }
 
     static Object readParcelable(Parcel parcel, int value, android.os.Parcelable.Creator creator) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        Object result = creator.createFromParcel(parcel);
+        parcel.setDataPosition(end);
+        return result;
     }
 
     public static Object requireValid(Object object) {
@@ -112,6 +165,9 @@ public class ParcelReader {
     }
 
     static Object readTypedArray(Parcel parcel, int value, Object object) {
-        throw new UnsupportedOperationException();
+        int end = fieldEnd(parcel);
+        Object result = parcel.createTypedArray((android.os.Parcelable.Creator) object);
+        parcel.setDataPosition(end);
+        return result;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Playability of an offline video. The order of the constants is the one OfflineStateManager and
- * SwitchFunction5 switch on by ordinal. The transfer states are the only non-terminal ones.
+ * SwitchFunction5 switch on by ordinal; OfflineStateManager shows it, mapping ordinals 0 to 13 to
+ * the DownloadDisplayState of the same name, and the rest to ERROR_GENERIC. The transfer states are the only non-terminal ones.
  */
 public enum PlayabilityState {
     PLAYABLE(true),

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 
-/** A value stream (EventStream) that holds a current value: created empty or with a value (create, of, withInitialValue, createWithDefault, createWith), set (set, setValue, emit, publish), read (getValue, currentValue), and each value set goes to its subscribers. Its other views and the shared preferences write SwitchingAsyncCallable makes aren't shown, so they throw. */
+/** A value stream (EventStream) that holds a current value: created empty or with a value (create, of, withInitialValue, createWithDefault, createWith), set (set, setValue, emit, publish), read (getValue, currentValue), and each value set goes to its subscribers; a new subscriber first gets the current value, and finish ends it. Its other views and the shared preferences write SwitchingAsyncCallable makes aren't shown, so they throw. */
 public class PreferencesStore extends EventStream {
     /** The current value: the latest one set, or the one it was created with; null while there is none. */
     private Object value;
@@ -69,8 +69,9 @@ public class PreferencesStore extends EventStream {
         return createWith(value);
     }
 
+    /** This store, seen only as an observable of its values. */
     public Observable2 asObservable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new Observable2(), this::aD, false);
     }
 
     public void publish(Boolean value) {
@@ -78,16 +79,37 @@ public class PreferencesStore extends EventStream {
     }
 
     public void setValue(Object value) {
-        this.value = value;
         publish(value);
+    }
+
+    /** Keeps the value as the current one and passes it on to the subscribers. */
+    @Override
+    public void publish(Object value) {
+        if (isEnded()) {
+            return;
+        }
+        this.value = value;
+        super.publish(value);
+    }
+
+    /** Subscribes the consumer, which first gets the current value if there is one. */
+    @Override
+    public baht aD(Object consumer) {
+        baht subscription = super.aD(consumer);
+        Object held = value;
+        if (held != null && !isEnded()) {
+            ((java.util.function.Consumer) consumer).accept(held);
+        }
+        return subscription;
     }
 
     public void setValue(boolean value) {
         setValue((Object) value);
     }
 
+    /** Ends the store, as ModelBuilder.complete: its subscribers are let go and later values are dropped; the current value stays readable. */
     public void finish() {
-        throw new UnsupportedOperationException();
+        end();
     }
 
     static PreferencesStore createWith(Object object) {

@@ -1,6 +1,23 @@
 package unnamed;
 
-/** The range ordering: holds INSTANCE as its callers set and read them; shares INSTANCE. */
-public class RangeOrdering {
-    public static java.util.Comparator INSTANCE;
+import java.util.Comparator;
+
+/**
+ * The order in which SwitchFunction sorts value ranges before it coalesces them: by lower bound,
+ * then by upper bound. The merge compares each range only with the one after it, so a range must
+ * come after every range that starts before it.
+ */
+public final class RangeOrdering implements Comparator {
+    public static final Comparator INSTANCE = new RangeOrdering();
+
+    private RangeOrdering() {
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        ValueRange left = (ValueRange) first;
+        ValueRange right = (ValueRange) second;
+        int lower = left.lowerBound.compareTo(right.lowerBound);
+        return lower != 0 ? lower : left.upperBound.compareTo(right.upperBound);
+    }
 }

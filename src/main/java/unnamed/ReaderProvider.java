@@ -1,13 +1,14 @@
 package unnamed;
 
-/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its stream views and the static checkReady, getInstance and noop aren't shown, so they throw. */
+/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; release and the static checkReady, getInstance and noop aren't shown, so they throw. */
 public class ReaderProvider extends EventSubject {
     public static ReaderProvider create() {
         return new ReaderProvider();
     }
 
+    /** This subject, seen only as an observable of its values. */
     public Observable2 asObservable() {
-        throw new UnsupportedOperationException();
+        return fromSource(new Observable2(), this::aD, false);
     }
 
     public void publish(Boolean value) {
@@ -39,23 +40,17 @@ public class ReaderProvider extends EventSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each passed on as a task of the scheduler, as EventStream.observeOn. */
     public EventStream observeOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+        return observeOn((Object) scheduler2);
     }
 
     public void onNext(Object object) {
         publish(object);
     }
 
-    public ObservableChain serialized() {
-        throw new UnsupportedOperationException();
-    }
-
-    public EventSubject toSubject() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** This subject, seen only as a stream of its values. */
     public Completables observe() {
-        throw new UnsupportedOperationException();
+        return fromSource(new Completables(), this::aD, false);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** How an effect's rendering ranks against others; EffectsRepository switches on its ordinal (1 puts first, 2 replaces the layer, 3 is exclusive). */
+/**
+ * How an effect's rendering ranks against others. EffectsRepository switches on the ordinal, and
+ * what each case does shows the order: 0 appends (UNKNOWN), 1 puts the entry first and drops a first
+ * LAYER_FIRST entry, 2 replaces the group and a LAYER_EXCLUSIVE entry is cleared by the next one,
+ * 3 throws that EXCLUSIVE should have been handled. The numbers of the priorities in a descriptor
+ * are not shown, so forNumber throws.
+ */
 public enum RenderingPriority {
     XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN,
     XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST,
@@ -8,6 +14,6 @@ public enum RenderingPriority {
     XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE;
 
     static RenderingPriority forNumber(int value) {
-        return value >= 0 && value < values().length ? values()[value] : null;
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
-/** A saved state store: contains, get and registering a state saver under a key; nothing shows how, so it throws. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** A saved state store (RecompositionViewModel, MainActivityPresenter): the values saved under keys, and the state savers registered under keys to write them. */
 public class SavedStateStore {
+    private final Map values = new HashMap();
+
+    private final Map providers = new HashMap();
+
     public boolean contains(String string) {
-        throw new UnsupportedOperationException();
+        return values.containsKey(string);
     }
 
     public Object get(String string) {
-        throw new UnsupportedOperationException();
+        return values.get(string);
     }
 
-    public Object registerProvider(String string, StateSaver stateSaver) {
-        throw new UnsupportedOperationException();
+    public void registerProvider(String string, StateSaver stateSaver) {
+        providers.put(string, stateSaver);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle) hand on to it, as one thing under two names; the others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -99,12 +99,12 @@ public class ShortsMediaUtils {
         TrackUtil.applyImageTint(context, imageView, value);
     }
 
-    static Object sizeRule(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    static MarginParams sizeRule(int value1, int value2) {
+        return TrackUtil.exactSizeRule(value1, value2);
     }
 
-    static Object fixedSizeRule(int value) {
-        throw new UnsupportedOperationException();
+    static MarginParams fixedSizeRule(int value) {
+        return TrackUtil.sizeRule(value);
     }
 
     static int sampleThreshold(Object object, int value) {
@@ -147,12 +147,12 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object setFixedLayoutSize(View view, int value1, int value2) {
-        throw new UnsupportedOperationException();
+    public static void setFixedLayoutSize(View view, int value1, int value2) {
+        TrackUtil.setFixedLayoutSize(view, value1, value2);
     }
 
-    public static Object sharePlaylist(Context context, String string, Object object, Uri uri) {
-        throw new UnsupportedOperationException();
+    public static void sharePlaylist(Context context, String string, Object object, Uri uri) {
+        TrackUtil.sharePlaylist(context, string, (String) object, uri);
     }
 
     static void hideViews(View view) {
@@ -171,24 +171,24 @@ public class ShortsMediaUtils {
         return TrackUtil.sizeAndAlignRule(value1, value2);
     }
 
-    static Object layoutRule(int value1, int value2) {
-        throw new UnsupportedOperationException();
+    static MarginParams layoutRule(int value1, int value2) {
+        return TrackUtil.exactSizeRule(value1, value2);
     }
 
     static Object getEndpointFromHolder(SegmentSet segmentSet, CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 
-    static Object marginStartRule(int value) {
-        throw new UnsupportedOperationException();
+    static MarginParams marginStartRule(int value) {
+        return TrackUtil.startMarginRule(value);
     }
 
-    static Object marginEndRule(int value) {
-        throw new UnsupportedOperationException();
+    static MarginParams marginEndRule(int value) {
+        return TrackUtil.endMarginRule(value);
     }
 
-    static Object heightRule(int value) {
-        throw new UnsupportedOperationException();
+    static MarginParams heightRule(int value) {
+        return TrackUtil.alignRule(value);
     }
 
     static CommandContext resolveCommand(MediaGenerationMainFragment mediaGenerationMainFragment, CommandContext commandContext) {
@@ -216,7 +216,7 @@ public class ShortsMediaUtils {
     }
 
     static void applyLayoutParams(View view, Object object, Class value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyLayoutRule(view, (MarginParams) object, value);
     }
 
     static Object combineRules(Object object1, Object object2) {
@@ -231,7 +231,7 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object applyLayoutParams(View view, LayoutParamsFactory layoutParamsFactory, Object object, Class value) {
-        throw new UnsupportedOperationException();
+    public static void applyLayoutParams(View view, LayoutParamsFactory layoutParamsFactory, Object object, Class value) {
+        TrackUtil.applyLayoutParams(view, layoutParamsFactory, (MarginParams) object, value);
     }
 }

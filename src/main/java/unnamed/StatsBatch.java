@@ -18,10 +18,14 @@ public class StatsBatch extends ancp implements aneb {
     protected StatsBatch() {
     }
 
-    public List records;
+    public List records = emptyProtobufList();
 
+    /** Makes records a list that can be added to, copying the shared or frozen one it holds. */
     public void ensureRecordsMutable() {
-        throw new UnsupportedOperationException();
+        andg list = (andg) this.records;
+        if (!list.c()) {
+            this.records = mutableCopy(list);
+        }
     }
 
     public DailyStats dailyStats;

@@ -1,20 +1,40 @@
 package unnamed;
 
-/** A subject (a bbji) callers push values into (onNext, emit), read the current value of and observe distinct values from; nothing shows how, so it throws. */
+/**
+ * A subject (a bbji) callers push values into (onNext, emit) and observe distinct values from; a
+ * view of a ModelBuilder (its toSerialized) also gives that one's current value. getValue of a
+ * subject that is no such view isn't shown, so it throws.
+ */
 public class Subject extends bbji {
+    /** The subject whose current value getValue gives, for a view of it; null otherwise. */
+    private ModelBuilder viewed;
+
+    /** The view of the subject: values pushed into it go to the subject, one call at a time, and its subscribers and value are the subject's. */
+    static <S extends Subject> S viewOf(S view, ModelBuilder subject) {
+        EventStream.viewOf(view, subject);
+        ((Subject) view).viewed = subject;
+        return view;
+    }
+
+    /** Publishes the value to the subscribers. */
     public void onNext(Object object) {
-        throw new UnsupportedOperationException();
+        publish(object);
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        if (viewed == null) {
+            throw new UnsupportedOperationException();
+        }
+        return viewed.getValue();
     }
 
+    /** The values without repeats, as the rule tells them the same. */
     public EventStream distinctBy(EqualityChecker equalityChecker) {
-        throw new UnsupportedOperationException();
+        return distinctWith(equalityChecker::isEquivalent);
     }
 
+    /** Publishes the state to the subscribers. */
     public void emit(ResponsiveItemState responsiveItemState) {
-        throw new UnsupportedOperationException();
+        publish(responsiveItemState);
     }
 }

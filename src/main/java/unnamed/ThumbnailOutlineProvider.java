@@ -6,13 +6,16 @@ import android.view.ViewOutlineProvider;
 
 import com.google.android.libraries.youtube.creation.mediapicker.greenscreen.GreenScreenMediaThumbnailContainer;
 
-/** The thumbnail outline provider that GreenScreenMediaThumbnailContainer uses; nothing shows what getOutline does yet, so it throws. */
+/** The rounded outline that GreenScreenMediaThumbnailContainer.setCornerRadius clips its children to: the view's bounds with the given corner radius. */
 public class ThumbnailOutlineProvider extends ViewOutlineProvider {
+    private final int cornerRadius;
+
     public ThumbnailOutlineProvider(GreenScreenMediaThumbnailContainer greenScreenMediaThumbnailContainer, int value) {
+        this.cornerRadius = value;
     }
 
     @Override
     public void getOutline(View view, Outline outline) {
-        throw new UnsupportedOperationException();
+        outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), cornerRadius);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Time conversions of the media pipeline (SurfaceFrameSource, SurfaceVideoRenderer, TimestampScaler): toMicros gives a duration in microseconds. Which unit and origin toTimestamp gives is not shown, so it throws. */
+/** Time conversions of the media pipeline (SurfaceFrameSource, SurfaceVideoRenderer, TimestampScaler): toMicros gives a duration in microseconds. toTimestamp gives a duration in the unit of frame timestamps, which SurfaceFrameSource and TransitionRenderLoop set with toMicros, so that TimestampScaler can add it as an offset. */
 public class TimeConversions {
     static long toTimestamp(Duration duration) {
-        throw new UnsupportedOperationException();
+        return toMicros(duration);
     }
 
     static long toMicros(Duration duration) {

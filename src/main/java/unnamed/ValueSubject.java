@@ -2,9 +2,18 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A subject that keeps the latest value it is given (create starts empty, createDefault with a value; emit, onNext and publish replace it); its stream side (switchMap, share, distinctUntilChanged, toSerialized) and withValue throw, since nothing shows how subscribers are reached. */
+/**
+ * A subject that keeps the latest value it is given (create starts empty, createDefault with a
+ * value; emit, onNext and publish replace it) and passes each one on to its subscribers; a new
+ * subscriber of its streams (distinctUntilChanged, share, switchMap) first gets the value it holds.
+ * withValue makes the same subject as an EventSubject, and toSerialized as a StreamSubject, which
+ * isn't shown yet, so that throws.
+ */
 public class ValueSubject {
     private Object value;
+
+    /** The subject's subscribers, which get each new value. */
+    private final EventStream updates = new EventStream();
 
     public boolean hasValue() {
         return value != null;
@@ -14,16 +23,32 @@ public class ValueSubject {
         return new ValueSubject();
     }
 
+    /** The values, each new subscriber getting the one held first. */
+    EventStream values() {
+        return EventStream.fromSource(new EventStream(), consumer -> {
+            baht subscription = updates.aD(consumer);
+            Object held = value;
+            if (held != null) {
+                consumer.accept(held);
+            }
+            return subscription;
+        }, false);
+    }
+
+    /** The values without repeats. */
     public EventStream distinctUntilChanged() {
-        throw new UnsupportedOperationException();
+        return values().distinctUntilChanged();
     }
 
     public void emit(Object deviceOrientationType) {
         this.value = deviceOrientationType;
+        updates.publish(deviceOrientationType);
     }
 
+    /** A subject that starts with the value, as an EventSubject: what is published to it is kept and passed on. */
     static EventSubject withValue(Object value) {
-        throw new UnsupportedOperationException();
+        ValueSubject subject = createDefault(value);
+        return EventStream.fromSink(new EventSubject(), subject::emit, subject.values());
     }
 
     public Object getValue() {
@@ -36,12 +61,13 @@ public class ValueSubject {
         return subject;
     }
 
-    public ValueSubject switchMap(BoundSwitchFunction boundSwitchFunction) {
-        throw new UnsupportedOperationException();
+    /** The values of the stream that the function gives for the latest value; the stream of an earlier value is dropped. */
+    public EventStream switchMap(BoundSwitchFunction boundSwitchFunction) {
+        return values().switchMap(boundSwitchFunction);
     }
 
     public void onNext(boolean value) {
-        this.value = value;
+        emit(value);
     }
 
     public StreamSubject toSerialized() {
@@ -50,11 +76,12 @@ public class ValueSubject {
 
     /** Keeps the published value as the latest, as emit does. */
     public ValueSubject publish(Optional optional) {
-        this.value = optional;
+        emit(optional);
         return this;
     }
 
+    /** The values, each new subscriber getting the one held first. */
     public EventStream share() {
-        throw new UnsupportedOperationException();
+        return values();
     }
 }

@@ -191,8 +191,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The rules in their order as one rule, as TrackUtil.combineRules makes it (ControlsLayoutUpdater). */
     static MarginParams combine(ArrayDeque arrayDeque) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.combineRules((MarginParams[]) arrayDeque.toArray(new MarginParams[0]));
     }
 
     static Object getTyped(Map map, String string, Class value) {

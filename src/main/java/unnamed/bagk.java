@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; its own factories, combinators and shrunk operators are not shown, so they throw, and z gives a stream with no events. */
+/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, X and ab deliver on a scheduler, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
 public class bagk extends EventStream {
+    /** The values without repeats, as {@link #A()} (WatchTransitionPresenter names the result distinctStates). */
     public bagk p() {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), A());
     }
 
     /** Subscribes the consumer of values (the shrunk subscribe). */
@@ -13,9 +14,9 @@ public class bagk extends EventStream {
         return aD(onNext);
     }
 
-    /** The stream delivered on the given scheduler (PeeredFragment's state changes). */
+    /** The stream delivered on the given scheduler (PeeredFragment's state changes), as observeOn. */
     public bagk X(Object scheduler) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), observeOn(scheduler));
     }
 
     /** Subscribes the consumer of values; as EventStream raises no error, onError is never called. */
@@ -32,16 +33,19 @@ public class bagk extends EventStream {
         return new bagk();
     }
 
+    /** The values that the predicate accepts (DispatchFunction3 case 6: "filtered"), as filter. */
     public bagk A(Object predicate) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), filter(predicate));
     }
 
+    /** A stream of the one value, as just (DispatchFunction3 gives it in place of a stream it has). */
     static bagk I(Object value) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), just(value));
     }
 
+    /** Each value mapped through the function (DispatchFunction3 case 6: fling events "go through case 5", which gives a number), as map. */
     public bagk J(DispatchFunction3 dispatchFunction3) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), map(dispatchFunction3));
     }
 
     public bagk U(Object seed, Object accumulator) {
@@ -56,8 +60,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the three streams combined, as combineLatest (f, g, h and i are its forms for two to five streams). */
     static bagk g(Object bbji1, Object bbji2, Object bbji3, Object stateCombiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), combineLatestOf(stateCombiner, bbji1, bbji2, bbji3));
     }
 
     public bagk R() {
@@ -68,8 +73,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     static bagk f(Object bcot, bagk bagk, Object combineFunction) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), combineLatestOf(combineFunction, bcot, bagk));
     }
 
     public bagk D(Object mapper) {
@@ -80,8 +86,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap (SelectorFunction3 and DispatchFunction3 give streams for it). */
     public bagk Y(SelectorFunction3 selectorFunction3) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), switchMap(selectorFunction3));
     }
 
     public bagk ag(bagk bagk, CombinerFunction3 combinerFunction3) {
@@ -94,8 +101,9 @@ public class bagk extends EventStream {
 
     public static int a_2;
 
+    /** The latest values of the five streams combined, as combineLatest; no combiner of five values is shown, so combining throws. */
     static bagk i(bagk bagk1, bagk bagk2, bagk bagk3, bagk bagk4, bagk bagk5, Object combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), combineLatestOf(combiner, bagk1, bagk2, bagk3, bagk4, bagk5));
     }
 
     public bagk V() {
@@ -108,12 +116,14 @@ public class bagk extends EventStream {
     }
 
 
+    /** The latest values of the four streams combined, as combineLatest. */
     static bagk h(Object bbjh1, Object bbjh2, Object object1, Object object2, Object overlayStateCombiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), combineLatestOf(overlayStateCombiner, bbjh1, bbjh2, object1, object2));
     }
 
+    /** This stream, seen only as a stream of its values (the shrunk hide: ProviderSwitch hands out a subject's events through it). */
     public bagk P() {
-        throw new UnsupportedOperationException();
+        return fromSource(new bagk(), this::aD, false);
     }
 
     public bagk v(StreamErrorHandlers streamErrorHandlers) {
@@ -128,8 +138,9 @@ public class bagk extends EventStream {
 
     public bagk sizes;
 
+    /** The values delivered on the scheduler, as observeOn (the shrunk ab: SwitchingProvider5's events "use the scheduler resolved just above"). */
     public bagk ab(bahf bahf) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), observeOn(bahf));
     }
 
     public StreamResult subscribeOn(Object object) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A reactive subject: a bagk stream that values are pushed into (wZ, emit) and that hands them to its subscribers; its other operators are not shown, so they throw. */
+/** A reactive subject: a bagk stream that values are pushed into (wZ, emit) and that hands them to its subscribers; J maps its values, P hides it, aN gives its serialized view, b ends it (the shrunk onComplete), and its other operators are not shown, so they throw. */
 public class bbji extends bagk {
+    /** This subject, serialized (the shrunk toSerialized: PanelHeightProvider and the others call it on a new subject and push into the result): values pushed into the view go to this subject one call at a time, and its subscribers are this subject's. */
     public bbji aN() {
-        throw new UnsupportedOperationException();
+        return viewOf(new bbji(), this);
     }
 
     /** Pushes the value to the subscribers (the shrunk onNext). */
@@ -13,12 +14,14 @@ public class bbji extends bagk {
         publish(value);
     }
 
+    /** Each value mapped through the function, as map (the shrunk J of bagk). */
     public bagk J(PanelMapper panelMapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), map(panelMapper));
     }
 
+    /** This subject, seen only as a stream of its values (the shrunk hide: ProviderSwitch hands out a subject's events through it). */
     public bagk P() {
-        throw new UnsupportedOperationException();
+        return fromSource(new bagk(), this::aD, false);
     }
 
     public void emit(Integer integer) {
@@ -29,7 +32,8 @@ public class bbji extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** Ends the subject (the shrunk onComplete, its only no-argument void call; PlaybackController.detachPlayer ends each player subject). */
     public void b() {
-        throw new UnsupportedOperationException();
+        end();
     }
 }

@@ -1,8 +1,11 @@
 package com.calrenor.youtube;
 
-/** The connectivity that AppComponent, ConnectionInfo, Connectivity and 9 other files use; isConnected shows no behaviour yet, so it throws. */
+import com.calrenor.youtube.om7753.util.NetworkType;
+import com.calrenor.youtube.om7753.util.Utils;
+
+/** The connectivity check that FollowUtils makes before an update check: isConnected tells whether a network is connected, as Utils.getNetworkType sees it. */
 public class Connectivity {
     public static boolean isConnected() {
-        throw new UnsupportedOperationException();
+        return Utils.getNetworkType() != NetworkType.NONE;
     }
 }

@@ -1,8 +1,10 @@
 package com.calrenor.integrations.shared.utils;
 
-/** The static str that FollowUtils calls; nothing in the tree shows what it does, so it throws. */
+import com.calrenor.youtube.om7753.util.Utils;
+
+/** The static str that FollowUtils calls: the app's string resource of the given name, as Utils.getStringByStr looks it up. */
 public class StringRef {
     public static String str(String string) {
-        throw new UnsupportedOperationException();
+        return Utils.getStringByStr(string);
     }
 }

@@ -1,8 +1,11 @@
 package com.calrenor.integrations.youtube.utils;
 
-/** The theme utils that ThemeHelper uses; nothing shows what isDarkTheme does yet, so it throws. */
+import com.calrenor.youtube.om7753.App;
+import unnamed.ThemeUtil;
+
+/** The theme utils that ThemeHelper uses: isDarkTheme tells whether the app's context is in night (dark) mode, as ThemeUtil.isDarkMode reads it. */
 public class ThemeUtils {
     public static boolean isDarkTheme() {
-        throw new UnsupportedOperationException();
+        return ThemeUtil.isDarkMode(App.getAppContext());
     }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The media engine's cache folder is me_cache under the app's cache folder, made on demand. */
+@RunWith(RobolectricTestRunner.class)
+public class CacheDirectoryManagerTest {
+
+    @Test
+    public void theCacheFolderIsMadeUnderTheAppsCacheFolder() {
+        Context context = RuntimeEnvironment.getApplication();
+        File folder = new File(context.getCacheDir(), "me_cache");
+        CacheDirectoryManager manager = new CacheDirectoryManager(context);
+
+        manager.clearCacheDirectory();
+        assertFalse(folder.exists());
+
+        manager.createCacheDirectory();
+        assertTrue(folder.isDirectory());
+    }
+}
