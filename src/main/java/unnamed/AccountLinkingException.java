@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The AccountLinkingException that ActivityResultDispatcher uses: it holds errorType as they set and read it. */
+/** The failure of an account-linking result that ActivityResultDispatcher throws and catches: its error type (4 is a cancel) and message. */
 public class AccountLinkingException extends RuntimeException {
     public AccountLinkingException(int value, String string) {
+        super(string);
+        this.errorType = value;
     }
 
     public int errorType;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The ActiveViewDisplayContainerBuilder that TypeFactory uses: it holds component, assignedProps as they set and read them. */
+/** The ActiveViewDisplayContainerBuilder that TypeFactory uses: it holds the component it is given (TypeFactory then sets its logging client) and assignedProps. */
 public class ActiveViewDisplayContainerBuilder extends LayoutNode {
     public ActiveViewDisplayContainerBuilder(TextStateUpdater textStateUpdater, ActiveViewDisplayContainerType activeViewDisplayContainerType) {
+        this.component = activeViewDisplayContainerType;
     }
 
     public ActiveViewDisplayContainerType component;

@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 
-/** The ActivityStarter that IntentActivityHandler uses; nothing shows yet what launch does, so it throws. */
+/** The ActivityStarter that IntentActivityHandler uses; launch starts the intent's activity from the given activity. */
 public class ActivityStarter {
+    /** Starts the intent's activity from the activity. */
     static void launch(Activity activity, Intent intent) {
-        throw new UnsupportedOperationException();
+        activity.startActivity(intent);
     }
 }

@@ -4,10 +4,11 @@ import java.util.concurrent.Executor;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The AsyncTransform that HttpNetworkClient uses; nothing shows yet what create does, so it throws. */
+/** The AsyncTransform that HttpNetworkClient uses; create chains an async step after a future, as ListUtil.transformAsync does. */
 public class AsyncTransform {
 
+    /** The future that the async function gives for the input's value, run on the executor (ListUtil.transformAsync). */
     static ListenableFuture create(ListenableFuture input, Object function, Executor executor) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transformAsync(input, function, executor);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The BooleanEntityBuilder that ViewStateCallback uses; nothing shows yet what build does, so it throws. It holds builder as its callers set and read it. */
+/** The BooleanEntityBuilder that ViewStateCallback uses; nothing shows yet what build does, so it throws. It holds the entity's message builder it is given (ViewStateCallback writes the value through it). */
 public class BooleanEntityBuilder {
     public BooleanEntityBuilder(MessageBuilder messageBuilder) {
+        this.builder = messageBuilder;
     }
 
     public MessageBuilder builder;

@@ -134,8 +134,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The value between the two strings (concat). */
     static String formatMessage(int value, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return concat(value, string1, string2);
     }
 
     static Object combineWithFlag(bagk bagk, Boolean value) {
@@ -463,8 +464,13 @@ public class ByteUtils {
         }
     }
 
+    /** Writes the unhandled failure (or value) to the app's log (Logger4) at ERROR. */
     static void logUnhandled(Object object) {
-        throw new UnsupportedOperationException();
+        if (object instanceof Throwable) {
+            Logger4.logException(String.valueOf(object), (Throwable) object);
+        } else {
+            Logger4.logError(String.valueOf(object));
+        }
     }
 
     static String format(int value, String string) {
@@ -558,8 +564,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The prefix followed by the text (concatPrefixed). */
     static String prefixed(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return concatPrefixed(string1, string2);
     }
 
     static Object bN(Object object) {
@@ -575,7 +582,7 @@ public class ByteUtils {
     }
 
     static boolean isNonNull(Object object) {
-        throw new UnsupportedOperationException();
+        return object != null;
     }
 
     static boolean checkString(String string) {
@@ -590,8 +597,14 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the failure (or value) to the app's log (Logger4) at ERROR. */
     static Object reportError(Object object) {
-        throw new UnsupportedOperationException();
+        if (object instanceof Throwable) {
+            Logger4.logException(String.valueOf(object), (Throwable) object);
+        } else {
+            Logger4.logError(String.valueOf(object));
+        }
+        return null;
     }
 
     static Object createDefault() {

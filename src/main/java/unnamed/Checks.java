@@ -91,8 +91,9 @@ public class Checks {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the message under the tag to the app's log (Logger4). */
     static void log(Object object, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.info(String.valueOf(object), string);
     }
 
     static GroupKey readFlag() {

@@ -2,9 +2,11 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The clearcut identity info that ClearcutLogInterceptor uses; its members are as its users read and write them. */
+/** The clearcut identity info that ClearcutLogInterceptor uses; it keeps the obfuscated gaia id and the madison account id it is given. */
 public class ClearcutIdentityInfo {
     public ClearcutIdentityInfo(String string, Optional optional) {
+        this.gaiaId = string;
+        this.madisonAccountId = optional;
     }
 
     public String gaiaId;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import android.os.Bundle;
 import j$.time.Instant;
 
-/** A name that callers use in many roles (a wall clock, an interaction and flow logger, a segment index, a listener registry, icon binders); the clock role tells the wall-clock time, and the members of the other roles, whose behaviour is not shown, throw. */
+/** A name that callers use in many roles (a wall clock, an interaction and flow logger, a segment index, a listener registry, icon binders); the clock role tells the wall-clock time, the logger role's logError writes to the app's log (Logger4), and the members of the other roles, whose behaviour is not shown, throw. */
 public class ClockSource extends GroupKey implements ShowSetupListener {
     public void recordOutcome(int value) {
         throw new UnsupportedOperationException();
@@ -126,8 +126,9 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
 
     public Provider errorReporterProvider;
 
+    /** Writes the message to the app's log (Logger4) at ERROR. */
     public void logError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public void log(LogEvent logEvent) {

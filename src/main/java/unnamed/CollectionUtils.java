@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.List;
 import java.util.Set;
 
-/** Collection and duration helpers: a list from an array, the difference of two key sets, a position test; the builders whose products are not shown throw. */
+/** Collection and duration helpers: a list from an array, an immutable copy (copyOf), the difference of two key sets, a position test; the builders whose products are not shown throw. */
 public class CollectionUtils {
     static java.util.ArrayList newArrayList(ResourceEntry[] resourceEntrys) {
         return new java.util.ArrayList(java.util.Arrays.asList(resourceEntrys));
@@ -39,7 +39,8 @@ public class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** An immutable copy of the list (ImmutableList.copyOf). */
     static Object copyOf(Object object) {
-        throw new UnsupportedOperationException();
+        return ImmutableList.copyOf(object);
     }
 }

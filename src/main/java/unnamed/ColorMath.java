@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The color math that OffsetBiFunction uses; withAlpha shows no behaviour yet, so it throws. */
+/** The color math that OffsetBiFunction uses; withAlpha gives the colour with another alpha. */
 public class ColorMath {
+    /** The colour with its alpha replaced by the given one (0 to 255). */
     static int withAlpha(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return (value1 & 0x00FFFFFF) | (value2 << 24);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The color utils that EditStateApplier, PlayerOverlayController3 and ReelPlayerOverlayView use; getColor, toColor, withAlpha show no behaviour yet, so they throw. */
+/** The color utils that EditStateApplier, PlayerOverlayController3 and ReelPlayerOverlayView use; getColor reads a colour resource and withAlpha gives a colour with another alpha; toColor shows no behaviour yet, so it throws. */
 public class ColorUtils {
+    /** The colour resource's value in the context's theme. */
     static int getColor(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return context.getColor(value);
     }
 
     public static int defaultColor;
@@ -14,7 +15,8 @@ public class ColorUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The colour with its alpha replaced by the given one (0 to 255). */
     static int withAlpha(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return (value1 & 0x00FFFFFF) | (value2 << 24);
     }
 }

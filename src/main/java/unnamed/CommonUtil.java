@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; immediateFuture, be, areEqual, describe, K, getOnlyElement show no behaviour yet, so they throw. */
+/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element; immediateFuture, be, areEqual, describe and K show no behaviour yet, so they throw. */
 public class CommonUtil {
     static Object immediateFuture(EmptyResult emptyResult) {
         throw new UnsupportedOperationException();
@@ -41,7 +41,14 @@ public class CommonUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The list's one element; NoSuchElementException when empty, IllegalArgumentException when there are more. */
     static Object getOnlyElement(java.util.List itemList) {
-        throw new UnsupportedOperationException();
+        if (itemList.size() != 1) {
+            if (itemList.isEmpty()) {
+                throw new java.util.NoSuchElementException();
+            }
+            throw new IllegalArgumentException("expected one element but was: " + itemList);
+        }
+        return itemList.get(0);
     }
 }

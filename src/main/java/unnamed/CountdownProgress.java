@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The countdown progress that AutoplayController uses; its members are as its users read and write them. */
+/** The autoplay countdown's progress that AutoplayController animates: its position and duration in milliseconds, and the controller whose countdown listener hears of it. */
 public class CountdownProgress {
     public CountdownProgress(AutoplayController autoplayController) {
+        this.controller = autoplayController;
     }
 
     public Object position;

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; log, warn, error and errorWithThrowable write a tag and a message (log at DEBUG) to the platform log, a lone error message goes to the app's log (Logger4); what info and print do is not shown, so they throw. */
+/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; log, warn, error and errorWithThrowable write a tag and a message (log at DEBUG) to the platform log, a lone error or info message goes to the app's log (Logger4); what print does is not shown, so it throws. */
 public class DebugLog {
     public static void log(String string1, String string2) {
         android.util.Log.d(string1, string2);
     }
 
     public static void info(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.info(string);
     }
 
     public static void warn(String string1, String string2) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.content.Context;
 
-/** A holder in several roles its callers give it (OfflineClient's download queue, LoopController's loop state, WatchNextCoordinator's effect state, a command logger). What each does isn't shown, so its methods throw. */
+/** A holder in several roles its callers give it (OfflineClient's download queue, LoopController's loop state, WatchNextCoordinator's effect state, a command logger). Its reportError writes the message to the app's log (Logger4); what the others do isn't shown, so they throw. */
 public class EffectStateHolder {
     public void apply(EffectRequest effectRequest, ViewPulseAnimation viewPulseAnimation) {
         throw new UnsupportedOperationException();
@@ -42,8 +42,9 @@ public class EffectStateHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the message to the app's log (Logger4) at ERROR. */
     public void reportError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public void log(LoggedCommand loggedCommand, Object object) {

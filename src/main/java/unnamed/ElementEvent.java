@@ -1,9 +1,10 @@
 package unnamed;
 
-/** An element's event and data helpers (ActionConsumer8, ActionConsumer9); isNonEmpty and the rest are not shown yet. */
+/** An element's event and data helpers (ActionConsumer8, ActionConsumer9); isNonEmpty tells a string with characters; the rest are not shown yet. */
 public class ElementEvent {
+    /** Whether the string has characters (ActionConsumer9 overwrites a field only from a non-empty source). */
     public static boolean isNonEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return !ListUtil.isNullOrEmpty(string);
     }
 
     public Object localeValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Instant;
 
-/** Logs shorts, upload and frontend events of the creation flow (CompatHelper, MediaPickerFragment, RecordingCompletionTask); it keeps whether the picker is embedded. Its ids and the logging aren't shown, so those methods throw. */
+/** Logs shorts, upload and frontend events of the creation flow (CompatHelper, MediaPickerFragment, RecordingCompletionTask); it keeps whether the picker is embedded. The static log of a level, category, message and cause goes to CrashConfigurer.report; its ids and the event logging aren't shown, so those methods throw. */
 public class EventLogger2 {
     public void logShortsEvent(ShortsEventType shortsEventType) {
         throw new UnsupportedOperationException();
@@ -28,8 +28,9 @@ public class EventLogger2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the message of a level and category with its cause, as CrashConfigurer.report does. */
     public static void log(Object object1, Object object2, String string, Exception exception) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.report((LogLevel) object1, (LogCategory) object2, string, exception);
     }
 
     public void logEventType(UploadEventType uploadEventType) {

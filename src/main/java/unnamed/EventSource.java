@@ -2,20 +2,33 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.CallbackDispatcher;
 
-/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, turned into streams; its sink handles client events. How it emits isn't shown, so its methods throw; API stays unset, as nothing shows its value. */
+/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, turned into streams (over a stream of its events, which nothing in the tree publishes to yet); its sink handles client events. observe(CompleterObserver), dispatcher and forNumber aren't shown, so they throw; API stays unset, as nothing shows its value. */
 public class EventSource {
+    /** The events of this source: for one made by observe or observeOn, the stream it was made from; else a stream of its own that nothing here publishes to. */
+    private EventStream values = new EventStream();
+
+    /** The source that gives the events of the stream. */
+    private static EventSource over(EventStream values) {
+        EventSource source = new EventSource();
+        source.values = values;
+        return source;
+    }
+
     public static Object API;
 
+    /** This source, seen only as a source of its events. */
     public EventSource observe() {
-        throw new UnsupportedOperationException();
+        return over(EventStream.viewAs(new EventStream(), values));
     }
 
+    /** Subscribes the consumer of events (the first argument); as publishing raises no error here and the source never ends, the others are never called. */
     public StreamSubscription subscribe(CallbackDispatcher callbackDispatcher1, CallbackDispatcher callbackDispatcher2, ActionConsumer7 actionConsumer7, UnboundedRequest unboundedRequest) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(callbackDispatcher1);
     }
 
+    /** The events delivered on the scheduler, as EventStream.observeOn. */
     public EventSource observeOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+        return over(values.observeOn(scheduler2));
     }
 
     public static Object forNumber(Integer integer) {
@@ -30,12 +43,14 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
+    /** The events as a stream. */
     public EventStream events() {
-        throw new UnsupportedOperationException();
+        return EventStream.viewAs(new EventStream(), values);
     }
 
+    /** The events as a flowable (DeviceOrientationPresenter, FullscreenStatePresenter): every event is handed on as it comes, so the strategy has nothing to drop. */
     public EventStream toStream(Object object) {
-        throw new UnsupportedOperationException();
+        return EventStream.viewAs(new EventStream(), values);
     }
 
     public SinkApi sink;
@@ -45,12 +60,14 @@ public class EventSource {
         void handleEvent(Object arg1, Object arg2);
     }
 
+    /** Subscribes the consumer of events. */
     public StreamSubscription subscribe(Object consumer3) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(consumer3);
     }
 
+    /** Subscribes the consumer of events; as publishing raises no error here, onError is never called. */
     public DisposableHandle subscribe(Object onNext, Object onError) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(onNext);
     }
 
     /** Combines the latest values of two streams (LayoutSetupRunnable:94), as EventStream.combineLatest. */

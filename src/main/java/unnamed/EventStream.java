@@ -13,10 +13,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * concatWith, switchMap, flatMap, scan, take, ...) subscribes to its sources only when it is subscribed to
  * itself, once for each of its subscribers; just, empty and what is made from them give all their values
  * while being subscribed and then end, and concatWith goes on to the next stream only after such a stream.
- * publish and replay make connectable streams, which take values only after connect. Publishing raises no
+ * publish and replay make connectable streams, which take values only after connect; connecting another
+ * stream subscribes to it. A subject can be ended (complete, finish): it then lets its subscribers go and
+ * takes no more values. The blocking reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
- * value is handed on as it comes. The operators that nothing shows (schedulers that run nothing yet,
- * timers, blocking reads, singles) keep throwing.
+ * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule). The
+ * operators that nothing shows (timers, buffers, groups, lists, the shrunk names no caller explains) keep throwing.
  */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
@@ -145,11 +147,17 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         if (stream instanceof ValueSubject) {
             return ((ValueSubject) stream).values().aD(consumer);
         }
+        if (stream instanceof bagv) {
+            return ((bagv) stream).values().aD(consumer);
+        }
         return ((EventStream) stream).aD(consumer);
     }
 
     /** Whether the stream gives all its values while being subscribed and then ends. */
     static boolean isFinite(Object stream) {
+        if (stream instanceof bagv) {
+            return ((bagv) stream).values().finite;
+        }
         return stream instanceof EventStream && ((EventStream) stream).finite;
     }
 
@@ -308,6 +316,71 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         ((Runnable) action).run();
     }
 
+    /** This stream, with the action given each new subscription first (a consumer gets the subscription, an action is run). */
+    EventStream onSubscription(Object action) {
+        return fromSource(new EventStream(), consumer -> {
+            baht[] upstream = {null};
+            boolean[] disposed = {false};
+            Handle subscription = new Handle(() -> {
+                disposed[0] = true;
+                if (upstream[0] != null) {
+                    upstream[0].dispose();
+                }
+            });
+            if (action instanceof java.util.function.Consumer) {
+                ((java.util.function.Consumer) action).accept(subscription);
+            } else {
+                runAction(action);
+            }
+            if (!disposed[0]) {
+                upstream[0] = aD(consumer);
+            }
+            return subscription;
+        }, finite);
+    }
+
+    /** The first value, or the fallback when the stream ends without one. */
+    EventStream firstOr(Object fallback) {
+        return fromSource(new EventStream(), consumer -> {
+            boolean[] given = {false};
+            baht subscription = take(1).aD((java.util.function.Consumer) value -> {
+                given[0] = true;
+                consumer.accept(value);
+            });
+            if (!given[0] && (finite || ended)) {
+                consumer.accept(fallback);
+            }
+            return subscription;
+        }, finite);
+    }
+
+    /** The values, or the fallback alone when the stream ends without any. */
+    EventStream orWhenEmpty(Object fallback) {
+        return fromSource(new EventStream(), consumer -> {
+            boolean[] given = {false};
+            baht subscription = aD((java.util.function.Consumer) value -> {
+                given[0] = true;
+                consumer.accept(value);
+            });
+            if (!given[0] && (finite || ended)) {
+                consumer.accept(fallback);
+            }
+            return subscription;
+        }, finite);
+    }
+
+    /** The list of all the values, given once the stream has given them all and ended; a stream that never ends never gives it. */
+    EventStream collected() {
+        return fromSource(new EventStream(), consumer -> {
+            java.util.List<Object> items = new java.util.ArrayList<>();
+            baht subscription = aD((java.util.function.Consumer) items::add);
+            if (finite) {
+                consumer.accept(items);
+            }
+            return subscription;
+        }, finite);
+    }
+
     /** This stream, with the action run when a subscription to it is disposed. */
     EventStream onDisposed(Object action) {
         return fromSource(new EventStream(), consumer -> {
@@ -342,6 +415,37 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** Whether the subject has ended. */
     boolean isEnded() {
         return ended;
+    }
+
+    /**
+     * The first value of the stream: given at once when the stream has one while being subscribed,
+     * null when it ends without one, else waited for on this thread.
+     */
+    Object blockingFirst() {
+        java.util.concurrent.CountDownLatch given = new java.util.concurrent.CountDownLatch(1);
+        Object[] first = {null};
+        baht subscription = aD((java.util.function.Consumer) value -> {
+            synchronized (first) {
+                if (given.getCount() == 0) {
+                    return;
+                }
+                first[0] = value;
+            }
+            given.countDown();
+        });
+        try {
+            if (given.getCount() > 0 && !finite) {
+                given.await();
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        } finally {
+            subscription.dispose();
+        }
+        synchronized (first) {
+            return first[0];
+        }
     }
 
     /** Hands the value to every consumer subscribed now (MultiSelectViewModel publishes its picker events). */
@@ -382,8 +486,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return combineLatestOf(pairFunction, eventStream1, eventStream2);
     }
 
+    /** Each value mapped through the function, as map (EngagementPanelController selects offsets and models with SheetValueExtractor kinds 2, 5, 6, 7 and 9, which give values). */
     public EventStream select(Object sheetValueExtractor) {
-        throw new UnsupportedOperationException();
+        return map(sheetValueExtractor);
     }
 
     /** The latest values of the four streams combined, as combineLatest. */
@@ -437,16 +542,20 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return publish();
     }
 
-    /** The values, each passed on through the executor, or as a task of the scheduler (Scheduler2.schedule); another kind of scheduler isn't shown, so it throws. */
-    public EventStream observeOn(Object scheduler2) {
-        java.util.function.Consumer<Runnable> runner;
-        if (scheduler2 instanceof java.util.concurrent.Executor) {
-            runner = ((java.util.concurrent.Executor) scheduler2)::execute;
-        } else if (scheduler2 instanceof Scheduler2) {
-            runner = ((Scheduler2) scheduler2)::schedule;
-        } else {
-            throw new UnsupportedOperationException();
+    /** How the scheduler runs a task: an executor executes it, a Scheduler2 schedules it; another kind of scheduler isn't shown, so it throws. */
+    static java.util.function.Consumer<Runnable> runnerOf(Object scheduler) {
+        if (scheduler instanceof java.util.concurrent.Executor) {
+            return ((java.util.concurrent.Executor) scheduler)::execute;
         }
+        if (scheduler instanceof Scheduler2) {
+            return ((Scheduler2) scheduler)::schedule;
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    /** The values, each passed on as a task of the scheduler (an executor, or Scheduler2.schedule). */
+    public EventStream observeOn(Object scheduler2) {
+        java.util.function.Consumer<Runnable> runner = runnerOf(scheduler2);
         return fromSource(new EventStream(), consumer -> aD((java.util.function.Consumer) value -> runner.accept(() -> consumer.accept(value))), false);
     }
 
@@ -460,10 +569,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return just(value);
     }
 
-    /** Connects a stream that publish or replay made to its source, once, and gives the connection; other streams aren't connectable. */
+    /**
+     * Connects a stream that publish or replay made to its source, once, and gives the connection;
+     * connecting another stream subscribes to it with nothing to do for the values, so that what
+     * runs on its way runs (PlayerStateHolder: the onEach of the connected stream writes the state).
+     */
     public Object connect() {
         if (connector == null) {
-            throw new UnsupportedOperationException();
+            return subscribe();
         }
         return connector.get();
     }
@@ -730,12 +843,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return aD(viewStateCallback);
     }
 
+    /** This stream, with the consumer given each new subscription first, as doOnSubscribe. */
     public EventStream onSubscribed(Object switchingConsumer2) {
-        throw new UnsupportedOperationException();
+        return onSubscription(switchingConsumer2);
     }
 
+    /** The values without repeats of their key, the same step as {@link #A} on the keys the function gives (SwitchFunction5 keys the values with SelectorFunction3 case 2). */
     public EventStream distinct(Object keySelector) {
-        throw new UnsupportedOperationException();
+        return distinctWith((first, second) -> java.util.Objects.equals(applyFunction(keySelector, first), applyFunction(keySelector, second)));
     }
 
     /** The values without repeats: the same step as {@link #A} (LayoutSetupRunnable passes on only changes of the bars' visibility). */
@@ -797,14 +912,13 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new EventStream(), this::aD, finite);
     }
 
-    /** Each value mapped through the function, as map (the shrunk J of bagk). */
     public bagk J(Object switchFunction7) {
-        return viewAs(new bagk(), map(switchFunction7));
+        throw new UnsupportedOperationException();
     }
 
-    /** Waits for the stream's value and gives it (PublishMenuItemListener reads a stored entity). */
+    /** Waits for the stream's value and gives it (PublishMenuItemListener reads a stored entity), as blockingGet. */
     public Object awaitValue() {
-        throw new UnsupportedOperationException();
+        return blockingFirst();
     }
 
     /** The values that are instances of the class. */
@@ -981,12 +1095,33 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return combineLatestOf(combiner, object1, object2, object3);
     }
 
+    /** The values delivered on the scheduler, as observeOn. */
     public StreamResult deliverOn(Object object) {
-        throw new UnsupportedOperationException();
+        return viewAs(new StreamResult(), observeOn(object));
     }
 
+    /** This stream, subscribed to as a task of the scheduler; disposing before the task has run drops it. */
     public StreamResult subscribeOn(Object object) {
-        throw new UnsupportedOperationException();
+        java.util.function.Consumer<Runnable> runner = runnerOf(object);
+        return fromSource(new StreamResult(), consumer -> {
+            baht[] upstream = {null};
+            boolean[] disposed = {false};
+            runner.accept(() -> {
+                synchronized (upstream) {
+                    if (!disposed[0]) {
+                        upstream[0] = aD(consumer);
+                    }
+                }
+            });
+            return new Handle(() -> {
+                synchronized (upstream) {
+                    disposed[0] = true;
+                    if (upstream[0] != null) {
+                        upstream[0].dispose();
+                    }
+                }
+            });
+        }, false);
     }
 
     /** Subscribes the consumer of values; as publishing raises no error here, the error callback is never called. */
@@ -1013,9 +1148,8 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return onEnded(globalClock);
     }
 
-    /** The values delivered on the scheduler, as observeOn (the shrunk ab of bagk). */
     public EventStream ab(Object bahf) {
-        return observeOn(bahf);
+        throw new UnsupportedOperationException();
     }
 
     public ObservableSubscriber thenApply(Object valueMapper) {
@@ -1091,8 +1225,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return concatOf(this, eventStream);
     }
 
+    /** This stream, with the action given each new subscription first, as doOnSubscribe. */
     public EventStream withSubscribeAction(Object subscribeAction) {
-        throw new UnsupportedOperationException();
+        return onSubscription(subscribeAction);
     }
 
     /** The latest values of the five streams combined, as combineLatest; no combiner of five values is shown, so combining throws. */
@@ -1110,13 +1245,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return map((java.util.function.Function) type::cast);
     }
 
-    /** The first item as a single (PlaybackController2 observes it on a scheduler and hands it to a future). */
+    /** The first value as a single (PlaybackController2 observes it on a scheduler and hands it to a future). */
     public bahg first() {
-        throw new UnsupportedOperationException();
+        return bahg.of(take(1));
     }
 
+    /** The first value only, as a Maybe2. */
     public Maybe2 firstElement() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Maybe2(), take(1));
     }
 
     /** The first value only. */
@@ -1129,8 +1265,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return withLatestOf(combiner, other);
     }
 
+    /** This stream, with the action given each new subscription first, as doOnSubscribe. */
     public EventStream doOnStart(Object action) {
-        throw new UnsupportedOperationException();
+        return onSubscription(action);
     }
 
     /** The values of this stream and of the other as they come, as merge. */
@@ -1147,12 +1284,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The first value, or null when the stream ends without one, as blockingGet. */
     public Object getOrNull() {
-        throw new UnsupportedOperationException();
+        return blockingFirst();
     }
 
+    /** Waits for the stream's first value and gives it; null when the stream ends without one (MultiCaseFunction2: "holds the calling thread until the ... chain completes"). */
     public Object blockingGet() {
-        throw new UnsupportedOperationException();
+        return blockingFirst();
     }
 
     /** Waits for the stream's result: blockingGet under the name MultiTaskCallable:187 calls. */
@@ -1174,8 +1313,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return onEnded(action);
     }
 
+    /** This stream, with the action given each new subscription first. */
     public EventStream doOnSubscribe(Object action) {
-        throw new UnsupportedOperationException();
+        return onSubscription(action);
     }
 
     /** The values without repeats: the same step as {@link #A}. */
@@ -1233,8 +1373,12 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return onEnded(action);
     }
 
-    public EventStream forwardTo(Object relay) {
-        throw new UnsupportedOperationException();
+    /** Feeds the values into the relay, a subject or a consumer (EngagementPanelController feeds the heights back into its state relay); disposing the result stops it. */
+    public StreamSubscription forwardTo(Object relay) {
+        if (relay instanceof EventStream) {
+            return subscribe((java.util.function.Consumer) ((EventStream) relay)::publish);
+        }
+        return subscribe(relay);
     }
 
     /** This stream, with the action run when a subscription is cancelled (disposed). */
@@ -1312,8 +1456,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, with the action run once it ends, as doOnTerminate. */
     public EventStream doOnEnd(Object wrapperEventHandler) {
-        throw new UnsupportedOperationException();
+        return onEnded(wrapperEventHandler);
     }
 
     public bagk C(EntityUpdateCallbacks entityUpdateCallbacks, int value) {
@@ -1346,8 +1491,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The values, or the fallback alone when the stream ends without any (CinematicContainerMapper falls back to an empty Optional). */
     public EventStream withDefault(Object optional) {
-        throw new UnsupportedOperationException();
+        return orWhenEmpty(optional);
     }
 
     /** Subscribes the consumer of values; as publishing raises no error here, the error handler is never called. */
@@ -1385,12 +1531,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The first value as a single, or the fallback when the stream ends without one. */
     public Object first(Optional optional) {
-        throw new UnsupportedOperationException();
+        return bahg.of(firstOr(optional));
     }
 
+    /** The stream that the transformer makes of this one, as compose (SubtitleManager pipes through RxUtils' withFlags and take transformers). */
     public EventStream pipeThrough(Object object) {
-        throw new UnsupportedOperationException();
+        return compose(object);
     }
 
     /** This stream as a flowable: every value is handed on as it comes, so the mode has nothing to drop. */
@@ -1410,8 +1558,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The first value as a single, or the fallback when the stream ends without one (SmartDownloadsSyncFiller: "When the store holds no value, the query yields 0"). */
     public bahg getOrDefault(long value) {
-        throw new UnsupportedOperationException();
+        return bahg.of(firstOr(value));
     }
 
     /** This stream, with the action run once it ends or a subscription is disposed, whichever comes first. */

@@ -8,7 +8,7 @@ import android.app.Activity;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay;
 import java.util.function.Consumer;
 
-/** Static checks and helpers in the roles their callers give them: feature flags read from config providers, layout rectangles fitted to an aspect ratio, intents and uris. openUri views the uri; the flags and the fitting rules aren't shown, so those throw. */
+/** Static checks and helpers in the roles their callers give them: feature flags read from config providers, layout rectangles fitted to an aspect ratio, intents and uris. openUri views the uri; fitAspectRatio (and applyAspectRatio, fitToAspectRatio, fitRootToAspectRatio, the same job) fits the largest rect of a ratio inside another, centred; the flags aren't shown, so those throw. */
 public class FeatureChecks {
     public static boolean isEnabled(Object configProvider) {
         throw new UnsupportedOperationException();
@@ -18,8 +18,9 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** As fitAspectRatio. */
     public static void applyAspectRatio(float value, Rect rect1, Rect rect2) {
-        throw new UnsupportedOperationException();
+        fitAspectRatio(value, rect1, rect2);
     }
 
     public static boolean aB(ConfigProvider configProvider) {
@@ -101,8 +102,20 @@ public class FeatureChecks {
         context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
+    /** Sets the second rect to the largest rect of the aspect ratio (width over height) that fits inside the first, centred in it; the two may be the same rect. */
     public static Object fitAspectRatio(float value, Rect rect1, Rect rect2) {
-        throw new UnsupportedOperationException();
+        int width = rect1.width();
+        int height = rect1.height();
+        int fitWidth = width;
+        int fitHeight = Math.round(width / value);
+        if (fitHeight > height) {
+            fitHeight = height;
+            fitWidth = Math.round(height * value);
+        }
+        int left = rect1.left + (width - fitWidth) / 2;
+        int top = rect1.top + (height - fitHeight) / 2;
+        rect2.set(left, top, left + fitWidth, top + fitHeight);
+        return null;
     }
 
     public static boolean shouldInitAsync(ConfigProvider configProvider) {
@@ -149,12 +162,14 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** As fitAspectRatio. */
     public static void fitToAspectRatio(float value, Rect rect1, Rect rect2) {
-        throw new UnsupportedOperationException();
+        fitAspectRatio(value, rect1, rect2);
     }
 
+    /** As fitAspectRatio. */
     public static void fitRootToAspectRatio(float value, Rect rect1, Rect rect2) {
-        throw new UnsupportedOperationException();
+        fitAspectRatio(value, rect1, rect2);
     }
 
     public static boolean useAlternateLayout(ConfigProvider configProvider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). Every Flow is an EventStream: the factories hand on to EventStream's, which also gives the operators; collect, map(FloatyPredicate) and ar(TargetCallback, ErrorHandler2) aren't shown, so they throw. */
+/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). Every Flow is an EventStream: the factories hand on to EventStream's, which also gives the operators; map with a FloatyPredicate filters, ar subscribes; collect isn't shown, so they throw. */
 public class Flow extends StreamSource {
     /** The latest values of the three streams combined, as EventStream.combineLatest. */
     public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
@@ -49,12 +49,14 @@ public class Flow extends StreamSource {
         throw new UnsupportedOperationException();
     }
 
-    public MaybeValue map(FloatyPredicate floatyPredicate) {
-        throw new UnsupportedOperationException();
+    /** The values that the predicate accepts: a FloatyPredicate only tests values, so this map is a filter (SwitchFunction5:507). */
+    public EventStream map(FloatyPredicate floatyPredicate) {
+        return ((EventStream) this).filter(floatyPredicate);
     }
 
+    /** Subscribes the callback of values, as EventStream.ar (every Flow is an EventStream). */
     public baht ar(TargetCallback targetCallback, ErrorHandler2 errorHandler2) {
-        throw new UnsupportedOperationException();
+        return ((EventStream) this).ar((Object) targetCallback, (Object) errorHandler2);
     }
 
     public Flow startWith(Object first) {

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import android.view.View;
 
-/** Static helpers that attach callbacks to futures in the many forms their callers use, and read futures with a fallback (getOrDefault, getDoneOrDefault). The callbacks' interfaces aren't shown, so the attaching forms throw; the executors other than directExecutor stay unset, as nothing shows which they are. */
+/** Static helpers that attach callbacks to futures in the many forms their callers use, and read futures with a fallback (getOrDefault, getDoneOrDefault). logFailure writes a failure to the app's log (Logger4). The callbacks' interfaces aren't shown, so the attaching forms throw; the executors other than directExecutor stay unset, as nothing shows which they are. */
 public class FutureCallbacks {
     public static Executor directExecutor = DirectExecutor.INSTANCE;
 
@@ -54,8 +54,10 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the failure to the app's log (Logger4). */
     public static Object logFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 
     public static void addCallbackExecutor(Object listenableFuture, Object executor, Object successCallback, Object failureCallback) {

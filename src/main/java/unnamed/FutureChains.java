@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-/** Helpers for futures and strings that the download, storage and session code calls (combine, transform, immediate, checks, normalizing). transform and transformAsync hand on to ListUtil and submitAsync to BooleanCodec, which do the same jobs, and checkArgument throws IllegalArgumentException when its argument does not hold; what the others do isn't shown beside their names, so they throw. */
+/** Helpers for futures and strings that the download, storage and session code calls (combine, transform, immediate, checks, normalizing). transform, transformAsync and isNullOrEmpty hand on to ListUtil, submitAsync and immediate to BooleanCodec, which do the same jobs, and checkArgument throws IllegalArgumentException when its argument does not hold; what the others do isn't shown beside their names, so they throw. */
 public class FutureChains {
     /** Throws IllegalArgumentException, with the value put into the message's %s, when the argument doesn't hold. */
     public static void checkArgument(boolean value1, String string, int value2) {
@@ -29,8 +29,9 @@ public class FutureChains {
         throw new UnsupportedOperationException();
     }
 
+    /** A future already done with the value (BooleanCodec.immediate). */
     public static ListenableFuture immediate(Object object) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.immediate(object);
     }
 
     /** The three futures' combiner; it waits for all of them to succeed. */
@@ -38,8 +39,9 @@ public class FutureChains {
         return amdx.ay(java.util.Arrays.asList(listenableFuture1, listenableFuture2, listenableFuture3));
     }
 
+    /** Whether the string is null or empty (ListUtil.isNullOrEmpty). */
     public static boolean isNullOrEmpty(String string) {
-        throw new UnsupportedOperationException();
+        return ListUtil.isNullOrEmpty(string);
     }
 
     public static String normalize(String string) {

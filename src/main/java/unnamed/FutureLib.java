@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The static wrapAsyncFunction and wrapFunction that MediaGenerationMainPeer calls; nothing in the tree shows what they do, so they throw. */
+/** The static wrapAsyncFunction and wrapFunction that MediaGenerationMainPeer calls; trace wrappers that hand back the function they are given, as FunctionFactory's do. */
 public class FutureLib {
-    public static DispatchingFunction5 wrapFunction(ResponseMapper responseMapper) {
-        throw new UnsupportedOperationException();
+    public static <T> T wrapFunction(ResponseMapper responseMapper) {
+        return FunctionFactory.wrapFunction(responseMapper);
     }
 
     public static Object wrapAsyncFunction(IdentityPipelineFunction identityPipelineFunction) {
-        throw new UnsupportedOperationException();
+        return FunctionFactory.wrapAsyncFunction(identityPipelineFunction);
     }
 }

@@ -97,8 +97,9 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the download error to the app's log (Logger4). */
     public static void log(DownloadError downloadError) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(downloadError), downloadError);
     }
 
     public static Object wrap(CallbackDispatcher callbackDispatcher) {

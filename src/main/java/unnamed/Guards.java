@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The static absent and check that ComponentGraph2 and SwitchingProvider5 call; nothing in the tree shows what they do, so they throw. */
+/** The static absent and check that ComponentGraph2 and SwitchingProvider5 call; check throws IllegalStateException when its condition is false; what absent gives isn't shown, so it throws. */
 public class Guards {
     public static Object absent() {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws IllegalStateException when the condition is false. */
     public static void check(Object value) {
-        throw new UnsupportedOperationException();
+        if (!(Boolean) value) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Reports heartbeat failures (CallbackAdapter); how a failure is reported or handled is not shown, so both throw. */
+/** Reports heartbeat failures (CallbackAdapter); reportFailure writes the message and the failure to the app's log (Logger4); how the other failure is handled is not shown, so it throws. */
 public class HeartbeatController {
+    /** Writes the message and the failure to the app's log (Logger4). */
     public void reportFailure(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(string, throwable);
     }
 
     public static void handleError(HeartbeatController heartbeatController, Throwable throwable) {

@@ -36,7 +36,8 @@ public class InteractionLoggingDebugger {
 
     public boolean verbose;
 
+    /** Writes the bug's tag and message to the app's log (Logger4) at ERROR. */
     public static void logBug(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string1, string2);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The name under which AnnotationCard and CommandButtonBinder hold a layout rule before ShortsMediaUtils.applyLayoutRule applies it as the MarginParams it is; every MarginParams is one. */
 public class LayoutRule {
 }

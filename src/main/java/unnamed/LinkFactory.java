@@ -4,12 +4,14 @@ import io.grpc.Status;
 
 /**
  * Helpers of account linking and of calls: toStatus finds the status a failure carries (FutureFunction
- * treats none as an unknown failure) and toException gives the failure to rethrow. The default link,
- * the widget logger, create, await and the linking results aren't shown, so they throw.
+ * treats none as an unknown failure), toException gives the failure to rethrow and defaultInstance is the
+ * link message's default instance. The widget logger, create, await and the linking results aren't
+ * shown, so they throw.
  */
 public class LinkFactory {
+    /** The link message's default instance (Link.DEFAULT_INSTANCE). */
     public static Link defaultInstance() {
-        throw new UnsupportedOperationException();
+        return Link.DEFAULT_INSTANCE;
     }
 
     public static WidgetLogger create(HostActivity hostActivity, int value) {

@@ -116,8 +116,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The future's value mapped by the function on the executor (transform). */
     public static ListenableFuture map(ListenableFuture listenableFuture, ResultMapper resultMapper, Executor executor) {
-        throw new UnsupportedOperationException();
+        return transform(listenableFuture, resultMapper, executor);
     }
 
     /** The future of the step's result for the input's value: an async step's future is followed, a function's value taken. */
@@ -233,12 +234,14 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The task submitted to the executor service. */
     public static Future scheduleFuture(TaskRunnable5 taskRunnable5, ExecutorService executorService) {
-        throw new UnsupportedOperationException();
+        return executorService.submit(taskRunnable5);
     }
 
+    /** The shrunk name of transformAsync (StickerManager transforms its stickers on the executor). */
     public static ListenableFuture W(ListenableFuture listenableFuture, IdentityPipelineFunction identityPipelineFunction, Executor executor) {
-        throw new UnsupportedOperationException();
+        return transformAsync(listenableFuture, identityPipelineFunction, executor);
     }
 
     public static void onStarted(ElementsDialogFragment elementsDialogFragment) {
@@ -330,8 +333,9 @@ public class ListUtil {
         return java.util.Objects.equals(immutableList1, immutableList2);
     }
 
+    /** The value; NullPointerException when it is null. */
     public static Object requireNonNull(fx fx) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.requireNonNull(fx);
     }
 
     public static boolean isBlank(String string) {
@@ -382,8 +386,9 @@ public class ListUtil {
         return -1;
     }
 
+    /** The shrunk name of transform (PreviewStickerModelManager maps the fetched stickers). */
     public static ListenableFuture V(ListenableFuture listenableFuture, Object listenerDispatcher, Object object) {
-        throw new UnsupportedOperationException();
+        return transform(listenableFuture, listenerDispatcher, object);
     }
 
     public static boolean anyMatch(Object object, TrackPredicate trackPredicate) {
@@ -529,7 +534,7 @@ public class ListUtil {
     }
 
     /** Passes the input's result on; a failure of the class goes through the function on the executor. */
-    private static ListenableFuture recover(ListenableFuture input, Class type, Object function, Executor executor, boolean async) {
+    static ListenableFuture recover(ListenableFuture input, Class type, Object function, Executor executor, boolean async) {
         com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
         input.addListener(() -> {
             Throwable failure;

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 import java.util.Set;
 
-/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, reportUnsupported and 7 more show no behaviour yet, so they throw; getScreenBounds gives the bounds of the whole screen. */
+/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, reportUnsupported and 7 more show no behaviour yet, so they throw (valueOrDefault reads a Boolean or its default); getScreenBounds gives the bounds of the whole screen. */
 public class ListenerUtil {
     public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
@@ -45,8 +45,9 @@ public class ListenerUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The Boolean's value, or the default when it is null. */
     public static boolean valueOrDefault(Object object, boolean value) {
-        throw new UnsupportedOperationException();
+        return object == null ? value : (Boolean) object;
     }
 
     public static void notifyListeners(Set set, Object filterState) {

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The static report that ErrorForwarder calls; nothing in the tree shows what it does, so it throws. */
+/** The static report that ErrorForwarder calls; it writes the failure to the app's log (Logger4). */
 public class LiveErrorReporter {
     public static Object report(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logException(String.valueOf(throwable), throwable);
+        return null;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-/** The local entity store that EntityStoreRegistry, MetadataEditTask, StoreFaultObserver and StoreLoaderFunction use; logError, faultListener show no behaviour yet, so they throw. */
+/** The local entity store that EntityStoreRegistry, MetadataEditTask, StoreFaultObserver and StoreLoaderFunction use; logError writes to the app's log (Logger4); faultListener shows no behaviour yet, so it throws. */
 public class LocalEntityStore {
     public boolean allowsNullContext;
 
     public ByteStoreAccessor accessor;
 
+    /** Writes the message to the app's log (Logger4) at ERROR. */
     public void logError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public Object faultListeners;

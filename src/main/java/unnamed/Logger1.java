@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static logError that ColorAlignments calls; nothing in the tree shows what it does, so it throws. */
+/** The static logError that ColorAlignments calls; it writes the message to the app's log (Logger4) at ERROR. */
 public class Logger1 {
     public static void logError(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 }

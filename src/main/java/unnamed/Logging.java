@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** A base type that DeepLinkHandler extends; its static create, createFromSource, createWithNoticePrefs, logMessage and report, which the tree calls, are not shown, so they throw. */
+/** A base type that DeepLinkHandler extends; its static logMessage (a level, category and message, to CrashConfigurer.log) and report (a tag and a message, to the app's log (Logger4)) log; create, createFromSource and createWithNoticePrefs, which the tree calls, are not shown, so they throw. */
 public class Logging {
     public static void logMessage(Object object1, Object object2, String string) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.log((LogLevel) object1, (LogCategory) object2, string);
     }
 
     public static Object create(Context context, ActionHandler actionHandler, OfflineStore offlineStore, ViewPool viewPool, MessageDisplay messageDisplay, ToolbarController toolbarController, FeatureFlags featureFlags) {
@@ -38,7 +38,7 @@ public class Logging {
     }
 
     public static void report(Object object, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(String.valueOf(object), string);
     }
 
     public static Object create(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static parse that ValueCallbackHandler calls; nothing in the tree shows what it does, so it throws. */
+/** The static parse that ValueCallbackHandler calls; it reads a decimal long (Long.parseLong). */
 public class LongParser {
     public static long parse(String string) {
-        throw new UnsupportedOperationException();
+        return Long.parseLong(string);
     }
 }

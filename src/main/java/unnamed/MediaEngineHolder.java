@@ -4,7 +4,7 @@ import java.util.List;
 import j$.util.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Holder of the editor's media engine and its collaborators for the shorts editor (presenter, executors, analytics, playback controller and the edit states): the editor steps its callers ask for (pause and resume, commit and close, thumbnails, errors, track selection) aren't shown, so they throw. */
+/** Holder of the editor's media engine and its collaborators for the shorts editor (presenter, executors, analytics, playback controller and the edit states): the editor steps its callers ask for (pause and resume, commit and close, thumbnails, track selection) aren't shown, so they throw; its error reports write the failure with its message to the app's log. */
 public class MediaEngineHolder {
     public ShortsEditPresenter editPresenter;
 
@@ -144,8 +144,9 @@ public class MediaEngineHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the failure with its message to the app's log (ErrorHandler4). */
     static void reportError(Throwable throwable, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logFailure(string, throwable);
     }
 
     public void setThumbnail(EditThumbnailSpec editThumbnailSpec, Object object) {
@@ -164,8 +165,10 @@ public class MediaEngineHolder {
 
     public FlagSource flagSource;
 
+    /** Writes the failure with its message to the app's log (SwitchCallback2). */
     public static Object logFailure(Throwable throwable, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logFailure(string, throwable);
+        return null;
     }
 
     public PreviewState state;

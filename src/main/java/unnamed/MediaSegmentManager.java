@@ -81,8 +81,9 @@ public class MediaSegmentManager {
         void loadEffect(Object arg1, Object arg2, Object arg3, Object arg4);
     }
 
+    /** The message of an effect asset error code, as EffectsRepository.errorMessage gives it (1 is "Unknown error"). */
     static String errorMessage(int value) {
-        throw new UnsupportedOperationException();
+        return EffectsRepository.errorMessage(value);
     }
 
     public DialogHolder recorder;

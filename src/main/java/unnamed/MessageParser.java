@@ -2,14 +2,14 @@ package unnamed;
 
 import android.text.Spanned;
 
-/** Helpers that turn command messages into display text and back (BrowseSectionPage and others); how is not shown yet. */
+/** Helpers that turn command messages into display text and back (BrowseSectionPage and others): format and parse give a formatted message's text as CommandResolver does; the other forms are not shown yet, so they throw. */
 public abstract class MessageParser extends Parser {
     static Spanned format(CommandMessage commandMessage) {
-        throw new UnsupportedOperationException();
+        return CommandResolver.toSpanned(commandMessage);
     }
 
     static Spanned parse(Command command) {
-        throw new UnsupportedOperationException();
+        return CommandResolver.resolve(command);
     }
 
     static Object render(Command command) {

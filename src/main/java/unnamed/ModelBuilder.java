@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, toStream, asStream, latest, toSerialized) give the same values, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -157,8 +157,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         end();
     }
 
+    /** Pushes the model in, as onNext (ActionDispatcher2 case 19). */
     public void onModel(ItemModel itemModel) {
-        throw new UnsupportedOperationException();
+        onNext(itemModel);
     }
 
     static ModelBuilder create(Object initialValue) {
@@ -171,8 +172,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         onNext(value);
     }
 
+    /** The current state, or the fallback when the subject has ended without one (CoWatchSessionManager passes NOT_IN_MEETING). */
     public EventStream stateOrDefault(MeetingState meetingState) {
-        throw new UnsupportedOperationException();
+        return firstOr(meetingState);
     }
 
     /** Pushes the value in (the shrunk onNext); its callers take no result. */
@@ -181,8 +183,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return null;
     }
 
+    /** This subject, with the callback given each new subscription first, as EventStream.doOnSubscribe. */
     public EventStream doOnSubscribe(SceneCallback sceneCallback) {
-        throw new UnsupportedOperationException();
+        return doOnSubscribe((Object) sceneCallback);
     }
 
     /** The values of the stream that the function gives for the latest value, as switchMap. */

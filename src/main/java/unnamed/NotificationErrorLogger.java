@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Logs a notification failure (ErrorConsumer4); how is not shown yet. */
+/** Logs a notification failure (ErrorConsumer4) to the app's log, as FutureCallbacks.logFailure does. */
 public class NotificationErrorLogger {
     static Object logFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Tells whether an orientation value is landscape (ActionCommandResolver); OrientationUtil names the same check. The values' meaning is not shown yet. */
+/** Tells whether an orientation value is landscape (ActionCommandResolver); OrientationUtil names the same check on the same value (OrientationController's orientation, 2 for landscape), and it hands on to it. */
 public class OrientationUtils {
     static boolean isLandscape(int value) {
-        throw new UnsupportedOperationException();
+        return OrientationUtil.isLandscape(value);
     }
 }

@@ -14,11 +14,15 @@ public class ParamsProto extends ProtoLite implements aneb {
     protected ParamsProto() {
     }
 
+    /** Makes flags_ a list that can be added to, copying the shared or frozen one it holds. */
     public void ensureFlagsIsMutable() {
-        throw new UnsupportedOperationException();
+        andg list = (andg) this.flags_;
+        if (!list.c()) {
+            this.flags_ = mutableCopy(list);
+        }
     }
 
-    public Object flags_;
+    public Object flags_ = emptyProtobufList();
 
     public andg options_ = emptyProtobufList();
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Logs a playback failure (ErrorConsumer4). */
+/** Logs a playback failure (ErrorConsumer4) to the app's log, as FutureCallbacks.logFailure does. */
 public class PlaybackErrorLogger {
     static Object logFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

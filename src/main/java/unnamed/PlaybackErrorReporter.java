@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Reports a playback error (ErrorForwarder). */
+/** Reports a playback error (ErrorForwarder) by writing it to the app's log, as LiveErrorReporter beside it does. */
 public class PlaybackErrorReporter {
     static Object report(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Reports a player error (ErrorForwarder). */
+/** Reports a player error (ErrorForwarder) by writing it to the app's log, as LiveErrorReporter beside it does. */
 public class PlayerErrorReporter {
     static Object report(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

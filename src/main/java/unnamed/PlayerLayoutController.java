@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Controls the player layout: mode changes, the mini player, and logging of failed rejoins (LayoutChangeHandler2, ErrorConsumer4). */
+/** Controls the player layout: mode changes, the mini player, and logging of failed rejoins to the app's log (LayoutChangeHandler2, ErrorConsumer4). */
 public class PlayerLayoutController {
     static Object logRejoinFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     public void onLayoutModeChanged(int value1, int value2) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The static alignmentValue, backgroundStyleValue, branchCondition, bucketForNumber, concat, decodeMode, decodeStyle, errorCodeForNumber, featureForNumber, forNumber, forNumberOrZero, getEnumNumber, getNumber, modeForNumber, normalize, toIndex and typeForNumber that ChainedFieldWriter, ClickHandlerTask, CommandActionHandler and 11 others call; nothing in the tree shows what they do, so they throw. */
+/** The static alignmentValue, backgroundStyleValue, branchCondition, bucketForNumber, decodeMode, decodeStyle, errorCodeForNumber, featureForNumber, forNumber, forNumberOrZero, getEnumNumber, getNumber, modeForNumber, normalize, toIndex and typeForNumber that ChainedFieldWriter, ClickHandlerTask, CommandActionHandler and 11 others call; nothing in the tree shows what they do, so they throw. concat puts the number after the text, as StringHelper.concat does (LiveSharedMdePresenter's warning). */
 public class ProtoEnums {
     static String concat(int value, String string) {
-        throw new UnsupportedOperationException();
+        return StringHelper.concat(value, string);
     }
 
     static int normalize(int value) {

@@ -1,14 +1,19 @@
 package unnamed;
 
-/** The int-keyed map of a ProtoMessage's nested values (PairedFunction): put, and a mutable copy when it is not mutable. */
-public class ProtoIntMap {
+import java.util.LinkedHashMap;
+
+/** The int-keyed map of a ProtoMessage's nested values (PairedFunction), as ProtoMap is for other keys: frozen until mutableCopy hands out a copy that may be written; put adds an entry. */
+public class ProtoIntMap extends LinkedHashMap {
     public boolean mutable;
 
     public ProtoIntMap mutableCopy() {
-        throw new UnsupportedOperationException();
+        ProtoIntMap copy = new ProtoIntMap();
+        copy.putAll(this);
+        copy.mutable = true;
+        return copy;
     }
 
     public void put(int value, Object object) {
-        throw new UnsupportedOperationException();
+        super.put(value, object);
     }
 }

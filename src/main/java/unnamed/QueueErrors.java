@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Logs an error of the queue (ErrorHandlerDispatcher). */
+/** Logs an error of the queue (ErrorHandlerDispatcher) to the app's log, as FutureCallbacks.logFailure does. */
 public class QueueErrors {
     static Object log(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The quick actions overlay's presenter as PlayerOverlayViewBinder binds it: a pending model bound
- * once views are ready, the controller whose view it shows, and the time bar container it animates.
+ * once views are ready, the controller whose view it shows, and the time bar container it animates. It reports the time bar container's height as a HeightReporter
+ * (PlayerOverlayViewBinder hands it to LayoutChangeHandler kind 19).
  */
-public class QuickActionsOverlayPresenter {
+public class QuickActionsOverlayPresenter extends HeightReporter {
     public boolean bindPending;
 
     public boolean active;

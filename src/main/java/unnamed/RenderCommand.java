@@ -20,11 +20,15 @@ public class RenderCommand extends ancp implements aneb {
 
     public String type;
 
+    /** Makes args a list that can be added to, copying the shared or frozen one it holds. */
     public void ensureArgsMutable() {
-        throw new UnsupportedOperationException();
+        andg list = (andg) this.args;
+        if (!list.c()) {
+            this.args = mutableCopy(list);
+        }
     }
 
-    public java.util.List args;
+    public java.util.List args = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The message of a project's segment list (a BaseMessage) that the editor and effects code edits: segments, entries, links, overlays, edits and duration; toBuilder, its empty-list helper, ensureMutableLinks and commit show no behaviour yet, so they throw. */
+/** The message of a project's segment list (a BaseMessage) that the editor and effects code edits: segments, entries, links, overlays, edits and duration; its empty-list helper gives the shared empty proto list and ensureMutableLinks makes links one that can be added to; toBuilder and commit show no behaviour yet, so they throw. */
 public class SegmentListMessage extends BaseMessage {
     public ProtoList segments;
 
@@ -13,7 +13,7 @@ public class SegmentListMessage extends BaseMessage {
     }
 
     static ProtoList emptyProtobufList() {
-        throw new UnsupportedOperationException();
+        return ancp.emptyProtobufList();
     }
 
     public DurationProto duration;
@@ -22,8 +22,12 @@ public class SegmentListMessage extends BaseMessage {
 
     public ProtoList links;
 
-    public Object ensureMutableLinks() {
-        throw new UnsupportedOperationException();
+    /** Makes links a list that can be added to, copying the shared or frozen one it holds. */
+    public void ensureMutableLinks() {
+        andg list = (andg) this.links;
+        if (!list.c()) {
+            this.links = ancp.mutableCopy(list);
+        }
     }
 
     public ProtoList overlays;

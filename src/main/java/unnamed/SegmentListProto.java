@@ -24,16 +24,23 @@ public class SegmentListProto extends ancp implements aneb {
 
     public Object valueCase;
 
-    public Object ensureChildrenMutable() {
-        throw new UnsupportedOperationException();
+    /** Makes children a list that can be added to, copying the shared or frozen one it holds. */
+    public void ensureChildrenMutable() {
+        andg list = (andg) this.children;
+        if (!list.c()) {
+            this.children = mutableCopy(list);
+        }
     }
 
-    public List children;
+    public List children = emptyProtobufList();
 
-    public andg segments;
+    public andg segments = emptyProtobufList();
 
-    public Object ensureMutable() {
-        throw new UnsupportedOperationException();
+    /** Makes segments a list that can be added to, copying the shared or frozen one it holds. */
+    public void ensureMutable() {
+        if (!this.segments.c()) {
+            this.segments = mutableCopy(this.segments);
+        }
     }
 
     @Override

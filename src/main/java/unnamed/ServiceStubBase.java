@@ -2,10 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** The base of a binder service stub (DataBusClientStub overrides dispatchTransaction); enforceNoDataAvail and the base dispatch: nothing shows how, so it throws. */
+/** The base of a binder service stub (DataBusClientStub overrides dispatchTransaction); enforceNoDataAvail hands on to the parcel's own check; the base dispatch shows nothing, so it throws. */
 public class ServiceStubBase {
-    public Object enforceNoDataAvail(Parcel parcel) {
-        throw new UnsupportedOperationException();
+    /** Checks that the transaction's parcel holds nothing past what was read, as Parcel.enforceNoDataAvail does. */
+    public void enforceNoDataAvail(Parcel parcel) {
+        parcel.enforceNoDataAvail();
     }
 
     public ServiceStubBase(String string) {

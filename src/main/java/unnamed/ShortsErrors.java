@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Shorts error reporting: report handles a failure (ErrorHandler4); nothing shows how, so it throws. */
+/** Shorts error reporting: report handles a failure (ErrorHandler4) as CrashConfigurer.report does, logging it. */
 public class ShortsErrors {
     static void report(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        CrashConfigurer.report(throwable);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule), topRule and bottomMarginRule (the top and bottom margins), maxSizeRule (the right margin) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -31,8 +31,19 @@ public class ShortsMediaUtils {
         return TrackUtil.paddingRule(value);
     }
 
-    static Object maxSizeRule(int value) {
-        throw new UnsupportedOperationException();
+    /** The right margin (FullscreenEngagementPanel sets the left and right margins from the panel bounds; TimeTextPresenter's current-time margin); true when it changed. */
+    static MarginParams maxSizeRule(int value) {
+        return new MarginParams() {
+            @Override
+            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
+                android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
+                if (params.rightMargin == value) {
+                    return false;
+                }
+                params.rightMargin = value;
+                return true;
+            }
+        };
     }
 
     static void finishHolder(SegmentSet segmentSet) {
@@ -44,7 +55,7 @@ public class ShortsMediaUtils {
     }
 
     static LayoutRule startAlignRule(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.startAlignRule(value);
     }
 
     static Intent newLaunchIntent() {
@@ -79,12 +90,34 @@ public class ShortsMediaUtils {
         return TrackUtil.scaleRule(value);
     }
 
+    /** The bottom margin (ReelWatchOverlayView's button spacing); true when it changed. */
     static MarginParams bottomMarginRule(int value) {
-        throw new UnsupportedOperationException();
+        return new MarginParams() {
+            @Override
+            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
+                android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
+                if (params.bottomMargin == value) {
+                    return false;
+                }
+                params.bottomMargin = value;
+                return true;
+            }
+        };
     }
 
-    static Object topRule(int value) {
-        throw new UnsupportedOperationException();
+    /** The top margin (ReelWatchOverlayView's bottom panel below the top inset); true when it changed. */
+    static MarginParams topRule(int value) {
+        return new MarginParams() {
+            @Override
+            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
+                android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
+                if (params.topMargin == value) {
+                    return false;
+                }
+                params.topMargin = value;
+                return true;
+            }
+        };
     }
 
     static CommandContext commandFor(InteractionScreen interactionScreen) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The stored snapshot message that SnapshotTransform edits through SnapshotBuilder: timestamps, entry lists and id lists; toBuilder and its empty-list helpers aren't shown, so they throw. */
+/** The stored snapshot message that SnapshotTransform edits through SnapshotBuilder: timestamps, entry lists and id lists; its empty-list helpers give the shared empty proto lists; toBuilder isn't shown, so it throws. */
 public class SnapshotProto {
     public Object toBuilder() {
         throw new UnsupportedOperationException();
@@ -15,7 +15,7 @@ public class SnapshotProto {
     public ProtoList entries;
 
     static ProtoList emptyProtobufList() {
-        throw new UnsupportedOperationException();
+        return ancp.emptyProtobufList();
     }
 
     public ProtoList listEntries;
@@ -27,7 +27,7 @@ public class SnapshotProto {
     public Object removedIds;
 
     static Object emptyIntList() {
-        throw new UnsupportedOperationException();
+        return ancp.emptyIntList();
     }
 
     public Object addedIds;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Disposes the subscription an atomic reference holds (WatchBreakFrequencyPickerPreference); nothing shows how, so it throws. */
+/** Disposes the subscription an atomic reference holds (WatchBreakFrequencyPickerPreference), as DisposableHelper.dispose does. */
 public class SubscriptionDisposer {
-    public static Object dispose(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException();
+    public static void dispose(AtomicReference atomicReference) {
+        DisposableHelper.dispose(atomicReference);
     }
 }

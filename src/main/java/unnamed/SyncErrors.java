@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The static logClearFailure, logFetchFailure and logStoreFailure that ErrorHandlerDispatcher calls; nothing in the tree shows what they do, so they throw. */
+/** The static logClearFailure, logFetchFailure and logStoreFailure that ErrorHandlerDispatcher calls: each writes the failure to the app's log, as FutureCallbacks.logFailure does. */
 public class SyncErrors {
     static Object logFetchFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     static Object logStoreFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     static Object logClearFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The throwable logger that ErrorConsumer3 uses; nothing shows what log does yet, so it throws. */
+/** The throwable logger that ErrorConsumer3 uses: log writes the failure to the app's log, as FutureCallbacks.logFailure does. */
 public class ThrowableLogger {
     static Object log(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The transfer errors that ErrorHandlerDispatcher uses; nothing shows what logReadFailure, logWriteFailure do yet, so they throw. */
+/** The transfer errors that ErrorHandlerDispatcher uses: logReadFailure and logWriteFailure write the failure to the app's log, as FutureCallbacks.logFailure does. */
 public class TransferErrors {
     static Object logWriteFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     static Object logReadFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** The upload error logger that ErrorConsumer4 uses; nothing shows what logCancelFailure, logQueueFailure, logStartFailure do yet, so they throw. */
+/** The upload error logger that ErrorConsumer4 uses: logCancelFailure, logQueueFailure and logStartFailure write the failure to the app's log, as FutureCallbacks.logFailure does. */
 public class UploadErrorLogger {
     static Object logQueueFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     static Object logStartFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 
     static Object logCancelFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** A stream of values (just holds one); how delay and subscribe schedule isn't shown, so they throw. */
+/** A stream of values (just and of make one that holds one value, as EventStream.just); how delay and subscribe schedule isn't shown, so they throw. */
 public interface ValueStream {
-    /** A stream that holds one value, such as a scale mode or an offset. */
+    /** A stream that holds one value, such as a scale mode or an offset, as EventStream.just. */
     static ValueStream just(Object value) {
-        return new Just(value);
+        return EventStream.just(value);
     }
 
+    /** A stream of the one scale mode (ShortsOverlayView), as just. */
     static Object of(ReelScaleMode reelScaleMode) {
-        throw new UnsupportedOperationException();
+        return just(reelScaleMode);
     }
 
     default ValueStream delay(long value, TimeUnit timeUnit) {
@@ -19,15 +20,5 @@ public interface ValueStream {
 
     default Disposable subscribe(Object reelInjectionAction) {
         throw new UnsupportedOperationException();
-    }
-
-    /** The stream ValueStream.just builds: it holds one value. */
-    final class Just implements ValueStream {
-        /** The value that this stream holds. */
-        public final Object value;
-
-        private Just(Object value) {
-            this.value = value;
-        }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The visual elements that ClientHub, HiltFragmentBase5, InnertubeCommandHandler and others use; nothing shows what forId, log, logClick, ofId do yet, so they throw. */
+/** The visual elements that ClientHub, HiltFragmentBase5, InnertubeCommandHandler and others use; ofId gives the element of an id, as VisualElementType.forId does; nothing shows what forId, log, logClick do yet, so they throw. */
 public class VisualElements {
     static VisualElementType ofId(int value) {
-        throw new UnsupportedOperationException();
+        return VisualElementType.forId(value);
     }
 
     static byte[] forId(int value) {

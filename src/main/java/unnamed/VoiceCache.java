@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The voice cache that DispatchFunction4 and SwitchConsumer9 use; it holds speechController, DEFAULT; nothing shows what logError does yet, so it throws. */
+/** The voice cache that DispatchFunction4 and SwitchConsumer9 use; it holds speechController, DEFAULT; logError logs a failure with its message (SwitchConsumer9), as Logger4.logError does. */
 public class VoiceCache {
     public SpeechControllerApi speechController;
 
@@ -10,7 +10,7 @@ public class VoiceCache {
     }
 
     static void logError(String string, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string, throwable);
     }
 
     public static Long DEFAULT;

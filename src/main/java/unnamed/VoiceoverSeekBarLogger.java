@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The voiceover seek bar logger that ErrorConsumer3 uses; nothing shows what error does yet, so it throws. */
+/** The voiceover seek bar logger that ErrorConsumer3 uses; error logs the message at error level, as Logger4.error does. */
 public class VoiceoverSeekBarLogger {
     static void error(String string) {
-        throw new UnsupportedOperationException();
+        Logger4.error(string);
     }
 }

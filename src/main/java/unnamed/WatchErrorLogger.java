@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The watch error logger that ErrorConsumer4 uses; nothing shows what logFailure does yet, so it throws. */
+/** The watch error logger that ErrorConsumer4 uses: logFailure writes the failure to the app's log, as FutureCallbacks.logFailure and AccountErrorLogger beside it do. */
 public class WatchErrorLogger {
     static Object logFailure(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        return FutureCallbacks.logFailure(throwable);
     }
 }

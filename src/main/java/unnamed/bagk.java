@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, X and ab deliver on a scheduler, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
+/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, U accumulates (scan), p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, O delivers on a scheduler, ak gives it as a bagv, shareLatest shares it replaying the latest value, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
 public class bagk extends EventStream {
     /** The values without repeats, as {@link #A()} (WatchTransitionPresenter names the result distinctStates). */
     public bagk p() {
@@ -14,9 +14,9 @@ public class bagk extends EventStream {
         return aD(onNext);
     }
 
-    /** The stream delivered on the given scheduler (PeeredFragment's state changes), as observeOn. */
+    /** A scheduler step of PeeredFragment's state changes; O is bagk's observeOn (ThumbnailController), so which step X is isn't shown. */
     public bagk X(Object scheduler) {
-        return viewAs(new bagk(), observeOn(scheduler));
+        throw new UnsupportedOperationException();
     }
 
     /** Subscribes the consumer of values; as EventStream raises no error, onError is never called. */
@@ -48,15 +48,12 @@ public class bagk extends EventStream {
         return viewAs(new bagk(), map(dispatchFunction3));
     }
 
+    /** The running accumulation of the values from seed, as scan (SurfaceStateController folds its surfaces with a SurfaceReducer from PORTRAIT_WATCH_PANEL). */
     public bagk U(Object seed, Object accumulator) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), scan(seed, accumulator));
     }
 
     static bagk af(long value, TimeUnit timeUnit, WorkScheduler workScheduler) {
-        throw new UnsupportedOperationException();
-    }
-
-    public bagk j(bago bago) {
         throw new UnsupportedOperationException();
     }
 
@@ -69,8 +66,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The values delivered on the scheduler, as observeOn (ThumbnailController: "Playback events are observed on scheduler"). */
     public bagk O(bahf bahf) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), observeOn(bahf));
     }
 
     /** The latest values of the two streams combined, as combineLatest. */
@@ -110,9 +108,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    /** This stream as a bagv (WatchCommandHandler, TaskCallable chain bagv operators on it). */
+    /** This stream as a bagv (WatchCommandHandler, TaskCallable chain bagv operators on it): its subscribers get this stream's values. */
     public bagv ak() {
-        throw new UnsupportedOperationException();
+        return bagv.of(fromSource(new EventStream(), this::aD, false));
     }
 
 
@@ -138,12 +136,7 @@ public class bagk extends EventStream {
 
     public bagk sizes;
 
-    /** The values delivered on the scheduler, as observeOn (the shrunk ab: SwitchingProvider5's events "use the scheduler resolved just above"). */
     public bagk ab(bahf bahf) {
-        return viewAs(new bagk(), observeOn(bahf));
-    }
-
-    public StreamResult subscribeOn(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -182,8 +175,9 @@ public class bagk extends EventStream {
 
     public bagk mediaItems;
 
+    /** This stream shared: it is connected at the first subscriber, and each later subscriber first gets the latest value passed on (SubscriptionTracker's pending items). */
     public Completables shareLatest() {
-        throw new UnsupportedOperationException();
+        return connectable(new Completables(), 1).autoConnected(new Completables(), 1);
     }
 
     public bagk ap() {

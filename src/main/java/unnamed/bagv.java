@@ -2,10 +2,26 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk observable (a bagy source): its factories, operators and subscriptions; the machinery underneath is not shown, so those throw. */
+/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W maps, K filters, A drops repeats, ab delivers on a scheduler, j gives it as a bagk flowable, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
 public class bagv implements bagy {
+    /** The values of this observable: the stream an operator or factory made it from, or, for one made with new, a subject of its own. */
+    private EventStream values = new EventStream();
+
+    /** The observable that gives the values of the stream. */
+    static bagv of(EventStream values) {
+        bagv observable = new bagv();
+        observable.values = values;
+        return observable;
+    }
+
+    /** The stream of this observable's values. */
+    EventStream values() {
+        return values;
+    }
+
+    /** The values without repeats, as EventStream.A (the callers put it after a map or combine and before subscribing: window insets, previous items, session states). */
     public bagv A() {
-        throw new UnsupportedOperationException();
+        return of(values.A());
     }
 
     static bagv J(Object illegalArgumentException) {
@@ -20,24 +36,28 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; disposing the result ends it. */
     public baht aD(Object onNext) {
-        throw new UnsupportedOperationException();
+        return values.aD(onNext);
     }
 
     public bagv am(Object scheduler) {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values; as publishing raises no error here, onError is never called. */
     public baht aE(Object onNext, Object onError) {
-        throw new UnsupportedOperationException();
+        return values.aD(onNext);
     }
 
+    /** A source with no events, as bagk.z (FunctionMapper falls back to it when there is no inner source). */
     static bagv I() {
-        throw new UnsupportedOperationException();
+        return new bagv();
     }
 
+    /** The latest values of the two sources combined (m, o and p are combineLatest for two, three and four sources: ReelOverlayView2 combines its overlay states with p). */
     static bagv m(bagy bagy1, bagy bagy2, baik combinerFunction2) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.combineLatestOf(combinerFunction2, bagy1, bagy2));
     }
 
     static bagv P(bagy[] bagys) {
@@ -60,29 +80,34 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the function (NextGenPlayerViewHolder maps its pairs of states with FunctionMapper case 2). */
     public bagv W(Object mapper) {
-        throw new UnsupportedOperationException();
+        return of(values.map(mapper));
     }
 
+    /** The values delivered on the scheduler, as observeOn (FeedController: "Updates reach the offline cache on the given scheduler"). */
     public bagv ab(bahf bahf) {
-        throw new UnsupportedOperationException();
+        return of(values.observeOn(bahf));
     }
 
+    /** Subscribes the consumer, as EventStream.subscribe. */
     public StreamSubscription subscribe(Object consumer) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(consumer);
     }
 
+    /** Subscribes the consumer; as publishing raises no error here, the error consumer is never called. */
     public StreamSubscription subscribe(Object consumer, Object errorConsumer) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(consumer);
     }
 
+    /** The items of the list, given to each subscriber in order, then the end (NextGenPlayerViewHolder starts from a list of two NONE states). */
     static bagv R(alcj alcj) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.fromValues(((java.util.List) alcj).toArray()));
     }
 
-    /** The items of first, then those of second (NextGenPlayerViewHolder). */
+    /** The items of first, then, once it has ended, those of second (NextGenPlayerViewHolder: the list of NONE states, then the store's states). */
     static bagv r(bagv first, bagv second) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.concatOf(first, second));
     }
 
     public bagv aL() {
@@ -93,8 +118,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts (CreationEventConsumer filters a selection with it). */
     public bagv K(Object predicate) {
-        throw new UnsupportedOperationException();
+        return of(values.filter(predicate));
     }
 
     public bagv e() {
@@ -129,8 +155,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** An observable of the one value (MapFunction and ToolbeltButtonController fall back to U(Optional.empty())). */
     static bagv U(Object colorSpecs) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.just(colorSpecs));
     }
 
     static bagv T(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
@@ -145,12 +172,14 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the three sources combined, as m. */
     static bagv o(bagy bagy1, bagy bagy2, bagy bagy3, Object stateCombiner) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.combineLatestOf(stateCombiner, bagy1, bagy2, bagy3));
     }
 
+    /** Subscribes the consumer of values, as aD. */
     public baht aq(Object onNext) {
-        throw new UnsupportedOperationException();
+        return values.aD(onNext);
     }
 
     public baht q(Object observer) {
@@ -192,12 +221,14 @@ public class bagv implements bagy {
 
     public bagv events;
 
+    /** This observable as a bagk flowable with the given strategy (PanelDeferredCall passes bagd.LATEST and combines the result with other flowables): every value is handed on as it comes, so the strategy has nothing to drop. */
     public bagk j(Object object) {
-        throw new UnsupportedOperationException();
+        return EventStream.viewAs(new bagk(), values);
     }
 
+    /** The values that the predicate accepts, as K(Object). */
     public bagv K(java.util.function.Predicate predicate) {
-        throw new UnsupportedOperationException();
+        return K((Object) predicate);
     }
 
     public bagv B(boolean value) {
@@ -247,8 +278,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the four sources combined, as m. */
     static bagv p(bagv bagv1, Object object, Object baht, bagv bagv2, QuadCombiner quadCombiner) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.combineLatestOf(quadCombiner, bagv1, object, baht, bagv2));
     }
 
     public bagv ad(bair bair) {
@@ -295,8 +327,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** A single of the list of all the items, once they have all come (DownloadEntityHandler and CreationEventConsumer read the filtered list of a list's items). */
     public bahg aC() {
-        throw new UnsupportedOperationException();
+        return bahg.of(values.collected());
     }
 
     public bagv al(Object item) {

@@ -2,8 +2,18 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk single-value source (a ValueSource): its factories, operators and subscriptions; the machinery underneath is not shown, so those throw. */
+/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, and w makes one of a value. Its other factories and operators are not shown, so they throw. */
 public class bahg extends ValueSource {
+    /** The stream of this single's value: the stream an operator or factory made it from; for one made with new, a stream nothing publishes to. */
+    private EventStream values = new EventStream();
+
+    /** The single that gives the first value of the stream. */
+    static bahg of(EventStream values) {
+        bahg single = new bahg();
+        single.values = values.take(1);
+        return single;
+    }
+
     public bahg j() {
         throw new UnsupportedOperationException();
     }
@@ -12,12 +22,14 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of the value; disposing the result ends it. */
     public baht J(Object onSuccess) {
-        throw new UnsupportedOperationException();
+        return values.aD(onSuccess);
     }
 
+    /** This single as a bagk stream of its value (TransitionMotionBinder switch-maps the transition states from it). */
     public bagk g() {
-        throw new UnsupportedOperationException();
+        return EventStream.viewAs(new bagk(), values);
     }
 
     public bahg s(Object onSuccess) {
@@ -28,23 +40,24 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** A scheduler step (ReelLoadRequest applies the network scheduler with it); which one isn't shown. */
     public bahg C(bahf bahf) {
         throw new UnsupportedOperationException();
     }
 
-    /** The named form of C(bahf): delivers the value on scheduler (PlaybackController2). */
+    /** The value delivered on the scheduler, as EventStream.observeOn (PlaybackController2). */
     public bahg observeOn(bahf scheduler) {
-        return C(scheduler);
+        return of(values.observeOn(scheduler));
     }
 
-    /** Waits for the value (OfflinePlaylistFactory:209 reads a playlist query's result). */
+    /** Waits for the value (OfflinePlaylistFactory:209 reads a playlist query's result); null when there is none. */
     public Object blockingGet() {
-        throw new UnsupportedOperationException();
+        return values.blockingFirst();
     }
 
     /** Maps the value (OfflineClient:200 maps a playlist query with a ProtoMapper). */
     public bahg map(Object mapper) {
-        throw new UnsupportedOperationException();
+        return of(values.map(mapper));
     }
 
     /** The no-argument form MapFunction (kind 3) chains after e(); nothing shows what it does. */
@@ -57,8 +70,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** A single of the value (BackgroundTask makes its handoff checks of computed flags). */
     static bahg w(Object value) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.just(value));
     }
 
     static bahg v(StoreQuery storeQuery) {
@@ -97,8 +111,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Waits for the value, as blockingGet (CallbackDispatcher5 reads a query's set through it). */
     public Object L() {
-        throw new UnsupportedOperationException();
+        return blockingGet();
     }
 
     public ImmutableList awaitValue() {
@@ -127,9 +142,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
-    /** Subscribes with success and error callbacks (ResponseCallback2:55 keeps the handle to dispose it later). */
+    /** Subscribes the consumer of the value; as publishing raises no error here, onError is never called. */
     public SubscriptionHandle subscribe(Object onSuccess, Object onError) {
-        throw new UnsupportedOperationException();
+        return values.subscribe(onSuccess);
     }
 
     /** The value if predicate accepts it, else empty (ReelMappingFunction). */
@@ -145,8 +160,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Maps the value, as map (ServiceDisclaimerLoader and CallbackDispatcher5 map query results with it). */
     public bahg x(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return map(function);
     }
 
     public bahg x(ThrowingFunction function) {

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-/** The bhr that UploadConstraintSource, NetworkConstraintSource use; nothing shows yet what f does, so it throws. */
+/** Receiver registration of UploadConstraintSource and NetworkConstraintSource: registers the receiver on the context with the given export flags, as ReceiverRegistrar.registerReceiver does. */
 public class bhr {
     static void f(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int value) {
-        throw new UnsupportedOperationException();
+        ReceiverRegistrar.registerReceiver(context, broadcastReceiver, intentFilter, value);
     }
 }

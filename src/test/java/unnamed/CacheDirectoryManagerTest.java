@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,20 +13,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The media engine's cache folder is me_cache under the app's cache folder, made on demand. */
+/** The media engine's cache folder is me_cache under the app's cache folder; each creation starts it empty. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheDirectoryManagerTest {
 
     @Test
-    public void theCacheFolderIsMadeUnderTheAppsCacheFolder() {
+    public void theCacheFolderIsMadeEmptyUnderTheAppsCacheFolder() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File folder = new File(context.getCacheDir(), "me_cache");
         CacheDirectoryManager manager = new CacheDirectoryManager(context);
 
-        manager.clearCacheDirectory();
-        assertFalse(folder.exists());
+        manager.createCacheDirectory();
+        assertTrue(folder.isDirectory());
+        assertTrue(new File(folder, "segment-1").createNewFile());
 
         manager.createCacheDirectory();
         assertTrue(folder.isDirectory());
+        assertEquals(0, folder.list().length);
+
+        manager.clearCacheDirectory();
+        assertFalse(folder.exists());
     }
 }

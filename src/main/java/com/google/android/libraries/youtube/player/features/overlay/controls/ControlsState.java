@@ -2,14 +2,16 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 import unnamed.PlayerState;
 
-/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use; playing, paused, b, i, g, h and 8 more show no behaviour yet, so they throw. */
+/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use: a player state and whether it is loading; playing, paused and ended give that state, not loading. b, i, g, h, initial, loading, error and the rest show no behaviour yet, so they throw. */
 public class ControlsState {
+    /** The controls of a player in state PLAYING, not loading. */
     public static ControlsState playing() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.PLAYING, false);
     }
 
+    /** The controls of a player in state PAUSED, not loading. */
     public static ControlsState paused() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.PAUSED, false);
     }
 
     public static ControlsState b() {
@@ -38,8 +40,9 @@ public class ControlsState {
         throw new UnsupportedOperationException();
     }
 
+    /** The controls of a player in state ENDED, not loading. */
     public static ControlsState ended() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.ENDED, false);
     }
 
     public static ControlsState initial() {
