@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Set;
 
-import java.util.concurrent.Executor;
 
 import android.content.Context;
 import android.support.v4.media.session.MediaSessionCompat$Token;
@@ -127,13 +126,16 @@ public class ActionContext extends FeedRouter {
 
     public Object config;
 
-    public Executor worker;
+    public Object worker;
 
     public OfflineRequestHandler createHandler(boolean value) {
         throw new UnsupportedOperationException();
     }
 
+    /** WatchPageFactory's title controls: it keeps the context and the clock (first), which the factory reads back. */
     public ActionContext(Context context, Clock2 clock2, Analytics analytics, EventStream eventStream1, EventStream eventStream2, TextView textView1, TextView textView2) {
+        this.context = context;
+        this.first = clock2;
     }
 
     public Object first;
@@ -184,7 +186,12 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
+    /** OfflinePlaybackTracker's pending tracker of a video: the video id (target), the session info (config), the settings holder that runs it (worker) and its scheduler. */
     public ActionContext(PaneHelper paneHelper, PlaybackSessionInfo playbackSessionInfo, SettingsHolder settingsHolder, Scheduler2 scheduler2, String string) {
+        this.target = string;
+        this.config = playbackSessionInfo;
+        this.worker = settingsHolder;
+        this.scheduler = scheduler2;
     }
 
     public Scheduler2 scheduler;

@@ -12,7 +12,9 @@ public class ActionRequest extends ApiCallback {
 
     public String videoId;
 
+    /** A request about the playlist of that id (MultiFunction3 deletes it; OfflinePlaylistFragment matches playlistId). */
     public ActionRequest(String string) {
+        this.playlistId = string;
     }
 
     public String descriptor;

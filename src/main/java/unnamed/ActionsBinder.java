@@ -79,6 +79,10 @@ public class ActionsBinder extends FeedRouter {
     }
 
     public ActionsBinder(Context context, Clock2 clock2, ControlsOverlayStyle controlsOverlayStyle, FloatyExperimentFlags floatyExperimentFlags, EventStream eventStream1, PlayerLayoutState playerLayoutState, EventStream eventStream2, EventStream eventStream3, EventStream eventStream4, OverlayViews overlayViews) {
+        this.context = context;
+        this.clock = clock2;
+        this.overlayStyle = controlsOverlayStyle;
+        this.featureFlags = floatyExperimentFlags;
     }
 
     public Object clock;

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 import java.security.SecureRandom;
 
-/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); its constructors keep only the sources list, and the members whose behaviour is not shown throw. */
+/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries, the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
 public class ApiResponse extends ScreenInfo {
     public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();
@@ -27,7 +27,11 @@ public class ApiResponse extends ScreenInfo {
 
     public Object payload;
 
+    /** A response of its payload, token and entries (AddonSessionManager.withConvertedEntries carries them over). */
     public ApiResponse(byte[] value1, String string, List list, byte[] value2) {
+        this.payload = value1;
+        this.token = string;
+        this.entries = list;
     }
 
     static Object fromError(ServiceException serviceException) {
@@ -219,15 +223,21 @@ public class ApiResponse extends ScreenInfo {
     /** The values the graph builds this from, in their order; the callers name several kinds. */
     public Object[] sources = new Object[0];
 
+    /** The first three values are also kept as first, second and third, which BackgroundTask reads. */
     public ApiResponse(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public ApiResponse(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third);
         this.sources = new Object[] {first, second, third, fourth};
     }
 
     public ApiResponse(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third);
         this.sources = new Object[] {first, second, third, fourth, fifth};
     }
 }

@@ -17,6 +17,7 @@ public class BadgeViewController {
     public Object iconApplied;
 
     public BadgeViewController(ImageManager imageManager, IconResolver iconResolver, CommandRouter commandRouter1, HotConfigStore hotConfigStore, ThemeProvider themeProvider, CommandRouter commandRouter2, AccessibilityHelper accessibilityHelper, TextView textView) {
+        this.textView = textView;
     }
 
     public void bind(TextBadge textBadge, Object object) {

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** The BoundsHolder that WatchTransitions, FunctionDispatcher3 use. It holds bounds as its callers set and read it. */
+/** The BoundsHolder that WatchTransitions, FunctionDispatcher3 use. It keeps the bounds (a Rect) it is built with, which its readers take back. */
 public class BoundsHolder {
     public Object bounds;
 
     public BoundsHolder(OptionalValue optionalValue, Rect rect, int value, PlayerResponse playerResponse) {
+        this.bounds = rect;
     }
 }

@@ -262,9 +262,11 @@ public class BundleHolder extends DataModelBuilderFactory {
     }
 
     public BundleHolder(android.content.Context context, ClientProvider client, AccountFlags accountFlags) {
+        this.context = context;
     }
 
     public BundleHolder(android.content.Context context, TaskLauncher taskLauncher, azgw binding) {
+        this.context = context;
     }
 
     public BundleHolder(ProcessInfo processInfo, ServiceBinder serviceBinder, aldp counters) {

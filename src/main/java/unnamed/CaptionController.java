@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import android.widget.ListView;
 import android.view.View;
 
-/** The caption controller that ActionDispatcher2, BaseOfflineFragment, BindableView and 9 other files use; setLoading, bind, reset, onVideoChanged, isDirectMode, isLookupMode show no behaviour yet, so they throw. */
+/** The caption controller that ActionDispatcher2, BaseOfflineFragment, BindableView and 9 other files use; setLoading, bind, reset, onVideoChanged, isDirectMode, isLookupMode show no behaviour yet, so they throw. The offline playlist form keeps the dependencies, view recycler, endpoint, playlist id and header flag it is built with. */
 public class CaptionController {
     public LoadingFrameLayout loadingFrame;
 
@@ -26,6 +26,11 @@ public class CaptionController {
     public BindableViewHolder viewHolder;
 
     public CaptionController(Activity activity, ClientHolder clientHolder, Analytics analytics, PresenterDependencies presenterDependencies, ActionsBinder actionsBinder, Provider2 provider2, UserState userState, ViewRecycler viewRecycler, ResourceProvider resourceProvider, Scheduler2 scheduler21, Scheduler2 scheduler22, ActionContext actionContext, Completables completables1, Completables completables2, Completables completables3, ThemeProvider themeProvider, Endpoint endpoint, String string, boolean value) {
+        this.dependencies = presenterDependencies;
+        this.viewRecycler = viewRecycler;
+        this.endpoint = endpoint;
+        this.playlistIdValue = string;
+        this.showHeader = value;
     }
 
     public ListView listView;

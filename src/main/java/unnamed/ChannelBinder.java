@@ -128,8 +128,12 @@ public class ChannelBinder extends ControllerRef {
     /** The values the graph builds this from, in their order; the callers name several kinds. */
     public Object[] sources = new Object[0];
 
+    /** The three values are also kept as first, second and third, which their readers (TimelineOverlayController) read. */
     public ChannelBinder(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public ChannelBinder(StateHolder stateHolder, HostHolder hostHolder, ServiceHolder serviceHolder, Object fourth) {

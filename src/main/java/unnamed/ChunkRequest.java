@@ -12,7 +12,11 @@ public class ChunkRequest extends ancp {
 
     public Object uri;
 
+    /** A request of the uri from the position, with its length and flags (DispatchTask retries a chunk from its read offset); which field keeps the length isn't shown. */
     public ChunkRequest(Object object, long value1, long value2, int value3) {
+        this.uri = object;
+        this.position = value1;
+        this.flags = value3;
     }
 
     public ChunkRequestBuilder buildUpon() {

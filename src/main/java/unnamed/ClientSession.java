@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
 import android.content.res.Configuration;
 
-/** The client session that ClickTracker, ClientSessionFragment, ClientSessionListener and 17 other files use; applyUpdates, write, close, getContext, extractCurrentOverlayListener, observeState and 25 more show no behaviour yet, so they throw. */
-public class ClientSession {
+/** The client session that ClickTracker, ClientSessionFragment, ClientSessionListener and 17 other files use; applyUpdates, write, close, getContext, extractCurrentOverlayListener, observeState and 25 more show no behaviour yet, so they throw. It is the RetryState of its reel items' stream (TaskCallable kind 7 hands it to MultiStepFunction kind 3, which doubles its delay). */
+public class ClientSession extends RetryState {
     public Object target;
 
     public static Object applyUpdates(ElementCache elementCache, List list) {

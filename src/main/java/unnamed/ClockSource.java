@@ -72,6 +72,7 @@ public class ClockSource extends GroupKey implements ShowSetupListener {
     }
 
     public ClockSource(Provider2 provider2, ScreencastController screencastController) {
+        this.provider = provider2;
     }
 
     public void bindIcon(TextView textView, int value) {

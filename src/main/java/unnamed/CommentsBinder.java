@@ -18,12 +18,15 @@ public class CommentsBinder {
 
     public Object stateStream;
 
+    /** PeeredFragment's peer: it keeps the tracer and the peer state provider it is given. */
     public CommentsBinder(SessionController sessionController, UiTracer uiTracer, azgw azgw) {
+        this.uiTracer = uiTracer;
+        this.stateProvider = azgw;
     }
 
     public Object uiTracer;
 
-    public Provider stateProvider;
+    public bbko stateProvider;
 
     static Object merge(Integer integer1, Integer integer2) {
         throw new UnsupportedOperationException();

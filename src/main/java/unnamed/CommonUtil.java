@@ -47,7 +47,7 @@ public class CommonUtil {
             if (itemList.isEmpty()) {
                 throw new java.util.NoSuchElementException();
             }
-            throw new IllegalArgumentException("expected one element but was: " + itemList);
+            throw new IllegalArgumentException();
         }
         return itemList.get(0);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** The conference poll request that PollConferenceHandler and ResetInviteUrlRequest use; its members are as its users read and write them. */
 public class ConferencePollRequest extends ResetInviteUrlRequest {
-    public java.util.List ids;
+    /** The poll ids of the request, empty until PollConferenceHandler adds one. */
+    public java.util.List ids = new java.util.ArrayList();
 
     public Object conferenceId;
 

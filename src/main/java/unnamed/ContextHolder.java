@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; it tells the wall-clock time as the Clock it extends (now, currentTime, currentTimeMillis), and adds nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. */
+/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; it tells the wall-clock time as the Clock it extends (now, currentTime, currentTimeMillis), and adds nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. It keeps the context it is built with (context). */
 public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
+        this.context = context;
     }
 
     public Object post(FloatyAction floatyAction) {

@@ -5,9 +5,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use; setTransition, setVisible, addListener, isVisible, isShowing, hide and 14 more show no behaviour yet, so they throw. */
+/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back; setTransition, setVisible, addListener, isVisible, isShowing, hide and 14 more show no behaviour yet, so they throw. */
 public class ControlWrapper {
     public ControlWrapper(View view, long value1, int value2) {
+        this.view = view;
     }
 
     public void setTransition(ControlsFadeListener2 controlsFadeListener2) {
@@ -51,6 +52,7 @@ public class ControlWrapper {
     }
 
     public ControlWrapper(View view) {
+        this.view = view;
     }
 
     public View view;
@@ -64,14 +66,17 @@ public class ControlWrapper {
     }
 
     public ControlWrapper(ImageView imageView, EventRelay eventRelay) {
+        this.view = imageView;
     }
 
     public ControlWrapper(View view, SheetBehavior behavior) {
+        this.view = view;
     }
 
     public Object visibilityState;
 
     public ControlWrapper(TextView textView, long value1, ProgressInterpolator progressInterpolator, int value2) {
+        this.view = textView;
     }
 
     public float durationMs;

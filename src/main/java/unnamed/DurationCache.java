@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-/** Caches durations with its tracker and reader (OfflineThumbnailManager); nothing reads what it is built with yet. */
+/** Caches durations with its tracker and reader (OfflineThumbnailManager); it keeps the enabled flag it is built with, which OfflineThumbnailManager reads. */
 public class DurationCache {
     public DurationCache(Context context, Executor executor, TaskConfig taskConfig, azfd azfd, boolean value, akwx akwx, bbko bbko) {
+        this.enabled = value;
     }
 
     public DurationTracker tracker;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** An effect's spec: source, state, time range, start and duration (BoundDiffFactory, ContinuationTask). */
+/** An effect's spec: source (kept from the constructor, which EffectMerger reads), state, time range, start and duration (BoundDiffFactory, ContinuationTask). */
 public class EffectSpec extends VisualElement {
     public Object state;
 
@@ -11,6 +11,7 @@ public class EffectSpec extends VisualElement {
     public Source source;
 
     public EffectSpec(Source source, Object object) {
+        this.source = source;
     }
 
     public Duration startTime;

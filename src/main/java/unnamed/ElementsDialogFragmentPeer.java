@@ -20,6 +20,7 @@ public class ElementsDialogFragmentPeer {
     public ElementsDialogFragmentPeer(ElementsDialogFragment elementsDialogFragment, ElementsDialogArgs elementsDialogArgs, azgw azgw, InteractionLogger interactionLogger, BundleHolder bundleHolder) {
         this.fragment = elementsDialogFragment;
         this.arguments = elementsDialogArgs;
+        this.scope = azgw;
         this.interactionLogger = interactionLogger;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds EMPTY, which OfflineVideoItemFactory reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds EMPTY, which OfflineVideoItemFactory reads; it is a set without elements. */
 public class EmptyImmutableSet {
-    public static ImmutableSet EMPTY;
+    public static final ImmutableSet EMPTY = new ImmutableSet();
 }

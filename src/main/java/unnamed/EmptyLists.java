@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds EMPTY, which EditStateApplier, LanguagePickerController, MultiTaskCallable and 4 others read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds EMPTY, which EditStateApplier, LanguagePickerController, MultiTaskCallable and 4 others read; it is an empty read-only list. */
 public class EmptyLists {
-    public static ReadOnlyList EMPTY;
+    public static final ReadOnlyList EMPTY = new ReadOnlyList(new Object[0]);
 }

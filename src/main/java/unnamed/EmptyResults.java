@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds EMPTY, which NetworkFutures reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds EMPTY, which NetworkFutures reads; it is the empty immutable list (RegularImmutableList.EMPTY). */
 public class EmptyResults {
-    public static ImmutableList EMPTY;
+    public static final ImmutableList EMPTY = RegularImmutableList.EMPTY;
 }

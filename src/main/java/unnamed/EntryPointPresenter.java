@@ -13,6 +13,7 @@ public class EntryPointPresenter {
     public Object command;
 
     public EntryPointPresenter(EntryPointView entryPointView, Navigator navigator, ActionDispatcher actionDispatcher, LocalStore2 localStore2, AnimationConfig animationConfig) {
+        this.view = entryPointView;
     }
 
     public Object tracker;

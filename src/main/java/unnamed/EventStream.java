@@ -243,6 +243,21 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }, allFinite);
     }
 
+    /** The values of all the streams as they come. */
+    static EventStream mergeOf(Object... streams) {
+        boolean allFinite = true;
+        for (Object stream : streams) {
+            allFinite &= isFinite(stream);
+        }
+        return fromSource(new EventStream(), consumer -> {
+            java.util.List<baht> subscriptions = new java.util.ArrayList<>();
+            for (Object stream : streams) {
+                subscriptions.add(subscribeTo(stream, consumer));
+            }
+            return new Handle(() -> subscriptions.forEach(baht::dispose));
+        }, allFinite);
+    }
+
     /** The values of first, then, once first has ended, those of second; a first that never ends gives only its own. */
     static EventStream concatOf(Object first, Object second) {
         return fromSource(new EventStream(), consumer -> {
@@ -591,26 +606,23 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromValues(value);
     }
 
-    /** Turns the list this stream emits into an observable of its items, mapped by the function (DownloadEntityHandler); nothing shows how yet. */
+    /** The items of the list the function gives for each value, one by one, as a bagv (DownloadEntityHandler: "Reads the group's items, maps each to an id ..."). */
     public bagv t(bair mapper) {
-        throw new UnsupportedOperationException();
+        return bagv.of(fromSource(new EventStream(), consumer -> aD((java.util.function.Consumer) value -> {
+            for (Object item : (Iterable) mapper.apply(value)) {
+                consumer.accept(item);
+            }
+        }), finite));
     }
 
-    /** Maps each item of the merged stream (ResultTransformer kind 15); nothing shows how yet. */
+    /** Each item of the merged stream mapped through the function (ResultTransformer kind 15), as map. */
     public EventStream mapItems(Object mapper) {
-        throw new UnsupportedOperationException();
+        return map(mapper);
     }
 
     /** The values of both streams as they come. */
     public static EventStream merge(EventStream eventStream1, EventStream eventStream2) {
-        return fromSource(new EventStream(), consumer -> {
-            baht first = eventStream1.aD(consumer);
-            baht second = eventStream2.aD(consumer);
-            return new Handle(() -> {
-                first.dispose();
-                second.dispose();
-            });
-        }, eventStream1.finite && eventStream2.finite);
+        return mergeOf(eventStream1, eventStream2);
     }
 
     public EventStream toCompletable() {
@@ -912,8 +924,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** Each value mapped through the function, as map: bagk's J (DispatchFunction3 case 3 and WatchTransitionPresenter call it with SelectorFunction3 cases that give values). */
     public bagk J(Object switchFunction7) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), map(switchFunction7));
     }
 
     /** Waits for the stream's value and gives it (PublishMenuItemListener reads a stored entity), as blockingGet. */
@@ -941,8 +954,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return combineLatestOf(tripleCombiner, streamSource1, streamSource2, eventStream);
     }
 
+    /** This stream with a bounded buffer for a consumer that falls behind (AsyncTaskCallable: "Values are buffered with DROP_OLDEST"): every value is handed on as it comes, so the buffer never fills here. */
     public EventStream bufferLatest(long value, Object overflowAction, Object overflowStrategy) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     /** This stream, seen as a bagk. */
@@ -1129,8 +1143,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         subscribe(playbackEventHandler2);
     }
 
+    /** This stream with a bounded buffer for a consumer that lags (ScheduledTaskRunner: "the buffer drops the oldest items"): every value is handed on as it comes, so the buffer never fills here. */
     public EventStream buffer(long value, Object bufferConfig, Object object) {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), this::aD, finite);
     }
 
     /** Each value combined with the latest values of the two others, as withLatest. */
@@ -1235,9 +1250,44 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return combineLatestOf(arg5, arg0, arg1, arg2, arg3, arg4);
     }
 
-    /** This stream: a subject already hands each value to all its subscribers. */
+    /**
+     * This stream shared: all its subscribers get the values through one subscription to it, made
+     * when the first comes and let go when the last leaves (TimelineOverlayController: "shares one
+     * upstream among all subscribers"); a subject is already shared, so it gives itself.
+     */
     public EventStream share() {
-        return this;
+        if (source == null) {
+            return this;
+        }
+        EventStream live = new EventStream();
+        int[] count = {0};
+        baht[] connection = {null};
+        return fromSource(new EventStream(), consumer -> {
+            baht subscription = live.aD(consumer);
+            boolean first;
+            synchronized (count) {
+                first = count[0]++ == 0;
+            }
+            if (first) {
+                baht upstream = aD((java.util.function.Consumer) live::publish);
+                synchronized (count) {
+                    connection[0] = upstream;
+                }
+            }
+            return new Handle(() -> {
+                subscription.dispose();
+                baht last = null;
+                synchronized (count) {
+                    if (--count[0] == 0) {
+                        last = connection[0];
+                        connection[0] = null;
+                    }
+                }
+                if (last != null) {
+                    last.dispose();
+                }
+            });
+        }, false);
     }
 
     /** The values cast to the type. */
@@ -1527,8 +1577,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The value, first handed to the observer (EffectSelectionCoordinator), as doOnNext. */
     public EventStream doOnSuccess(AssetSelectionObserver assetSelectionObserver) {
-        throw new UnsupportedOperationException();
+        return doOnNext(assetSelectionObserver);
     }
 
     /** The first value as a single, or the fallback when the stream ends without one. */
@@ -1588,8 +1639,8 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     }
 
 
-    /** The stream as a flowable with the given backpressure strategy (ShortsSubscriptionObserver:83): every value is handed on as it comes. */
+    /** Takes a bago, which callers make with MediaUtils.toMaybe, RxUtils, ItemFactory.trackWith or as a LifecycleTransformer (a transformer of the stream); what it does with it isn't shown. */
     public bagk j(bago bago) {
-        return fromSource(new bagk(), this::aD, finite);
+        throw new UnsupportedOperationException();
     }
 }

@@ -35,5 +35,6 @@ public class Executor2 {
     }
 
     public Executor2(Context context, ActionTracker actionTracker, DirectionsController directionsController, ShareTarget shareTarget) {
+        this.context = context;
     }
 }

@@ -54,7 +54,10 @@ public class FeedRouter {
 
     public Object accessibilityHelperProvider;
 
+    /** The engagement panel's router (EngagementPanelModule): it keeps the scheduler and analytics that its readers take back. */
     public FeedRouter(Object scheduler2, Object stickerPanelState, Object engagementPanelConfig, Analytics analytics, CommentsBinder commentsBinder, Clock2 clock2, ExperimentFlags2 experimentFlags2) {
+        this.scheduler = scheduler2;
+        this.analytics = analytics;
     }
 
     public FeedRouter(android.content.Context context, FeedSettings feedSettings, Provider firstProvider, Provider secondProvider, FeedSession feedSession, FeedStore feedStore, FeedObserver feedObserver) {

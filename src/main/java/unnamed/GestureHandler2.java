@@ -12,6 +12,7 @@ public class GestureHandler2 extends Fragment {
     private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public GestureHandler2(Executor executor) {
+        this.executor = executor;
     }
 
     public void onStickerEditStarted(boolean value) {

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The list pair that WatchPageFactory and WatchPageFragment use; its members are as its users read and write them. */
+/** The list pair that WatchPageFactory and WatchPageFragment use; it keeps the primary and secondary item lists it is given, which WatchPageFactory then fills. */
 public class ListPair {
     public ListPair(ArrayList arrayList1, ArrayList arrayList2) {
+        this.primaryItems = arrayList1;
+        this.secondaryItems = arrayList2;
     }
 
     public java.util.List primaryItems;

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The logger config builder that WatchTransitions uses; withPolicy shows no behaviour yet, so it throws. */
+/** The logger config builder that WatchTransitions uses; it keeps the context and the log source name it is given (WatchTransitions reads them back); withPolicy shows no behaviour yet, so it throws. */
 public class LoggerConfigBuilder {
     public LoggerConfigBuilder(Context context, String string) {
+        this.context = context;
+        this.logSource = string;
     }
 
     public Object context;

@@ -8,7 +8,7 @@ import com.google.android.gms.gmscompliance.GmsDeviceComplianceResponse;
 import android.os.IBinder;
 import android.os.Bundle;
 
-/** Reader and writer of the parcel fields of the app's parcelable values (ParcelableCreator and PoTokenCreator read, PoToken, ExitResult, LinkResponse and PaymentForm write), and the client builder base of AccountSettingsClientBuilder and ComplianceClientFactory. An object is a header and its fields; each header is an id (0 for the object) and the size of what follows it, filled in when it ends, so a reader can skip a field it doesn't know. The builds still throw. */
+/** Reader and writer of the parcel fields of the app's parcelable values (ParcelableCreator and PoTokenCreator read, PoToken, ExitResult, LinkResponse and PaymentForm write), and the client builder base of AccountSettingsClientBuilder and ComplianceClientFactory. An object is a header and its fields; each header is an id (0 for the object) and the size of what follows it, filled in when it ends, so a reader can skip a field it doesn't know. requireNonNull and checkNotNull throw NullPointerException for null. The builds still throw. */
 public class ParcelReader {
     /** The header id of a whole object, before its fields. */
     private static final int OBJECT_HEADER = 0;
@@ -62,7 +62,7 @@ public class ParcelReader {
     }
 
     static void requireNonNull(ConfigProvider3 configProvider3) {
-        throw new UnsupportedOperationException();
+        checkNotNull(configProvider3);
     }
 
     static void deliverResult(Status status, GmsDeviceComplianceResponse gmsDeviceComplianceResponse, ResultSink resultSink) {

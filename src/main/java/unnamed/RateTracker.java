@@ -1,20 +1,28 @@
 package unnamed;
 
-/** The in-flight counter FlowControlledProcessor and FrameProcessor keep: incremented, decremented, started and paused. */
+/**
+ * The in-flight counter FlowControlledProcessor and FrameProcessor keep: a frame that arrives is
+ * counted (increment) and one that is freed is taken off (decrement); start and pause mark whether
+ * the processor is busy or has handed its frame on. Nothing reads the count back yet.
+ */
 public class RateTracker {
-    public Object increment() {
-        throw new UnsupportedOperationException();
+    private int inFlight;
+
+    private boolean running;
+
+    public synchronized void increment() {
+        inFlight++;
     }
 
-    public void start() {
-        throw new UnsupportedOperationException();
+    public synchronized void start() {
+        running = true;
     }
 
-    public void decrement() {
-        throw new UnsupportedOperationException();
+    public synchronized void decrement() {
+        inFlight--;
     }
 
-    public void pause() {
-        throw new UnsupportedOperationException();
+    public synchronized void pause() {
+        running = false;
     }
 }

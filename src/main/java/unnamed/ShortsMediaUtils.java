@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule), topRule and bottomMarginRule (the top and bottom margins), maxSizeRule (the right margin) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule), topRule and bottomMarginRule (the top and bottom margins), maxSizeRule (the right margin) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -124,8 +124,9 @@ public class ShortsMediaUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** As TrackUtil.dispatchCommand: the holder's endpoint resolver dispatches the command for the element and click. */
     static void dispatchCommand(VisualElementData visualElementData, Object object, CommandContext commandContext, SegmentSet segmentSet) {
-        throw new UnsupportedOperationException();
+        ((EndpointResolver) segmentSet.value).dispatch((ClickHandler) visualElementData, commandContext, (ClientEvent) object);
     }
 
     static void applyImageTint(Context context, ImageView imageView, boolean value) {
@@ -208,8 +209,9 @@ public class ShortsMediaUtils {
         return TrackUtil.exactSizeRule(value1, value2);
     }
 
-    static Object getEndpointFromHolder(SegmentSet segmentSet, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+    /** As TrackUtil.getEndpointFromHolder: the endpoint the holder's resolver makes of the given one, or the given one. */
+    static CommandContext getEndpointFromHolder(SegmentSet segmentSet, CommandContext commandContext) {
+        return TrackUtil.resolveEndpoint((EndpointResolver) segmentSet.value, commandContext);
     }
 
     static MarginParams marginStartRule(int value) {

@@ -4,15 +4,16 @@ import android.view.View;
 
 import android.widget.ImageView;
 
-/** The thumbnail image binder that TrackMarkerHolder uses; it holds imageView; nothing shows what setPlaceholder, setScaleType, setThumbnail do yet, so they throw. */
+/** The thumbnail image binder that TrackMarkerHolder uses: it holds the image view it is made with, shows a placeholder drawable in it and sets its scale type; how setThumbnail loads a thumbnail through the image loader is not shown, so it throws. */
 public class ThumbnailImageBinder {
     public ThumbnailImageBinder(ImageLoader imageLoader, ImageView imageView) {
+        this.imageView = imageView;
     }
 
     public View imageView;
 
     public void setPlaceholder(int value) {
-        throw new UnsupportedOperationException();
+        ((ImageView) imageView).setImageResource(value);
     }
 
     public void setThumbnail(Thumbnail thumbnail, ImageViewCallback imageViewCallback) {
@@ -20,6 +21,6 @@ public class ThumbnailImageBinder {
     }
 
     public void setScaleType(ImageView.ScaleType scaleType) {
-        throw new UnsupportedOperationException();
+        ((ImageView) imageView).setScaleType(scaleType);
     }
 }

@@ -88,9 +88,12 @@ public class ViewUtils {
 
     public static String cachedValue;
 
+    /** The foldable state of a device that is not in a foldable posture: one shared plain ControlsAction, not a FoldableSpec, so two default app states compare equal (AppFullscreenOrientationStateModel.builder, FullscreenReducer). */
     static ControlsAction defaultFoldableState() {
-        throw new UnsupportedOperationException();
+        return NO_FOLDABLE_STATE;
     }
+
+    private static final ControlsAction NO_FOLDABLE_STATE = new ControlsAction();
 
     static bagk layoutChanges(View view, Object bahf) {
         throw new UnsupportedOperationException();

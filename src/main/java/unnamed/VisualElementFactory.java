@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, getVisualElement, c, element, createClickHandler, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
+/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, getVisualElement, c, element, createClickHandler, clickHandler, veData, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
         return elementOf(value);
@@ -47,7 +47,7 @@ public class VisualElementFactory {
     }
 
     static VisualElementData veData(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static Object createForImpression(int value) {
@@ -95,7 +95,7 @@ public class VisualElementFactory {
     }
 
     static ClickHandler clickHandler(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static Object fromPageId(int value) {

@@ -10,6 +10,10 @@ public class WatchSession {
     public WatchSession(SessionFactory sessionFactory, SessionParams sessionParams) {
     }
 
+    /** For StatsSegmentTracker, whose PlaybackSession MultiStepFunction kinds 13 and 14 read as a watch session. */
+    protected WatchSession() {
+    }
+
     public void release() {
         throw new UnsupportedOperationException();
     }

@@ -25,8 +25,11 @@ public class a {
         }
     }
 
+    /** Throws IllegalStateException when the condition is false: the one-argument state check beside aB's argument check (PlaylistStore's index checks). */
     static void aJ(boolean value) {
-        throw new UnsupportedOperationException();
+        if (!value) {
+            throw new IllegalStateException();
+        }
     }
 
     static void bo(Object value, String message) {

@@ -43,8 +43,9 @@ public class akrv {
         return new amdx.Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed(listenableFuture1, listenableFuture2));
     }
 
+    /** Runs the async callable on the executor and follows the future it gives, as BooleanCodec.submitAsync does (FilterState). */
     static ListenableFuture U(SwitchingAsyncCallable switchingAsyncCallable, Executor executor) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.submitAsync((java.util.concurrent.Callable) switchingAsyncCallable::a, executor);
     }
 
     /** Runs the callable on the executor; the future gets its result or failure. */
@@ -91,8 +92,9 @@ public class akrv {
         return new amdx.Combiner(com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures));
     }
 
+    /** The future's value put through the function on the executor, as ListUtil.chain does (ClientSideRenderer, FilterState). */
     static ListenableFuture V(ListenableFuture listenableFuture, Object taggedFunction2, Executor executor) {
-        throw new UnsupportedOperationException();
+        return ListUtil.chain(listenableFuture, taggedFunction2, executor);
     }
 
     static void L(Object noOpTask, Object object) {

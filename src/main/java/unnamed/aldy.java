@@ -14,4 +14,12 @@ public class aldy extends TreeMap {
     public alcj d;
 
     public Object c;
+
+    public aldy() {
+    }
+
+    /** The map in the comparator's order of keys (akzv.b). */
+    public aldy(Comparator comparator) {
+        super(comparator);
+    }
 }

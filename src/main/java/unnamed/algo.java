@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** The shrunk range (AspectRatioPolicy, BiConsumerAdapter, CachingRatioSnapper and others use it): d keeps its two ends; nothing shows yet what k, m, g, n, h and e do, so they throw. */
+/** The shrunk range (AspectRatioPolicy, BiConsumerAdapter, CachingRatioSnapper and others use it): d keeps its two ends; h gives its lower end; nothing shows yet what k, m, g, n and e do, so they throw. */
 public class algo {
     public boolean k(algo algo) {
         throw new UnsupportedOperationException();
@@ -35,8 +35,9 @@ public class algo {
         return range;
     }
 
+    /** The lower end (CachingRatioSnapper compares a ratio with the lower end of the range it cached for it). */
     public Object h() {
-        throw new UnsupportedOperationException();
+        return lower;
     }
 
     static algo e(Duration duration, Object object) {

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** The ayy that InsetsListener, StatusBarController use; nothing shows yet what a does, so it throws. */
+/** The ayy that InsetsListener and StatusBarController use: a reads a colour resource in the context, as ColorUtils.getColor does. */
 public class ayy {
     static int a(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return ColorUtils.getColor(context, value);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, U accumulates (scan), p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, O delivers on a scheduler, ak gives it as a bagv, shareLatest shares it replaying the latest value, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
+/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, U accumulates (scan), p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, O delivers on a scheduler, ak gives it as a bagv, V shares it, shareLatest shares it replaying the latest value, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
 public class bagk extends EventStream {
     /** The values without repeats, as {@link #A()} (WatchTransitionPresenter names the result distinctStates). */
     public bagk p() {
@@ -104,8 +104,9 @@ public class bagk extends EventStream {
         return viewAs(new bagk(), combineLatestOf(combiner, bagk1, bagk2, bagk3, bagk4, bagk5));
     }
 
+    /** This stream shared, as share: the last step of the stream fields that ReelOverlayView2 and SuggestedActionBinder build once for several subscribers (its neighbour modeStream ends in aB().aG(), a connectable connected automatically). */
     public bagk V() {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), share());
     }
 
     /** This stream as a bagv (WatchCommandHandler, TaskCallable chain bagv operators on it): its subscribers get this stream's values. */

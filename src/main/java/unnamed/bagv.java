@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W maps, K filters, A drops repeats, ab delivers on a scheduler, j gives it as a bagk flowable, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W maps, K filters, A drops repeats, ab delivers on a scheduler, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
 public class bagv implements bagy {
     /** The values of this observable: the stream an operator or factory made it from, or, for one made with new, a subject of its own. */
     private EventStream values = new EventStream();
@@ -60,8 +60,9 @@ public class bagv implements bagy {
         return of(EventStream.combineLatestOf(combinerFunction2, bagy1, bagy2));
     }
 
+    /** The values of all the sources as they come (FeedController: "Any of the four triggers ..."). */
     static bagv P(bagy[] bagys) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.mergeOf((Object[]) bagys));
     }
 
     public bagv u(java.util.function.Function function) {
@@ -221,9 +222,9 @@ public class bagv implements bagy {
 
     public bagv events;
 
-    /** This observable as a bagk flowable with the given strategy (PanelDeferredCall passes bagd.LATEST and combines the result with other flowables): every value is handed on as it comes, so the strategy has nothing to drop. */
+    /** Takes a bago: a transformer (SubtitleButtonPresenter hands in a LifecycleTransformer) or bagd.LATEST; what it does with it isn't shown. */
     public bagk j(Object object) {
-        return EventStream.viewAs(new bagk(), values);
+        throw new UnsupportedOperationException();
     }
 
     /** The values that the predicate accepts, as K(Object). */
@@ -240,8 +241,9 @@ public class bagv implements bagy {
     }
 
 
+    /** This observable with a backpressure mode (ReelWatchPanelHolder: "LATEST keeps only the newest item when the callback falls behind"): every value is handed on as it comes, so none is dropped. */
     public bagv withBackpressure(Object object) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.viewAs(new EventStream(), values));
     }
 
     public bagv ak() {
@@ -295,8 +297,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of both sources as they come (FeedController: "Explicit refreshSignal emissions are merged in after that step"). */
     static bagv Y(bagy first, bagy second) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.mergeOf(first, second));
     }
 
     public bagv L(bahg single) {

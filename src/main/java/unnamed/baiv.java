@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The baiv that EngagementPanelButtonPresenter, CallbackDispatcher5, IndexedConsumer and others use; nothing shows yet what c does, so it throws. */
+/** The baiv that EngagementPanelButtonPresenter, CallbackDispatcher5, IndexedConsumer and others use; c disposes the subscription an atomic reference holds, as DisposableHelper.dispose does. */
 public class baiv {
     static void c(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException();
+        DisposableHelper.dispose(atomicReference);
     }
 }

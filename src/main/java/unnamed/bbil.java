@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The bbil that ScrollCoordinator, VideoPlayerStarter, SwipeNavigationController and others use; nothing shows yet what f does, so it throws. */
+/** The bbil that ScrollCoordinator, VideoPlayerStarter, SwipeNavigationController and others use; f disposes the subscription an atomic reference holds, as DisposableHelper.dispose does. */
 public class bbil {
     static void f(AtomicReference atomicReference) {
-        throw new UnsupportedOperationException();
+        DisposableHelper.dispose(atomicReference);
     }
 }

@@ -4,19 +4,49 @@ import static org.junit.Assert.assertEquals;
 
 import j$.time.Duration;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 
-/** The scaler shifts frame timestamps (in microseconds) by the offset it was given as a duration. */
+/** The scaler hands each frame on with its timestamp (in microseconds) shifted by the offset it was given as a duration; a frame with a fixed timestamp passes unchanged. */
 public class TimestampScalerTest {
 
-    @Test
-    public void timestampsAreShiftedByTheOffset() {
-        TimestampScaler scaler = new TimestampScaler();
-        assertEquals(1_000L, scaler.scale(1_000));
+    /** A frame whose flush and fixed-timestamp flags the test sets (the draft's accessors throw). */
+    private static final class TestFrame extends Frame2 {
+        private final boolean fixed;
 
+        TestFrame(long timestamp, boolean fixed) {
+            this.fixed = fixed;
+            setTimestamp(timestamp);
+        }
+
+        @Override
+        public boolean isFlush() {
+            return false;
+        }
+
+        @Override
+        public boolean hasFixedTimestamp() {
+            return fixed;
+        }
+    }
+
+    @Test
+    public void framesAreHandedOnShiftedUnlessTheirTimestampIsFixed() {
+        TimestampScaler scaler = new TimestampScaler();
+        List<Long> received = new ArrayList<>();
+        scaler.setConsumer(new FrameListener2() {
+            @Override
+            public void process(Frame2 frame) {
+                received.add(frame.getTimestamp());
+            }
+        });
         scaler.setOffset(Duration.ofMillis(250));
 
-        assertEquals(251_000L, scaler.scale(1_000));
-        assertEquals(249_000L, scaler.scale(-1_000));
+        scaler.process(new TestFrame(1_000, false));
+        scaler.process(new TestFrame(1_000, true));
+
+        assertEquals(List.of(251_000L, 1_000L), received);
     }
 }

@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+
+import com.calrenor.youtube.om7753.App;
 
 import java.util.Calendar;
 
@@ -15,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The daily update check: the day is recorded when online, and left due when offline. */
+/** The daily update check (recorded when online, left due when offline) and the follow dialog (shown until accepted for this version). */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUtilsTest {
 
@@ -44,5 +51,25 @@ public class FollowUtilsTest {
 
         FollowUtils.ChkUpd(activity);
         assertEquals(0, Utils.getInt(key));
+    }
+
+    @Test
+    public void followDialogShowsUntilAcceptedForThisVersion() {
+        // The installed build's version, as the package manager reports it.
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "19.09.37";
+
+        FollowUtils.showFollowDialog(activity);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.calrenor.youtube.om7753.R.string.join_developer), shadowOf(dialog).getTitle().toString());
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        assertEquals("19.09.37", App.getAppContext().getSharedPreferences("youtube_gold", 0).getString("app_first_time", null));
+
+        ShadowAlertDialog.reset();
+        FollowUtils.showFollowDialog(activity);
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

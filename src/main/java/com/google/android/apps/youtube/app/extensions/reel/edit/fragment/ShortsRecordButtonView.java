@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 
-/** The Shorts record button view (a multi-segment progress indicator) that the record controllers, animators and view binders drive: its button, ring and snap state; its state changes aren't shown yet, so they throw. */
+/** The Shorts record button view (a multi-segment progress indicator) that the record controllers, animators and view binders drive: its button, ring and snap state; animateTranslation animates a view to an offset; its state changes aren't shown yet, so they throw. */
 public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator {
     public ShortsRecordButtonView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
@@ -56,7 +56,8 @@ public class ShortsRecordButtonView extends MultiSegmentCameraProgressIndicator 
 
     public CinematicImageView ringView;
 
+    /** Animates the view's translation to the given offset (ShortsRecordButtonAnimator moves the ring back to the origin, or to the button's offset). */
     public static void animateTranslation(Object object, float value1, float value2) {
-        throw new UnsupportedOperationException();
+        ((android.view.View) object).animate().translationX(value1).translationY(value2).start();
     }
 }

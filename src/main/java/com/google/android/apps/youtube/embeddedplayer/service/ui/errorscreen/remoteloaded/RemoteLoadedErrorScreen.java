@@ -15,14 +15,17 @@ import unnamed.PlayerActionSink;
 import unnamed.Provider;
 import unnamed.BaseActivity;
 
-/** The remote-loaded player's error screen: bottom-padding controllers register with it, and it holds its retry callback, anchor and action sink. */
+/** The remote-loaded player's error screen: bottom-padding controllers register with it while attached and unregister on detach (it keeps them in a set), and it holds its retry callback, anchor and action sink. */
 public class RemoteLoadedErrorScreen {
+    /** The bottom-padding controllers registered while attached (BottomPaddingController). */
+    private final java.util.Set<BottomPaddingController> paddingControllers = new java.util.LinkedHashSet<>();
+
     public void register(BottomPaddingController bottomPaddingController) {
-        throw new UnsupportedOperationException();
+        paddingControllers.add(bottomPaddingController);
     }
 
     public void unregister(BottomPaddingController bottomPaddingController) {
-        throw new UnsupportedOperationException();
+        paddingControllers.remove(bottomPaddingController);
     }
 
     public RemoteLoadedErrorScreen(Scheduler2 scheduler2, ApiResponse apiResponse, ErrorScreenLoader errorScreenLoader, Clock2 clock2, AdSlotManager adSlotManager) {
