@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.util.DisplayMetrics;
 
-/** The AutoScrollController that DispatchingRunnable uses; nothing shows yet what findScrollableContainer, cancelAnimation, pixelsToDp do, so they throw. It holds animator as its callers set and read it. */
+/** The AutoScrollController that DispatchingRunnable uses; pixelsToDp hands on to DisplayMetricsUtil.pixelsToDp; nothing shows yet what findScrollableContainer and cancelAnimation do, so they throw. It holds animator as its callers set and read it. */
 public class AutoScrollController {
     public View findScrollableContainer(View view) {
         throw new UnsupportedOperationException();
@@ -13,8 +13,9 @@ public class AutoScrollController {
         throw new UnsupportedOperationException();
     }
 
+    /** DisplayMetricsUtil.pixelsToDp, the same conversion under the same name. */
     static int pixelsToDp(DisplayMetrics displayMetrics, int value) {
-        throw new UnsupportedOperationException();
+        return DisplayMetricsUtil.pixelsToDp(displayMetrics, value);
     }
 
     public android.animation.ObjectAnimator animator;

@@ -11,16 +11,18 @@ public class Completables extends bagk {
         return bagv.R(list);
     }
 
+    /** A stream that gives the value, then ends, as EventStream.just. */
     static Completables just(Boolean value) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), EventStream.just(value));
     }
 
     static Object defer(TaskCallable2 taskCallable2) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats, as EventStream.distinct. */
     public Completables distinct() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.distinct());
     }
 
     static Completables combineLatest(StreamSource streamSource, Completables completables, CombinerFunction combinerFunction) {
@@ -47,8 +49,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts, as filter. */
     public Completables filter(java.util.function.Predicate predicate) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.filter((Object) predicate));
     }
 
     public Subscription listen(Object consumer) {
@@ -76,8 +79,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream, seen only as a stream of its values, as EventStream.stream. */
     public Completables stream() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), this);
     }
 
     static Completables fromCallable(SwitchingCallable switchingCallable) {
@@ -97,8 +101,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats, as EventStream.distinctValues (an Observable2: ActivityStateHolder2 combines it). */
     public Observable2 distinctValues() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), A());
     }
 
     public Object currentValue() {
@@ -142,23 +147,26 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values until the other stream gives one, as EventStream.takeUntil. */
     public Completables takeUntil(Object other) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.takeUntil(other));
     }
 
+    /** Each value mapped through the function, as map. */
     public Completables map(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.map((Object) function));
     }
 
-    /** Any other mapper keeps the stream a Completables (StateCallable maps with a CallbackDispatcher). */
+    /** Any other mapper keeps the stream a Completables (StateCallable maps with a CallbackDispatcher): each value mapped, as map. */
     @Override
     public Completables map(Object mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.map(mapper));
     }
 
+    /** Each value mapped through the function, as map. */
     @Override
     public Completables map(bair function) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.map(function));
     }
 
     public Completables memoize() {
@@ -182,12 +190,14 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** A stream that ends without a value, as EventStream.empty. */
     public static Completables empty() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), EventStream.empty());
     }
 
+    /** Each value combined with the latest value of the other, as withLatestOne. */
     public Completables withLatestFrom(Object object, baik combinerFunction) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), withLatestOf(combinerFunction, object));
     }
 
     public Object aD(FlagConsumer flagConsumer) {
@@ -198,8 +208,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of this stream and of the other as they come, as mergeWith. */
     public Completables mergeWith(Object object) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.mergeWith(object));
     }
 
     static Completables of(ConstantSignal constantSignal) {
@@ -222,14 +233,15 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of this stream, then those of the other, as concatWith. */
     public Completables concatWith(Object object) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), concatOf(this, object));
     }
 
-    /** The concatenation stays a Completables, as the Object form (SwitchFunction5:310 concatenates two). */
+    /** The concatenation stays a Completables, as the Object form (SwitchFunction5:310 concatenates two): the values of this stream, then those of the other, as concatWith. */
     @Override
     public Completables concatWith(EventStream eventStream) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.concatWith(eventStream));
     }
 
     public Completables onErrorReturnItem(boolean value) {

@@ -2,20 +2,25 @@ package unnamed;
 
 /** The connectable stream that EventStream, Stream2, StreamSource and WatchNextCoordinator use; connectAfter, connectOnSubscribe, connectNow, connectLazily, aG show no behaviour yet, so they throw. */
 public class ConnectableStream extends Stream2 {
+    /** This connectable stream, connected when its value-th subscriber comes, or at once for 0 (ModeController connects the mode stream with mode 0), as autoConnect. */
     public EventStream connectAfter(int value) {
-        throw new UnsupportedOperationException();
+        return autoConnected(new EventStream(), value);
     }
 
+    /** This connectable stream, connected when its first subscriber comes, as autoConnect. */
     public EventStream connectOnSubscribe() {
-        throw new UnsupportedOperationException();
+        return autoConnected(new EventStream(), 1);
     }
 
+    /** Connects the stream at once and gives it (ActivityStateHolder2: "combinedStream replays its last value and connects now, so primaryStream and secondaryStream see the latest combination"). */
     public EventStream connectNow() {
-        throw new UnsupportedOperationException();
+        connect();
+        return this;
     }
 
+    /** This connectable stream, connected when its first subscriber comes (ActivityStateHolder2: "These two connect lazily, so they do no work until first subscribed"). */
     public EventStream connectLazily() {
-        throw new UnsupportedOperationException();
+        return autoConnected(new EventStream(), 1);
     }
 
     public bagk aG() {

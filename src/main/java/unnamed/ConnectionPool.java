@@ -66,10 +66,10 @@ public class ConnectionPool extends bahg {
         throw new UnsupportedOperationException();
     }
 
-    /** The shrunk map() for a mapper that is no Function (RequestBinder maps channels with a ChannelMapper). */
+    /** The shrunk map() for a mapper that is no Function (RequestBinder maps channels with a ChannelMapper): the value mapped, as bahg.map. */
     @Override
     public ConnectionPool map(Object mapper) {
-        throw new UnsupportedOperationException();
+        return of(new ConnectionPool(), super.map(mapper).g());
     }
 
     public ConnectionPool subscribeOn(Scheduler2 scheduler) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The creation mode that AnimationTarget, CreationModePermissions, CreationModeUtil and 7 other files use; a shows no behaviour yet, so it throws. */
+/** The creation mode that AnimationTarget, CreationModePermissions, CreationModeUtil and 7 other files use; the modes its callers name are distinct instances (CREATION_MODE_POSTS, typed otherwise, stays unset); their numbers aren't shown, so a throws. */
 public class CreationMode extends NewFileKey {
-    public static CreationMode CREATION_MODE_UNKNOWN;
+    public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
 
     /** The mode's number, as StateBundler saves it. */
     public int value;
@@ -11,13 +11,13 @@ public class CreationMode extends NewFileKey {
         throw new UnsupportedOperationException();
     }
 
-    public static CreationMode CREATION_MODE_SHORTS;
+    public static final CreationMode CREATION_MODE_SHORTS = new CreationMode();
 
-    public static CreationMode CREATION_MODE_UPLOADS;
+    public static final CreationMode CREATION_MODE_UPLOADS = new CreationMode();
 
-    public static CreationMode CREATION_MODE_LIVE;
+    public static final CreationMode CREATION_MODE_LIVE = new CreationMode();
 
-    public static CreationMode CREATION_MODE_STORIES;
+    public static final CreationMode CREATION_MODE_STORIES = new CreationMode();
 
     public static Object CREATION_MODE_POSTS;
 }

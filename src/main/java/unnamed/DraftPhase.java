@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds DRAFTING, INITIAL, UNINITIALIZED and EDITING, which DraftState and DraftStatePresenter read; nothing in the tree sets them, so they keep the fields' default. */
+/** Holds DRAFTING, INITIAL, UNINITIALIZED and EDITING, which DraftState and DraftStatePresenter read; the constants typed as this class are distinct instances (their numbers aren't shown); those typed Object are set by nothing, so they keep the fields' default. */
 public class DraftPhase extends FragmentStateObserver {
-    public static DraftPhase DRAFTING;
+    public static final DraftPhase DRAFTING = new DraftPhase();
 
-    public static DraftPhase INITIAL;
+    public static final DraftPhase INITIAL = new DraftPhase();
 
     public static Object UNINITIALIZED;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** What a tap outside an engagement panel's scrim does (ClickHandlerTask, LoggingClickListener); its numbers are not shown, so forNumber keeps throwing and nothing builds the constants. */
+/** What a tap outside an engagement panel's scrim does (ClickHandlerTask, LoggingClickListener); its numbers are not shown, so forNumber keeps throwing; the constants typed as this class are distinct instances. */
 public class EngagementPanelOutsideScrimTapBehavior {
-    public static EngagementPanelOutsideScrimTapBehavior ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED;
+    public static final EngagementPanelOutsideScrimTapBehavior ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED = new EngagementPanelOutsideScrimTapBehavior();
 
     public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A playlist entry's format type (BrowseMapper, AsyncMapper), with UNKNOWN_FORMAT_TYPE for unknown numbers; its numbers are not shown, so forNumber and fromValue keep throwing and nothing builds the constants. */
+/** A playlist entry's format type (BrowseMapper, AsyncMapper), with UNKNOWN_FORMAT_TYPE for unknown numbers; its numbers are not shown, so forNumber and fromValue keep throwing; UNKNOWN_FORMAT_TYPE is a distinct instance, and the constants typed Object stay unset. */
 public class Event2 {
-    public static Event2 UNKNOWN_FORMAT_TYPE;
+    public static final Event2 UNKNOWN_FORMAT_TYPE = new Event2();
 
     public Object value;
 

@@ -68,11 +68,28 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 return connection[0];
             }
         };
+        ((EventStream) stream).disconnector = () -> {
+            synchronized (connection) {
+                if (connection[0] != null) {
+                    connection[0].dispose();
+                    connection[0] = null;
+                    synchronized (kept) {
+                        kept.clear();
+                    }
+                }
+            }
+        };
         return stream;
     }
 
-    /** The view of this connectable stream that connects it when its count-th subscriber comes (autoConnect). */
+    /** For a connectable stream: lets its connection go, so that the next connect subscribes anew with nothing kept; null for other streams. */
+    private Runnable disconnector;
+
+    /** The view of this connectable stream that connects it when its count-th subscriber comes, or at once for a count of 0 (autoConnect). */
     <S extends EventStream> S autoConnected(S view, int count) {
+        if (count <= 0) {
+            connect();
+        }
         int[] subscribed = {0};
         return fromSource(view, consumer -> {
             baht subscription = aD(consumer);
@@ -84,6 +101,35 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 connect();
             }
             return subscription;
+        }, false);
+    }
+
+    /**
+     * The view of this connectable stream that connects it when its first subscriber comes and lets
+     * the connection go when its last leaves (refCount: "upstream stays connected only while someone
+     * subscribes").
+     */
+    <S extends EventStream> S refCounted(S view) {
+        int[] count = {0};
+        return fromSource(view, consumer -> {
+            baht subscription = aD(consumer);
+            boolean first;
+            synchronized (count) {
+                first = count[0]++ == 0;
+            }
+            if (first) {
+                connect();
+            }
+            return new Handle(() -> {
+                subscription.dispose();
+                boolean last;
+                synchronized (count) {
+                    last = --count[0] == 0;
+                }
+                if (last && disconnector != null) {
+                    disconnector.run();
+                }
+            });
         }, false);
     }
 
@@ -1216,6 +1262,12 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** This stream as a connectable one whose new subscribers first get the latest value passed on. */
     public Flowable2 replayLatest() {
         return connectable(new Flowable2(), 1);
+    }
+
+    /** This stream as a connectable one whose new subscribers first get the last value passed on, as replayLatest (OrientationListener, ModeController). */
+    @Override
+    public ConnectableStream replayLast() {
+        return connectable(new ConnectableStream(), 1);
     }
 
     /** The value first, then the values of this stream. */

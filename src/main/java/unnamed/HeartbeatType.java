@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Kind of a heartbeat message (ActionRunnable sends PERIODIC); its number isn't shown and nothing in the tree builds it. */
+/** Kind of a heartbeat message (ActionRunnable sends PERIODIC); PERIODIC is a distinct instance; its number isn't shown. */
 public class HeartbeatType {
-    public static HeartbeatType PERIODIC;
+    public static final HeartbeatType PERIODIC = new HeartbeatType();
 
     public Object value;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Icon type enum (ReelWatchOverlayView, DispatchingCallback); its numbers aren't shown, so forNumber/fromNumber keep throwing and nothing in the tree builds a constant. */
+/** Icon type enum (ReelWatchOverlayView, DispatchingCallback); the constants its callers name as IconType (UNKNOWN, EMPTY_SEARCH) are distinct instances; their numbers aren't shown, so forNumber/fromNumber keep throwing, and the constants typed otherwise stay unset. */
 public class IconType {
     public static ArtworkType STICKER;
 
-    public static IconType UNKNOWN;
+    public static final IconType UNKNOWN = new IconType();
 
     public static IconType fromNumber(int value) {
         throw new UnsupportedOperationException();
@@ -16,7 +16,7 @@ public class IconType {
         throw new UnsupportedOperationException();
     }
 
-    public static IconType EMPTY_SEARCH;
+    public static final IconType EMPTY_SEARCH = new IconType();
 
     public Object value;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The layout state that LayoutViewInjector, NavPaneModule, PlayerServices and 4 other files use; isVertical shows no behaviour yet, so it throws. */
+/** The layout state that LayoutViewInjector, NavPaneModule, PlayerServices and 4 other files use; its two constants are distinct instances; isVertical shows no behaviour yet, so it throws. */
 public class LayoutState {
     public LayoutVariant variant;
 
-    public static LayoutState PLAYER_LAYOUT_STATE_FULLSCREEN;
+    public static final LayoutState PLAYER_LAYOUT_STATE_FULLSCREEN = new LayoutState();
 
-    public static LayoutState PLAYER_LAYOUT_STATE_DEFAULT;
+    public static final LayoutState PLAYER_LAYOUT_STATE_DEFAULT = new LayoutState();
 
     public Object number;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The layout variant constants (UNSPECIFIED and each one's value) that LayoutState and StateBundler read; nothing in the tree builds them (their values aren't shown), so they stay unset. */
+/** The layout variant constants (UNSPECIFIED and each one's value) that LayoutState and StateBundler read; UNSPECIFIED is a distinct instance; its value isn't shown, so it keeps 0. */
 public class LayoutVariant {
-    public static LayoutVariant UNSPECIFIED;
+    public static final LayoutVariant UNSPECIFIED = new LayoutVariant();
 
     /** The variant's number, as StateBundler saves it. */
     public int value;

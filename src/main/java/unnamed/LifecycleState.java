@@ -2,13 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** The lifecycle state that ActionCommandResolver, ActivityStateHolder2, EventRouter and 4 other files use; ordinal shows no behaviour yet, so it throws. */
+/** The lifecycle state that ActionCommandResolver, ActivityStateHolder2, EventRouter and 4 other files use; RESUMED and STARTED are distinct instances (CREATED, typed Object, stays unset); the order isn't shown, so ordinal throws. */
 public class LifecycleState {
     public static Object CREATED;
 
-    public static LifecycleState RESUMED;
+    public static final LifecycleState RESUMED = new LifecycleState();
 
-    public static LifecycleState STARTED;
+    public static final LifecycleState STARTED = new LifecycleState();
 
     public int ordinal() {
         throw new UnsupportedOperationException();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The link privacy that DispatchRunnable4 and EntryStore use; forNumber shows no behaviour yet, so it throws. */
+/** The link privacy that DispatchRunnable4 and EntryStore use; PRIVATE is a distinct instance; its number isn't shown, so forNumber throws. */
 public class LinkPrivacy {
     public static LinkPrivacy forNumber(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public static LinkPrivacy PRIVATE;
+    public static final LinkPrivacy PRIVATE = new LinkPrivacy();
 }

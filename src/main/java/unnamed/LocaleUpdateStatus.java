@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The locale update status that CallbackDispatcher uses; ordinal shows no behaviour yet, so it throws. */
+/** The locale update status that CallbackDispatcher uses; its constants are distinct instances; the order isn't shown, so ordinal throws. */
 public class LocaleUpdateStatus {
-    public static LocaleUpdateStatus APP_LOCALE_NO_UPDATE;
+    public static final LocaleUpdateStatus APP_LOCALE_NO_UPDATE = new LocaleUpdateStatus();
 
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
 
-    public static LocaleUpdateStatus APP_LOCALE_UPDATE_ERROR;
+    public static final LocaleUpdateStatus APP_LOCALE_UPDATE_ERROR = new LocaleUpdateStatus();
 }

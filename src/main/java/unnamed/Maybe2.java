@@ -6,7 +6,8 @@ public class Maybe2 extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The item if it is an instance of the class, as EventStream.ofType. */
     public Maybe2 ofType(Class value) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Maybe2(), super.ofType(value));
     }
 }

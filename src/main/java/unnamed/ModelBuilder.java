@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue; createWith gives a StateRelay view of a new one), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized, toSubject) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -52,8 +52,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return value;
     }
 
+    /** A relay over a new subject that starts with the state (EngagementPanelController: "The field and the relay both start HIDDEN, so stateStream emits HIDDEN first"). */
     static StateRelay createWith(PanelState panelState) {
-        throw new UnsupportedOperationException();
+        return Subject.viewOf(new StateRelay(), createDefault(panelState));
     }
 
     static ModelBuilder withValue(boolean value) {
@@ -198,8 +199,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return Subject.viewOf(new SerializedModelBuilder(), this);
     }
 
+    /** This subject as a StreamSubject (ScrimOverlayManager's request, visible and pending subjects): what is pushed into it is kept and passed on, and a new subscriber gets the held value first. */
     public StreamSubject toSubject() {
-        throw new UnsupportedOperationException();
+        return StreamSubject.of(this);
     }
 
     /** This subject, seen only as a stream of its values. */

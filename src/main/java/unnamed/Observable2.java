@@ -10,45 +10,48 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** A stream that gives the entity, then ends, as EventStream.just. */
     static Observable2 just(StoreEntity storeEntity) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), EventStream.just(storeEntity));
     }
 
     public SubscriptionHandle watch(Object consumer) {
         throw new UnsupportedOperationException();
     }
 
+    /** The item first, then the values of this stream (SharedHandle seeds the key streams with an empty set), as startWith. */
     public Observable2 startWithItem(Object item) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), startWith(item));
     }
 
+    /** A stream that ends without a value (SharedHandle: "Any other type yields an empty stream"). */
     public static Observable2 empty() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), EventStream.empty());
     }
 
+    /** A stream that gives the items of the list one by one, then ends. */
     static Observable2 fromIterable(List list) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), fromValues(list.toArray()));
     }
 
+    /** The values delivered on the scheduler, as EventStream.observeOn. */
     public Observable2 observeOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.observeOn((Object) scheduler2));
     }
 
+    /** The values of the stream that the mapper gives for the latest value, as switchMap (SharedHandle switches on flag values). */
     @Override
     public Observable2 switchMap(Object mapper) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Observable2 distinctValues() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.switchMap(mapper));
     }
 
     public Flowable2 mapLatest(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static Observable2 combineLatest(Observable2 first, Observable2 second, EventStream third, Object combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), combineLatestOf(combiner, first, second, third));
     }
 
     /** The three-source form with a TripleCombiner (SharedHandle.observeKeys); hands on to the general form. */
@@ -56,33 +59,39 @@ public class Observable2 extends Completables {
         return combineLatest(first, second, third, (Object) combiner);
     }
 
+    /** The latest values of the four streams combined, as combineLatest. */
     public static Observable2 combineLatest4(EventStream first, EventStream second, EventStream third, EventStream fourth, Object combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), combineLatestOf(combiner, first, second, third, fourth));
     }
 
+    /** Each value mapped through the mapper (a bair), as map. */
     public Observable2 map(ValueMapper2 valueMapper2) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.map((Object) valueMapper2));
     }
 
+    /** The values that the predicate accepts, as filter. */
     @Override
     public Observable2 filter(java.util.function.Predicate predicate) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.filter((Object) predicate));
     }
 
     public Observable2 map(ThrowingFunction function) {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the function, as map (AutoplayToggleController maps the toggle events). */
     public Observable2 map(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.map((Object) function));
     }
 
+    /** The values cast to the type, as EventStream.cast. */
     public Observable2 cast(Class type) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.cast(type));
     }
 
+    /** The values of all the streams that the function gives, as EventStream.flatMap (SharedHandle expands playlists to their entities). */
     public Observable2 flatMap(Object function) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.flatMap(function));
     }
 
     public EventStream reduce(ItemMapBuilder itemMapBuilder, SwitchBiFunction switchBiFunction) {
@@ -94,10 +103,6 @@ public class Observable2 extends Completables {
     }
 
     public EventStream toStream() {
-        throw new UnsupportedOperationException();
-    }
-
-    public EventStream toStream(Object object) {
         throw new UnsupportedOperationException();
     }
 
@@ -129,8 +134,9 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats, as EventStream.A. */
     public Observable2 A() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.A());
     }
 
     public Observable2 aL() {
@@ -145,24 +151,26 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    /** Any other mapper keeps the stream an Observable2 (SharedHandle maps with an EntityFunction). */
+    /** Any other mapper keeps the stream an Observable2 (SharedHandle maps with an EntityFunction): each value mapped, as map. */
     @Override
     public Observable2 map(Object mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.map(mapper));
     }
 
+    /** Each value combined with the latest value of the other, as withLatestOne. */
     @Override
     public Observable2 withLatestFrom(Object other, baik combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), withLatestOf(combiner, other));
     }
 
     public Observable2 concatMap(java.util.function.Function mapper) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values without repeats, as EventStream.distinctUntilChanged. */
     @Override
     public Observable2 distinctUntilChanged() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.distinctUntilChanged());
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
@@ -179,19 +187,22 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that are instances of the class, as EventStream.ofType. */
     public Observable2 ofType(Class type) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), super.ofType(type));
     }
 
     public Observable2 flatMapOptional(Object mapper) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts, as filter (the name says it keeps them). */
     public Observable2 keepIf(Object predicate) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), filter(predicate));
     }
 
+    /** This stream, seen only as a stream of its values (hide). */
     public Observable2 hide() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), this);
     }
 }

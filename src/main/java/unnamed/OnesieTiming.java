@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** Time and format helpers of the Onesie and media code (micros, format lookups, renderer names); how is not shown yet. */
+/** Time and format helpers of the Onesie and media code (micros, format lookups, renderer names): toMicros rescales a time of a timescale to microseconds; how the others work is not shown yet. */
 public class OnesieTiming {
     static EventStream create(Context context, ElementState elementState) {
         throw new UnsupportedOperationException();
@@ -38,8 +38,11 @@ public class OnesieTiming {
         throw new UnsupportedOperationException();
     }
 
+    /** A time in units of the given timescale (units per second) rescaled to microseconds; BufferedRangeCache rescales a range's duration to timescale 1000000 with it. */
     static long toMicros(long value, Object object) {
-        throw new UnsupportedOperationException();
+        long timescale = ((Number) object).longValue();
+        return java.math.BigInteger.valueOf(value).multiply(java.math.BigInteger.valueOf(1_000_000L))
+                .divide(java.math.BigInteger.valueOf(timescale)).longValue();
     }
 
     static FormatStreamModel findFormatStream(Object formatId, java.util.List formats) {

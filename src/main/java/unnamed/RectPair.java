@@ -2,9 +2,18 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A pair of rectangles (bounds and origin) that PanelOffsetFunction builds and StateCombiner reads. */
+/** A pair of rectangles (bounds and origin) that PanelOffsetFunction builds and StateCombiner passes on or rebuilds. */
 public class RectPair {
-    static Object of(Rect rect1, Rect rect2) {
-        throw new UnsupportedOperationException();
+    public final Rect bounds;
+
+    public final Rect origin;
+
+    private RectPair(Rect bounds, Rect origin) {
+        this.bounds = bounds;
+        this.origin = origin;
+    }
+
+    static RectPair of(Rect rect1, Rect rect2) {
+        return new RectPair(rect1, rect2);
     }
 }

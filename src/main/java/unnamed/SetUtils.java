@@ -29,8 +29,9 @@ public final class SetUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The list's elements as the app's immutable set, in order (CallbackDispatcher5 reads the result as a Set). */
     static Object copyOf(alcj alcj) {
-        throw new UnsupportedOperationException();
+        return aldp.p(alcj);
     }
 
     static HashSet copyToHashSet(Object object) {

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A single result (a SingleResultSource): blockingGet, just, zipWith and flatMapFlow; nothing shows how, so it throws. */
 public class SingleResult extends SingleResultSource {
-    public Object blockingGet() {
-        throw new UnsupportedOperationException();
-    }
 
     static SingleResult just(Object object) {
         throw new UnsupportedOperationException();

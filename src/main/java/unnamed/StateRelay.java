@@ -1,12 +1,9 @@
 package unnamed;
 
-/** A serialized state relay whose stream EngagementPanelController observes; nothing shows how, so it throws. */
-public class StateRelay {
-    public EventStream asStream() {
-        throw new UnsupportedOperationException();
-    }
-
+/** A serialized state relay whose stream EngagementPanelController observes and feeds back into: a view of a subject (ModelBuilder.createWith), whose serialized view is another StateRelay. */
+public class StateRelay extends Subject {
+    /** This relay, serialized: values pushed into the view go to it one call at a time, and its subscribers are its own. */
     public StateRelay serialized() {
-        throw new UnsupportedOperationException();
+        return viewOf(new StateRelay(), this);
     }
 }

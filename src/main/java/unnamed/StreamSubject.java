@@ -2,29 +2,49 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A stream subject (a StateStream) callers push optional values into and observe filtered, switch-mapped or distinct; nothing shows how, so it throws. */
+/**
+ * A stream subject (a StateStream) callers push optional values into and observe filtered,
+ * switch-mapped or distinct. It is a view of a subject's stream (ValueSubject.toSerialized,
+ * ModelBuilder.toSubject, bbji.toSubject): what is pushed in (onNext, wZ) goes to that subject, and
+ * its subscribers get that subject's values. filter gives a StateStream, which isn't shown, so it throws.
+ */
 public class StreamSubject extends StateStream {
+    /** The stream that values are pushed into and taken from; for one made with new, a subject of its own. */
+    private EventStream values = new EventStream();
+
+    /** The view of the stream: what is pushed in is published to it, and subscribers get its values. */
+    static StreamSubject of(EventStream values) {
+        StreamSubject subject = new StreamSubject();
+        subject.values = values;
+        return subject;
+    }
+
     public StateStream filter(OverlayFilterPredicate overlayFilterPredicate) {
         throw new UnsupportedOperationException();
     }
 
+    /** Pushes the value to the subject (ScrimOverlayManager pushes its requests, TimelineOverlayController its models). */
     public void onNext(Object optional) {
-        throw new UnsupportedOperationException();
+        values.publish(optional);
     }
 
+    /** The values of the stream that the extractor gives for the latest value, as switchMap (TimelineOverlayController: "Follows only the latest model's visibility"). */
     public StreamSubject switchMap(ValueExtractor valueExtractor) {
-        throw new UnsupportedOperationException();
+        return of(values.switchMap(valueExtractor));
     }
 
+    /** Subscribes the consumer to the values. */
     public void subscribe(OverlayEventConsumer overlayEventConsumer) {
-        throw new UnsupportedOperationException();
+        values.subscribe(overlayEventConsumer);
     }
 
+    /** Pushes the value to the subject (the shrunk onNext: ActionRunnable2 case 13 resets the scrim request to empty). */
     public void wZ(Optional optional) {
-        throw new UnsupportedOperationException();
+        values.publish(optional);
     }
 
+    /** The values without repeats, as EventStream.distinctUntilChanged. */
     public EventStream distinctUntilChanged() {
-        throw new UnsupportedOperationException();
+        return values.distinctUntilChanged();
     }
 }

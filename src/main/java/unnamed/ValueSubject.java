@@ -6,8 +6,7 @@ import j$.util.Optional;
  * A subject that keeps the latest value it is given (create starts empty, createDefault with a
  * value; emit, onNext and publish replace it) and passes each one on to its subscribers; a new
  * subscriber of its streams (distinctUntilChanged, share, switchMap) first gets the value it holds.
- * withValue makes the same subject as an EventSubject, and toSerialized as a StreamSubject, which
- * isn't shown yet, so that throws.
+ * withValue makes the same subject as an EventSubject, and toSerialized its serialized view as a StreamSubject.
  */
 public class ValueSubject {
     private Object value;
@@ -70,8 +69,14 @@ public class ValueSubject {
         emit(value);
     }
 
+    /** This subject, serialized (TimelineOverlayController: "onNext calls from different threads are delivered one at a time"): what is pushed into the view is kept and passed on, one call at a time, and its subscribers get the held value first. */
     public StreamSubject toSerialized() {
-        throw new UnsupportedOperationException();
+        EventStream view = new EventStream();
+        return StreamSubject.of(EventStream.fromSink(view, value -> {
+            synchronized (view) {
+                emit(value);
+            }
+        }, values()));
     }
 
     /** Keeps the published value as the latest, as emit does. */

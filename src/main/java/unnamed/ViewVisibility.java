@@ -4,7 +4,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
-/** Shows a view or takes it out of the layout, and tells whether it is visible (PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and others). What isShown and setChild do is not shown, so they throw. */
+/** Shows a view or takes it out of the layout, and tells whether it is visible (PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and others). setChild makes a view a slot's one child. What isShown does is not shown, so it throws. */
 public class ViewVisibility {
     public static void setShown(Object view, boolean value) {
         ((View) view).setVisibility(value ? View.VISIBLE : View.GONE);
@@ -22,8 +22,11 @@ public class ViewVisibility {
         throw new UnsupportedOperationException();
     }
 
+    /** Makes the view the slot's one child (ReelPlayerOverlayView puts its pivot, info and action views in their slots). */
     static void setChild(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        android.view.ViewGroup slot = (android.view.ViewGroup) object1;
+        slot.removeAllViews();
+        slot.addView((View) object2);
     }
 
     public static void setShown(Object object) {

@@ -9,8 +9,12 @@ public class bahg extends ValueSource {
 
     /** The single that gives the first value of the stream. */
     static bahg of(EventStream values) {
-        bahg single = new bahg();
-        single.values = values.take(1);
+        return of(new bahg(), values);
+    }
+
+    /** The single of the given kind (a ConnectionPool) that gives the first value of the stream. */
+    static <S extends bahg> S of(S single, EventStream values) {
+        ((bahg) single).values = values.take(1);
         return single;
     }
 

@@ -24,14 +24,6 @@ public class bbjh extends bbji {
         return subject;
     }
 
-    public bagk p() {
-        throw new UnsupportedOperationException();
-    }
-
-    public bagk Y(DispatchFunction3 dispatchFunction3) {
-        throw new UnsupportedOperationException();
-    }
-
     /** Whether a value has been pushed (or given at the start). */
     public boolean aL() {
         return latest != null;
@@ -66,10 +58,6 @@ public class bbjh extends bbji {
 
     public void publish(int value) {
         publish((Object) value);
-    }
-
-    public bagk P() {
-        throw new UnsupportedOperationException();
     }
 
     /** Keeps the value as the latest, then hands it to the subscribers. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A reactive subject: a bagk stream that values are pushed into (wZ, emit) and that hands them to its subscribers; J maps its values, P hides it, aN gives its serialized view, b ends it (the shrunk onComplete), and its other operators are not shown, so they throw. */
+/** A reactive subject: a bagk stream that values are pushed into (wZ, emit) and that hands them to its subscribers; J maps its values, P hides it, aN gives its serialized view, toSubject its StreamSubject view, b ends it (the shrunk onComplete), and its other operators are not shown, so they throw. */
 public class bbji extends bagk {
     /** This subject, serialized (the shrunk toSerialized: PanelHeightProvider and the others call it on a new subject and push into the result): values pushed into the view go to this subject one call at a time, and its subscribers are this subject's. */
     public bbji aN() {
@@ -28,8 +28,9 @@ public class bbji extends bagk {
         publish(integer);
     }
 
+    /** This subject as a StreamSubject: what is pushed into it goes to this subject, and its subscribers are this subject's. */
     public StreamSubject toSubject() {
-        throw new UnsupportedOperationException();
+        return StreamSubject.of(this);
     }
 
     /** Ends the subject (the shrunk onComplete, its only no-argument void call; PlaybackController.detachPlayer ends each player subject). */

@@ -19,7 +19,4 @@ public class bbjk extends bbji {
         throw new UnsupportedOperationException();
     }
 
-    public bbji aN() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -6,10 +6,6 @@ public class bbki extends bagv {
         throw new UnsupportedOperationException();
     }
 
-    public bagv A() {
-        throw new UnsupportedOperationException();
-    }
-
     public baht aD(DispatchingCallback dispatchingCallback) {
         throw new UnsupportedOperationException();
     }

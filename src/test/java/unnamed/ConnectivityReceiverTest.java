@@ -1,10 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,26 +16,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A connectivity broadcast makes the upload constraint tell its observers to read it again. */
+/** While the upload constraint is watched (preload off), a connectivity broadcast makes it tell its observers to read it again. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityReceiverTest {
 
     @Test
-    public void aConnectivityBroadcastReachesTheConstraintsObservers() {
+    public void aConnectivityBroadcastReachesTheConstraintsObserversWhileWatched() {
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
-        ExperimentFlags preloadOn = new ExperimentFlags(null, null) {
+        ExperimentFlags preloadOff = new ExperimentFlags(null, null) {
             @Override
             public boolean getBoolean(long flag, boolean fallback) {
-                return flag == 45417994L || fallback;
+                return fallback;
             }
         };
         UploadConstraintSource source =
-                new UploadConstraintSource(context, prefs, new AddonSessionManager(null, null, null, null, preloadOn));
+                new UploadConstraintSource(context, prefs, new AddonSessionManager(null, null, null, null, preloadOff));
         List<Source> changes = new ArrayList<>();
-        source.addObserver(changes::add);
+        SourceObserver observer = changes::add;
 
-        new ConnectivityReceiver(source).onReceive(context, new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        source.addObserver(observer);
+        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
+        source.removeObserver(observer);
+        context.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(source), changes);
     }

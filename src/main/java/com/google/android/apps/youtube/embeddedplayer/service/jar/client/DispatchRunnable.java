@@ -40,7 +40,7 @@ import unnamed.PlayerController;
 import unnamed.PlayerListener;
 import unnamed.PlaybackSession;
 import unnamed.OutputController;
-import unnamed.PendingDispatcher;
+import unnamed.DelegatingWrapper;
 import unnamed.IntDispatcher;
 import unnamed.MetricsLogger;
 import unnamed.CameraTask;
@@ -291,7 +291,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 19: {
-                final IntDispatcher dispatcher = (IntDispatcher) ((PendingDispatcher) this.target).delegate;
+                final IntDispatcher dispatcher = (IntDispatcher) ((DelegatingWrapper) this.target).delegate;
                 // Until the dispatcher is ready, values collect in pending in arrival order
                 // instead of being dispatched.
                 if (dispatcher.ready) {
