@@ -83,7 +83,8 @@ public class Clock extends SettingsSource implements TimeSource {
         return android.os.SystemClock.elapsedRealtimeNanos() / 1000L;
     }
 
+    /** Writes a failure message (PeerConnectionClient's failed descriptions and parses) to the app's log (Logger4); nothing is sent. */
     public void logError(String message) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(message);
     }
 }

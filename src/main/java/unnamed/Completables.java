@@ -4,11 +4,21 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: its own factories (just, from, combine), typed operators (map, filter, switchMap, concat) and other subscriptions are not shown, so they throw; subscribing with a value and an error consumer is EventStream's. Its list factory hands on to bagv's, and fromValue gives a plain optional value. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (from, fromList, fromIterable, fromCollection), just and empty hand on to EventStream's and keep the stream a Completables; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
 public class Completables extends bagk {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
         return bagv.R(list);
+    }
+
+    /** A stream that gives the items, read at each subscription, one by one, then ends. */
+    private static Completables itemsOf(Iterable items) {
+        return fromSource(new Completables(), consumer -> {
+            for (Object item : items) {
+                consumer.accept(item);
+            }
+            return new Handle(() -> { });
+        }, true);
     }
 
     /** A stream that gives the value, then ends, as EventStream.just. */
@@ -25,20 +35,24 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.distinct());
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     static Completables combineLatest(StreamSource streamSource, Completables completables, CombinerFunction combinerFunction) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), combineLatestOf(combinerFunction, streamSource, completables));
     }
 
+    /** Subscribes the acceptor, as subscribe. */
     public StreamSubscription subscribe(TargetedAcceptor targetedAcceptor) {
-        throw new UnsupportedOperationException();
+        return subscribe((Object) targetedAcceptor);
     }
 
+    /** The values of the stream that the function gives for the latest value, as switchMap. */
     public Completables switchMap(MultiFunction4 multiFunction4) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.switchMap(multiFunction4));
     }
 
+    /** A stream that gives the items one by one, then ends. */
     static Completables from(Iterable alcj) {
-        throw new UnsupportedOperationException();
+        return itemsOf(alcj);
     }
 
     public Object collect(Object function) {
@@ -54,12 +68,14 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.filter((Object) predicate));
     }
 
+    /** Subscribes the consumer (MiniAppFragment keeps the subscription with its disposables), as subscribe. */
     public Subscription listen(Object consumer) {
-        throw new UnsupportedOperationException();
+        return subscribe(consumer);
     }
 
+    /** Each value mapped through the mapper (ValueMapper kind 8: "Each element is mapped to its video ID"), as map. */
     public Completables mapEach(ValueMapper valueMapper) {
-        throw new UnsupportedOperationException();
+        return map((Object) valueMapper);
     }
 
     @Override
@@ -71,12 +87,14 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** A stream that gives the items of the list one by one, then ends. */
     static Completables fromList(List list) {
-        throw new UnsupportedOperationException();
+        return itemsOf(list);
     }
 
+    /** The values delivered on the scheduler, as EventStream.observeOn. */
     public Completables observeOn(bahf scheduler2) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.observeOn((Object) scheduler2));
     }
 
     /** This stream, seen only as a stream of its values, as EventStream.stream. */
@@ -93,12 +111,14 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, as EventStream.toFlowable. */
     public Completables toFlowable(BackpressureMode backpressureMode) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.toFlowable(backpressureMode));
     }
 
+    /** A stream that gives the items of the set one by one, then ends. */
     static Completables fromCollection(HashSet hashSet) {
-        throw new UnsupportedOperationException();
+        return itemsOf(hashSet);
     }
 
     /** The values without repeats, as EventStream.distinctValues (an Observable2: ActivityStateHolder2 combines it). */
@@ -169,12 +189,14 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.map(function));
     }
 
+    /** This stream replayed to every subscriber, connected when the first comes (SwitchFunction5: "memoize keeps the mapped result so that later subscribers reuse it"). */
     public Completables memoize() {
-        throw new UnsupportedOperationException();
+        return connectable(new Completables(), Integer.MAX_VALUE).autoConnected(new Completables(), 1);
     }
 
+    /** This stream replayed to every subscriber, connected when the first comes, as memoize. */
     public Completables cache() {
-        throw new UnsupportedOperationException();
+        return memoize();
     }
 
     public FirstResult firstOrDefault(Object defaultValue) {
@@ -200,12 +222,14 @@ public class Completables extends bagk {
         return viewAs(new Completables(), withLatestOf(combinerFunction, object));
     }
 
+    /** Subscribes the consumer (the shrunk subscribe), as EventStream.aD. */
     public Object aD(FlagConsumer flagConsumer) {
-        throw new UnsupportedOperationException();
+        return aD((Object) flagConsumer);
     }
 
+    /** A stream that gives the items one by one, then ends (SwitchingSupplier: "Containers already present are emitted first"). */
     static Completables fromIterable(Object object) {
-        throw new UnsupportedOperationException();
+        return itemsOf((Iterable) object);
     }
 
     /** The values of this stream and of the other as they come, as mergeWith. */
@@ -225,8 +249,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** The values that the predicate accepts, as EventStream.K (StickerPanelFragment filters the observed project with it). */
     public Completables K(xsu xsu) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.K(xsu));
     }
 
     public Completables doOnEvent(Object object) {
@@ -244,16 +269,18 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.concatWith(eventStream));
     }
 
+    /** This stream: publishing raises no error here, so there is none to replace (as EventStream.onErrorReturn). */
     public Completables onErrorReturnItem(boolean value) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public Completables delay(long value, TimeUnit timeUnit) {
         throw new UnsupportedOperationException();
     }
 
+    /** The latest values of the three streams combined, as EventStream.combine. */
     public static Completables combine(Completables completables, Object object1, Object object2, StateMerger stateMerger) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), combineLatestOf(stateMerger, completables, object1, object2));
     }
 
     public Completables asCompletable() {

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 public final class ConfigurationFactory {
    public static RendererConfiguration buildConfiguration(Flags flags) {
-      ConfigBuilder3 builder = new ConfigBuilder3();
+      RendererConfigurationBuilder builder = new RendererConfigurationBuilder();
       Objects.requireNonNull(flags, "Null experimentalFlags");
       builder.experimentalFlags = flags;
       // requireNonNull checks the shared default before it goes into the builder.

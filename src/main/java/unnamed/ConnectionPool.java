@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The connection pool that AsyncMapper, ChannelBinder, ComponentFactory3 and 23 other files use; map, toStream, zip, transform, observeOn, getConnection and 8 more show no behaviour yet, so they throw. */
+/** The connection pool that AsyncMapper, ChannelBinder, ComponentFactory3 and 23 other files use; map(Object) maps its value as bahg.map does, of and just make one of a value, observeOn, subscribeOn and subscribe hand on to bahg's and EventStream's, and onErrorReturn gives it (no error is raised here); map(Function), toStream, zip, transform, getConnection, fromCallable, query and submit show no behaviour yet, so they throw. */
 public class ConnectionPool extends bahg {
     public MapResult map(java.util.function.Function function) {
         throw new UnsupportedOperationException();
@@ -29,20 +29,23 @@ public class ConnectionPool extends bahg {
         throw new UnsupportedOperationException();
     }
 
+    /** The value delivered on the scheduler (RequestBinder: "Results are delivered on the scheduler"), as bahg.observeOn. */
     public ConnectionPool observeOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
+        return of(new ConnectionPool(), super.observeOn(scheduler2).g());
     }
 
     public Object getConnection() {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of the value, as J. */
     public void subscribe(java.util.function.Consumer consumer) {
-        throw new UnsupportedOperationException();
+        J(consumer);
     }
 
+    /** A single of the value (SubscriptionTracker gives a copy of its ids), as bahg.w. */
     static ConnectionPool of(Object value) {
-        throw new UnsupportedOperationException();
+        return of(new ConnectionPool(), EventStream.just(value));
     }
 
     static FromCallableResult fromCallable(TaskCallable5 taskCallable5) {
@@ -58,12 +61,14 @@ public class ConnectionPool extends bahg {
         Disposable subscribe(Object onSuccess, Object onError);
     }
 
+    /** A single of the value (AsyncMapper: "After the commit completes, DEFAULT_RESULT is emitted"), as bahg.w. */
     static ConnectionPool just(Object object) {
-        throw new UnsupportedOperationException();
+        return of(new ConnectionPool(), EventStream.just(object));
     }
 
+    /** This single: no error is raised here, so there is none to replace (as EventStream.onErrorReturn). */
     public ConnectionPool onErrorReturn(Object object) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     /** The shrunk map() for a mapper that is no Function (RequestBinder maps channels with a ChannelMapper): the value mapped, as bahg.map. */
@@ -72,8 +77,9 @@ public class ConnectionPool extends bahg {
         return of(new ConnectionPool(), super.map(mapper).g());
     }
 
+    /** This single, subscribed to as a task of the scheduler, as EventStream.subscribeOn. */
     public ConnectionPool subscribeOn(Scheduler2 scheduler) {
-        throw new UnsupportedOperationException();
+        return of(new ConnectionPool(), g().subscribeOn(scheduler));
     }
 
     public ConnectionPool query(SortSpec sortSpec) {

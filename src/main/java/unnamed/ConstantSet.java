@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The constant set that ConstantSetBuilder, EntityProjector, OfflineDownloadStateProjector and 2 other files use; builder shows no behaviour yet, so it throws. */
+/** The constant set that ConstantSetBuilder, EntityProjector, OfflineDownloadStateProjector and 2 other files use: an ordered set (aldp), made by of or through a builder. */
 public class ConstantSet extends ProjectorClasses {
+    /** A builder that collects the elements of a new set. */
     static ConstantSetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ConstantSetBuilder();
     }
 
     /** A set of the two classes. */

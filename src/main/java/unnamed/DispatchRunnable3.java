@@ -206,11 +206,11 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
 
             case 18:
-                ((PlaybackProgressController) this.target).tickProgress();
+                ((MusicTrimController) this.target).tickProgress();
                 return;
 
             case 19:
-                PlaybackProgressController musicControllerq = (PlaybackProgressController) this.target;
+                MusicTrimController musicControllerq = (MusicTrimController) this.target;
                 // Redraws the display at the position already stored, without advancing it.
                 musicControllerq.updateDisplay(musicControllerq.position);
                 return;

@@ -31,7 +31,7 @@ public final class DispatchRunnable7 implements Runnable {
             case 2: ((BinderTask) ((CommentsBinder) this.target).task).execute(); break;
             case 3: ((PaneVisibilityController) this.target).removePane(3); break;
             case 4: ((NavigationController) this.target).update(); break;
-            case 5: ((ResetController) this.target).reset(); break;
+            case 5: ((PlaybackTimer) this.target).reset(); break;
             case 6: ((SignalDispatcher) this.target).flush(); break;
             // The signal is emitted before the dispatcher is cleared and flushed.
             case 7: SignalDispatcher dispatcher = (SignalDispatcher) this.target; dispatcher.sink.emit(Signal.INSTANCE); dispatcher.clear(); dispatcher.flush(); break;

@@ -2,16 +2,21 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The Shorts editor's project state: effect name and data, media composition (EditState, MediaEngineContext); not shown yet. */
+/**
+ * The Shorts editor's project state: effect name and data, media composition (EditState,
+ * MediaEngineContext). setEffectName sets the name MediaEngineContext reads; hasEffectsData tells
+ * whether there is effects data to apply.
+ */
 public class EditorProjectState {
     public String effectName;
 
     public void setEffectName(String string) {
-        throw new UnsupportedOperationException();
+        this.effectName = string;
     }
 
+    /** Whether effectsData is set (MediaEngineContext applies it only then). */
     public boolean hasEffectsData() {
-        throw new UnsupportedOperationException();
+        return effectsData != null;
     }
 
     public ListenableFuture effectsData;

@@ -1,42 +1,74 @@
 package unnamed;
 
-/** An interaction event for one element: visibility, clicks, shown/hidden/attached and send (MultiConsumer, MultiRunnable); not shown yet. */
+/**
+ * An interaction event for one element (visibility, clicks, shown/hidden/attached and send), as
+ * InteractionLogger.forElement hands it out (MultiConsumer, MultiRunnable). Like InteractionLogger,
+ * it sends nothing: each logging call is recorded in its logger's loggedCalls under the call's name,
+ * with the element first. A builder made without a logger records in a logger of its own.
+ */
 public class ElementEventBuilder {
-    public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
-    }
+    /** Where the logging calls are recorded. */
+    public final InteractionLogger logger;
 
-    public void logVisibility() {
-        throw new UnsupportedOperationException();
-    }
+    /** The element the events are about (null for a builder used only to make others). */
+    public final Object element;
+
+    /** The visibility last set (setVisible), logged by logVisibility. */
+    public boolean visible;
 
     public Object clientData;
 
-    public void logClick() {
-        throw new UnsupportedOperationException();
+    public ElementEventBuilder() {
+        this(new InteractionLogger(), null);
     }
 
+    public ElementEventBuilder(InteractionLogger logger, Object element) {
+        this.logger = logger;
+        this.element = element;
+    }
+
+    /** Records one logging call for this element. */
+    protected void record(String kind, Object... args) {
+        Object[] all = new Object[args.length + 1];
+        all[0] = element;
+        System.arraycopy(args, 0, all, 1, args.length);
+        logger.record(kind, all);
+    }
+
+    public void setVisible(boolean value) {
+        visible = value;
+    }
+
+    public void logVisibility() {
+        record("logVisibility", visible);
+    }
+
+    public void logClick() {
+        record("logClick", clientData);
+    }
+
+    /** A builder for another element, recording in the same logger. */
     public ElementEventBuilder forElement(ClickHandler clickHandler) {
-        throw new UnsupportedOperationException();
+        return new ElementEventBuilder(logger, clickHandler);
     }
 
     public void log() {
-        throw new UnsupportedOperationException();
+        record("log", clientData);
     }
 
     public void logShown() {
-        throw new UnsupportedOperationException();
+        record("logShown");
     }
 
     public void logHidden() {
-        throw new UnsupportedOperationException();
+        record("logHidden");
     }
 
     public void send() {
-        throw new UnsupportedOperationException();
+        record("send", clientData);
     }
 
     public void logAttached() {
-        throw new UnsupportedOperationException();
+        record("logAttached");
     }
 }

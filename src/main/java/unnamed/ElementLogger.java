@@ -1,68 +1,50 @@
 package unnamed;
 
-/** Logs a visual element's events (shown, hidden, clicked, visibility changes) for PlaybackEventListener, PromptStickerController and ShortsCameraControls. How it logs isn't shown, so its methods throw. */
+/**
+ * Logs a visual element's events (shown, hidden, clicked, visibility changes) for
+ * PlaybackEventListener, PromptStickerController and ShortsCameraControls. As its ElementEventBuilder
+ * does, it sends nothing and records each logging call in its logger's loggedCalls. What register
+ * does isn't shown, so it throws.
+ */
 public class ElementLogger extends ElementEventBuilder {
     public void log(int value, LoggingEvent loggingEvent, ClientEvent clientEvent) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
+        record("log", value, loggingEvent, clientEvent);
     }
 
     public void logVisibilityChange() {
-        throw new UnsupportedOperationException();
+        logVisibility();
     }
 
     public void logEvent(int value, LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void log() {
-        throw new UnsupportedOperationException();
+        record("logEvent", value, loggingEvent, object);
     }
 
     public void log(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("log", loggingEvent);
     }
 
+    /** The same as logClick. */
     public void logClicked() {
-        throw new UnsupportedOperationException();
+        logClick();
     }
 
-    public void logShown() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logHidden() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logClick() {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Logs the element hidden (setVisible(false), then logVisibility). */
     public void markHidden() {
-        throw new UnsupportedOperationException();
+        setVisible(false);
+        logVisibility();
     }
 
+    /** Logs the element visible (setVisible(true), then logVisibility). */
     public void markVisible() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logAttached() {
-        throw new UnsupportedOperationException();
+        setVisible(true);
+        logVisibility();
     }
 
     public void logImpression() {
-        throw new UnsupportedOperationException();
+        record("logImpression");
     }
 
     public void register() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void send() {
         throw new UnsupportedOperationException();
     }
 }

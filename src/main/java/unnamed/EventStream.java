@@ -13,7 +13,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * concatWith, switchMap, flatMap, scan, take, ...) subscribes to its sources only when it is subscribed to
  * itself, once for each of its subscribers; just, empty and what is made from them give all their values
  * while being subscribed and then end, and concatWith goes on to the next stream only after such a stream.
- * publish and replay make connectable streams, which take values only after connect; connecting another
+ * publish, replay and replayLast make connectable streams, which take values only after connect (at once, at a
+ * subscriber count, or while they have subscribers: autoConnect, refCount); connecting another
  * stream subscribes to it. A subject can be ended (complete, finish): it then lets its subscribers go and
  * takes no more values. The blocking reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
@@ -1520,6 +1521,48 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             return new Handle(() -> {
                 own.dispose();
                 stop[0].dispose();
+            });
+        }, finite);
+    }
+
+    /**
+     * The values of the streams that the function gives for the values, one stream after another:
+     * a value that comes while an earlier stream is still going waits for it to end (concatMap,
+     * PreviewThumbnailController: "a later input waits for the earlier load to finish"); a stream
+     * that never ends holds back the rest.
+     */
+    EventStream concatMapOf(Object function) {
+        return fromSource(new EventStream(), consumer -> {
+            java.util.List<Object> waiting = new java.util.ArrayList<>();
+            boolean[] busy = {false};
+            java.util.List<baht> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
+            baht outer = aD((java.util.function.Consumer) value -> {
+                synchronized (waiting) {
+                    waiting.add(value);
+                    if (busy[0]) {
+                        return;
+                    }
+                    busy[0] = true;
+                }
+                while (true) {
+                    Object next;
+                    synchronized (waiting) {
+                        if (waiting.isEmpty()) {
+                            busy[0] = false;
+                            return;
+                        }
+                        next = waiting.remove(0);
+                    }
+                    Object stream = applyFunction(function, next);
+                    inner.add(subscribeTo(stream, consumer));
+                    if (!isFinite(stream)) {
+                        return;
+                    }
+                }
+            });
+            return new Handle(() -> {
+                outer.dispose();
+                inner.forEach(baht::dispose);
             });
         }, finite);
     }

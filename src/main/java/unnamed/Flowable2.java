@@ -2,35 +2,42 @@ package unnamed;
 
 import java.util.List;
 
-/** A stream of values with the operators that SharedHandle and ModeController chain (merge, just, combineLatest, map, scan, filter, replay, autoConnect, refCount). The operators aren't shown, so they throw. */
+/** A stream of values with the operators that SharedHandle and ModeController chain: merge, just, combineLatest, map, scan and filter hand on to EventStream's; of a connectable one (replay), autoConnect and connectAutomatically connect it at a subscriber count, refCount and shareWhileConnected keep it connected while it has subscribers. connectWhen, whose callback is handed a connection of another type, throws. */
 public class Flowable2 extends Stream2 {
 
+    /** The values of all the streams of the list as they come (SharedHandle merges the controls sources' updates). */
     public static Flowable2 merge(List list) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), mergeOf(list.toArray()));
     }
 
+    /** A stream that gives the source, then ends (SharedHandle: "The first present source is emitted at once"), as EventStream.just. */
     public static Flowable2 just(ControlsSource controlsSource) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), EventStream.just(controlsSource));
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     public static Flowable2 combineLatest(Publisher2 publisher2, Flowable2 flowable2, RefreshCombiner refreshCombiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), combineLatestOf(refreshCombiner, publisher2, flowable2));
     }
 
+    /** The latest values of the two streams combined, as combineLatest. */
     public static Flowable2 combineLatest(EventStream first, Flowable2 second, Object combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), combineLatestOf(combiner, first, second));
     }
 
+    /** Each value mapped through the scaler, as map. */
     public Flowable2 map(AlphaScaler alphaScaler) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), super.map(alphaScaler));
     }
 
+    /** The running accumulation of the values from the seed, as EventStream.scan (SharedHandle accumulates the merged updates from an empty Optional). */
     public Flowable2 scan(Object object, OptionalAccumulator optionalAccumulator) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), super.scan(object, optionalAccumulator));
     }
 
+    /** The values that the filter accepts, as filter. */
     public Flowable2 filter(PresenceFilter presenceFilter) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), super.filter(presenceFilter));
     }
 
     /** This connectable stream, connected when its first subscriber comes (autoConnect). */
@@ -53,6 +60,7 @@ public class Flowable2 extends Stream2 {
         return refCounted(new Flowable2());
     }
 
+    /** Connects at the subscriber count and hands the connection to the callback (PlayerCoordinator's ActionConsumer6 kind 0 adds it to a group as a DisposableHandle, which the connection here is not), so it throws. */
     public Flowable2 connectWhen(int subscribers, Object connection) {
         throw new UnsupportedOperationException();
     }

@@ -4,7 +4,13 @@ import j$.time.Duration;
 import java.util.UUID;
 import android.graphics.Matrix;
 
-/** A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp, frame id and colour values as its producers set them, and whether it was released; create and obtain make new ones. Its textures, transforms, flush and marker ids aren't shown, so those accessors throw. */
+/**
+ * A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp, frame
+ * id and colour values as its producers set them, and whether it was released; obtain makes a new
+ * frame and create a new flush frame (each frame has its own UUID, which is a flush frame's flush
+ * id); timestamp is the microsecond timestamp as a duration. Its textures, sizes, transforms and
+ * marker ids aren't shown, so those accessors throw.
+ */
 public class Frame2 {
     private boolean released;
 
@@ -20,8 +26,15 @@ public class Frame2 {
 
     private Object hdrInfo;
 
+    /** This frame's own id, made when it is made. */
+    private final UUID id = UUID.randomUUID();
+
+    /** Whether this is a flush frame (made by create). */
+    private boolean flush;
+
+    /** Whether this is a flush frame: FrameBuffer2 and SingleFrameBuffer make one with create to flush. */
     public boolean isFlush() {
-        throw new UnsupportedOperationException();
+        return flush;
     }
 
     /** Marks the frame released; isReleased tells it. */
@@ -37,24 +50,36 @@ public class Frame2 {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * A new flush frame: FrameBuffer2 and SingleFrameBuffer keep its frameId and drop the frames
+     * that come before it back.
+     */
     public static Frame2 create() {
-        return new Frame2();
+        Frame2 frame = new Frame2();
+        frame.flush = true;
+        return frame;
     }
 
+    /** This frame's id (a flush frame's is its flush id). */
     public UUID frameId() {
-        throw new UnsupportedOperationException();
+        return id;
     }
 
+    /**
+     * The timestamp as a duration: getTimestamp is in microseconds (SurfaceFrameSource sets it with
+     * TimeConversions.toMicros, and LoopingVideoSegment reads it through altw.c).
+     */
     public Duration timestamp() {
-        throw new UnsupportedOperationException();
+        return altw.c(timestampUs);
     }
 
     public Object index() {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether this is the flush frame of that id. */
     public boolean matchesFlush(UUID uUID) {
-        throw new UnsupportedOperationException();
+        return flush && id.equals(uUID);
     }
 
     public boolean isValid() {
@@ -91,8 +116,9 @@ public class Frame2 {
         this.frameIdValue = value;
     }
 
+    /** The same as matchesFlush. */
     public boolean matchesFlushId(UUID uUID) {
-        throw new UnsupportedOperationException();
+        return matchesFlush(uUID);
     }
 
     /** A new frame (XenoEffectTextureProcessor fills its data before sending it). */
@@ -100,8 +126,9 @@ public class Frame2 {
         return new Frame2();
     }
 
+    /** The flush id of a flush frame; null for any other frame (XenoEffectTextureProcessor reads null as no flush). */
     public UUID getFlushId() {
-        throw new UnsupportedOperationException();
+        return flush ? id : null;
     }
 
     public int getTextureName() {

@@ -11,4 +11,16 @@ public final class FutureResultListener implements ResultListener {
     public FutureResultListener(Object resultFuture) {
         this.resultFuture = resultFuture;
     }
+
+    /** Completes the future with the single's value. */
+    @Override
+    public void onSuccess(Object object) {
+        ((ResultFuture) resultFuture).set(object);
+    }
+
+    /** Completes the future with the single's failure. */
+    @Override
+    public void onFailure(Throwable throwable) {
+        ((ResultFuture) resultFuture).setException(throwable);
+    }
 }

@@ -16,9 +16,10 @@ import android.widget.TextView;
  * events, elements attached or marked) is recorded in loggedCalls with its arguments and the
  * current screen, and nothing is sent. It keeps the current screen (set, attached, ended) and its
  * csn, the screen id and the screen context. Nothing is held back, so flush, pause and cancel do
- * nothing. Calls that must return what isn't shown (new screens, interactions, contexts, event
- * builders, ids), the lifecycle calls start, stop, reset and clearVisualElements, and
- * logTransitionIfValid (its check isn't shown) throw.
+ * nothing. forElement and forEvent hand out an element's event builder that records here. Calls
+ * that must return what isn't shown (new screens, interactions, contexts, ids), the lifecycle calls
+ * start, stop, reset and clearVisualElements, and logTransitionIfValid (its check isn't shown)
+ * throw.
  */
 public class InteractionLogger extends ScopeArgs {
     /** One logging call as this logger recorded it: its name, its arguments in order, and its screen. */
@@ -46,7 +47,7 @@ public class InteractionLogger extends ScopeArgs {
 
     private String screenId;
 
-    private void record(String kind, Object... args) {
+    void record(String kind, Object... args) {
         loggedCalls.add(new LoggedCall(kind, currentScreen, args));
     }
 
@@ -487,8 +488,9 @@ public class InteractionLogger extends ScopeArgs {
         record("logClientData", loggingEvent, clientEvent);
     }
 
+    /** The event builder of one element; its calls are recorded here. */
     public ElementEventBuilder forElement(ClickHandler clickHandler) {
-        throw new UnsupportedOperationException();
+        return new ElementEventBuilder(this, clickHandler);
     }
 
     public void logDeferred(LoggingEvent loggingEvent) {
@@ -513,8 +515,9 @@ public class InteractionLogger extends ScopeArgs {
         record("logVisibility", loggedElement);
     }
 
+    /** The event builder of the element a tracking event names, as forElement (recorded here). */
     public ElementEventBuilder forEvent(TrackingEvent trackingEvent) {
-        throw new UnsupportedOperationException();
+        return new ElementEventBuilder(this, trackingEvent);
     }
 
     public String getCurrentContext() {

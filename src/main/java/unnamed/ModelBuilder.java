@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue; createWith gives a StateRelay view of a new one), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized, toSubject) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue; createWith gives a StateRelay view of a new one), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized, toSubject, view) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -139,8 +139,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return create(value);
     }
 
+    /** This subject as a flow of its values, which gives the held value first (DefaultStateHolder: "Reads the builder's current view on every call rather than caching a snapshot"). */
     public EventFlow view() {
-        throw new UnsupportedOperationException();
+        return EventFlow.of(this);
     }
 
     /** This subject as a flowable of its values (DefaultStateHolder.updates). */

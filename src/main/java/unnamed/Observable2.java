@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain: map, switch, combine, start with an item, reduce, scan and watch; the stream engine beneath isn't shown, so the operators throw; subscribing with a value and an error consumer is EventStream's. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2. The others (reduce, scanWith, watch, toList, firstOrError, ...) aren't shown, so they throw. */
 public class Observable2 extends Completables {
     @Override
     public Single2 toList() {
@@ -15,8 +15,9 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), EventStream.just(storeEntity));
     }
 
+    /** Subscribes the consumer (SwitchCallable groups the handles of its watched sources with a subscribed one); disposing the handle ends it. */
     public SubscriptionHandle watch(Object consumer) {
-        throw new UnsupportedOperationException();
+        return new Handle(aD(consumer)::dispose);
     }
 
     /** The item first, then the values of this stream (SharedHandle seeds the key streams with an empty set), as startWith. */
@@ -102,20 +103,24 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream as a flowable: every value is handed on as it comes, as EventStream.toFlowable. */
     public EventStream toStream() {
-        throw new UnsupportedOperationException();
+        return toFlowable();
     }
 
+    /** The running accumulation from the seed, the seed first (ResultTransformer: "The scan is seeded with false and false is emitted first"), as EventStream.scan. */
     public EventStream scanWith(Boolean value, TargetCallback targetCallback) {
-        throw new UnsupportedOperationException();
+        return scan(value, targetCallback);
     }
 
+    /** The values that the mapper accepts, as filterValues. */
     public Observable2 filterValues(IndexedMapper indexedMapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), filter(indexedMapper));
     }
 
+    /** This stream as a flowable (ResultTransformer: "LATEST keeps only the newest value when downstream falls behind"): every value is handed on as it comes, as EventStream.toFlowable. */
     public EventStream toFlowStream(BackpressureMode backpressureMode) {
-        throw new UnsupportedOperationException();
+        return toFlowable(backpressureMode);
     }
 
     public EventStream flatMapSingle(EntityLoader entityLoader) {
@@ -147,8 +152,9 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the streams that the function gives, one stream after another, as concatMap. */
     public Observable2 concatMap(CookReporter cookReporter) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), concatMapOf(cookReporter));
     }
 
     /** Any other mapper keeps the stream an Observable2 (SharedHandle maps with an EntityFunction): each value mapped, as map. */
@@ -163,8 +169,9 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), withLatestOf(combiner, other));
     }
 
+    /** The values of the streams that the function gives, one stream after another, as concatMap. */
     public Observable2 concatMap(java.util.function.Function mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), concatMapOf(mapper));
     }
 
     /** The values without repeats, as EventStream.distinctUntilChanged. */
@@ -192,8 +199,14 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), super.ofType(type));
     }
 
+    /** The values of the optionals that the function gives for the values, where present (SharedHandle's entity chains). */
     public Observable2 flatMapOptional(Object mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), derive(consumer -> value -> {
+            j$.util.Optional optional = (j$.util.Optional) applyFunction(mapper, value);
+            if (optional.isPresent()) {
+                consumer.accept(optional.get());
+            }
+        }));
     }
 
     /** The values that the predicate accepts, as filter (the name says it keeps them). */

@@ -1258,7 +1258,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
                 // configuration, so only the two overrides below differ from the defaults.
                 RendererConfiguration baseConfig = ConfigurationFactory.buildConfiguration(flagsSnapshot);
 
-                ConfigBuilder3 configBuilder = new ConfigBuilder3(baseConfig);
+                RendererConfigurationBuilder configBuilder = new RendererConfigurationBuilder(baseConfig);
                 configBuilder.setOutputResolutionDownscalingFactor(2);
                 configBuilder.setMaxSkiaLayerLruCacheSize(5);
                 RendererConfiguration lowMemoryConfig = configBuilder.build();

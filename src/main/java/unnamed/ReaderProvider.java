@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; release and the static checkReady, getInstance and noop aren't shown, so they throw. */
+/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; release and the static checkReady and getInstance aren't shown, so they throw. */
 public class ReaderProvider extends EventSubject {
     public static ReaderProvider create() {
         return new ReaderProvider();
@@ -32,8 +32,14 @@ public class ReaderProvider extends EventSubject {
         throw new UnsupportedOperationException();
     }
 
+    /** A listener that does nothing with the event it is handed (DualListenerRunnable: "A single missing listener becomes a no-op"). */
     static ChangeListener noop() {
-        throw new UnsupportedOperationException();
+        return new ChangeListener() {
+            @Override
+            public int accept(SyncChangeEvent syncChangeEvent) {
+                return 0;
+            }
+        };
     }
 
     public void release() {

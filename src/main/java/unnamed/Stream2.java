@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event stream with the operators its callers chain (map, filter, combineLatest, switchMap, publish, replay, observeOn); nothing shows yet how they deliver, so each throws. Subscribing with a value and an error consumer is EventStream's. */
+/** An event stream with the operators its callers chain: map, filter, switchMap, concatMap, distinctUntilChanged, observeOn and combineLatest hand on to EventStream's and keep the stream a Stream2; publish and replay are EventStream's. combine and refCount of a stream that isn't connectable aren't shown, so they throw. */
 public class Stream2 extends EventStream {
     /** Each value mapped through the mapper, as map. */
     public Stream2 map(Object mapper) {
@@ -13,12 +13,14 @@ public class Stream2 extends EventStream {
         return viewAs(new Stream2(), super.map(mapper));
     }
 
+    /** The values without repeats, as the rule tells them the same (as Subject.distinctBy). */
     public Stream2 distinctUntilChangedWith(EqualityChecker equalityChecker) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), distinctWith(equalityChecker::isEquivalent));
     }
 
+    /** The latest values of the two streams combined (PreviewThumbnailController: "Each side emits only after it has produced a value"), as combineLatest. */
     public static Stream2 combineLatest(StreamSource streamSource, Object stream2, Combiner combiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), combineLatestOf(combiner, streamSource, stream2));
     }
 
     /** The values that the predicate accepts, as filter. */
@@ -26,8 +28,9 @@ public class Stream2 extends EventStream {
         return viewAs(new Stream2(), super.filter(predicate));
     }
 
+    /** The latest values of the three streams combined, as combineLatest. */
     public static Stream2 combineLatest3(Stream2 stream21, Stream2 stream22, Stream2 stream23, StateCombiner stateCombiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), combineLatestOf(stateCombiner, stream21, stream22, stream23));
     }
 
     /** The values of the stream that the mapper gives for the latest value, as switchMap. */
@@ -40,28 +43,32 @@ public class Stream2 extends EventStream {
         return viewAs(new Stream2(), super.distinctUntilChanged());
     }
 
+    /** The latest values of the four streams combined, as combineLatest. */
     public static Stream2 combineLatest4(Stream2 stream21, Stream2 stream22, Stream2 stream23, StreamSource streamSource, ActionFunction actionFunction) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), combineLatestOf(actionFunction, stream21, stream22, stream23, streamSource));
     }
 
     public Stream2 combine(Stream2 stream2) {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the streams that the loader gives, one after another (PreviewThumbnailController: "concatMap handles layer inputs one at a time and in order, so a later input waits for the earlier load to finish"). */
     public Stream2 concatMap(LayerLoader layerLoader) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), concatMapOf(layerLoader));
     }
 
     public Stream2 refCount() {
         throw new UnsupportedOperationException();
     }
 
+    /** This stream as a flowable that keeps the latest value: every value is handed on as it comes, so none is dropped (as EventStream.latest). */
     public Stream2 onBackpressureLatest() {
-        throw new UnsupportedOperationException();
+        return viewAs(new Stream2(), this);
     }
 
+    /** This stream, with the action run when a subscription is cancelled (disposed), as EventStream.doOnCancel. */
     public EventStream doOnCancel(GradientActions gradientActions) {
-        throw new UnsupportedOperationException();
+        return onDisposed(gradientActions);
     }
 
     /** The values delivered on the scheduler, as EventStream.observeOn. */

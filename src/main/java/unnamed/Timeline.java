@@ -69,8 +69,8 @@ public final class Timeline extends Segment implements aneb {
     private Timeline(Timeline timeline) {
         super(timeline);
         // The new timeline holds copies of every clip and overlay, not the same objects.
-        Collection$_EL.stream(timeline.clips).map(new IndexedFunction2(3)).forEach(new IndexedConsumer(this.clips, 9));
-        Collection$_EL.stream(timeline.overlays).map(new IndexedFunction2(4)).forEach(new IndexedConsumer(this.overlays, 10));
+        Collection$_EL.stream(timeline.clips).map(new IndexedFunction2(3)).forEach(clip -> this.clips.add((Segment) clip));
+        Collection$_EL.stream(timeline.overlays).map(new IndexedFunction2(4)).forEach(overlay -> this.overlays.add((MediaItem) overlay));
     }
 
     public static Timeline create() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, and w makes one of a value. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, w makes one of a value, M hands the value to a listener, and K subscribes like subscribe. Its other factories and operators are not shown, so they throw. */
 public class bahg extends ValueSource {
     /** The stream of this single's value: the stream an operator or factory made it from; for one made with new, a stream nothing publishes to. */
     private EventStream values = new EventStream();
@@ -95,8 +95,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the listener, which is given the value (onSuccess; MediaUtils.toListenableFuture completes a future through it); as no error is raised here, onFailure is never called. */
     public void M(ResultListener resultListener) {
-        throw new UnsupportedOperationException();
+        values.aD((java.util.function.Consumer) resultListener::onSuccess);
     }
 
     static bahg o(Object source) {
@@ -142,8 +143,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of the value (the shrunk subscribe with a success and an error consumer: BackgroundTask ends its chain with it); as no error is raised here, onError is never called. */
     public baht K(Object onSuccess, Object onError) {
-        throw new UnsupportedOperationException();
+        return values.aD(onSuccess);
     }
 
     /** Subscribes the consumer of the value; as publishing raises no error here, onError is never called. */

@@ -1,22 +1,24 @@
 package unnamed;
 
-/** A reactive subject of the fullscreen and selection states (a bbji, so wZ pushes a value to its subscribers); aG makes one, and aI, R, map and aN, whose behaviour is not shown, throw. */
+/** A reactive subject of the fullscreen and selection states (a bbji, so wZ pushes a value to its subscribers); aG makes one, aI pushes a request into it, map maps its values, and R, whose behaviour is not shown, throws. */
 public class bbjk extends bbji {
     /** A new subject. */
     static bbjk aG() {
         return new bbjk();
     }
 
+    /** Pushes the request to the subscribers (FullscreenRequestSender sends each fullscreen request; FullscreenStatePresenter maps the requests stream). */
     public void aI(FullscreenOrientationState fullscreenOrientationState) {
-        throw new UnsupportedOperationException();
+        publish(fullscreenOrientationState);
     }
 
     public bagk R() {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the functions, as map. */
     public EventStream map(FullscreenFunctions fullscreenFunctions) {
-        throw new UnsupportedOperationException();
+        return map((Object) fullscreenFunctions);
     }
 
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** The bbki that ReelPagerFragmentBase, TaskCallable, FeedController and others use; nothing shows yet what wZ, A, aD, bd and the rest do, so they throw. */
+/** The bbki that ReelPagerFragmentBase, TaskCallable, FeedController and others use: a bagv subject, whose wZ pushes a value to its subscribers; bd and an are not shown, so they throw. */
 public class bbki extends bagv {
+    /** Pushes the value to the subscribers (the shrunk onNext, as bbji.wZ: ClipTrimMutationController publishes its mutation lists). */
     public void wZ(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public baht aD(DispatchingCallback dispatchingCallback) {
-        throw new UnsupportedOperationException();
+        values().publish(value);
     }
 
     public bbki bd() {

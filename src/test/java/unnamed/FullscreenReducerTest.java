@@ -9,7 +9,7 @@ import j$.util.Optional;
 
 import org.junit.Test;
 
-/** The fullscreen reducer: app states record reel rotations, layout changes clear the output, requests that cross no boundary clear it too. */
+/** The fullscreen reducer: app states record reel rotations, layout changes clear the output, a letterboxed app or one leaving lock mode asks for the activity orientation; a reel player request carries its orientation; requests that cross no boundary clear the output. */
 public class FullscreenReducerTest {
 
     private final FullscreenReducer reducer = new FullscreenReducer();
@@ -50,5 +50,47 @@ public class FullscreenReducerTest {
     public void otherModelsAreRefused() {
         FullscreenRequestModel other = new FullscreenRequestModel() {};
         assertThrows(IllegalArgumentException.class, () -> reducer.apply(data(Optional.empty(), state(1, false, false, 0), false), other));
+    }
+
+    private static AppFullscreenOrientationStateModel built(boolean letterBoxed, boolean lockMode, boolean deviceLocked) {
+        AppFullscreenOrientationStateModelBuilder builder = AppFullscreenOrientationStateModel.builder();
+        builder.setActivityOrientation(2);
+        builder.setWatchLayoutState(1);
+        builder.setLetterBoxed(letterBoxed);
+        builder.setLockModeEnabled(lockMode);
+        builder.setDeviceOrientationLocked(deviceLocked);
+        return builder.build();
+    }
+
+    private static Optional desiredOrientation(ProcessedRequestData data) {
+        return ((FullscreenOrientationState) data.output.get()).desiredOrientation;
+    }
+
+    @Test
+    public void letterboxOrLeavingLockModeAsksForTheActivityOrientation() {
+        AppFullscreenOrientationStateModel plain = built(false, false, false);
+        ProcessedRequestData letterboxed = (ProcessedRequestData) reducer.apply(data(Optional.empty(), plain, false), built(true, false, false));
+        assertEquals(Optional.of(2), desiredOrientation(letterboxed));
+
+        ProcessedRequestData unlocked = (ProcessedRequestData) reducer.apply(data(Optional.empty(), built(false, true, false), false), plain);
+        assertEquals(Optional.of(2), desiredOrientation(unlocked));
+
+        ProcessedRequestData deviceLocked = (ProcessedRequestData) reducer.apply(data(Optional.empty(), built(false, true, true), false), built(false, false, true));
+        assertEquals(Optional.empty(), deviceLocked.output);
+    }
+
+    @Test
+    public void reelPlayerRequestCarriesItsOrientationAndIsMarked() {
+        ProcessedRequestData reels = data(Optional.empty(), state(2, true, true, 0), false);
+        FullscreenOrientationState unset = new FullscreenOrientationState(DesiredFullscreenState.NONE, 1, Optional.of(0), 3);
+
+        ProcessedRequestData keep = (ProcessedRequestData) reducer.apply(reels, new WatchFullscreenOrientationRequestModel(unset));
+        assertEquals(Optional.of(2), desiredOrientation(keep));
+        assertEquals(3, ((FullscreenOrientationState) keep.output.get()).orientationState);
+        assertEquals(true, keep.reelPlayerRotationRequested);
+
+        FullscreenOrientationState portrait = new FullscreenOrientationState(DesiredFullscreenState.NONE, 1, Optional.of(1), 1);
+        ProcessedRequestData toPortrait = (ProcessedRequestData) reducer.apply(reels, new WatchFullscreenOrientationRequestModel(portrait));
+        assertEquals(Optional.of(1), desiredOrientation(toPortrait));
     }
 }

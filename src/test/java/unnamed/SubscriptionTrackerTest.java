@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+
+/** The tracker of active ids (feature flag off): ids come and go by event, and each change republishes the whole set. */
+public class SubscriptionTrackerTest {
+
+    private final SubscriptionTracker tracker = ObjectFactory.newSubscriptionTracker(null, null, null,
+            new AccessibilityHelper((ConfigProvider) null, null) {
+                @Override
+                public boolean isFeatureEnabled() {
+                    return false;
+                }
+            });
+
+    private static HashSet<Object> ids(Object... ids) {
+        return new HashSet<>(Arrays.asList(ids));
+    }
+
+    @Test
+    public void activeIdsFollowTheEventsAndArePublished() {
+        tracker.handleEvent(PageToken.class, new PageToken("a"), 0);
+        List<Object> published = new ArrayList<>();
+        tracker.getActiveItems().aD((Consumer<Object>) published::add);
+        tracker.handleEvent(PageToken.class, new PageToken("b"), 0);
+        tracker.handleEvent(ContinuationToken.class, new ContinuationToken("a"), 1);
+        RemovedIdEvent removed = new RemovedIdEvent();
+        removed.id = "b";
+        tracker.handleEvent(RemovedIdEvent.class, removed, 3);
+
+        assertEquals(Arrays.asList(ids("a"), ids("a", "b"), ids("b"), ids()), published);
+        assertEquals(ids(), tracker.activeIds);
+    }
+
+    @Test
+    public void namesItsEventsInOpOrderAndRefusesOthers() {
+        assertArrayEquals(new Class[] {PageToken.class, ContinuationToken.class, PendingIdEvent.class, RemovedIdEvent.class},
+                tracker.handleEvent(null, null, -1));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> tracker.handleEvent(null, null, 4));
+        assertEquals("unsupported op code: 4", e.getMessage());
+    }
+}
