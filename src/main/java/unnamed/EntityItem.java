@@ -8,8 +8,9 @@ public class EntityItem {
 
     public Object version;
 
+    /** The item's key (the key field). */
     public Object getKey() {
-        throw new UnsupportedOperationException();
+        return key;
     }
 
     public Object getTimestamp() {

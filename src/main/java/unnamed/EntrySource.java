@@ -10,7 +10,8 @@ public class EntrySource {
 
     public Object position;
 
+    /** The entry (the entry field). */
     public Object getEntry() {
-        throw new UnsupportedOperationException();
+        return entry;
     }
 }

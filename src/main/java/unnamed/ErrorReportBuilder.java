@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds an error report entity (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter): message, throwable and sampling rate go into the report; the level is kept in the builder, as which report number it gives isn't shown; the code and cause setters throw. */
+/** Builds an error report entity (ClearcutLogContext, ClearcutLogInterceptor, DraftPickerAdapter): message, throwable and sampling rate go into the report; the level and code are kept in the builder, as which report fields they give isn't shown; setCause is setThrowable. */
 public class ErrorReportBuilder {
     public Object category;
 
@@ -48,12 +48,14 @@ public class ErrorReportBuilder {
 
     public Object type;
 
+    /** Keeps the code in the builder (code); the report has no field for it. */
     public void setCode(String string) {
-        throw new UnsupportedOperationException();
+        this.code = string;
     }
 
+    /** The report's cause: the same as setThrowable (SwitchingCallback attaches the failure so). */
     public void setCause(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        setThrowable(throwable);
     }
 
     public Object flags;

@@ -1241,6 +1241,12 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the mapper, as map: the shrunk W of StreamSource, as bagv.W (ShortsSubscriptionObserver and EngagementPanelButtonPresenter map with it between a K filter and the subscription). */
+    @Override
+    public bagk W(Object mapper) {
+        return viewAs(new bagk(), map(mapper));
+    }
+
     /** This stream, seen only as a stream of its values. */
     public EventStream stream() {
         return fromSource(new EventStream(), this::aD, finite);

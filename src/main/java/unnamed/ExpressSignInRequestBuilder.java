@@ -1,12 +1,18 @@
 package unnamed;
 
-/** Builds an express sign-in request: manager, overlay config, spec and touch-outside dismissal (MdxTvSignInController); not shown yet. */
+/**
+ * Builds an express sign-in request: manager, overlay config, spec and touch-outside dismissal
+ * (MdxTvSignInController sets the fields and builds the request itself). setDismissOnTouchOutside
+ * keeps the value and marks it set in setFlags (bit 1), which MdxTvSignInController checks.
+ */
 public class ExpressSignInRequestBuilder {
     public ExpressSignInRequestBuilder(byte[] value) {
     }
 
     public Object setDismissOnTouchOutside(boolean value) {
-        throw new UnsupportedOperationException();
+        this.dismissOnTouchOutside = value;
+        this.setFlags |= 1;
+        return this;
     }
 
     public Object expressSignInManager;

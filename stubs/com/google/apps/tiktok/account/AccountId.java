@@ -1,3 +1,5 @@
+// Stand-in for the maker's app framework library (com.google.apps.tiktok), an outside library of the maker:
+// com.google.apps.tiktok.account.AccountId.
 package com.google.apps.tiktok.account;
 
 import unnamed.GroupKey;

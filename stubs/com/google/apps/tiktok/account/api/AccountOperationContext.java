@@ -1,3 +1,5 @@
+// Stand-in for the maker's app framework library (com.google.apps.tiktok), an outside library of the maker:
+// com.google.apps.tiktok.account.api.AccountOperationContext.
 package com.google.apps.tiktok.account.api;
 
 import java.util.concurrent.atomic.AtomicBoolean;
