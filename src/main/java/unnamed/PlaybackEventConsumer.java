@@ -122,7 +122,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             case 3:
                 // Unboxing means a null event throws NullPointerException.
                 if ((Boolean) event) {
-                    PendingCaptionState1 self = (PendingCaptionState1) target;
+                    PendingCaptionState self = (PendingCaptionState) target;
                     String packageName = self.consumeLanguage();
 
                     // Nothing is started when no package name is returned.
