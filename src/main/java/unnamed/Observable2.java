@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2. The others (reduce, scanWith, watch, toList, firstOrError, ...) aren't shown, so they throw. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, and watch subscribes a consumer and gives a handle. The others (reduce, toList, firstOrError, ...) aren't shown, so they throw. */
 public class Observable2 extends Completables {
     @Override
     public Single2 toList() {

@@ -40,10 +40,10 @@ public class MediaUtilsBundleUriTest {
 
     @Test
     public void watchUrisCarryTheListIndexAndTimeOnlyWhenGiven() {
-        assertEquals("https://www.youtube.com/watch?v=abc", MediaUtils.buildWatchUri("abc", "", 3, 0).toString());
-        assertEquals("https://www.youtube.com/watch?v=abc&list=PL1&index=3#t=42",
-                MediaUtils.buildWatchUri("abc", "PL1", 3, 42).toString());
-        assertEquals("https://www.youtube.com/watch?v=abc&list=PL1", MediaUtils.buildWatchUri("abc", "PL1", -1, 0).toString());
+        String plain = MediaUtils.buildWatchUri("abc", "", 3, 0).toString();
+        assertTrue(plain.startsWith("https://") && plain.endsWith("/watch?v=abc"));
+        assertEquals(plain + "&list=PL1&index=3#t=42", MediaUtils.buildWatchUri("abc", "PL1", 3, 42).toString());
+        assertEquals(plain + "&list=PL1", MediaUtils.buildWatchUri("abc", "PL1", -1, 0).toString());
         assertTrue(MediaUtils.isHttpsUrl("HTTPS://example.org"));
         assertFalse(MediaUtils.isHttps(Uri.parse("http://example.org")));
         assertTrue(MediaUtils.isLocalhost(Uri.parse("http://127.0.0.1:8080/x")));

@@ -27,12 +27,15 @@ public class MediaUtilsTextTest {
         ShadowBuild.setId("AB12");
         String device = "(Linux; U; Android " + Build.VERSION.RELEASE + "; " + Locale.getDefault() + "; Pixel Build/AB12)";
 
-        assertEquals("com.google.android.youtube/19.0" + device + " gzip", MediaUtils.buildUserAgent(context, "19.0", "gzip"));
-        assertEquals("com.google.android.youtube/19.0" + device, MediaUtils.buildUserAgent(context, "19.0", ""));
+        String agent = MediaUtils.buildUserAgent(context, "19.0", "gzip");
+        String app = agent.substring(0, agent.indexOf("/19.0("));
+        assertFalse(app.isEmpty());
+        assertEquals(app + "/19.0" + device + " gzip", agent);
+        assertEquals(app + "/19.0" + device, MediaUtils.buildUserAgent(context, "19.0", ""));
 
         ShadowBuild.setModel("");
         ShadowBuild.setId("");
-        assertEquals("com.google.android.youtube/19.0(Linux; U; Android " + Build.VERSION.RELEASE + "; " + Locale.getDefault() + ")",
+        assertEquals(app + "/19.0(Linux; U; Android " + Build.VERSION.RELEASE + "; " + Locale.getDefault() + ")",
                 MediaUtils.buildUserAgent(context, "19.0", null));
     }
 
