@@ -4,6 +4,6 @@ package unnamed;
 public class ColorMath {
     /** The colour with its alpha replaced by the given one (0 to 255). */
     static int withAlpha(int value1, int value2) {
-        return (value1 & 0x00FFFFFF) | (value2 << 24);
+        return ColorHelper.withAlpha(value1, value2);
     }
 }
