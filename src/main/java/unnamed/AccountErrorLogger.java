@@ -3,7 +3,6 @@ package unnamed;
 /** The AccountErrorLogger that ErrorConsumer4 uses; logFailure writes the failure to the app's log (Logger4). */
 public class AccountErrorLogger {
     static Object logFailure(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -16,6 +16,6 @@ public class AddonErrors {
     }
 
     static void logException(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
+        FutureCallbacks.logFailure(throwable);
     }
 }

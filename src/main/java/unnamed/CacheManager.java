@@ -71,8 +71,7 @@ public class CacheManager extends ValueTuple {
     public Object label;
 
     static Object logCacheError(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 
     public Object selection;

@@ -3,7 +3,6 @@ package unnamed;
 /** The capture errors that ErrorHandler uses; report writes the failure to the app's log (Logger4). */
 public class CaptureErrors {
     public static Object report(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** The crash and error logger that AccountSyncManager, ActionCommandResolver, ActionConsumer and 103 other files use: its log, report and logException-style calls write a message of a level and category (with its cause) to the platform log; the one-argument logThrowable and report write the failure to the app's log (Logger4), as no category is given; configure and register throw. */
 public class CrashConfigurer {
     static void logThrowable(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
+        FutureCallbacks.logFailure(throwable);
     }
 
     public static void log(LogLevel logLevel, LogCategory logCategory, String string, Throwable runtimeException) {
@@ -30,7 +30,7 @@ public class CrashConfigurer {
     }
 
     static void report(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
+        FutureCallbacks.logFailure(throwable);
     }
 
     static void configure(CrashHandlerConfig crashHandlerConfig) {

@@ -7,7 +7,6 @@ public class DownloadErrors {
     }
 
     public static Object log(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 }

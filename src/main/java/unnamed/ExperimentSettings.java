@@ -97,13 +97,11 @@ public class ExperimentSettings extends ancp implements aneb {
 
     /** Writes the failure to the app's log (Logger4); logExperimentErrorAlt does the same. */
     public static Object logExperimentError(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 
     public static Object logExperimentErrorAlt(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
-        return null;
+        return FutureCallbacks.logFailure(throwable);
     }
 
     public int getBufferSize() {

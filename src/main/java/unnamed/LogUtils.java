@@ -3,7 +3,7 @@ package unnamed;
 /** The static logError, logThrowable and warn that ErrorConsumer4, ReelWatchOverlayView and VideoThumbnailRequest call: each writes one line as Logger4 does. */
 public class LogUtils {
     public static void logThrowable(Throwable throwable) {
-        Logger4.logException(String.valueOf(throwable), throwable);
+        FutureCallbacks.logFailure(throwable);
     }
 
     public static void warn(String string) {
