@@ -207,9 +207,7 @@ public class ByteUtils {
 
     /** Throws NullPointerException for 0, the unset value of an int enum (as the equals beside each caller does). */
     public static Object checkNotZero(int value) {
-        if (value == 0) {
-            throw new NullPointerException();
-        }
+        EnumUtils.checkKind(value);
         return null;
     }
 
