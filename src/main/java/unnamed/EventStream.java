@@ -574,6 +574,11 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return map((Object) mapper);
     }
 
+    /** This stream, with the error handler that ModeController:22 hands to map (SwitchingConsumer3 kind 12 reports the subject's error), as doOnError. */
+    public EventStream map(EventConsumer errorHandler) {
+        return doOnError(errorHandler);
+    }
+
     /** The stream's values cast to the given type (LiveSharedMdePresenter:267). */
     public EventStream type(Class type) {
         return map((java.util.function.Function) type::cast);
