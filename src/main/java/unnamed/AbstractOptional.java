@@ -2,17 +2,10 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The AbstractOptional that TaskCallable4, KeyedProvider use; it is handed nothing to pass on, and nothing shows yet what isPresent, get, fromNullable do, so they throw. */
-public class AbstractOptional {
-    public boolean isPresent() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object get() {
-        throw new UnsupportedOperationException();
-    }
-
+/** A value that may be absent (TaskCallable4, KeyedProvider): OptionalValue under the name these callers use, so isPresent and get are OptionalValue's; fromNullable gives the optional of a value that may be null. */
+public class AbstractOptional extends OptionalValue {
+    /** The optional of the future, absent when it is null (OptionalValue.fromNullable). */
     static Object fromNullable(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        return OptionalValue.fromNullable(listenableFuture);
     }
 }

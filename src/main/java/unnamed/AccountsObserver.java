@@ -1,9 +1,10 @@
 package unnamed;
 
-/** The AccountsObserver that TaskCallback uses; it is handed nothing to pass on, and nothing shows yet what runOnUiThread, onAvailableAccountsChanged, onSelectedAccountChanged, keyOf do, so they throw. */
+/** The AccountsObserver that TaskCallback uses; it is handed nothing to pass on, runOnUiThread runs a task on the main thread (Threads.runOnMainThread), and nothing shows yet what onAvailableAccountsChanged, onSelectedAccountChanged, keyOf do, so they throw. */
 public class AccountsObserver {
+    /** Runs the task on the main thread (Threads.runOnMainThread, the same job). */
     static void runOnUiThread(DispatchingRunnable dispatchingRunnable) {
-        throw new UnsupportedOperationException();
+        Threads.runOnMainThread(dispatchingRunnable);
     }
 
     public void onAvailableAccountsChanged(Object object) {

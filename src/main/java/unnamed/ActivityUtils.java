@@ -2,9 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-/** The ActivityUtils that MultiplexConsumer uses; nothing shows yet what isInMultiWindowMode does, so it throws. */
+/** Activity helpers (MultiplexConsumer): isInMultiWindowMode tells whether the activity shares the screen in multi-window mode. */
 public class ActivityUtils {
+    /** Whether the activity is in multi-window mode (the platform's answer). */
     static boolean isInMultiWindowMode(Activity activity) {
-        throw new UnsupportedOperationException();
+        return activity.isInMultiWindowMode();
     }
 }

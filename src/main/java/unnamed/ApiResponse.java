@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 import java.security.SecureRandom;
 
-/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries, the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
+/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries; a network response (success, create, error) keeps its result and cache entry or its error, and is successful without an error; the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
 public class ApiResponse extends ScreenInfo {
     public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();
@@ -34,13 +34,26 @@ public class ApiResponse extends ScreenInfo {
         this.entries = list;
     }
 
+    /** The failed network response of the error, as error. */
     static Object fromError(ServiceException serviceException) {
-        throw new UnsupportedOperationException();
+        return error(serviceException);
     }
 
+    /** The failure of a network response (ResultDispatcher hands it to the request's deliverError), or null. */
     public Object error;
 
-    public ProtoMessage result;
+    /** The parsed result of a successful network response (a proto message, or JSONObject for JsonRequest), or null. */
+    public Object result;
+
+    /** The cache entry of a successful network response (ResponseUtils.cacheEntryOf), or null. */
+    public Object cacheEntry;
+
+    /** A network response: its result and cache entry, or its error. */
+    private ApiResponse(Object result, Object cacheEntry, ServiceException error) {
+        this.result = result;
+        this.cacheEntry = cacheEntry;
+        this.error = error;
+    }
 
     public Object responseService() {
         throw new UnsupportedOperationException();
@@ -178,20 +191,23 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
+    /** A successful network response of the parsed result and its cache entry. */
     static ApiResponse success(JSONObject jSONObject, Object object) {
-        throw new UnsupportedOperationException();
+        return new ApiResponse(jSONObject, object, (ServiceException) null);
     }
 
+    /** A failed network response carrying its error. */
     static ApiResponse error(ServiceException serviceException) {
-        throw new UnsupportedOperationException();
+        return new ApiResponse(null, null, serviceException);
     }
 
     public void addIf(int value1, Runnable runnable, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
+    /** A successful network response of the parsed result and its cache entry, as success. */
     static ApiResponse create(Object object, CacheEntryMetadata cacheEntryMetadata) {
-        throw new UnsupportedOperationException();
+        return new ApiResponse(object, cacheEntryMetadata, (ServiceException) null);
     }
 
     public boolean shouldSample(float value) {
@@ -202,8 +218,9 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the network response succeeded: it carries no error (ResultDispatcher delivers the result, else the error). */
     public boolean isSuccessful() {
-        throw new UnsupportedOperationException();
+        return error == null;
     }
 
     public Object wrap(Provider2 provider2) {

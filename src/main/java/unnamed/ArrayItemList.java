@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Array item list: holds size as its callers set and read them. */
-public class ArrayItemList {
+/**
+ * The immutable lists' base (ImmutableList and so RegularImmutableList are ArrayItemLists): a list
+ * that keeps its size in the field its callers read.
+ */
+public abstract class ArrayItemList extends java.util.AbstractList {
     public int size;
 }

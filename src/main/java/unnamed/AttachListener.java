@@ -4,7 +4,9 @@ import android.view.View;
 
 /**
  * Told when its view is attached to or detached from a window; the case chosen at construction
- * says what it does with its owner.
+ * says what it does with its owner. Cases 5 (MiniPlayerErrorOverlay) and 6
+ * (ModernMiniPlayerControls) keep the owner's attached flag current, as their comments say; what
+ * case 8 (AutoHideLabel) does is not shown, so it throws.
  */
 public final class AttachListener implements View.OnAttachStateChangeListener {
     private final Object owner;
@@ -16,15 +18,26 @@ public final class AttachListener implements View.OnAttachStateChangeListener {
         this.caseIndex = caseIndex;
     }
 
-    /** Nothing in the program shows yet what each case does. */
     @Override
     public void onViewAttachedToWindow(View view) {
-        throw new UnsupportedOperationException();
+        setAttached(true);
     }
 
-    /** Nothing in the program shows yet what each case does. */
     @Override
     public void onViewDetachedFromWindow(View view) {
-        throw new UnsupportedOperationException();
+        setAttached(false);
+    }
+
+    private void setAttached(boolean attached) {
+        switch (caseIndex) {
+            case 5:
+                ((MiniPlayerErrorOverlay) owner).attached = attached;
+                return;
+            case 6:
+                ((ModernMiniPlayerControls) owner).attached = attached;
+                return;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

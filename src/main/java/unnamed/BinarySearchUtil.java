@@ -2,10 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-/** The BinarySearchUtil that Projector, SabrSegmentBuffer, CacheDirectoryManager and others use; delete removes a directory with its contents (ViewUtils.delete); nothing shows yet what floorIndex, h and convert do, so they throw. It holds SDK_INT as its callers set and read it. */
+/** The BinarySearchUtil that Projector, SabrSegmentBuffer, CacheDirectoryManager and others use; delete removes a directory with its contents (ViewUtils.delete); floorIndex finds the last key at or before a value in a sorted list; nothing shows yet what h and convert do, so they throw. It holds SDK_INT as its callers set and read it. */
 public class BinarySearchUtil {
+    /**
+     * The index of the last key of the sorted list below the value, or equal to it when inclusive;
+     * -1 when there is none (SabrSegmentBuffer finds the segment that starts at or before a time).
+     */
     static int floorIndex(List list, long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        int low = 0;
+        int high = list.size() - 1;
+        int found = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long key = ((Number) list.get(mid)).longValue();
+            if (key < value1 || (value2 && key == value1)) {
+                found = mid;
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return found;
     }
 
     public static int SDK_INT;

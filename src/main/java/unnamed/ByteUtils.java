@@ -97,8 +97,9 @@ public class ByteUtils {
         return string + value;
     }
 
+    /** Layout params that match the parent in both directions. */
     static LayoutParams matchParentParams() {
-        throw new UnsupportedOperationException();
+        return new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public static String concat(long value, String string) {
@@ -116,8 +117,9 @@ public class ByteUtils {
         }
     }
 
+    /** Layout params that match the parent in both directions, as matchParentParams. */
     public static LayoutParams matchParentLayoutParams() {
-        throw new UnsupportedOperationException();
+        return matchParentParams();
     }
 
     /** Null-safe equality of two values: both null, or a.equals(b). */
@@ -143,8 +145,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the current media id is the given video id (EventDispatcher compares them before it logs a new stage). */
     static boolean isSameVideo(Object object, String string) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(object, string);
     }
 
     static Extras defaultExtras() {
@@ -215,8 +218,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the first class is the second or one of its subtypes (LineSeparatorBinder checks an item's class against separatorless types). */
     static boolean isAssignable(Class value1, Class value2) {
-        throw new UnsupportedOperationException();
+        return value2.isAssignableFrom(value1);
     }
 
     static boolean shouldRunInline() {
@@ -411,8 +415,9 @@ public class ByteUtils {
         return string + value;
     }
 
+    /** Sets the reference from the expected node to the new one only while it still holds the expected one; whether it did (DispatchingFunction7 retries until it does). */
     static boolean compareAndSet(AtomicReference atomicReference, LinkedNode linkedNode, TerminalNode terminalNode) {
-        throw new UnsupportedOperationException();
+        return atomicReference.compareAndSet(linkedNode, terminalNode);
     }
 
     static int toEnumNumber(int value) {
@@ -503,8 +508,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object getDone(Future future) {
-        throw new UnsupportedOperationException();
+    /** The value of a future that is already done (BooleanCodec.getDone, the same job): its failure comes as ExecutionException, its cancellation as CancellationException. */
+    static Object getDone(Future future) throws java.util.concurrent.ExecutionException {
+        return BooleanCodec.getDone(future);
     }
 
     static int[] getIndexPair() {
@@ -542,8 +548,9 @@ public class ByteUtils {
         }
     }
 
+    /** The message with the code after it, as withPrefix and formatWithCode make it. */
     static String appendCode(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     static String formatWithCode(int value, String string) {
@@ -575,8 +582,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the value is true (FilterPredicate4 and ShortsCreationPredicate keep the true values of a stream). */
     static boolean isTrue(Boolean value) {
-        throw new UnsupportedOperationException();
+        return value.booleanValue();
     }
 
     static boolean isNonNull(Object object) {
@@ -881,8 +889,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object roundToInt(float value) {
-        throw new UnsupportedOperationException();
+    /** The value rounded to the nearest whole number (FlexStyleApplier's pixel sizes). */
+    static int roundToInt(float value) {
+        return Math.round(value);
     }
 
     static Object parseTintMode(Object object1, Object object2) {
@@ -901,8 +910,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Sets the reference to the value only while it is still null (the repeated-message lists fill their cache once); whether it was set. */
     public static Object compareAndSetFromNull(AtomicReference atomicReference, Object object) {
-        throw new UnsupportedOperationException();
+        return atomicReference.compareAndSet(null, object);
     }
 
     static boolean toBoolean(Object object) {

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** The cast target builder that CastTarget and SkipToLiveActionController use; setEnabled, build show no behaviour yet, so they throw. */
+/** Builds a CastTarget of an entity key (CastTarget.newBuilder, SkipToLiveActionController): setEnabled sets its value. */
 public class CastTargetBuilder {
+    private final String key;
+
+    private boolean enabled;
+
+    CastTargetBuilder(String key) {
+        this.key = key;
+    }
+
     public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        this.enabled = value;
     }
 
     public CastTarget build() {
-        throw new UnsupportedOperationException();
+        return new CastTarget(key, enabled);
     }
 }

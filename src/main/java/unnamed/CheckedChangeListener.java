@@ -75,7 +75,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Object obj4 = this.target;
                 AutoplayToggleController autoplayToggleController = (AutoplayToggleController) obj4;
                 autoplayToggleController.cancelBloom();
-                PaneHelper paneHelper = (PaneHelper) ((ModelBoundController) obj4).paneHelper;
+                PaneHelper paneHelper = (PaneHelper) ((AutoplayToggleController) obj4).model;
                 if (paneHelper != null) {
                     autoplayToggleController.updateIcon();
                     if (autoplayToggleController.suppressListener) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; checkNotNull throws NullPointerException for null; the other helpers whose behaviour is not shown throw. */
+/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; checkNotNull and requireNonNull throw NullPointerException for null; the other helpers whose behaviour is not shown throw. */
 public class Checks {
     public static void checkArgument(boolean value) {
         if (!value) {
@@ -16,8 +16,12 @@ public class Checks {
         }
     }
 
-    public static int requireNonNull(EventStream eventStream, String string) {
-        throw new UnsupportedOperationException();
+    /** The stream, or NullPointerException with the message when it is null (FullscreenStatePresenter checks its sources so). */
+    public static EventStream requireNonNull(EventStream eventStream, String string) {
+        if (eventStream == null) {
+            throw new NullPointerException(string);
+        }
+        return eventStream;
     }
 
     public static void checkArgument(boolean value, String string) {

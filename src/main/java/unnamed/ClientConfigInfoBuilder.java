@@ -1,24 +1,36 @@
 package unnamed;
 
-/** The client config info builder that ClientConfigInfo and DispatchFunction use; build, setDisableHeartbeating, setAlwaysOverride, setHeartbeatFrequency, setSeekDeterminationThreshold show no behaviour yet, so they throw. */
+import j$.time.Duration;
+
+/** Builds a ClientConfigInfo from its four values (ClientConfigInfo.defaultBuilder sets the defaults, DispatchFunction the values of Meet's config message). */
 public class ClientConfigInfoBuilder {
+    private boolean disableHeartbeating;
+
+    private Object heartbeatFrequency;
+
+    private Object seekDeterminationThreshold;
+
+    private boolean alwaysOverride;
+
+    /** The config of the values set so far. */
     public ClientConfigInfo build() {
-        throw new UnsupportedOperationException();
+        return new ClientConfigInfo(disableHeartbeating, (Duration) heartbeatFrequency,
+                (Duration) seekDeterminationThreshold, alwaysOverride);
     }
 
     public void setDisableHeartbeating(boolean value) {
-        throw new UnsupportedOperationException();
+        this.disableHeartbeating = value;
     }
 
     public void setAlwaysOverride(boolean value) {
-        throw new UnsupportedOperationException();
+        this.alwaysOverride = value;
     }
 
     public void setHeartbeatFrequency(Object object) {
-        throw new UnsupportedOperationException();
+        this.heartbeatFrequency = object;
     }
 
     public void setSeekDeterminationThreshold(Object object) {
-        throw new UnsupportedOperationException();
+        this.seekDeterminationThreshold = object;
     }
 }

@@ -11,9 +11,18 @@ final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    /** A collector that indexes the elements by the key that the function gives; nothing shows yet which map type it builds. */
+    /**
+     * A collector that indexes the elements by the key that the function gives, into an ItemMap in
+     * the stream's order (StreamCompositor reads it as one); two elements of one key are an error.
+     */
     static Collector indexBy(Function keyFunction) {
-        throw new UnsupportedOperationException();
+        return java.util.stream.Collectors.collectingAndThen(
+                java.util.stream.Collectors.toMap(keyFunction, Function.identity(),
+                        (first, second) -> {
+                            throw new IllegalStateException("Duplicate key for " + first + " and " + second);
+                        },
+                        java.util.LinkedHashMap::new),
+                map -> ItemMap.copyOf((java.util.LinkedHashMap) map));
     }
 
     /** The elements of the first collection that the second lacks, in the first one's order. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element; immediateFuture, be, areEqual, describe and K show no behaviour yet, so they throw. */
+/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element, areEqual compares two maps; immediateFuture, be, describe and K show no behaviour yet, so they throw. */
 public class CommonUtil {
     static Object immediateFuture(EmptyResult emptyResult) {
         throw new UnsupportedOperationException();
@@ -20,8 +20,9 @@ public class CommonUtil {
         }
     }
 
+    /** Whether the two maps are equal, two nulls included (WatchingStateMetadata.equals compares its intent counts so). */
     static boolean areEqual(ItemMap itemMap1, ItemMap itemMap2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(itemMap1, itemMap2);
     }
 
     static int describe(ItemMap itemMap) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (from, fromList, fromIterable, fromCollection), just and empty hand on to EventStream's and keep the stream a Completables; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
 public class Completables extends bagk {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
@@ -26,8 +26,9 @@ public class Completables extends bagk {
         return viewAs(new Completables(), EventStream.just(value));
     }
 
+    /** The values of the stream that the callable gives, asked for anew at each subscription, as EventStream.defer (CompatHelper starts from false, then follows the deferred settings flow). */
     static Object defer(TaskCallable2 taskCallable2) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), EventStream.defer(taskCallable2));
     }
 
     /** The values without repeats, as EventStream.distinct. */
@@ -50,13 +51,14 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.switchMap(multiFunction4));
     }
 
-    /** A stream that gives the items one by one, then ends. */
+    /** An Observable2 that gives the items one by one, then ends (WatchViewHolder hands such a filtered stream to MultiCaseFunction2, which reads it as an Observable2). */
     static Completables from(Iterable alcj) {
-        return itemsOf(alcj);
+        return viewAs(new Observable2(), itemsOf(alcj));
     }
 
+    /** What the converter makes of this stream (WatchViewHolder: MultiCaseFunction2 case 0 reduces the stream it is given to an ItemMap; MediaUtils.createEmptyListener's converter gives a SingleResult). */
     public Object collect(Object function) {
-        throw new UnsupportedOperationException();
+        return applyFunction(function, this);
     }
 
     public java.lang.Iterable blockingIterable() {
@@ -102,8 +104,16 @@ public class Completables extends bagk {
         return viewAs(new Completables(), this);
     }
 
+    /** A stream of the callable's result, called anew at each subscription, then the end. */
     static Completables fromCallable(SwitchingCallable switchingCallable) {
-        throw new UnsupportedOperationException();
+        return fromSource(new Completables(), consumer -> {
+            try {
+                consumer.accept(switchingCallable.call());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return new Handle(() -> { });
+        }, true);
     }
 
     /** The form StateCallable builds from an emitter source (a ComponentRenderer). */
@@ -237,8 +247,9 @@ public class Completables extends bagk {
         return viewAs(new Completables(), super.mergeWith(object));
     }
 
+    /** A stream of the one signal, as just (NoOpListener2: "The state stream is a constant signal"). */
     static Completables of(ConstantSignal constantSignal) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), just(constantSignal));
     }
 
     public Completables ab(Object object) {
@@ -291,8 +302,8 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
-    /** compose(MediaUtils.bindTo(..)) keeps the stream a Completables (PlaybackStateController:152, TaskRunnable5:120/163); nothing shows the transform. */
+    /** The stream that the transformer makes of this one, as EventStream.j, kept a Completables (PlaybackStateController:152, TaskRunnable5:120/163 bind it with MediaUtils.bindTo). */
     public Completables compose(bago transformer) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), j(transformer));
     }
 }

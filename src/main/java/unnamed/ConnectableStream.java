@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The connectable stream that EventStream.publish makes (Stream2, StreamSource and WatchNextCoordinator use it): connectNow connects it and gives it, connectLazily, connectOnSubscribe and connectAfter connect it at a subscriber count; aG and the callback form of connectAfter aren't shown, so they throw. */
+/** The connectable stream that EventStream.publish makes (Stream2, StreamSource and WatchNextCoordinator use it): connectNow connects it and gives it, connectLazily, connectOnSubscribe and connectAfter connect it at a subscriber count (the callback form hands the connection on); aG isn't shown, so it throws. */
 public class ConnectableStream extends Stream2 {
     /** This connectable stream, connected when its value-th subscriber comes, or at once for 0 (ModeController connects the mode stream with mode 0), as autoConnect. */
     public EventStream connectAfter(int value) {
@@ -27,8 +27,8 @@ public class ConnectableStream extends Stream2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Connects at the subscriber count and hands the connection to the callback (WatchNextCoordinator's ActionCallback, whose work isn't shown), so it throws. */
+    /** This connectable stream, connected when its value-th subscriber comes, or at once for 0, the connection handed to the callback as a DisposableHandle (WatchNextCoordinator hands its ActionCallback over its disposables), as autoConnect with a callback. */
     public EventStream connectAfter(int value, ActionCallback actionCallback) {
-        throw new UnsupportedOperationException();
+        return autoConnected(new EventStream(), value, actionCallback);
     }
 }

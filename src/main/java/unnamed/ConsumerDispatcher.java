@@ -145,13 +145,13 @@ public final class ConsumerDispatcher implements java.util.function.Consumer {
                                 "lambda$resetRecordingInfoTracker$29", 1015, "AddonClientImpl.java"))
                                 .s("Unregistering meeting status broadcast receiver.");
                         Context context = state.context;
-                        AddonClientImpl client = (AddonClientImpl) owner;
+                        MeetAddonClient client = (MeetAddonClient) owner;
                         // get() throws NoSuchElementException on an empty Optional, so
-                        // meetingStatusReceiver must hold the receiver whenever the flag is set.
-                        context.unregisterReceiver((BroadcastReceiver) client.meetingStatusReceiver.get());
+                        // statusReceiver must hold the receiver whenever the flag is set.
+                        context.unregisterReceiver((BroadcastReceiver) client.statusReceiver.get());
                         // Emptied after unregistering, so this field no longer refers to the
                         // removed receiver.
-                        client.meetingStatusReceiver = Optional.empty();
+                        client.statusReceiver = Optional.empty();
                         state.statusCallback.onStatusChanged(MeetingStatus.of(1));
                     }
                     return;

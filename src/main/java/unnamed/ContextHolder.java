@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; it tells the wall-clock time as the Clock it extends (now, currentTime, currentTimeMillis), and adds nanoTime and the time since boot (getElapsedMillis); post, elapsedRealtime, create and the other members show no behaviour yet, so they throw. It keeps the context it is built with (context). */
+/** The context holder that AccountFactory, AccountSyncManager, AccountSyncStore and 208 other files use; it tells the wall-clock time as the Clock it extends (now, currentTime, currentTimeMillis), and adds nanoTime and the time since boot (getElapsedMillis, elapsedRealtime); post, create and the other members show no behaviour yet, so they throw. It keeps the context it is built with (context). */
 public class ContextHolder extends Clock implements Provider2 {
     public ContextHolder(Context context) {
         this.context = context;
@@ -16,8 +16,9 @@ public class ContextHolder extends Clock implements Provider2 {
         return System.nanoTime();
     }
 
-    public int elapsedRealtime() {
-        throw new UnsupportedOperationException();
+    /** The milliseconds since boot, as getElapsedMillis (the callers read it beside the wall clock). */
+    public long elapsedRealtime() {
+        return getElapsedMillis();
     }
 
     public Context context;

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** The context logger that PlayerLog uses; forTag, atWarning show no behaviour yet, so they throw. */
+import android.util.Log;
+
+/** A logger named by a tag (PlayerLog keeps one per tag): atWarning starts a statement that writes to the Android log at WARN under the tag, as ClassLogger's does. */
 public class ContextLogger {
+    /** The tag its statements write under. */
+    private final String tag;
+
+    private ContextLogger(String tag) {
+        this.tag = tag;
+    }
+
     static Object forTag(String string) {
-        throw new UnsupportedOperationException();
+        return new ContextLogger(string);
     }
 
     public Object atWarning() {
-        throw new UnsupportedOperationException();
+        return new LoggingApi(Log.WARN, tag);
     }
 }

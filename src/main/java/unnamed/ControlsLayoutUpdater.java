@@ -173,7 +173,7 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
                 ArrayDeque rules = new ArrayDeque();
                 if (expandedLive) {
                     rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.START_OF, 2131429011));
-                    rules.add(ShortsMediaUtils.alignRule(RelativeLayout.ALIGN_PARENT_TOP));
+                    rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.ALIGN_PARENT_TOP));
 
                     int prevId;
                     // The BELOW anchor depends on the flag: the session view's id when off, the
@@ -190,11 +190,11 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
                     // them, it sits at its start edge.
                     if (paneHelper.isFeatureAEnabled() || paneHelper.isFeatureBEnabled()) {
                         rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.BELOW, 2131427758));
-                        rules.add(ShortsMediaUtils.alignRule(RelativeLayout.ALIGN_PARENT_TOP));
+                        rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.ALIGN_PARENT_TOP));
                     } else {
                         rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.START_OF, 2131427758));
                         rules.add(ShortsMediaUtils.fixedSizeRule(RelativeLayout.ALIGN_PARENT_TOP));
-                        rules.add(ShortsMediaUtils.alignRule(RelativeLayout.BELOW));
+                        rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.BELOW));
                     }
                 }
 
@@ -218,12 +218,12 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
                     }
                 } else {
                     // Otherwise it sits at the start of the layout helper's stub, with the
-                    // alignment rules added only for the alternate layout.
+                    // alternate layout's BELOW and left-alignment rules dropped.
                     rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.START_OF, ((ViewStub)
                             ((ControlWrapper) slotViews.layoutHelper).view).getId()));
                     if (flags.isAlternateLayoutEnabled()) {
-                        rules.add(ShortsMediaUtils.alignRule(RelativeLayout.BELOW));
-                        rules.add(ShortsMediaUtils.alignRule(RelativeLayout.ALIGN_PARENT_LEFT));
+                        rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.BELOW));
+                        rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.ALIGN_PARENT_LEFT));
                     }
                 }
                 // The combined rules are applied as RelativeLayout params on the download view.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; log, warn, error and errorWithThrowable write a tag and a message (log at DEBUG) to the platform log, a lone error or info message goes to the app's log (Logger4); what print does is not shown, so it throws. */
+/** The static error, errorWithThrowable, info, log, print and warn that CallbackRouter, CompatHelper, EmptyAction and 2 others call; log, warn, error and errorWithThrowable write a tag and a message (log at DEBUG) to the platform log, a lone error or info message goes to the app's log (Logger4), and print prints its message. */
 public class DebugLog {
     public static void log(String string1, String string2) {
         android.util.Log.d(string1, string2);
@@ -26,7 +26,8 @@ public class DebugLog {
         Logger4.error(String.valueOf(object));
     }
 
+    /** Prints the message (to standard output, which the platform sends to its log). */
     public static void print(String string) {
-        throw new UnsupportedOperationException();
+        System.out.println(string);
     }
 }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.app.Activity;
 
-/** Device helpers: orientation, screen sizes in dp, the screen size class and dp-to-px conversion read from the context's configuration; the tablet, display and device-type answers are not shown yet. */
+/** Device helpers: orientation, screen sizes in dp, the screen size class and dp-to-px conversion read from the context's configuration; isTablet is the large-screen check (MediaUtils.isLargeScreen); the display and device-type answers are not shown yet. */
 public class DeviceUtil {
+    /** A tablet is a large or extra-large screen (MediaUtils.isLargeScreen), as CollapsedPlayerLayout sizes its pane for a tablet. */
     public static boolean isTablet(Context context) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.isLargeScreen(context);
     }
 
     public static boolean isLandscape(Context context) {

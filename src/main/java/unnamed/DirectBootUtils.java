@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The module whose isDirectBoot SwitchingProvider8 calls to build a binding; nothing in the tree shows what it builds, so it throws. */
+/** Direct boot checks (SwitchingProvider8 reads no Android id in direct boot). */
 public class DirectBootUtils {
+    /** Whether the device runs in direct boot mode: its user is not unlocked yet. */
     public static boolean isDirectBoot(Context context) {
-        throw new UnsupportedOperationException();
+        return !context.getSystemService(android.os.UserManager.class).isUserUnlocked();
     }
 }

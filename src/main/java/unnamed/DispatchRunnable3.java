@@ -216,7 +216,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
 
             default:
-                ((PlaybackProgressController) this.target).markerController.refresh();
+                ((MusicTrimController) this.target).markerController.clear();
                 return;
         }
     }

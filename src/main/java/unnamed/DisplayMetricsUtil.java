@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 import android.content.Context;
 import android.app.Activity;
 
-/** Display metric helpers: dp/px conversions (a pixel offset truncates, a pixel size rounds and is at least one pixel, as Android's dimension conversions do), orientation and screen height; isLargeScreen hands on to MediaUtils.isLargeScreen; the tablet and screen-class answers are not shown yet. */
+/** Display metric helpers: dp/px conversions (a pixel offset truncates, a pixel size rounds and is at least one pixel, as Android's dimension conversions do), orientation and screen height; isLargeScreen and isTablet hand on to MediaUtils.isLargeScreen; the screen-class answer is not shown yet. */
 public class DisplayMetricsUtil {
     /** Density-independent pixels to pixels, rounded to the nearest pixel. */
     public static int dpToPx(DisplayMetrics displayMetrics, float value) {
@@ -17,8 +17,9 @@ public class DisplayMetricsUtil {
         return MediaUtils.isLargeScreen(context);
     }
 
+    /** A tablet is a large or extra-large screen (MediaUtils.isLargeScreen), as CollapsedPlayerLayout sizes its pane for a tablet. */
     public static boolean isTablet(Context context) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.isLargeScreen(context);
     }
 
     public static boolean isLandscape(Context context) {

@@ -21,8 +21,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message with the value after it, as appendCode makes it. */
     public static String formatWithValue(int value, String string) {
-        throw new UnsupportedOperationException();
+        return string + value;
     }
 
     public static Object convertObject(Object object) {
@@ -164,8 +165,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two are equal, two nulls included (objectsEqual, the same check). */
     public static boolean equal(PauseConfig pauseConfig1, PauseConfig pauseConfig2) {
-        throw new UnsupportedOperationException();
+        return objectsEqual(pauseConfig1, pauseConfig2);
     }
 
     public static boolean isValidObject(Object object) {
@@ -276,8 +278,10 @@ public class EnumUtils {
         }
     }
 
+    /** Logs the message with its cause through the log statement (a LogApi, as LoggingApi is), at the given log site (class, method, line, file). */
     public static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Object assertionError) {
-        throw new UnsupportedOperationException();
+        LogApi statement = (LogApi) ((LogApi) object).withCause((Throwable) assertionError);
+        ((LogApi) statement.withInjectedLogSite(string2, string3, value, string4)).log(string1);
     }
 
     public static boolean sameCommand(CommandProto commandProto, Object object) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import android.net.Uri;
 
-/** Logs errors and answers ad checks in the roles its callers give it (slot and layout errors, sampled reports, exceptions of the streaming code, margins and durations of ad overlays). A level, category and message (with or without a cause) go to CrashConfigurer; a lone message or failure (logError, report) goes to the app's log at ERROR (Logger4); the other forms aren't shown, so they throw. */
+/** Logs errors and answers ad checks in the roles its callers give it (slot and layout errors, sampled reports, exceptions of the streaming code, margins and durations of ad overlays). A level, category and message (with or without a cause) go to CrashConfigurer; a lone message or failure (logError, report), a slot's error message (logSlotError, logErrorWithId) or a tagged error goes to the app's log at ERROR, a warning at WARN (Logger4); the other forms aren't shown, so they throw. */
 public class ErrorLogger {
     public ErrorLogger(int value) {
     }
@@ -24,12 +24,14 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the message about the slot to the app's log at ERROR (Logger4), as logError(Object). */
     public static void logError(Object slotRenderer, Object string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(String.valueOf(string));
     }
 
+    /** Writes the message about the slot to the app's log at ERROR (Logger4), as logError(Object). */
     public static void logSlotError(SlotRenderer slotRenderer, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public static void logError(Object string) {
@@ -40,8 +42,9 @@ public class ErrorLogger {
         }
     }
 
+    /** Writes the message about the slot to the app's log at ERROR (Logger4), as logError(Object). */
     public static void logErrorWithId(SlotRenderer slotRenderer, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     public void logException(String string, ProtoParseException protoParseException) {
@@ -56,12 +59,14 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the warning to the app's log at WARN (Logger4). */
     public static void logWarning(Object object, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logWarning(string);
     }
 
+    /** Writes the message and its detail to the app's log at ERROR (Logger4), as report(String). */
     public static void report(String string1, String string2) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string1 + ": " + string2);
     }
 
     public static boolean isAdsEnabled(Analytics analytics) {
@@ -120,8 +125,9 @@ public class ErrorLogger {
     public ErrorLogger() {
     }
 
+    /** Writes the tagged message and its failure to the app's log at ERROR (Logger4.logErrorTagged). */
     public static void logTaggedError(String string1, String string2, Throwable throwable) {
-        throw new UnsupportedOperationException();
+        Logger4.logErrorTagged(string1, string2, throwable);
     }
 
     public static Object log(Object arg0, Object arg1, Object arg2) {

@@ -224,11 +224,11 @@ public class EventConsumer implements ValueConsumer {
                 return;
             }
             case 17: {
-                ((MdxTransferManager)this.target).onProgress(((ProgressUpdate)param));
+                ((TransferManager)this.target).onTransferEvent(((TransferEvent)param));
                 return;
             }
             case 18: {
-                ((MdxTransferManager)this.target).onStatus(((StatusUpdate)param));
+                ((TransferManager)this.target).setState(((SessionState)param));
                 return;
             }
             case 19: {

@@ -16,7 +16,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * publish, replay and replayLast make connectable streams, which take values only after connect (at once, at a
  * subscriber count, or while they have subscribers: autoConnect, refCount); connecting another
  * stream subscribes to it. A subject can be ended (complete, finish): it then lets its subscribers go and
- * takes no more values. The blocking reads wait for the first value. Publishing raises no
+ * takes no more values. take tells a consumer that listens for it (EndAware) when it has given its
+ * last value; asCompletion passes that end on, and subscribeWith runs an action then. The blocking
+ * reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
  * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule). The
  * operators that nothing shows (timers, buffers, groups, lists, the shrunk names no caller explains) keep throwing.
@@ -88,8 +90,25 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** The view of this connectable stream that connects it when its count-th subscriber comes, or at once for a count of 0 (autoConnect). */
     <S extends EventStream> S autoConnected(S view, int count) {
+        return autoConnected(view, count, null);
+    }
+
+    /**
+     * The view of this connectable stream that connects it as autoConnect does, handing the connection
+     * to onConnect as a DisposableHandle that holds it (PlayerCoordinator's ActionConsumer6 adds it
+     * to its group of DisposableHandles); a null onConnect is handed nothing.
+     */
+    <S extends EventStream> S autoConnected(S view, int count, java.util.function.Consumer onConnect) {
+        Runnable connecting = () -> {
+            Object connection = connect();
+            if (onConnect != null) {
+                DisposableHandle handle = new DisposableHandle();
+                handle.set(connection);
+                onConnect.accept(handle);
+            }
+        };
         if (count <= 0) {
-            connect();
+            connecting.run();
         }
         int[] subscribed = {0};
         return fromSource(view, consumer -> {
@@ -99,7 +118,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 reached = ++subscribed[0] == count;
             }
             if (reached) {
-                connect();
+                connecting.run();
             }
             return subscription;
         }, false);
@@ -197,6 +216,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         if (stream instanceof bagv) {
             return ((bagv) stream).values().aD(consumer);
         }
+        if (stream instanceof StateStream) {
+            return ((StateStream) stream).values.aD(consumer);
+        }
         return ((EventStream) stream).aD(consumer);
     }
 
@@ -204,6 +226,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     static boolean isFinite(Object stream) {
         if (stream instanceof bagv) {
             return ((bagv) stream).values().finite;
+        }
+        if (stream instanceof StateStream) {
+            return ((StateStream) stream).values.finite;
         }
         return stream instanceof EventStream && ((EventStream) stream).finite;
     }
@@ -373,6 +398,10 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     static void runAction(Object action) {
         if (action instanceof Action) {
             ((Action) action).run();
+            return;
+        }
+        if (action instanceof Callback) {
+            ((Callback) action).run();
             return;
         }
         ((Runnable) action).run();
@@ -604,8 +633,11 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return A();
     }
 
-    /** This stream as a connectable one, as publish. */
+    /** This stream as a connectable one, as publish; a stream that replayLast or publish made is connectable already, so it gives itself (ActivityStateHolder2: "combinedStream replays its last value and connects now"). */
     public ConnectableStream publishShared() {
+        if (connector != null && this instanceof ConnectableStream) {
+            return (ConnectableStream) this;
+        }
         return publish();
     }
 
@@ -830,9 +862,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 if (done[0] && upstream[0] != null) {
                     upstream[0].dispose();
                 }
+                if (done[0]) {
+                    tellEnded(consumer);
+                }
             });
             if (done[0]) {
                 upstream[0].dispose();
+            } else if (finite) {
+                tellEnded(consumer);
             }
             return upstream[0];
         }, finite);
@@ -1215,8 +1252,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return onEnded(globalClock);
     }
 
+    /** The values delivered on the scheduler, as bagv.ab: the callers chain bagv's shrunk names on the stream (W maps, A drops repeats, ab, then aE or aD subscribes; SwitchingProvider5 "uses the scheduler resolved just above"). */
     public EventStream ab(Object bahf) {
-        throw new UnsupportedOperationException();
+        return observeOn(bahf);
     }
 
     public ObservableSubscriber thenApply(Object valueMapper) {
@@ -1413,8 +1451,13 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return blockingGet();
     }
 
+    /** Hands the value, if the stream gives one, to the consumer (DeferredActionRunnable binds a found trimmed track's view); a function handed in (TaskRunnable6's KindedChainFunction) is applied to it for its effect. */
     public void ifPresent(Object consumer) {
-        throw new UnsupportedOperationException();
+        if (consumer instanceof java.util.function.Consumer) {
+            subscribe(consumer);
+            return;
+        }
+        subscribe((java.util.function.Consumer) value -> applyFunction(consumer, value));
     }
 
     /** The values, each first handed to the consumer, as doOnNext. */
@@ -1630,8 +1673,25 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
+    /** The end of this stream without its values (SubscriptionTracker: firstItem().asCompletion() "waits for the first event" that matches): a subscriber is told once, when this stream has given its last value. */
     public EventStream asCompletion() {
-        throw new UnsupportedOperationException();
+        return fromSource(new EventStream(), consumer -> {
+            boolean[] told = {false};
+            Runnable end = () -> {
+                synchronized (told) {
+                    if (told[0]) {
+                        return;
+                    }
+                    told[0] = true;
+                }
+                tellEnded(consumer);
+            };
+            baht subscription = aD((EndAware) end::run);
+            if (finite) {
+                end.run();
+            }
+            return subscription;
+        }, finite);
     }
 
     /** This stream, seen only as a stream of its values. */
@@ -1639,8 +1699,28 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new EventStream(), this::aD, finite);
     }
 
+    /** Subscribes the action to the end of the stream: it runs once the stream has given its last value (SubscriptionTracker drops a pending id once its entity is gone); a consumer is handed the values, as subscribe does. */
     public StreamSubscription subscribeWith(Object errorConsumer) {
-        throw new UnsupportedOperationException();
+        if (errorConsumer instanceof java.util.function.Consumer) {
+            return subscribe(errorConsumer);
+        }
+        return subscribe((EndAware) () -> runAction(errorConsumer));
+    }
+
+    /** A consumer that is also told when the stream has given its last value (take, once it has its count; asCompletion passes that on). */
+    interface EndAware extends java.util.function.Consumer {
+        void ended();
+
+        @Override
+        default void accept(Object value) {
+        }
+    }
+
+    /** Tells the consumer, where it listens for it, that the stream has given its last value. */
+    static void tellEnded(java.util.function.Consumer consumer) {
+        if (consumer instanceof EndAware) {
+            ((EndAware) consumer).ended();
+        }
     }
 
     public EventStream distinctUntilChanged(Object valuePredicate) {
@@ -1745,8 +1825,26 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     }
 
 
-    /** Takes a bago, which callers make with MediaUtils.toMaybe, RxUtils, ItemFactory.trackWith or as a LifecycleTransformer (a transformer of the stream); what it does with it isn't shown. */
+    /**
+     * Takes a bago: a transformer of the stream (a LifecycleTransformer, RxUtils' gate, delivery
+     * mode and priority, ItemFactory.trackWith, MediaUtils.toMaybe), whose stream it gives, as
+     * compose; or the backpressure strategy bagd.LATEST, and then, as every value is handed on as it
+     * comes, this stream's values as they are. A bago that is no function yet isn't shown, so it throws.
+     */
     public bagk j(bago bago) {
-        throw new UnsupportedOperationException();
+        return transformed(this, bago);
+    }
+
+    /** The stream that the transformer makes of the stream, as a bagk; for bagd.LATEST, the stream's values as they are. */
+    static bagk transformed(Object stream, Object transformer) {
+        Object made = stream;
+        if (transformer != bagd.LATEST) {
+            if (!(transformer instanceof java.util.function.Function)) {
+                throw new UnsupportedOperationException();
+            }
+            made = applyFunction(transformer, stream);
+        }
+        Object result = made;
+        return fromSource(new bagk(), consumer -> subscribeTo(result, consumer), isFinite(result));
     }
 }

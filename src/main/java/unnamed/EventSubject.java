@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject: values emitted, published or passed to onNext go to its subscribers (an EventStream); create and createWithCapacity make new ones. Its views (serialized, asStream, toSubject) reach the same subscribers; toSerialized, whose chain groups values, isn't shown, so it throws. */
+/** A subject: values emitted, published or passed to onNext go to its subscribers (an EventStream); create and createWithCapacity make new ones. Its views (serialized, toSerialized, asStream, toSubject) reach the same subscribers; the grouping step of toSerialized's chain isn't shown, so it throws. */
 public class EventSubject extends StateSubject implements BaseSubject {
     /** A new subject; the capacity is only a size hint for its buffer. */
     public static Object createWithCapacity(int value) {
@@ -30,8 +30,32 @@ public class EventSubject extends StateSubject implements BaseSubject {
         publish((Object) adVideoEvent);
     }
 
+    /** This subject, serialized (SharedHandle keeps such a view; PlaylistProjectionManager chains it): values pushed into the view go to it one call at a time, and the view gives its subscribers. */
     public SerializedEvents toSerialized() {
-        throw new UnsupportedOperationException();
+        return viewOf(new SerializedSubject(), this);
+    }
+
+    /** The serialized view and what its chain makes: buffering hands every value on as it comes, observeOn and flatMap are EventStream's; groupBy isn't shown, so it throws. */
+    static final class SerializedSubject extends EventSubject implements SerializedEvents {
+        @Override
+        public SerializedEvents onBackpressureBuffer() {
+            return this;
+        }
+
+        @Override
+        public SerializedSubject observeOn(Object scheduler) {
+            return viewAs(new SerializedSubject(), super.observeOn(scheduler));
+        }
+
+        @Override
+        public SerializedEvents groupBy(Object keySelector) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public SerializedEvents flatMap(Object mapper, int maxConcurrency) {
+            return viewAs(new SerializedSubject(), flatMap(mapper));
+        }
     }
 
     /** The serialized subject as PlaylistProjectionManager chains it: buffered, moved onto a scheduler, grouped, flat-mapped, then subscribed. */

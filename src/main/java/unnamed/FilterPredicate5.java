@@ -87,10 +87,10 @@ public final class FilterPredicate5 implements Predicate {
                 // The lookup and the removal happen under the selector's lock. An entry is removed
                 // only if it still carries the expected asset id, and true is returned only when
                 // this call removed it.
-                synchronized (((EffectAssetSelector) selector).lock) {
-                    EffectAsset effectAsset = (EffectAsset) ((EffectAssetSelector) selector).entriesById.get(key);
+                synchronized (((EffectsRepository) selector).lock) {
+                    EffectAsset effectAsset = (EffectAsset) ((EffectsRepository) selector).entriesById.get(key);
                     if (effectAsset != null && TextUtils.equals(effectAsset.assetId, (CharSequence) this.first)) {
-                        ((EffectAssetSelector) selector).entriesById.remove(key);
+                        ((EffectsRepository) selector).entriesById.remove(key);
                         removed = true;
                     }
                 }

@@ -1,8 +1,15 @@
 package unnamed;
 
-/** The static toFloatArray that InteractivityWidgetManager calls; nothing in the tree shows what it does, so it throws. */
+/** Float list helpers (InteractivityWidgetManager copies a transform's matrix values with toFloatArray). */
 public class FloatLists {
+    /** The numbers of the collection as a float array, in its order. */
     public static float[] toFloatArray(Object object) {
-        throw new UnsupportedOperationException();
+        java.util.Collection values = (java.util.Collection) object;
+        float[] array = new float[values.size()];
+        int index = 0;
+        for (Object value : values) {
+            array[index++] = ((Number) value).floatValue();
+        }
+        return array;
     }
 }

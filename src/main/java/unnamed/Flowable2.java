@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A stream of values with the operators that SharedHandle and ModeController chain: merge, just, combineLatest, map, scan and filter hand on to EventStream's; of a connectable one (replay), autoConnect and connectAutomatically connect it at a subscriber count, refCount and shareWhileConnected keep it connected while it has subscribers. connectWhen, whose callback is handed a connection of another type, throws. */
+/** A stream of values with the operators that SharedHandle and ModeController chain: merge, just, combineLatest, map, scan and filter hand on to EventStream's; of a connectable one (replay), autoConnect and connectAutomatically connect it at a subscriber count, connectWhen does so and hands the connection to a callback; refCount and shareWhileConnected keep it connected while it has subscribers. */
 public class Flowable2 extends Stream2 {
 
     /** The values of all the streams of the list as they come (SharedHandle merges the controls sources' updates). */
@@ -60,9 +60,9 @@ public class Flowable2 extends Stream2 {
         return refCounted(new Flowable2());
     }
 
-    /** Connects at the subscriber count and hands the connection to the callback (PlayerCoordinator's ActionConsumer6 kind 0 adds it to a group as a DisposableHandle, which the connection here is not), so it throws. */
+    /** This connectable stream, connected when its subscribers-th subscriber comes, or at once for 0, the connection handed to the callback as a DisposableHandle (PlayerCoordinator's ActionConsumer6 kind 0 adds it to its group), as autoConnect with a callback. */
     public Flowable2 connectWhen(int subscribers, Object connection) {
-        throw new UnsupportedOperationException();
+        return autoConnected(new Flowable2(), subscribers, (java.util.function.Consumer) connection);
     }
 
     /** This connectable stream, connected when its first subscriber comes, as autoConnect. */

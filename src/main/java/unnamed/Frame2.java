@@ -8,8 +8,9 @@ import android.graphics.Matrix;
  * A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp, frame
  * id and colour values as its producers set them, and whether it was released; obtain makes a new
  * frame and create a new flush frame (each frame has its own UUID, which is a flush frame's flush
- * id); timestamp is the microsecond timestamp as a duration. Its textures, sizes, transforms and
- * marker ids aren't shown, so those accessors throw.
+ * id); timestamp is the microsecond timestamp as a duration. The marker id, marker match and bypass
+ * check are the flush id, flush match and flush check under SkiaTextureProcessor's names. Its
+ * textures, sizes and transforms aren't shown, so those accessors throw.
  */
 public class Frame2 {
     private boolean released;
@@ -181,16 +182,19 @@ public class Frame2 {
         throw new UnsupportedOperationException();
     }
 
+    /** The flush id, as getFlushId: SkiaTextureProcessor.submit arms its wait with it, as XenoEffectTextureProcessor.submit does with getFlushId. */
     public UUID getMarkerId() {
-        throw new UnsupportedOperationException();
+        return getFlushId();
     }
 
+    /** Whether this is the flush frame of that id, as matchesFlush (the frame that ends SkiaTextureProcessor's wait). */
     public boolean matchesMarker(UUID uUID) {
-        throw new UnsupportedOperationException();
+        return matchesFlush(uUID);
     }
 
+    /** Whether this is a flush frame, as isFlush: SkiaTextureProcessor passes it on undrawn, as XenoEffectTextureProcessor passes flush frames on. */
     public boolean isBypass() {
-        throw new UnsupportedOperationException();
+        return isFlush();
     }
 
     public int getWidth() {

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** The global clock that SheetAnimationController creates; nothing reads what its constructor is given, so it keeps none of it. */
-public class GlobalClock {
+/** The completion action that SheetAnimationController attaches to the empty stream of an offset animation with nothing to animate (kind 6): it runs the callback, as AnimationEndListener does when an animation ends. */
+public class GlobalClock implements Runnable {
+    private final SimpleCallback callback;
+
     public GlobalClock(SimpleCallback simpleCallback, int value) {
+        this.callback = simpleCallback;
+    }
+
+    @Override
+    public void run() {
+        callback.run();
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Function of kind 19 that SharedHandle hands to its entity streams and KeyCombiner; what it maps isn't shown. */
+/** The identity function (kind 19) that SharedHandle hands to its entity streams and KeyCombiner, as the first commit names it (IdentityFunction, held as identity): it gives back what it is given. */
 public class IdentityFunction implements java.util.function.Function {
     public IdentityFunction(int value) {
     }
 
     @Override
     public Object apply(Object arg0) {
-        throw new UnsupportedOperationException();
+        return arg0;
     }
 }

@@ -6,10 +6,10 @@ import java.util.List;
 /**
  * An immutable list of the elements it was built with. RegularImmutableList, alcj, ReadOnlyList and
  * ImmutableLists are this list under other names; builder() hands out its builder. It is also the
- * GuidelineList that snapping hands on. The static ints callers read (d, FLAGS, ...) hold nothing
- * that the code shows.
+ * GuidelineList that snapping hands on, and an ArrayItemList that keeps its size in the size field.
+ * The static ints callers read (d, FLAGS, ...) hold nothing that the code shows.
  */
-public class ImmutableList extends java.util.AbstractList implements GuidelineList {
+public class ImmutableList extends ArrayItemList implements GuidelineList {
     private static final Object[] NONE = new Object[0];
 
     private final Object[] elements;
@@ -20,6 +20,7 @@ public class ImmutableList extends java.util.AbstractList implements GuidelineLi
 
     ImmutableList(Object[] elements) {
         this.elements = elements;
+        this.size = elements.length;
     }
 
     /** The builder type callers name as ImmutableList.Builder; builder() hands out its subclass. */
@@ -27,7 +28,7 @@ public class ImmutableList extends java.util.AbstractList implements GuidelineLi
     }
 
     public int size() {
-        return elements.length;
+        return size;
     }
 
     public static ImmutableListBuilder builder() {

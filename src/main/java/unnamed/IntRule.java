@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A layout rule of one int value (extends MarginParams) that TrackUtil creates, the kind saying what it sets: 6 the start margin and 7 the end margin (startMarginRule, endMarginRule); what the other kinds set (weight, spacing, padding, offset, visibility) isn't shown, so their apply throws. */
+/** A layout rule of one int value (extends MarginParams) that TrackUtil creates, the kind saying what it sets: 1 the bottom margin (spacingRule: the pivot bar's bottom inset, the panel's spacing beside its vertical offset), 2 the left margin (paddingRule: FullscreenEngagementPanel's left margin from the panel bounds), 6 the start margin and 7 the end margin (startMarginRule, endMarginRule); what the other kinds set (weight, offset, visibility) isn't shown, so their apply throws. */
 public class IntRule extends MarginParams {
     private final int value;
 
@@ -20,6 +20,20 @@ public class IntRule extends MarginParams {
     public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
         android.view.ViewGroup.MarginLayoutParams params;
         switch (kind) {
+            case 1:
+                params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
+                if (params.bottomMargin == value) {
+                    return false;
+                }
+                params.bottomMargin = value;
+                return true;
+            case 2:
+                params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
+                if (params.leftMargin == value) {
+                    return false;
+                }
+                params.leftMargin = value;
+                return true;
             case 6:
                 params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
                 if (params.getMarginStart() == value) {

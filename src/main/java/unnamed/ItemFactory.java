@@ -28,7 +28,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers and execute (a command handed to the navigator) are shown and work; the rest isn't shown, so it throws. */
+/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form) are shown and work; the rest isn't shown, so it throws. */
 public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
@@ -124,8 +124,10 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The with-arguments form of a command handler handed on to its own execute(command), the map dropped (CommandActionHandler, MiniAppCommandHandler: "every branch forwards the same way and the map is never read"). */
     public static Object forward(Object commandActionHandler, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        ((CommandHandler) commandActionHandler).execute(commandContext);
+        return null;
     }
 
     public static void warn(String string) {
@@ -176,16 +178,22 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The with-arguments form of a handler (AssetItemUsedAction, DialogCommandHandler) handed on to its own handleCommand(command), the map dropped. */
     public static void dispatchCommand(Object dialogCommandHandler, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        if (dialogCommandHandler instanceof CommandHandler) {
+            ((CommandHandler) dialogCommandHandler).handleCommand(commandContext);
+        } else {
+            ((CommandResolver) dialogCommandHandler).handleCommand(commandContext);
+        }
     }
 
     public static Object createVisualElement(ThumbnailDetails thumbnailDetails) {
         throw new UnsupportedOperationException();
     }
 
+    /** EomCommandHandler's with-arguments form handed on to its own handleCommand(command), the map dropped. */
     public static void dispatch(EomCommandHandler eomCommandHandler, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        eomCommandHandler.handleCommand(commandContext);
     }
 
     public static void applyEdit(EditorAction editorAction, ProjectManager projectManager) {
@@ -276,8 +284,10 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** IntentActivityHandler's with-arguments form handed on to its handle(command), the map dropped. */
     public static Object forwardCommand(IntentActivityHandler intentActivityHandler, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        intentActivityHandler.handle(commandContext);
+        return null;
     }
 
     public static Object fromEffectRecord(EffectRecord effectRecord) {
@@ -333,8 +343,14 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The timeline's clip whose id is the given one, or empty (SegmentEditor's pending clip, DispatchFunction5 kinds 8 and 9). */
     public static Optional findSegment(Timeline timeline, UUID uUID) {
-        throw new UnsupportedOperationException();
+        for (Object clip : timeline.getClips()) {
+            if (((Segment) clip).uuid.equals(uUID)) {
+                return Optional.of(clip);
+            }
+        }
+        return Optional.empty();
     }
 
     public static Object toPlacement(Object object) {

@@ -20,7 +20,7 @@ import java.util.Map;
  * Static helpers of strings, lists, durations and futures under the names their callers use, and
  * a future combiner in another role. The string, list, duration and check helpers do what their
  * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
- * catchingAsync, submit, callAsync, runAsync) chain work on executors as their names say. The
+ * catchingAsync, submit, callAsync, submitAsync, runAsync) chain work on executors as their names say. The
  * helpers whose behaviour isn't shown (views, fragments, the combiner role, ...) throw.
  */
 public class ListUtil {
@@ -144,8 +144,9 @@ public class ListUtil {
         return result;
     }
 
+    /** As callAsync (the task called on the executor; its future followed or its value taken), as a TracedFuture for the chained catching and transforms. */
     public static TracedFuture submitAsync(Object deferredTaskCallable, Object clientProvider) {
-        throw new UnsupportedOperationException();
+        return TracedFuture.from(callAsync(deferredTaskCallable, clientProvider));
     }
 
     /** Runs the task on the executor; the future gives what it returns, or its failure. */
@@ -213,8 +214,13 @@ public class ListUtil {
         return list.get(list.size() - 1);
     }
 
+    /** The list of what the function gives for each element, in order (SabrSegmentBuffer's search keys). */
     public static List map(List list, IndexKeyExtractor indexKeyExtractor) {
-        throw new UnsupportedOperationException();
+        List result = new java.util.ArrayList(list.size());
+        for (Object element : list) {
+            result.add(indexKeyExtractor.apply(element));
+        }
+        return result;
     }
 
     public static Object copyOf(EnumSet enumSet) {

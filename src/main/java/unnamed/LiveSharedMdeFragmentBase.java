@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-/** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; getHostActivity, isAttached, requireResources, performCreateView, getActivity and 14 more show no behaviour yet, so they throw. */
+/** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; requireResources gives the attached context's resources and getPeer the presenter of LiveSharedMdeFragment (its one subclass); getHostActivity, isAttached, performCreateView, getActivity and 13 more show no behaviour yet, so they throw. */
 public class LiveSharedMdeFragmentBase extends ParentFragment {
     public View rootView;
 
@@ -20,8 +20,9 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** The resources of the context the fragment is attached to (requireContext's). */
     public android.content.res.Resources requireResources() {
-        throw new UnsupportedOperationException();
+        return requireContext().getResources();
     }
 
     public void setArguments(Bundle bundle) {
@@ -82,8 +83,9 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
 
     public Lifecycle fragmentLifecycle;
 
+    /** The fragment's presenter: LiveSharedMdeFragment.peer under the name CreateBroadcastCallback uses. */
     public LiveSharedMdePresenter getPeer() {
-        throw new UnsupportedOperationException();
+        return ((LiveSharedMdeFragment) this).peer();
     }
 
     protected ComponentManager createComponentManager() {

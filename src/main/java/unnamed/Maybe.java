@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A stream of at most one value (ProjectManager's timeouts, SwitchFunction5); fromNullable hands on to OptionalValue. */
+/** A stream of at most one value (ProjectManager's timeouts, SwitchFunction5); fromNullable hands on to OptionalValue. In its other role, a value that may be absent (ComponentHolder.getOverlay, MdxTvSignInController's flag, RecordingCompletionTask's segment): of holds a value, absent holds none, and orNull gives the value or null. */
 public class Maybe extends bagp {
+    /** The value held in the optional role; null when absent. */
+    private Object value;
+
+    /** The one absent value. */
+    private static final Maybe ABSENT = new Maybe();
+
     static Object empty() {
         throw new UnsupportedOperationException();
     }
@@ -10,16 +16,21 @@ public class Maybe extends bagp {
         throw new UnsupportedOperationException();
     }
 
+    /** The value that holds nothing. */
     static Maybe absent() {
-        throw new UnsupportedOperationException();
+        return ABSENT;
     }
 
+    /** The value that holds the given one. */
     static Maybe of(Object value) {
-        throw new UnsupportedOperationException();
+        Maybe maybe = new Maybe();
+        maybe.value = value;
+        return maybe;
     }
 
+    /** The value held, or null when absent. */
     public Object orNull() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     // SwitchFunction5 hands it a built offline command (case 0) and an OfflineStateManager.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The cast transfer manager whose event streams (video updates, downloads added, removed, failed, ready) EventConsumer publishes to; its callbacks are not shown yet. */
+/** The transfer manager as EventConsumer's kinds 15, 16, 19 and 20 name it (TransferManager makes them; kinds 17 and 18 call TransferManager itself): the event streams (video updates, downloads added, removed, failed, ready) they publish to, and onRecordChanged, which isn't shown yet. */
 public class MdxTransferManager {
     public VideoUpdatesApi videoUpdates;
 
@@ -24,14 +24,6 @@ public class MdxTransferManager {
     }
 
     public void onRecordChanged(DownloadRecord downloadRecord1, DownloadRecord downloadRecord2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onProgress(ProgressUpdate progressUpdate) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onStatus(StatusUpdate statusUpdate) {
         throw new UnsupportedOperationException();
     }
 

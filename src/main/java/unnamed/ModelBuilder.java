@@ -79,8 +79,9 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return create(object);
     }
 
+    /** Each value mapped through the function, as a StateStream (PlaybackSession maps its states to stages). */
     public StateStream map(ProtoMappingFunction protoMappingFunction) {
-        throw new UnsupportedOperationException();
+        return StateStream.of(map((Object) protoMappingFunction));
     }
 
     public Object get() {

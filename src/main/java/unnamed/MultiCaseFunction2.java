@@ -76,7 +76,7 @@ public final class MultiCaseFunction2 implements ThrowingFunction {
                 // invalid-template error.
                 byte[] templateBytes = (byte[]) ((Optional2) t).get(TemplateKeys.templateKey);
                 ExperimentPayload experimentPayload = (ExperimentPayload) this.second;
-                ProtoSource protoSource = (ProtoSource) this.first;
+                ActionSource protoSource = (ActionSource) this.first;
                 try {
                     bcps result = EkoProcessor.a(experimentPayload.template.toByteArray(), templateBytes);
                     if (((Status) result.a).isOk()) {

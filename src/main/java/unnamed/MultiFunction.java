@@ -216,7 +216,7 @@ public final class MultiFunction implements Function {
             case 11:
                 return (Optional) ((ChainFunction) this.captured).apply((OptionalSource) obj);
             case 12:
-                return DisplayMetricsUtil.convert(((TextViewBinder) this.captured).textView.getContext().getResources().getDisplayMetrics(), (Integer) obj);
+                return DisplayMetricsUtil.convert(((ButtonStyler) this.captured).textView.getContext().getResources().getDisplayMetrics(), (Integer) obj);
             case 13:
                 return ((ModelHolder) this.captured).lookup((String) obj);
             case 14:

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, and watch subscribes a consumer and gives a handle. The others (reduce, toList, firstOrError, ...) aren't shown, so they throw. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, W and mapLatest map, an switch-maps and al starts with an item (bagv's shrunk names), and watch subscribes a consumer and gives a handle. The others (reduce, toList, firstOrError, ...) aren't shown, so they throw. */
 public class Observable2 extends Completables {
     @Override
     public Single2 toList() {
@@ -46,8 +46,9 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), super.switchMap(mapper));
     }
 
+    /** Each value mapped through the mapper, as a flowable that keeps the latest value (SharedHandle builds it as its other operand, map then toFlowable(LATEST)): every value is handed on as it comes. */
     public Flowable2 mapLatest(Object mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Flowable2(), map(mapper));
     }
 
     /** The latest values of the three streams combined, as combineLatest. */
@@ -76,8 +77,15 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), super.filter((Object) predicate));
     }
 
+    /** Each value mapped through the function (MultiCaseFunction2 kind 1 zips each element with both functions); a checked exception it throws is rethrown unchecked, as publishing raises no error here. */
     public Observable2 map(ThrowingFunction function) {
-        throw new UnsupportedOperationException();
+        return map((java.util.function.Function) value -> {
+            try {
+                return function.apply(value);
+            } catch (java.io.IOException | InterruptedException | java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** Each value mapped through the function, as map (AutoplayToggleController maps the toggle events). */
@@ -99,8 +107,9 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the mapper, as the shrunk W of bagv (DataSavingsSettingsController maps its analytics with ResultMapper2 cases). */
     public Observable2 W(ResultMapper2 resultMapper2) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), map(resultMapper2));
     }
 
     /** This stream as a flowable: every value is handed on as it comes, as EventStream.toFlowable. */
@@ -127,16 +136,18 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the stream that the function gives for the latest value, as bagv.an (SwitchFunction7 case 16 gives the provider's load or an empty stream). */
     public Observable2 an(SwitchFunction7 switchFunction7) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), switchMap(switchFunction7));
     }
 
     public Observable2 findSegment(UUID uUID) {
         throw new UnsupportedOperationException();
     }
 
+    /** The item first, then the values of this stream, as bagv.al (DataSavingsSettingsController starts from an empty Optional). */
     public Observable2 al(Object object) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Observable2(), startWith(object));
     }
 
     /** The values without repeats, as EventStream.A. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The consumer that CameraAlignOverlayController (kind 5) creates: it keeps the values passed to it; what accept does for each kind is not shown yet, so it throws. */
+/** The consumer that CameraAlignOverlayController (kind 5) creates: TaggedIntConsumer under another name (its kind 5 sizes the overlay's ImageView to the two values), so accept hands on to it. */
 public final class OverlaySizeConsumer implements java.util.function.Consumer {
     public final int value1;
 
@@ -16,6 +16,6 @@ public final class OverlaySizeConsumer implements java.util.function.Consumer {
 
     @Override
     public void accept(Object value) {
-        throw new UnsupportedOperationException();
+        new TaggedIntConsumer(value1, value2, kind).accept(value);
     }
 }

@@ -40,6 +40,8 @@ public class PairHolder {
 
     public Object uuid;
 
+    /** The pair of the two providers, in the order given (ModuleFactory's id 19). */
     public PairHolder(Provider2 provider21, Provider2 provider22) {
+        this((Object) provider21, (Object) provider22);
     }
 }

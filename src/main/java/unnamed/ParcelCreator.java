@@ -9,8 +9,8 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 
 /**
  * The parcel creator of the response models, picked by kind: 3 BrowseResponseModel, 4
- * SearchResponseModel, 5 WatchNextResponseModel. Reading a model back from a parcel shows no
- * behaviour yet.
+ * SearchResponseModel, 5 WatchNextResponseModel. A browse model is read back from its
+ * response proto, as it writes itself.
  */
 public final class ParcelCreator implements Parcelable.Creator {
     private final int kind;
@@ -19,8 +19,12 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.kind = value;
     }
 
+    /** Reads a model back as its writeToParcel wrote it: the response proto alone (kind 3); the search and watch-next responses are no proto messages here, so kinds 4 and 5 throw. */
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 3) {
+            return new BrowseResponseModel((BrowseResponse) ViewUtils.readProto(parcel, BrowseResponse.DEFAULT_INSTANCE));
+        }
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,8 @@ public class PlayerUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message of the default instance's type read from the bytes, as ProtoParser.parse reads it (MultiSupplier's stored video and command). */
     static Object parseMessage(byte[] value, Object object) {
-        throw new UnsupportedOperationException();
+        return ProtoParser.parse(value, object);
     }
 }

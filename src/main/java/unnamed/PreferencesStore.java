@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import com.google.protobuf.MessageLite;
 
-/** A value stream (EventStream) that holds a current value: created empty or with a value (create, of, withInitialValue, createWithDefault, createWith), set (set, setValue, emit, publish), read (getValue, currentValue), and each value set goes to its subscribers; a new subscriber first gets the current value, and finish ends it; build gives it as a StateSubject. Its other views and the shared preferences write SwitchingAsyncCallable makes aren't shown, so they throw. */
+/** A value stream (EventStream) that holds a current value: created empty or with a value (create, of, withInitialValue, createWithDefault, createWith, aX), set (set, setValue, emit, publish), read (getValue, currentValue), and each value set goes to its subscribers; a new subscriber first gets the current value, and finish ends it; build gives it as a StateSubject. Its other views and the shared preferences write SwitchingAsyncCallable makes aren't shown, so they throw. */
 public class PreferencesStore extends EventStream {
     /** The current value: the latest one set, or the one it was created with; null while there is none. */
     private Object value;
@@ -122,8 +122,9 @@ public class PreferencesStore extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** A new store that starts with the value, as createWith (the shrunk createDefault, as bbjv.aX: ReelPaneHelper starts from DefaultState.a). */
     static Object aX(Object object) {
-        throw new UnsupportedOperationException();
+        return createWith(object);
     }
 
     /** The store as a StateSubject (EffectsController: "Both state flows start at true"): values pushed into it go to the store, and a new subscriber first gets the current value. */

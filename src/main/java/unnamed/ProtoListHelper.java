@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Adds the items of a proto list to an item list (TaskCallable2). */
+/** Appends the items of an item list to a proto message's list, in their order (TaskCallable2 appends its second list after the first), as AbstractProtoMessage.addAll does. */
 public class ProtoListHelper {
     static void addAll(ItemList itemList, ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        AbstractProtoMessage.addAll(itemList, protoList);
     }
 }

@@ -14,7 +14,8 @@ public class ProtoMessageBase {
         return (ancn) object;
     }
 
+    /** Appends the values to the message's list in their order, as AbstractProtoMessage.addAll does (ConsentSetConverter's events). */
     static void addAll(Collection collection, ProtoList protoList) {
-        throw new UnsupportedOperationException();
+        AbstractProtoMessage.addAll(collection, protoList);
     }
 }

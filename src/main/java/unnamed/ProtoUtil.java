@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The proto util that OfflineVideoUtil, SelectorFunction2 name; no caller uses a member of it yet. */
+/** The proto util that OfflineVideoUtil and SelectorFunction2 read stored messages with: parse hands on to ProtoParser.parse. */
 public final class ProtoUtil {
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
+    /** The message of the default instance's type read from the bytes, as ProtoParser.parse reads it (the same job). */
     public static Object parse(byte[] byteArray, Object playerResponse) {
-        throw new UnsupportedOperationException();
+        return ProtoParser.parse(byteArray, playerResponse);
     }
 }

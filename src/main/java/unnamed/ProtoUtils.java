@@ -13,8 +13,9 @@ public class ProtoUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The message stored under the key, as BundleUtils.getProto reads it (the same job); null when absent. */
     public static Object readFromBundle(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+        return BundleUtils.getProto(bundle, string, object, extensionRegistryLite);
     }
 
     static Object cN(Object object) {

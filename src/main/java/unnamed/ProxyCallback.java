@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stream callback of the orientation and fullscreen presenters (a ValueConsumer, as the streams hand values and errors to their subscribers), built from the object it acts on and the kind of action, which it keeps; what each kind does isn't shown. */
+/** A stream callback of the orientation and fullscreen presenters (a ValueConsumer, as the streams hand values and errors to their subscribers), built from the object it acts on and the kind of action, which it keeps. Kind 15 pushes each value into FullscreenStatePresenter's app state subject (requests and built models both flow into it), kind 11 hands OrientationPresenter each requested screen orientation (setOrientation); what the other kinds do isn't shown, so they throw. */
 public final class ProxyCallback implements ValueConsumer {
     final Object target;
     final int value;
@@ -10,9 +10,17 @@ public final class ProxyCallback implements ValueConsumer {
         this.value = value;
     }
 
-    /** Takes the value; what each kind does isn't shown, so it throws. */
     @Override
     public void accept(Object object) {
-        throw new UnsupportedOperationException();
+        switch (this.value) {
+            case 11:
+                ((OrientationPresenter) this.target).setOrientation(((Integer) object).intValue());
+                return;
+            case 15:
+                ((EventStream) this.target).publish(object);
+                return;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

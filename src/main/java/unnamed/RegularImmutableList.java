@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * The immutable list backed by an array that the ImmutableList factories hand out; it is an alcj, the
- * shrunk name of the same list. EMPTY (also named a) is the empty list, and size its length.
+ * shrunk name of the same list. EMPTY (also named a) is the empty list, and size (the ArrayItemList
+ * field) its length.
  */
 public class RegularImmutableList extends alcj {
     public static final ImmutableList EMPTY = new RegularImmutableList(new Object[0]);
-
-    public int size;
 
     public static final ImmutableList a = EMPTY;
 

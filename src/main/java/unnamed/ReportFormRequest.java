@@ -11,7 +11,11 @@ public class ReportFormRequest {
         throw new UnsupportedOperationException();
     }
 
+    /** The click tracking params the request carries, as the command gave them. */
+    private Object clickTrackingParams;
+
+    /** Keeps the command's click tracking params for the request, as ShortsRequest does. */
     public void setClickTrackingParams(Object object) {
-        throw new UnsupportedOperationException();
+        this.clickTrackingParams = object;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Result factories: constant, success and failure. */
+/** Result factories: constant (a function giving one value, as ListUtil.constant), success and failure (not shown, so they throw). */
 public class Results {
+    /** The function that gives the object whatever it is handed, as ListUtil.constant (SwitchingAsyncFunction's fallback to null). */
     static Object constant(Object object) {
-        throw new UnsupportedOperationException();
+        return ListUtil.constant(object);
     }
 
     static Object success(Object object) {

@@ -19,8 +19,11 @@ public class SabrPreconditions {
         throw new UnsupportedOperationException();
     }
 
+    /** Throws NullPointerException for a null format (TrackSampleStream checks the format it hands on). */
     static void checkNotNull(Format format) {
-        throw new UnsupportedOperationException();
+        if (format == null) {
+            throw new NullPointerException();
+        }
     }
 
     static void checkError(Object object) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-/** Starts a service with an intent (PlaybackEventConsumer); nothing shows how, so it throws. */
+/** Starts a service with an intent (PlaybackEventConsumer wakes the offline transfer service), as TrackUtil.startServiceCompat does: the same job under another name, so it hands on to it. */
 public class ServiceLauncher {
     static void start(Context context, Intent intent) {
-        throw new UnsupportedOperationException();
+        TrackUtil.startServiceCompat(context, intent);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule and width that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule (the height, TrackUtil.alignRule), topRule and bottomMarginRule (the top and bottom margins), maxSizeRule (the right margin) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule, width and zeroedSizeRule that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), zeroedSizeRule (drops a RelativeLayout rule: ControlsLayoutUpdater pairs it with the rule it adds in the other state, TrackUtil.zeroedSizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule and alignRule (the height, TrackUtil.alignRule), topRule, bottomMarginRule and maxSizeRule (the top, bottom and right margins, one marginRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -33,14 +33,25 @@ public class ShortsMediaUtils {
 
     /** The right margin (FullscreenEngagementPanel sets the left and right margins from the panel bounds; TimeTextPresenter's current-time margin); true when it changed. */
     static MarginParams maxSizeRule(int value) {
+        return marginRule(value, 1);
+    }
+
+    /** One margin of MarginLayoutParams set to the value (side 0 the top, 1 the right, 2 the bottom); true when it changed. */
+    private static MarginParams marginRule(int value, int side) {
         return new MarginParams() {
             @Override
             public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
                 android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
-                if (params.rightMargin == value) {
+                if ((side == 0 ? params.topMargin : side == 1 ? params.rightMargin : params.bottomMargin) == value) {
                     return false;
                 }
-                params.rightMargin = value;
+                if (side == 0) {
+                    params.topMargin = value;
+                } else if (side == 1) {
+                    params.rightMargin = value;
+                } else {
+                    params.bottomMargin = value;
+                }
                 return true;
             }
         };
@@ -92,32 +103,12 @@ public class ShortsMediaUtils {
 
     /** The bottom margin (ReelWatchOverlayView's button spacing); true when it changed. */
     static MarginParams bottomMarginRule(int value) {
-        return new MarginParams() {
-            @Override
-            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
-                android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
-                if (params.bottomMargin == value) {
-                    return false;
-                }
-                params.bottomMargin = value;
-                return true;
-            }
-        };
+        return marginRule(value, 2);
     }
 
     /** The top margin (ReelWatchOverlayView's bottom panel below the top inset); true when it changed. */
     static MarginParams topRule(int value) {
-        return new MarginParams() {
-            @Override
-            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
-                android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
-                if (params.topMargin == value) {
-                    return false;
-                }
-                params.topMargin = value;
-                return true;
-            }
-        };
+        return marginRule(value, 0);
     }
 
     static CommandContext commandFor(InteractionScreen interactionScreen) {
@@ -139,6 +130,10 @@ public class ShortsMediaUtils {
 
     static MarginParams fixedSizeRule(int value) {
         return TrackUtil.sizeRule(value);
+    }
+
+    static MarginParams zeroedSizeRule(int value) {
+        return TrackUtil.zeroedSizeRule(value);
     }
 
     static int sampleThreshold(Object object, int value) {

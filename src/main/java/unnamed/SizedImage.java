@@ -2,9 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
-/** An image with a size: the URI-and-size form keeps its URI, width and height (getUri hands the URI back as a string); the thumbnail-entry form keeps nothing yet. */
+/** An image with a size: the URI-and-size form keeps its URI, width and height (getUri hands the URI back as a string); the thumbnail-entry form copies the entry's URL and size. */
 public class SizedImage {
+    /** A copy of a thumbnail entry's URL and size (TrackMarkerHolder copies each entry so). */
     public SizedImage(ThumbnailEntry thumbnailEntry) {
+        this(thumbnailEntry.url == null ? null : Uri.parse(thumbnailEntry.url), thumbnailEntry.width, thumbnailEntry.height);
     }
 
     public SizedImage(Uri uri, int value1, int value2) {

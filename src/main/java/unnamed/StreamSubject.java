@@ -6,12 +6,9 @@ import j$.util.Optional;
  * A stream subject (a StateStream) callers push optional values into and observe filtered,
  * switch-mapped or distinct. It is a view of a subject's stream (ValueSubject.toSerialized,
  * ModelBuilder.toSubject, bbji.toSubject): what is pushed in (onNext, wZ) goes to that subject, and
- * its subscribers get that subject's values. filter gives a StateStream, which isn't shown, so it throws.
+ * its subscribers get that subject's values (the StateStream's own).
  */
 public class StreamSubject extends StateStream {
-    /** The stream that values are pushed into and taken from; for one made with new, a subject of its own. */
-    private EventStream values = new EventStream();
-
     /** The view of the stream: what is pushed in is published to it, and subscribers get its values. */
     static StreamSubject of(EventStream values) {
         StreamSubject subject = new StreamSubject();
@@ -19,8 +16,9 @@ public class StreamSubject extends StateStream {
         return subject;
     }
 
+    /** The values that the predicate accepts (ScrimOverlayManager filters its requests). */
     public StateStream filter(OverlayFilterPredicate overlayFilterPredicate) {
-        throw new UnsupportedOperationException();
+        return of(values.filter(overlayFilterPredicate));
     }
 
     /** Pushes the value to the subject (ScrimOverlayManager pushes its requests, TimelineOverlayController its models). */

@@ -388,7 +388,7 @@ public final class SwitchingConsumer implements bain, Consumer {
                 break;
             case 18: {
                 ProjectState projectState = (ProjectState) value;
-                ClickListener clickListener = (ClickListener) this.target;
+                CreationDurationPresenter clickListener = (CreationDurationPresenter) this.target;
                 clickListener.clickListener.ifPresent(new MultiConsumer(projectState, 6));
                 break;
             }

@@ -152,7 +152,7 @@ public final class SwitchingFunction extends ValueFunction {
                         holder.primaryGate(x),
                         holder.secondaryGate(x),
                         holder.tertiaryGate(x));
-                int _len = ((ArrayItemList) list).size;
+                int _len = ((ItemList) list).size();
                 for (; index < _len; index++) {
                     GateCheck action = (GateCheck) list.get(index);
                     items.put(action.key, action);

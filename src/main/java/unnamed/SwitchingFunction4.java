@@ -264,7 +264,7 @@ public final class SwitchingFunction4 implements ChainFunction {
             case 11:
                 {
                     // Returns the input list unchanged. The only effect is on target's
-                    // idsByParent.
+                    // pendingSyncs.
                     List list = (ReadOnlyList) obj;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
@@ -282,9 +282,9 @@ public final class SwitchingFunction4 implements ChainFunction {
                                 // mapped, so duplicates collapse. Example: (p1,c1), (p1,c2),
                                 // (p1,c1) leaves p1 -> {c1, c2}.
                                 HashSet set = new HashSet<>();
-                                KeyIndex keyIndex = (KeyIndex) target;
-                                Map$_EL.putIfAbsent(keyIndex.idsByParent, parentId, set);
-                                ((Set) keyIndex.idsByParent.get(parentId)).add(childId);
+                                DownloadSyncManager keyIndex = (DownloadSyncManager) target;
+                                Map$_EL.putIfAbsent(keyIndex.pendingSyncs, parentId, set);
+                                ((Set) keyIndex.pendingSyncs.get(parentId)).add(childId);
                             }
                         }
                     }
@@ -339,7 +339,7 @@ public final class SwitchingFunction4 implements ChainFunction {
             case 18:
                 {
                     Set set = (Set) obj;
-                    return ((EntrySetResolver) this.target).resolve(set);
+                    return ((PlaylistOfflineStore) this.target).resolveEntityKeys(set);
                 }
             case 19:
                 // Two stages. The first filters and flattens obj into a collection from

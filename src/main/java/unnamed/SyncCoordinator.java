@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The account sync coordinator that ComponentImpl, TaskRunnable5 and DispatchingAsyncFunction use: its config, flags, scheduler, subjects, subscriptions, request factory, identity source and sync service; fetch, retry, load and the rest show no behaviour yet, so they throw. */
+/** The account sync coordinator that AppComponent builds and ComponentImpl, TaskRunnable5 and DispatchingAsyncFunction use: its config, flags, scheduler, subjects, subscriptions, request factory, identity source and sync service; fetch, retry, load and the rest show no behaviour yet, so they throw. TaskRunnable5 case 11 reads the subjects and subscriptions, but its only creator hands in an OfflineSyncController, whose callbacks and disposables don't pair one to one with them. */
 public class SyncCoordinator {
     public ListenableFuture retry(ValueSource valueSource, ResultProto resultProto, SyncRequest syncRequest) {
         throw new UnsupportedOperationException();

@@ -47,9 +47,9 @@ public final class TaggedSupplier implements Supplier {
       case 11:
          return new SegmentException(new IllegalArgumentException("Could not find editor segment with ID: " + ((SegmentReference)this.value).segmentId), (EffectApplier)this.value);
       case 12:
-         // This case casts the same value both to SegmentZIndexMover and to GraphicalSegment, so
-         // value must be an instance of both.
-         return new SegmentException(new IllegalArgumentException("Could not find graphical segment with ID " + ((SegmentZIndexMover)this.value).segmentId), (GraphicalSegment)this.value);
+         // This case casts the same value both to SegmentZIndexMover and to EffectApplier, which
+         // SegmentZIndexMover implements.
+         return new SegmentException(new IllegalArgumentException("Could not find graphical segment with ID " + ((SegmentZIndexMover)this.value).segmentId), (EffectApplier)this.value);
       case 13:
          return new SegmentException(new IllegalArgumentException("Could not find segment"), (EffectApplier)this.value);
       case 14:

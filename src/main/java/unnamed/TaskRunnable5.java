@@ -123,11 +123,11 @@ public final class TaskRunnable5 implements Runnable {
       return;
     }
     case 3: {
-      DelayedUpdater updater = (DelayedUpdater)this.target;
-      Runnable pendingUpdate = updater.pendingUpdate;
+      BedtimeController updater = (BedtimeController)this.target;
+      Runnable pendingUpdate = updater.updateRunnable;
       // Drops any queued copy of the update so it does not run again after this direct call.
       updater.handler.removeCallbacks(pendingUpdate);
-      updater.update();
+      updater.updateState();
       return;
     }
     case 4: {

@@ -16,7 +16,10 @@ public class TimeRange extends ancp implements aneb {
     protected TimeRange() {
     }
 
+    /** The range from its start to its end (InstreamAdSlotSupplier starts from 0 to 0). */
     public TimeRange(long value1, long value2) {
+        this.start = value1;
+        this.end = value2;
     }
 
     public Object start;

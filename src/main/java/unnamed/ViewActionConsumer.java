@@ -242,7 +242,7 @@ public final class ViewActionConsumer implements Consumer {
                         Runnable r = new DeferredActionRunnable(target, 4);
                         control.post(r);
                     }
-                    ControlOwner owner = (ControlOwner) target;
+                    ShortsCameraSpeedController owner = (ShortsCameraSpeedController) target;
                     control.owner = owner;
                 }
                 return;

@@ -2,21 +2,25 @@ package unnamed;
 
 import android.view.View;
 
-/** The view layout util that HeatMarkerPositioner uses; nothing shows what applyLayoutParams, combine, marginEnd, marginStart do yet, so they throw. */
+/** The layout rules that HeatMarkerPositioner applies to its heat marker view (start and end margins, combined, applied to the view's margin params): the same rules TrackUtil makes and applies, so each hands on to it, as one thing under two names. */
 public class ViewLayoutUtil {
+    /** The start margin rule (TrackUtil.startMarginRule). */
     static Object marginStart(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.startMarginRule(value);
     }
 
+    /** The end margin rule (TrackUtil.endMarginRule). */
     static Object marginEnd(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.endMarginRule(value);
     }
 
+    /** The two rules in their order as one rule (TrackUtil.combineRules). */
     static Object combine(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.combineRules((MarginParams) object1, (MarginParams) object2);
     }
 
+    /** Applies the rule to the view's layout params of the given class (TrackUtil.applyLayoutRule). */
     static void applyLayoutParams(View view, Object object, Class value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyLayoutRule(view, (MarginParams) object, value);
     }
 }

@@ -50,8 +50,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
-    public static Object writeProto(Object message, Parcel parcel) {
-        throw new UnsupportedOperationException();
+    /** Writes the message to the parcel as its bytes, which readProto reads back (the response models' writeToParcel). */
+    public static void writeProto(Object message, Parcel parcel) {
+        parcel.writeByteArray(((com.google.protobuf.MessageLite) message).toByteArray());
     }
 
     public ViewUtils(Object object) {
@@ -404,8 +405,17 @@ public class ViewUtils {
     public ViewUtils() {
     }
 
+    /**
+     * Reads back a message that writeProto wrote, as the default instance's kind; bytes that don't
+     * parse give IllegalArgumentException, as PolymorphicParcelCreator's callers catch it.
+     */
     static Object readProto(Parcel parcel, Object object) {
-        throw new UnsupportedOperationException();
+        byte[] bytes = parcel.createByteArray();
+        try {
+            return ancp.parseFrom(object, bytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
+        } catch (ProtoParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     static void applyMinHeight(View view, Object object) {

@@ -2,23 +2,15 @@ package unnamed;
 
 import android.view.View;
 
-/** A visual element's logging event, as SegmentSet hands it out; callers set its state, then log it. */
+/** A visual element's logging event, as SegmentSet hands it out; callers set its state, then log it. log, send and logImpression are its ElementLogger's, which record the call in the logger's loggedCalls; how its state setters, commit, flush, attachView and dispatch work isn't shown, so they throw. */
 public class VisualElementEvent extends ElementLogger {
     public void setImpression(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void log() {
         throw new UnsupportedOperationException();
     }
 
     public ClientEvent payload;
 
     public void setState(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logImpression() {
         throw new UnsupportedOperationException();
     }
 
@@ -35,10 +27,6 @@ public class VisualElementEvent extends ElementLogger {
     }
 
     public void attachView(View view) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void send() {
         throw new UnsupportedOperationException();
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-/** The ayx that ModernMiniPlayerControls, SuggestedActionBinder, TimeTextPresenter use; nothing shows yet what a does, so it throws. */
+/** The ayx that ModernMiniPlayerControls, SuggestedActionBinder, TimeTextPresenter use: a gets a drawable resource for a context, as ResourceCompat.getDrawable does (the same job). */
 public class ayx {
     static Drawable a(Context context, int value) {
-        throw new UnsupportedOperationException();
+        return ResourceCompat.getDrawable(context, value);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** The azq that MediaUtils, EmbeddedPlayerComponent use; nothing shows yet what a does, so it throws. */
+/** The azq that MediaUtils, EmbeddedPlayerComponent use: a reads a colour resource against a theme, as ColorCompat.getColor does (the same job). */
 public class azq {
     static int a(Resources resources, int value, Resources.Theme theme) {
-        throw new UnsupportedOperationException();
+        return ColorCompat.getColor(resources, value, theme);
     }
 }

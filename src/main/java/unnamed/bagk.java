@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, U accumulates (scan), p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, O delivers on a scheduler, ak gives it as a bagv, V shares it, shareLatest shares it replaying the latest value, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
+/** The app's shrunk reactive stream, an EventStream: it subscribes and publishes as EventStream does; A filters, J maps, Y switch-maps, U accumulates (scan), p drops repeats, P hides the source, I is just, f, g, h and i combine the latest values of two to five streams, O delivers on a scheduler, ak gives it as a bagv, V shares it, shareLatest shares it replaying the latest value, R passes the values on as they are, j (EventStream's) passes it through a transformer, and z gives a stream with no events. Its other shrunk operators are not shown, so they throw. */
 public class bagk extends EventStream {
     /** The values without repeats, as {@link #A()} (WatchTransitionPresenter names the result distinctStates). */
     public bagk p() {
@@ -62,8 +62,14 @@ public class bagk extends EventStream {
         return viewAs(new bagk(), combineLatestOf(stateCombiner, bbji1, bbji2, bbji3));
     }
 
+    /**
+     * The values passed on as they are: every caller subscribes right after it (or after O) with a
+     * consumer of the very events the stream gives (LoopMenuItemController's video stage events,
+     * MiniPlayerErrorOverlay's error and mini player states, ThumbnailController's playback events),
+     * so the step changes no value; which pass-through step it is (P hides, V shares) isn't shown.
+     */
     public bagk R() {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), this);
     }
 
     /** The values delivered on the scheduler, as observeOn (ThumbnailController: "Playback events are observed on scheduler"). */
@@ -137,8 +143,9 @@ public class bagk extends EventStream {
 
     public bagk sizes;
 
+    /** The values delivered on the scheduler, as bagv.ab and EventStream.ab: every caller chains bagv's names on the stream (ab, then aD) and hands in a UI or main scheduler (ShortsCallable, ReelWatchPaneCallable: uiScheduler). */
     public bagk ab(bahf bahf) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), observeOn(bahf));
     }
 
     public bagk ai(bagk bagk1, bagk bagk2, TripleCombinerFunction tripleCombinerFunction) {
@@ -193,8 +200,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of this stream, then, once it has ended, those of the other, as concatWith (EngagementPanelPresenter3, SuggestedActionBinder and WatchPanelHeightProvider start a stream from one value with I(value).l(stream)). */
     public bagk l(Object other) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), concatOf(this, other));
     }
 
     public static bagk L(bagk first, bagk second) {

@@ -9,8 +9,12 @@ public class bagv implements bagy {
 
     /** The observable that gives the values of the stream. */
     static bagv of(EventStream values) {
-        bagv observable = new bagv();
-        observable.values = values;
+        return of(new bagv(), values);
+    }
+
+    /** The observable (of a subclass), its values now those of the stream. */
+    static <B extends bagv> B of(B observable, EventStream values) {
+        ((bagv) observable).values = values;
         return observable;
     }
 
@@ -151,9 +155,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    /** Runs action when the stream ends or is cancelled (TaskCallable). */
+    /** Runs the action when the stream ends or is cancelled (TaskCallable: the inner subscription is let go), as EventStream.doFinally. */
     public bagv E(Object action) {
-        throw new UnsupportedOperationException();
+        return of(values.doFinally(action));
     }
 
     /** An observable of the one value (MapFunction and ToolbeltButtonController fall back to U(Optional.empty())). */
@@ -208,8 +212,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes with nothing to do for the values (AsyncVisitorIdFetcher ends its chain with it), as P(onNext, onError) with no callbacks. */
     public baht P() {
-        throw new UnsupportedOperationException();
+        return values.subscribe();
     }
 
     static bagv as(Object object, TimeUnit timeUnit, bahf bahf) {
@@ -222,9 +227,9 @@ public class bagv implements bagy {
 
     public bagv events;
 
-    /** Takes a bago: a transformer (SubtitleButtonPresenter hands in a LifecycleTransformer) or bagd.LATEST; what it does with it isn't shown. */
+    /** Takes a bago, as EventStream.j: a transformer (SubtitleButtonPresenter hands in a LifecycleTransformer, PlaybackStartController RxUtils' flag filter and priority), whose stream it gives; or bagd.LATEST (TaskCallable, PanelDeferredCall), and then this observable's values as they are. */
     public bagk j(Object object) {
-        throw new UnsupportedOperationException();
+        return EventStream.transformed(this, object);
     }
 
     /** The values that the predicate accepts, as K(Object). */
@@ -255,8 +260,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** The values of the source that the function gives for the latest value, as switchMap (DataSavingsSettingsController: SwitchFunction7 case 16 gives a source; FilterState, ReelPaneHelper). */
     public bagv an(java.util.function.Function function) {
-        throw new UnsupportedOperationException();
+        return of(values.switchMap(function));
     }
 
     public bagv f(int value) {
@@ -271,9 +277,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    /** Keeps the items of the given class (TaskCallable kind 4); nothing shows more yet. */
+    /** Keeps the items of the given class (TaskCallable kind 4 keeps the channel results), as EventStream.ofType. */
     public bagv l(Class type) {
-        throw new UnsupportedOperationException();
+        return of(values.ofType(type));
     }
 
     public bagv l(StreamOperator streamOperator) {
@@ -335,8 +341,9 @@ public class bagv implements bagy {
         return bahg.of(values.collected());
     }
 
+    /** The item first, then the values of this observable, as startWith (SessionState2 starts both combined streams from an empty Optional, so the combination comes at once; ReelOverlayView2 starts from false, TaskCallable from the cached entity). */
     public bagv al(Object item) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.concatOf(EventStream.just(item), values));
     }
 
     public bagv aU(TimeUnit timeUnit) {

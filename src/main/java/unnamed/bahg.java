@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, w makes one of a value, M hands the value to a listener, and K subscribes like subscribe. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, w makes one of a value, M hands the value to a listener, B (onErrorReturnItem) is the single itself as no error is raised, and K subscribes like subscribe. Its other factories and operators are not shown, so they throw. */
 public class bahg extends ValueSource {
     /** The stream of this single's value: the stream an operator or factory made it from; for one made with new, a stream nothing publishes to. */
     private EventStream values = new EventStream();
@@ -108,8 +108,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** The value, or the item in its place should the single fail (OfflineSyncHandler falls back to an empty list, OfflineStateManager to false; the shrunk onErrorReturnItem): as no error is raised here, the single itself. */
     public bahg B(Object object) {
-        throw new UnsupportedOperationException();
+        return this;
     }
 
     public bahg query(Object object) {
@@ -121,8 +122,9 @@ public class bahg extends ValueSource {
         return blockingGet();
     }
 
+    /** Waits for the value, a list (OfflinePlayerResponseProvider reads the playback data it loads), as blockingGet. */
     public ImmutableList awaitValue() {
-        throw new UnsupportedOperationException();
+        return (ImmutableList) blockingGet();
     }
 
     /** One value made from the values of sources (BackgroundTask combines its handoff checks). */
@@ -175,8 +177,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
+    /** The value cast to the type, as a single (OfflineSyncHandler reads a query's result as a PlayerRequest, TrackList or OfflineVideoDetails). */
     public bahg g(Class type) {
-        throw new UnsupportedOperationException();
+        return map((java.util.function.Function) type::cast);
     }
 
     public bagp x() {

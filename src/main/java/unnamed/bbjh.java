@@ -43,10 +43,6 @@ public class bbjh extends bbji {
         Object subscribe(Object arg0, Object arg1);
     }
 
-    public bagk R() {
-        throw new UnsupportedOperationException();
-    }
-
     public AyResult ay(int value) {
         throw new UnsupportedOperationException();
     }

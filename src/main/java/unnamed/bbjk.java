@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reactive subject of the fullscreen and selection states (a bbji, so wZ pushes a value to its subscribers); aG makes one, aI pushes a request into it, map maps its values, and R, whose behaviour is not shown, throws. */
+/** A reactive subject of the fullscreen and selection states (a bbji, so wZ pushes a value to its subscribers); aG makes one, aI pushes a request into it, map maps its values, and R is bagk's pass-through step. */
 public class bbjk extends bbji {
     /** A new subject. */
     static bbjk aG() {
@@ -10,10 +10,6 @@ public class bbjk extends bbji {
     /** Pushes the request to the subscribers (FullscreenRequestSender sends each fullscreen request; FullscreenStatePresenter maps the requests stream). */
     public void aI(FullscreenOrientationState fullscreenOrientationState) {
         publish(fullscreenOrientationState);
-    }
-
-    public bagk R() {
-        throw new UnsupportedOperationException();
     }
 
     /** Each value mapped through the functions, as map. */

@@ -1,17 +1,13 @@
 package unnamed;
 
-/** Subject (bbki) that ClipTrimMutationController, CommandResolver3 and FeedController create with g() and push values into with wZ; its stream is not shown. */
+/** A subject (bbki) that ClipTrimMutationController, CommandResolver3 and FeedController create with g() and push values into with wZ; the values go to the consumers subscribed at that time, and aS gives it as a plain stream. */
 public class bbkb extends bbki {
     static bbkb g() {
-        throw new UnsupportedOperationException();
+        return new bbkb();
     }
 
     /** The subject seen as a plain stream (ShortsFirstLauncher and FutureCompleter subscribe to it). */
     public bagv aS() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void wZ(Object value) {
-        throw new UnsupportedOperationException();
+        return of(values().observe());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The function that PlaylistStore (kind 4, 5); WatchNextController (kind 2, 3) creates: it keeps the values passed to it; what apply does for each kind is not shown yet, so it throws. */
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/** The function that PlaylistStore (kind 4, 5) and WatchNextController (kind 2, 3) create: kind 4 gives a queue panel's start descriptor (QueueItem.getDescriptor), kind 5 a start descriptor's video id (PlaybackStartDescriptor.getVideoId), as PlaylistStore chains them to find the current panel's descriptor and video; what WatchNextController's kinds 2 and 3 map isn't shown, so they throw. */
 public final class mrs implements java.util.function.Function {
     public final int kind;
 
@@ -10,6 +12,13 @@ public final class mrs implements java.util.function.Function {
 
     @Override
     public Object apply(Object value) {
-        throw new UnsupportedOperationException();
+        switch (this.kind) {
+            case 4:
+                return ((QueueItem) value).getDescriptor();
+            case 5:
+                return ((PlaybackStartDescriptor) value).getVideoId();
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
-/** The list adapter base under its shrunk names (MediaGridAdapter, QueuePanelAdapter and ReelPageAdapter extend it): the count, view type, holder creation, binding and recycling steps that the list calls map to a, d, g, r and v, and rJ, n and o tell the list its items changed, were inserted or were removed. The single-item notices p, m and rM, and the media picker's selection members, aren't shown, so they throw. */
+/** The list adapter base under its shrunk names (MediaGridAdapter, QueuePanelAdapter and ReelPageAdapter extend it): the count, view type, holder creation, binding and recycling steps that the list calls map to a, d, g, r and v, and rJ, n and o tell the list its items changed, were inserted or were removed; rK that one item changed. The single-item notices p, m and rM, and the media picker's selection members, aren't shown, so they throw. */
 public class oh extends RelatedVideosAdapter {
     public boolean canLoadMore;
 
@@ -104,8 +104,9 @@ public class oh extends RelatedVideosAdapter {
 
     public boolean multiSelectEnabled;
 
+    /** Tells the list that the item at the position changed (PlaylistStore replaces a panel, or its pending one, there). */
     public void rK(int value) {
-        throw new UnsupportedOperationException();
+        notifyItemChanged(value);
     }
 
     public Object selectionMode;

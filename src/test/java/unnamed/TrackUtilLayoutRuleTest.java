@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Layout rules applied to a view's params: sizes, start and end margins, RelativeLayout rules; the params are set again only when a rule changed them. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackUtilLayoutRuleTest {
+
+    /** A view that counts how often its params are set (each set asks for a new layout). */
+    private static final class CountingView extends View {
+        int sets;
+
+        CountingView(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void setLayoutParams(ViewGroup.LayoutParams params) {
+            sets++;
+            super.setLayoutParams(params);
+        }
+    }
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aFixedSizeGivesAViewWithoutParamsNewParamsAndResizesExistingOnes() {
+        View bare = new View(context);
+        TrackUtil.setFixedLayoutSize(bare, 120, 80);
+        assertEquals(120, bare.getLayoutParams().width);
+        assertEquals(80, bare.getLayoutParams().height);
+
+        CountingView view = new CountingView(context);
+        view.setLayoutParams(new ViewGroup.LayoutParams(10, 10));
+        TrackUtil.setFixedLayoutSize(view, 30, 40);
+        assertEquals(30, view.getLayoutParams().width);
+        assertEquals(40, view.getLayoutParams().height);
+        assertEquals(2, view.sets);
+
+        // The same size again changes nothing, so the params are not set again.
+        TrackUtil.setFixedLayoutSize(view, 30, 40);
+        assertEquals(2, view.sets);
+    }
+
+    @Test
+    public void marginRulesSetStartAndEndMarginsOfMarginParamsOnly() {
+        View view = new View(context);
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(10, 10);
+        view.setLayoutParams(params);
+
+        TrackUtil.applyLayoutRule(view, TrackUtil.combineRules(TrackUtil.startMarginRule(12), TrackUtil.endMarginRule(8)),
+                ViewGroup.MarginLayoutParams.class);
+        assertEquals(12, params.getMarginStart());
+        assertEquals(8, params.getMarginEnd());
+
+        // Params of another class are left alone.
+        View plain = new View(context);
+        ViewGroup.LayoutParams plainParams = new ViewGroup.LayoutParams(10, 10);
+        plain.setLayoutParams(plainParams);
+        TrackUtil.applyLayoutRule(plain, TrackUtil.startMarginRule(12), ViewGroup.MarginLayoutParams.class);
+        assertEquals(plainParams, plain.getLayoutParams());
+
+        // A view without params gets none.
+        View bare = new View(context);
+        TrackUtil.applyLayoutRule(bare, TrackUtil.startMarginRule(12), ViewGroup.MarginLayoutParams.class);
+        assertNull(bare.getLayoutParams());
+    }
+
+    @Test
+    public void sizeRuleAddsARelativeLayoutRuleAndTheZeroedRuleDropsIt() {
+        View view = new View(context);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(10, 10);
+        view.setLayoutParams(params);
+
+        TrackUtil.applyLayoutRule(view, TrackUtil.sizeRule(RelativeLayout.ALIGN_PARENT_BOTTOM), RelativeLayout.LayoutParams.class);
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+
+        TrackUtil.applyLayoutRule(view, TrackUtil.zeroedSizeRule(RelativeLayout.ALIGN_PARENT_BOTTOM), RelativeLayout.LayoutParams.class);
+        assertEquals(0, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+    }
+}
