@@ -163,8 +163,9 @@ public class AccessibilityHelper extends ExperimentFlags {
         throw new UnsupportedOperationException();
     }
 
+    /** Flag 45387567, default false (as ExperimentFlagsV2 reads it). */
     public boolean booleanFlag45387567() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45387567L, false);
     }
 
     public boolean isImageEditorEnabled() {

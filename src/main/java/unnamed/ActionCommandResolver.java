@@ -953,7 +953,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     BrowseSectionPage sectionPage = (BrowseSectionPage) page;
                     sectionPage.title = title;
                     sectionController.show();
-                    CompatHelper loader = sectionPage.loader;
+                    CompatHelper loader = sectionPage.fragmentManager;
                     ConsumerAdapter onNext = new ConsumerAdapter(page, 7);
                     ConsumerAdapter onError = new ConsumerAdapter(page, 8);
                     // The subscription is attached before the playlist id is pushed into the
@@ -971,14 +971,14 @@ public final class ActionCommandResolver implements CommandHandler {
                     // The presenter is created and initialized once per page. Later calls reuse it
                     // and only refresh and attach it.
                     if (sectionPage.presenter.isEmpty()) {
-                        SectionHeaderModel headerModel = sectionPage.headerFactory.create(sectionPage.playlistIdProvider, sectionPage.clientHub.getTrackingContext());
-                        PresenterFactory presenterFactory = sectionPage.presenterFactory;
+                        SectionHeaderModel headerModel = sectionPage.headerFactory.create(sectionPage.playlistIdProvider, sectionPage.commandRouter.getTrackingContext());
+                        PresenterFactory presenterFactory = sectionPage.sectionListProvider;
                         ActionsHelper actionsHelper = sectionPage.actionsHelper;
                         RecyclerView recyclerView = sectionPage.recyclerView;
                         PlaylistIdProvider idProvider = sectionPage.playlistIdProvider;
-                        TrackingContext trackingContext = sectionPage.clientHub.getTrackingContext();
+                        TrackingContext trackingContext = sectionPage.commandRouter.getTrackingContext();
                         Object renderContext = sectionPage.renderContextProvider.get();
-                        SectionHeaderHelper headerHelper = sectionPage.headerHelper;
+                        SectionHeaderHelper headerHelper = sectionPage.sectionHeaderHelper;
                         Context context = sectionPage.context;
                         sectionPage.presenter = Optional.of(presenterFactory.create(actionsHelper, recyclerView, idProvider, headerModel, trackingContext,
                                 (RenderContext) renderContext, ItemStyle.DEFAULT, ItemSource.DEFAULT, SectionType.OTHERS, headerHelper, context,

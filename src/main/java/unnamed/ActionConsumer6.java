@@ -171,7 +171,7 @@ public final class ActionConsumer6 implements ValueConsumer {
             case 15:
                 MiniPlayerView miniPlayerView = (MiniPlayerView) this.target;
                 // Applies only in player mode 2. A true value hides both views.
-                if (miniPlayerView.featuresStateProvider.playerMode == 2) {
+                if (miniPlayerView.stateProvider.playerMode == 2) {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     ViewUtils.setVisible(miniPlayerView.playerContainer.findViewById(2131429287), !booleanValue);
                     ViewUtils.setVisible(miniPlayerView.playerContainer.findViewById(2131429285), !booleanValue);
@@ -214,7 +214,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 // The mode is always stored. The button refreshes only when the mini player is
                 // active and the value actually changed.
                 modeController.playbackMode = modeValue;
-                if (modeController.featureFlags.isMiniPlayerActive()) {
+                if (modeController.featureGate.isMiniPlayerActive()) {
                     ButtonIconController playbackButton = modeController.buttonView;
                     if (playbackButton.playbackMode != modeValue) {
                         playbackButton.playbackMode = modeValue;

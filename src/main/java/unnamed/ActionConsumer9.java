@@ -186,7 +186,7 @@ public final class ActionConsumer9 implements Consumer {
                 int pollTypeFlags = ptsr.flags;
                 // Impression logging happens only when bit 0x400 of the button flags is set.
                 if ((pollTypeFlags & 0x400) != 0) {
-                    ImpressionLogger logger = pollTypeController.logger;
+                    ImpressionLogger logger = pollTypeController.sectionBinder;
 
                     Icon icon = ptsr.icon;
                     if (icon == null) icon = Icon.DEFAULT_INSTANCE;

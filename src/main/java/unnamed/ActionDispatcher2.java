@@ -240,7 +240,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                         fragment.title = video.title;
                         fragment.lastResult = null;
                         fragment.getPresenter().refresh();
-                        CaptionController captionController = fragment.captionController;
+                        CaptionController captionController = fragment.presenter;
                         // getClass() acts only as a null check: a missing caption controller
                         // throws NullPointerException here.
                         captionController.getClass();

@@ -504,7 +504,7 @@ public final class AddonSessionManager {
    }
 
    public final ImmutableList getRequirements() {
-      return (ImmutableList)((AccountRequirementManager)this.state).requirements.get();
+      return (ImmutableList)((AccountRequirementManager)this.state).store.get();
    }
 
    public final ListenableFuture validateRequirements(AccountId id, Intent intent, AccountOperationContext context) {

@@ -27,7 +27,7 @@ public final class AnimatedTextDescriptionSink implements DescriptionSink {
 
     @Override
     public final void showDescription(String text, float fromAlpha) {
-        AnimatorSet nextAnim = MediaUtils.createShadowAnimator(textView, fromAlpha);
+        AnimatorSet nextAnim = MediaUtils.createShadowFadeAnimation(textView, fromAlpha);
         // If no animator can be made, the text and any running animation are left as they are.
         if (nextAnim == null) {
             return;

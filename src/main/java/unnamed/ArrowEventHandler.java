@@ -102,7 +102,7 @@ public final class ArrowEventHandler implements ValueConsumer
         // warning.
         case 2: {
             WatchEndpointInjector watchendpointinjector = (WatchEndpointInjector)target;
-            ReelPageController provider = watchendpointinjector.watchEndpointProvider;
+            ReelPageController provider = watchendpointinjector.reelPageController;
             CommandContext commandcontext = (CommandContext)obj;
             long reelId = provider.currentReelId;
             if (reelId != Long.MIN_VALUE) {
@@ -117,10 +117,10 @@ public final class ArrowEventHandler implements ValueConsumer
                     watchendpointinjector.logWarning(InjectionWarning.REEL_POSITION_WAS_INVALID_WARNING);
                     return;
                 }
-                watchendpointinjector.logWarning(watchendpointinjector.watchEndpointProvider.isAtStart()
+                watchendpointinjector.logWarning(watchendpointinjector.reelPageController.isAtStart()
                         ? InjectionWarning.INJECTING_INTO_FIRST_POSITION_WARNING
                         : InjectionWarning.INJECTING_INTO_LATER_POSITION_WARNING);
-                ReelPageController controller = watchendpointinjector.watchEndpointProvider;
+                ReelPageController controller = watchendpointinjector.reelPageController;
                 // The next item's id is narrowed to int and looked up again under the lock. If it
                 // is gone by then, this throws instead of logging.
                 int position = (int)nextReelId;

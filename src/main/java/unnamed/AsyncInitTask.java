@@ -85,7 +85,7 @@ public final class AsyncInitTask implements ListenableSupplier {
         InitMediaEngineResult initMediaEngineResult = (InitMediaEngineResult) BooleanCodec.getDone((Future) this.secondary);
         Object owner = this.owner;
         EditState editState = (EditState) owner;
-        EffectsInput effectsInput = editState.effectsInput;
+        EffectsInput effectsInput = editState.videoEffectsInteractorSupplier;
         EditorOptionsBuilder optionsBuilder = EditorOptions.builder();
         optionsBuilder.effectsInput = Optional.of(effectsInput);
         optionsBuilder.effectsController = Optional.ofNullable(initMediaEngineResult.effectsController);
@@ -117,7 +117,7 @@ public final class AsyncInitTask implements ListenableSupplier {
         MediaComposition loadedComposition = initMediaEngineResult.loadedComposition;
         EditResult editResult = EditResult.create(((ListBuilder) primary).build(), compositionManager, audioMixer, editorOptions, segmentsProto, loadedComposition);
         MediaEngineContext engineContext = (MediaEngineContext) subject;
-        InitializedState initializedState = engineContext.initializedState;
+        InitializedState initializedState = engineContext.state;
         initializedState.getClass();
         MediaCompositionManager resultManager = editResult.compositionManager;
         ListenableFuture result;

@@ -786,7 +786,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     ImmutableList items = (ImmutableList) result;
                     Object presenter = this.target;
                     MusicTrimController musicTrim = (MusicTrimController) presenter;
-                    boolean overlayVisible = musicTrim.isOverlayVisible();
+                    boolean overlayVisible = musicTrim.isOverlayShowing();
                     // Draft state is refreshed only while the music trim overlay is hidden. The
                     // list contents are not used.
                     if (!overlayVisible) {

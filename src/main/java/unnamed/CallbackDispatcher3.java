@@ -68,7 +68,7 @@ public final class CallbackDispatcher3 implements ResultConsumerK {
                 return;
             }
             case 5:
-                ((EffectsController) this.target).executor.execute(ContextPropagation.wrap(new FilterSelectionTask(this.target, (FilterMapTable$FilterDescriptor) obj, 13)));
+                ((EffectsController) this.target).mainExecutor.execute(ContextPropagation.wrap(new FilterSelectionTask(this.target, (FilterMapTable$FilterDescriptor) obj, 13)));
                 return;
             case 6: {
                 FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) obj;

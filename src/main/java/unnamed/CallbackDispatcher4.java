@@ -467,7 +467,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
             case 19: {
                 Boolean isSmartDownloadsPrefEnabled = (Boolean) value;
                 SmartDownloadsPrefsHelper amusementParkPresenter = (SmartDownloadsPrefsHelper) this.target;
-                LocalStore2 ezzyPrefsHelper = amusementParkPresenter.lockManager;
+                LocalStore2 ezzyPrefsHelper = amusementParkPresenter.preferenceEditor;
                 Object preference = this.payload;
                 // The delivered flag is unused. The summary depends only on whether the lock
                 // manager is currently available.

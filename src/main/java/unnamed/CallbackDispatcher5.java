@@ -432,10 +432,10 @@ public final class CallbackDispatcher5 implements bain {
                 // A false value only calls view.u(); no lookup happens.
                 if (!isPublic) {
                     ((RequestBinder) this.state).view.u();
-                } else if (((RequestBinder) this.state).mode == 1) {
+                } else if (((RequestBinder) this.state).sourceType == 1) {
                     // Mode 1 looks up the single requested video; any other mode reads the whole
                     // stream or listing.
-                    String requestedVideoId = ((RequestBinder) this.state).videoId;
+                    String requestedVideoId = ((RequestBinder) this.state).sourceId;
                     // Checked before either lookup, so both paths see a value.
                     Preconditions2.requireValue(requestedVideoId);
                     // The entity store path delivers its result later through a new kind-19

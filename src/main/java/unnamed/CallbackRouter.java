@@ -172,14 +172,14 @@ public final class CallbackRouter implements Consumer {
       case 19:
         VisualSegment visualSegment = (VisualSegment) v;
         IllegalStateException preconditionError = new IllegalStateException("Preconditions failed!");
-        ((SkiaTextureProcessor) payload).b(visualSegment, preconditionError);
+        ((SkiaTextureProcessor) payload).reportFailure(visualSegment, preconditionError);
         return;
       // Any kind outside 0 to 18 behaves like kind 19.
       default:
         VisualSegment visualSegment2 = (VisualSegment) v;
         IllegalStateException illegalState = new IllegalStateException("Preconditions failed!");
         SkiaTextureProcessor skiaTextureProcessor = (SkiaTextureProcessor) payload;
-        skiaTextureProcessor.b(visualSegment2, illegalState);
+        skiaTextureProcessor.reportFailure(visualSegment2, illegalState);
         return;
     }
   }

@@ -57,8 +57,9 @@ public class ChannelModule {
         view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
+    /** Sets the view's text (ViewUtils.setText, the same job). */
     static void setText(TextView textView, Object object) {
-        throw new UnsupportedOperationException();
+        ViewUtils.setText(textView, object);
     }
 
     /** The resource's drawable tinted with the colour that the context's theme gives the attribute. */

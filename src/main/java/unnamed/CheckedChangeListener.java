@@ -77,9 +77,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 autoplayToggleController.cancelBloom();
                 PaneHelper paneHelper = (PaneHelper) ((AutoplayToggleController) obj4).model;
                 if (paneHelper != null) {
-                    autoplayToggleController.updateIcon();
+                    autoplayToggleController.updateViews();
                     if (autoplayToggleController.suppressListener) {
-                        ScopeArgs scopeArgs = autoplayToggleController.scopeFor(paneHelper);
+                        ScopeArgs scopeArgs = autoplayToggleController.resolveCommand(paneHelper);
                         Object primary = paneHelper.primary;
                         scopeArgs.logInteraction(3, new RuleValidatorWrapper(((ContentItem) primary).trackingParams), null);
                         autoplayToggleController.eventLogger.setAutoplayEnabled(z);

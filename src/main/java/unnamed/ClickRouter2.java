@@ -84,13 +84,13 @@ public final class ClickRouter2 implements View.OnClickListener {
                     MediaGridAdapter mediaGridAdapter = mediaViewHolder.adapter;
                     // The adapter's selected file is updated before the disabled check, so even a
                     // disabled tile moves the selection.
-                    if (mediaGridAdapter.tracksSelection()) {
-                        mediaGridAdapter.selectedFile = mediaGridAdapter.getFile(position);
-                        mediaViewHolder.adapter.updateSelection();
+                    if (mediaGridAdapter.isSelectionAllowed()) {
+                        mediaGridAdapter.focusedFile = mediaGridAdapter.getItem(position);
+                        mediaViewHolder.adapter.refreshSelection();
                     }
                     MediaGridAdapter clickedAdapter = mediaViewHolder.adapter;
                     ImageView imageView = ((MediaTileBinding) mediaViewHolder.binding).thumbnailView;
-                    SyncHandler pickerHandler = clickedAdapter.pickerHandler;
+                    SyncHandler pickerHandler = clickedAdapter.syncHandler;
                     // A disabled thumbnail reports the click to the controller and never chooses
                     // the file.
                     if (!imageView.isEnabled()) {
@@ -110,18 +110,18 @@ public final class ClickRouter2 implements View.OnClickListener {
                 }
             case 6:
                 SelectableMediaViewHolder selectableMediaViewHolder = (SelectableMediaViewHolder) this.target;
-                MediaGridAdapter mediaGridAdapter2 = selectableMediaViewHolder.grid;
+                MediaGridAdapter mediaGridAdapter2 = selectableMediaViewHolder.adapter;
                 SelectableTileBinding tileBinding = (SelectableTileBinding) selectableMediaViewHolder.binding;
                 // Without a selection model or with multi-select off, the tile acts like a
                 // single-select tile.
-                if (mediaGridAdapter2.selectionModel == null || !mediaGridAdapter2.multiSelectEnabled) {
+                if (mediaGridAdapter2.selectionModel == null || !mediaGridAdapter2.multiSelect) {
                     ((MediaViewHolder) selectableMediaViewHolder).getClickListener().onClick(view);
                     return;
                 }
                 int position2 = selectableMediaViewHolder.b();
-                DeviceLocalFile file = selectableMediaViewHolder.grid.getFile(position2);
-                if (selectableMediaViewHolder.grid.selectionModel.isSelected(file)) {
-                    MultiSelectViewModel multiSelectViewModel = selectableMediaViewHolder.grid.selectionModel;
+                DeviceLocalFile file = selectableMediaViewHolder.adapter.getItem(position2);
+                if (selectableMediaViewHolder.adapter.selectionModel.isSelected(file)) {
+                    MultiSelectViewModel multiSelectViewModel = selectableMediaViewHolder.adapter.selectionModel;
                     // selectedIndices holds 1-based indices, while selectedItems is 0-based, hence
                     // num - 1.
                     Integer num = (Integer) multiSelectViewModel.selectedIndices.remove(file);
@@ -144,18 +144,18 @@ public final class ClickRouter2 implements View.OnClickListener {
                     }
                     // A deselect redraws the whole grid, because other tiles' numbers may have
                     // shifted.
-                    selectableMediaViewHolder.grid.refreshSelection();
+                    selectableMediaViewHolder.adapter.refreshSelection();
                     return;
-                } else if (!selectableMediaViewHolder.grid.selectionModel.isFull()) {
+                } else if (!selectableMediaViewHolder.adapter.selectionModel.isFull()) {
                     // The thumbnail is cached before the file is added, and only when the binding
                     // holds a bitmap.
                     Bitmap bitmap = tileBinding.thumbnailBitmap;
                     if (bitmap != null) {
-                        MediaGridAdapter mediaGridAdapter3 = selectableMediaViewHolder.grid;
+                        MediaGridAdapter mediaGridAdapter3 = selectableMediaViewHolder.adapter;
                         Optional thumbnail = Optional.of(bitmap);
                         mediaGridAdapter3.thumbnailCache.put(file, thumbnail);
                     }
-                    MultiSelectViewModel multiSelectViewModel2 = selectableMediaViewHolder.grid.selectionModel;
+                    MultiSelectViewModel multiSelectViewModel2 = selectableMediaViewHolder.adapter.selectionModel;
                     // A null, already selected or over-limit file is not added.
                     if (!(file == null || multiSelectViewModel2.isSelected(file) || multiSelectViewModel2.isFull())) {
                         // The new index is size + 1, keeping indices 1-based and contiguous.
@@ -169,12 +169,12 @@ public final class ClickRouter2 implements View.OnClickListener {
                         }
                     }
                     // Once full, the whole grid is refreshed instead of numbering only this tile.
-                    if (selectableMediaViewHolder.grid.selectionModel.isFull()) {
-                        selectableMediaViewHolder.grid.refreshSelection();
+                    if (selectableMediaViewHolder.adapter.selectionModel.isFull()) {
+                        selectableMediaViewHolder.adapter.refreshSelection();
                         return;
                     }
                     // This assumes the file was just added above; otherwise get() has no value.
-                    tileBinding.setSelectionIndex(((Integer) selectableMediaViewHolder.grid.selectionModel.getSelectionIndex(file).get()).intValue());
+                    tileBinding.setSelectionIndex(((Integer) selectableMediaViewHolder.adapter.selectionModel.getSelectionIndex(file).get()).intValue());
                     return;
                 } else {
                     return;

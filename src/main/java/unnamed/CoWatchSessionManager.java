@@ -260,7 +260,7 @@ public final class CoWatchSessionManager {
                      FutureChains.transform(
                              BooleanCodec.submit(
                                      new BeginSessionTask((MeetAddonClient) client, context, appId, manager, 11),
-                                     ((MeetAddonClient) client).executor),
+                                     ((MeetAddonClient) client).callbackExecutor),
                              new SessionResultFunction(addonSessionBuilder, 8),
                              SessionExecutors.callbackExecutor);
 
@@ -332,7 +332,7 @@ public final class CoWatchSessionManager {
         Object disconnectAllSessions = manager.config;
         ListenableFuture customFuture = BooleanCodec.submit(
                 new DisconnectTask(disconnectAllSessions, 8),
-                ((MeetAddonClient) disconnectAllSessions).executor
+                ((MeetAddonClient) disconnectAllSessions).callbackExecutor
         );
         FutureCallbacks.addCallback(
                 customFuture,

@@ -81,7 +81,7 @@ public final class CombinerFunction2 implements baik {
                 ResultState resultState = (ResultState) obj;
                 ResultUpdate resultUpdate = (ResultUpdate) obj2;
                 ObjectPair pair = resultUpdate.mutation;
-                MidUiModel midUiModel = resultState.model;
+                MidUiModel midUiModel = resultState.midUiModel;
                 Object mutator = pair.first;
                 Object argument = pair.second;
                 ResultState defaultState = ResultDefaults.DEFAULT;

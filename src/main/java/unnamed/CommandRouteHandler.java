@@ -141,7 +141,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     // The work runs on the client's executor and its failure is only logged, so
                     // route returns before it finishes and never sees the error.
-                    ListenableFutureUtils.logOnFailure(BooleanCodec.submit(new SwitchingCallable(client, context, failureCode, 15, null), ((MeetAddonClient) client).executor), "Failed to get start info or to broadcast failure event in MeetIpcManager.");
+                    ListenableFutureUtils.logOnFailure(BooleanCodec.submit(new SwitchingCallable(client, context, failureCode, 15, null), ((MeetAddonClient) client).callbackExecutor), "Failed to get start info or to broadcast failure event in MeetIpcManager.");
                     return;
                 case 3:
                     final ExtensionDescriptor descriptor5 = ExtensionUtils.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);

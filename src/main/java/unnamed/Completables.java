@@ -169,8 +169,9 @@ public class Completables extends bagk {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the consumer of values (AsyncTaskCallable case 8 watches the store's changes), as EventStream.subscribeWithErrors; as publishing raises no error here, the error consumer is never called. */
     public StreamSubscription subscribeWithErrors(SwitchingConsumer2 switchingConsumer2, SwitchingConsumer3 switchingConsumer3) {
-        throw new UnsupportedOperationException();
+        return subscribe(switchingConsumer2);
     }
 
     public Completables zipWith(Object other, Object combiner) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.content.ContextWrapper;
 import android.content.Context;
 
-/** The component manager of the app's injected fragments and views, in its roles: the generated component of its owner, the fragment context wrappers, and the trace and activity-result scopes; it finds the activity under a context wrapper, and the rest (the component graph nothing builds, the wrappers and scopes) is not shown, so it throws. */
+/** The component manager of the app's injected fragments and views, in its roles: the generated component of its owner, the fragment context wrappers, and the trace and activity-result scopes; it finds the activity under a context wrapper; in the trace role no tracer runs (as TraceManager), so its scopes are empty ones and it keeps the state it is given; the rest (the component graph nothing builds, the wrappers) is not shown, so it throws. */
 public class ComponentManager {
     static void initializeArguments(LiveSharedMdeFragment liveSharedMdeFragment) {
         throw new UnsupportedOperationException();
@@ -45,34 +45,36 @@ public class ComponentManager {
         throw new UnsupportedOperationException();
     }
 
+    /** Enters a callback's trace; no tracer runs here (as TraceManager), so nothing starts. */
     public void enter() {
-        throw new UnsupportedOperationException();
     }
 
+    /** Traces an activity result's callback; no tracer runs here, so nothing is traced. */
     public void dispatchActivityResult(int value1, int value2) {
-        throw new UnsupportedOperationException();
     }
 
+    /** A trace section; no tracer runs here, so it is an empty one. */
     public TraceSection beginTrace() {
-        throw new UnsupportedOperationException();
+        return new TraceSection();
     }
 
     public Object state;
 
+    /** Keeps the component state the fragment is given (ReelWatchPaneFragment reads it back from state). */
     public void setState(ComponentState componentState, boolean value) {
-        throw new UnsupportedOperationException();
+        this.state = componentState;
     }
 
     public Closeable2 beginActivityResult() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     static Closeable2 beginScope(ComponentManager componentManager) {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public Closeable2 beginStart() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */

@@ -406,7 +406,7 @@ public final class ComponentStore {
         ControllerBuilder builder = accountRetainedComponent.controllerBuilder();
         builder.hostModule = retained.hostModule;
         // The host module must be set on the builder before the controller is created.
-        CommonUtils.checkBuilderRequirement(builder.hostModule, HostModule.class);
+        CommonUtils.requireSet(builder.hostModule, HostModule.class);
         retained.controller = new ControllerModule((AppComponent) builder.appComponent, (AccountComponent) builder.accountComponent);
       }
       return retained.controller;

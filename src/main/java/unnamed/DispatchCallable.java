@@ -199,7 +199,7 @@ public final class DispatchCallable implements Callable {
                         // An unreadable cached response is treated as absent.
                     }
                     if (model != null) {
-                        result = model.a;
+                        result = model.response;
                     }
                 }
 

@@ -289,7 +289,7 @@ implements ChainFunction {
                 logApi.log("Received meetingInfo with status : %s", status == null ? MeetingStatus.UNRECOGNIZED : status);
                 ClientConfigMessage configMessage =
                         ((AddonSession) meetAddonClient.session.get()).configSource.current();
-                ClientConfigInfoBuilder configBuilder = ClientConfigInfo.builder();
+                ClientConfigInfoBuilder configBuilder = ClientConfigInfo.defaultBuilder();
                 ClientConfigInfo configInfo;
                 // A missing config is logged as severe and replaced by builder defaults, so
                 // connecting does not fail on it.

@@ -404,7 +404,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 19: {
                 Object payload = this.payload;
                 Object extra = this.extra;
-                ((EngagementPanelLifecycleHandler) this.owner).navigator.navigateWithItems((CommandContext) extra, (Map) payload);
+                ((EngagementPanelLifecycleHandler) this.owner).registry.navigateWithItems((CommandContext) extra, (Map) payload);
                 return;
             }
             default: {

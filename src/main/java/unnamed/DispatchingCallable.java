@@ -128,14 +128,14 @@ public final class DispatchingCallable implements FutureCallable
       case 10:
         payload2 = this.payload;
         // Runs task 9 on the client's executor, not on the caller's thread.
-        return BooleanCodec.submitAsync(new DispatchingCallable(payload2, 9), ((MeetAddonClient)payload2).executor);
+        return BooleanCodec.submitAsync(new DispatchingCallable(payload2, 9), ((MeetAddonClient)payload2).callbackExecutor);
       case 9:
         return ((MeetingConnection) ((MeetAddonClient)this.payload).connectedMeeting.get()).ipcManager.shutdown();
       case 8:
         payload2 = this.payload;
         // Checks that a connection was started before reading connectFuture.
         MeetAddonClient.checkConnectedOptional(((MeetAddonClient)payload2).connectFuture);
-        return FutureChain.transformAsync((ListenableFuture)((MeetAddonClient)payload2).connectFuture.get(), new MeetConnectFunction(payload2, 6), ((MeetAddonClient)payload2).executor);
+        return FutureChain.transformAsync((ListenableFuture)((MeetAddonClient)payload2).connectFuture.get(), new MeetConnectFunction(payload2, 6), ((MeetAddonClient)payload2).callbackExecutor);
       case 7:
         payload2 = this.payload;
         // Callers share one pending fetch until task 6 clears it.

@@ -79,7 +79,7 @@ public final class DispatchingConsumer implements Consumer
 
         case 10: // '\n'
         case 11: // '\013'
-            ReelPageController.dispatchPendingEvent((ReelPageEntry)obj);
+            ReelPageController.dispatchEvent((ReelPageEntry)obj);
             return;
 
         // Visibility 8 is View.GONE, which hides the group and frees its layout space.
@@ -104,7 +104,7 @@ public final class DispatchingConsumer implements Consumer
         case 16: // '\020'
             ObservableArrayList observablearraylist = (ObservableArrayList)obj;
             int j = ViewSizing.mode;
-            observablearraylist.refresh();
+            observablearraylist.notifyChanged();
             return;
 
         case 17: // '\021'

@@ -118,7 +118,7 @@ public final class DispatchingConsumer13 implements Consumer {
                 if (item instanceof FileMediaTile) {
                     int position = holder.b();
                     MediaGridAdapter adapter = (MediaGridAdapter) this.target;
-                    DeviceLocalFile mediaItem = adapter.getFile(position);
+                    DeviceLocalFile mediaItem = adapter.getItem(position);
                     adapter.bindFile((FileMediaTile) item, mediaItem);
                 }
                 break;

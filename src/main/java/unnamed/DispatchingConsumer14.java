@@ -128,7 +128,7 @@ implements ResultCallback12 {
                 LoggingEvent event = new LoggingEvent(model.i());
                 ((BaseBrowsePresenter) target).interactionLogger.logEvent(event);
                 presenter.bindResponse(model);
-                BrowseResponse response = model.a;
+                BrowseResponse response = model.response;
                 // Commands run only after the response is bound; an empty list skips the handler.
                 if (response.commands.size() != 0) {
                     presenter.commandHandler.handleCommands(response.commands, null);

@@ -67,7 +67,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                 if (state.isPresent() || !fragment.isPagerMode()) {
                     fragment.latestState = state;
                 }
-                ReelWatchPagerViewPager pager = fragment.pager;
+                ReelWatchPagerViewPager pager = fragment.viewPager;
                 if (pager != null) {
                     // The pager may not exist yet; it becomes interactive once a state is present
                     // or in pager mode.

@@ -46,7 +46,7 @@ public final class EditStateApplier implements ComposableFunction {
         InitializedState initializedState = this.initializedState;
         session.getClass();
         optionalHw.ifPresent(new SwitchConsumer(session, 20));
-        Project project = this.editState.project;
+        Project project = this.editState.shortsProjectState;
         TimelineData timeline = this.editState.timeline;
         PreviewRenderer previewRenderer = this.engineContext.previewFactory;
         TimelineRenderer timelineRenderer = this.engineContext.mediaFactory;
@@ -68,7 +68,7 @@ public final class EditStateApplier implements ComposableFunction {
         // only when editResult.audioMixer itself is null.
         controller.value = sharedMixer;
         long j = this.editState.durationMs;
-        Uri uri = this.editState.sourceUri;
+        Uri uri = this.editState.sourceVideoUri;
         Duration ofMillis = Duration.ofMillis(j);
         AudioMixer originalMixer = (AudioMixer) controller.value;
         if (originalMixer == null) {

@@ -2,14 +2,15 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Selects effect assets: its asset store, entries by id, lock and the selected effects stream (EffectSliderPresenter, FilterPredicate5); not shown yet. */
+/** Selects effect assets: its asset store, entries by id, lock and the selected effects stream (EffectSliderPresenter, FilterPredicate5); errorMessage is EffectsRepository's message of an asset error code; the rest is not shown yet. */
 public class EffectAssetSelector {
     public EventStream events() {
         throw new UnsupportedOperationException();
     }
 
+    /** The message of an effect asset error code (EffectsRepository.errorMessage, the same job; 1 is "Unknown error"). */
     public static String errorMessage(int value) {
-        throw new UnsupportedOperationException();
+        return EffectsRepository.errorMessage(value);
     }
 
     public void onError(RuntimeException runtimeException) {

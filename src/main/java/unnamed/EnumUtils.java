@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
-/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, and appending a value to a message prefix; the other enum, video, layout and lookup helpers are not shown yet. */
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
         if (!value) {

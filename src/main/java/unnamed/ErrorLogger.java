@@ -85,8 +85,9 @@ public class ErrorLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Writes the message to the app's log at ERROR (Logger4), as logError(Object, Object). */
     public static void log(Object object, String string) {
-        throw new UnsupportedOperationException();
+        Logger4.logError(string);
     }
 
     /** Logs the message of a level and category with its cause, as CrashConfigurer.report does. */

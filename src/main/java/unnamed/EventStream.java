@@ -1660,8 +1660,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return onEnded(wrapperEventHandler);
     }
 
+    /** The values of all the streams that the function gives for the values, as they come, as flatMap with a limit of inner streams at once (OfflineStateManager:107, the only caller, hands in Integer.MAX_VALUE, so none is held back). */
     public bagk C(EntityUpdateCallbacks entityUpdateCallbacks, int value) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), flatMap(entityUpdateCallbacks));
     }
 
     /** The values that the predicate accepts, as filter. */

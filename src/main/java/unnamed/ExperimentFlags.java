@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's experiment flags read by number (an OfflineSettings, as TaskFunction reads it) as many classes use them: booleans, longs, streams of values. The flag store isn't shown, so its reads throw. */
+/** The app's experiment flags read by number (an OfflineSettings, as TaskFunction reads it) as many classes use them: booleans, longs, streams of values. The flag store isn't shown, so its reads throw; the named flag readers (booleanFlagN, longFlagN) read flag N with a false or 0 default, as ExperimentFlagsV2's do. */
 public class ExperimentFlags extends OfflineSettings implements ExperimentSettings.Flags {
     public boolean getBoolean(long value1, boolean value2) {
         throw new UnsupportedOperationException();
@@ -236,20 +236,24 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
 
     public Object flags;
 
+    /** Flag 45626355, default false (as ExperimentFlagsV2 reads it). */
     public boolean booleanFlag45626355() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45626355L, false);
     }
 
+    /** Flag 45381624, default 0 (as ExperimentFlagsV2 reads it). */
     public long longFlag45381624() {
-        throw new UnsupportedOperationException();
+        return getLong(45381624L, 0L);
     }
 
+    /** Flag 45375295, default false (as ExperimentFlagsV2 reads it). */
     public boolean booleanFlag45375295() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45375295L, false);
     }
 
+    /** Flag 45379475, default false (as ExperimentFlagsV2 reads it). */
     public boolean booleanFlag45379475() {
-        throw new UnsupportedOperationException();
+        return getBoolean(45379475L, false);
     }
 
     public boolean skipHeaderColorUpdates() {

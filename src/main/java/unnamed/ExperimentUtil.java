@@ -6,18 +6,20 @@ import java.io.File;
 import j$.util.Optional;
 import android.content.pm.PackageInfo;
 
-/** Static helpers in the roles their callers give them: flag checks of FeatureFlags4 and ExperimentFlags, lifecycle dispatch to controllers, error conversion, config and schema factories, notification channels. What each does isn't shown, so they throw. */
+/** Static helpers in the roles their callers give them: flag checks of FeatureFlags4 and ExperimentFlags, lifecycle dispatch to controllers, error conversion, config and schema factories, notification channels. register and unregister are EventDispatcher's static observer registration; what the others do isn't shown, so they throw. */
 public class ExperimentUtil {
     public static Object createConfig(Object object1, String string1, String string2, Object object2) {
         throw new UnsupportedOperationException();
     }
 
+    /** Registers the observer until its paired unregister (EventDispatcher.register, the same static registration its callers make on attach or foreground). */
     public static void register(Object fullscreenEngagementPanel) {
-        throw new UnsupportedOperationException();
+        EventDispatcher.register(fullscreenEngagementPanel);
     }
 
+    /** Drops the observer that register added (EventDispatcher.unregister). */
     public static void unregister(Object fullscreenEngagementPanel) {
-        throw new UnsupportedOperationException();
+        EventDispatcher.unregister(fullscreenEngagementPanel);
     }
 
     public static void onAttached(ScrollSelectionController scrollSelectionController) {

@@ -45,7 +45,7 @@ public final class ExtractorFunction implements bair {
              // default instance is used, so the result is present exactly when the bit is set.
              if (!progressInfo.isEmpty() && (((CinematicContainerRendererOuterClass$CinematicContainerRenderer)progressInfo.get()).flags & 4) != 0) {
                  ProgressInfo info = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) progressInfo.get()).progressInfo;
-                 optional3 = Optional.of(info == null ? ProgressInfo.defaultInstance : info);
+                 optional3 = Optional.of(info == null ? ProgressInfo.DEFAULT_INSTANCE : info);
              } else {
                  optional3 = Optional.empty();
              }

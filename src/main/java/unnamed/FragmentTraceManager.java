@@ -1,46 +1,54 @@
 package unnamed;
 
-/** The trace scopes of an ElementsDialogFragment's lifecycle callbacks (the dialog's counterpart of TraceManager). How a scope is opened isn't shown, so its methods throw. */
+/**
+ * The trace scopes of an ElementsDialogFragment's lifecycle callbacks (the dialog's counterpart of
+ * TraceManager), and the trace it is handed. As in TraceManager, no tracer runs here: a callback
+ * or scope opened is an empty one whose close does nothing.
+ */
 public class FragmentTraceManager {
     public FragmentTraceManager(ElementsDialogFragment elementsDialogFragment, Object object) {
     }
 
+    /** Starts a callback's trace; no tracer runs, so the scope is an empty one. */
     public Object startCallback() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public void startCallbackWithArgs(int value1, int value2) {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so no callback trace starts.
     }
 
     public CallbackScopeApi callbackScope() {
-        throw new UnsupportedOperationException();
+        return () -> {
+        };
     }
 
+    /** The trace the fragment is given (ElementsDialogFragment reads it as its component manager). */
     public Object trace;
 
     public void setTrace(ComponentManager componentManager, boolean value) {
-        throw new UnsupportedOperationException();
+        this.trace = componentManager;
     }
 
     public Closeable2 activityResultScope() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public static Closeable2 lifecycleScope(FragmentTraceManager fragmentTraceManager) {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public CancelScopeApi cancelScope() {
-        throw new UnsupportedOperationException();
+        return () -> {
+        };
     }
 
     public Closeable2 dismissScope() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     public Closeable2 destroyScope() {
-        throw new UnsupportedOperationException();
+        return new Closeable2();
     }
 
     /** What the callers do with the callback scope. */

@@ -66,7 +66,7 @@ public final class GestureHandler implements GestureSource, GestureSink {
         switch (this.experimentFlags.playerMode - 1) {
             case 0:
                 ModernMiniPlayerControls controls = this.titleOverlay;
-                boolean c = controls.shouldShow(controls.playerState);
+                boolean c = controls.isVisibleForState(controls.playerState);
                 if (c) {
                     // A tap while animating hides the overlay instead of restarting the fade.
                     if (controls.animating) {

@@ -46,7 +46,7 @@ public final class InitResultMapper implements ComposableFunction {
         } else {
             MediaCompositionManager mediaCompositionManager = (MediaCompositionManager) optional.get();
             if (!this.skipFragmentState) {
-                CompositionFragment compositionFragment = this.engineContext.compositionFragment;
+                CompositionFragment compositionFragment = this.engineContext.effectsManager;
                 compositionFragment.compositionManager = Optional.of(mediaCompositionManager);
                 // The registered flag makes sure the state is registered under this key only once.
                 // compositionManager, however, is replaced on every call.
@@ -78,8 +78,8 @@ public final class InitResultMapper implements ComposableFunction {
             }
             // When this is false, effectsController stays null.
             if (useMediaEngineForStickers) {
-                ActivityWrapper activityWrapper = this.engineContext.activityWrapper;
-                EditorSession editorSession = this.engineContext.editorSession;
+                ActivityWrapper activityWrapper = this.engineContext.pipeline;
+                EditorSession editorSession = this.engineContext.editorComponents;
                 Size size = this.editState.videoSize;
                 PlayerEngine playerEngine = editorSession.playerEngine();
                 SelectionState selectionState = new SelectionState(mediaCompositionManager, editorSession, size);

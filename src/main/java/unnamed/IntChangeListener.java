@@ -64,7 +64,7 @@ public final class IntChangeListener implements ModeListener {
                 {
                     // Other indexes pass the raw mode to the relay.
                     int mode = newValue;
-                    ((EventRelay)api).emit(mode);
+                    ((ModelBuilder)api).emit(mode);
                     return;
                 }
         }

@@ -11,8 +11,9 @@ import android.os.Bundle;
 /**
  * Static helpers in many roles: thread checks (the main-thread ones throw an
  * IllegalStateException off the main thread, the background ones on it), making a directory, ids and keys of API
- * callbacks, intents, ad configuration and factories. What the other helpers do isn't shown, so
- * they throw.
+ * callbacks (getIdentityId, getAccountId and toAccountKey hand on to the callback's getId,
+ * getAccountId and getAccountKey), intents, ad configuration and factories. What the other helpers
+ * do isn't shown, so they throw.
  */
 public class IntentUtils {
     /** Throws unless called on the main thread. */
@@ -116,8 +117,9 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The identity's id (SegmentPredicate compares it with the incognito id): ApiCallback.getId. */
     public static Object getIdentityId(ApiCallback apiCallback) {
-        throw new UnsupportedOperationException();
+        return apiCallback.getId();
     }
 
     public static boolean isEligible(ApiCallback apiCallback) {
@@ -159,16 +161,18 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The identity's account id (SwitchFunction10 puts it in the account info): ApiCallback.getAccountId. */
     public static String getAccountId(ApiCallback apiCallback) {
-        throw new UnsupportedOperationException();
+        return apiCallback.getAccountId();
     }
 
     public static Object check() {
         throw new UnsupportedOperationException();
     }
 
+    /** The key of the identity's account (DispatchingFunction6 finds the account entry by it): ApiCallback.getAccountKey. */
     public static String toAccountKey(ApiCallback apiCallback) {
-        throw new UnsupportedOperationException();
+        return apiCallback.getAccountKey();
     }
 
     public static Object assertBackgroundThread() {

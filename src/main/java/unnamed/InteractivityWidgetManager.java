@@ -450,7 +450,7 @@ public final class InteractivityWidgetManager implements WidgetController {
                                     // width/height ratio. Before layout, a height of 0 makes the
                                     // float division give Infinity or NaN rather than throw.
                                     float[] centered = MediaUtils.computeCenteredMatrix(matrixValues, width, height,
-                                            MediaUtils.computeAspectFitSize(width, height,
+                                            MediaUtils.fitToAspect(width, height,
                                             (float) ((View) container).getWidth() / ((View) container).getHeight()));
                                     MediaUtils.applyMatrixToView((View) mView, centered);
                                 }

@@ -28,7 +28,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form) are shown and work; the rest isn't shown, so it throws. */
+/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form), getBooleanOr (ListenerUtil.valueOrDefault) and the two bitmaps of a view (createBitmap, captureBitmap) are shown and work; the rest isn't shown, so it throws. */
 public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
@@ -240,8 +240,11 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** A bitmap of the edit text as it is drawn now, at its laid-out size (ResultDispatcher2 captures it before applying the sticker state). */
     public static Bitmap captureBitmap(RoundedCornersEditText roundedCornersEditText) {
-        throw new UnsupportedOperationException();
+        Bitmap bitmap = Bitmap.createBitmap(roundedCornersEditText.getWidth(), roundedCornersEditText.getHeight(), Bitmap.Config.ARGB_8888);
+        roundedCornersEditText.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     public static Object create(ContextHolder contextHolder, ItemConfig itemConfig) {
@@ -433,8 +436,9 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The Boolean's value, or the fallback when there is none: ListenerUtil.valueOrDefault under the name ToolbeltItemViewFactory uses. */
     public static boolean getBooleanOr(Object object, boolean value) {
-        throw new UnsupportedOperationException();
+        return ListenerUtil.valueOrDefault(object, value);
     }
 
     public static Object assetReference(String string, Object object1, Object object2) {
@@ -523,8 +527,15 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The view drawn into a bitmap of the size its layout params give (PickerResultHandler sizes it first): measured and laid out at that size, then drawn. */
     public static Bitmap createBitmap(Object object, View view) {
-        throw new UnsupportedOperationException();
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        view.measure(View.MeasureSpec.makeMeasureSpec(params.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     public static List toOptionList(Object object) {

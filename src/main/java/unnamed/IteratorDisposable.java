@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An iterator WatchViewHolder disposes of; what dispose releases is not shown, so it throws. */
-public class IteratorDisposable {
+/** An iterator WatchViewHolder disposes of when handing on an item fails: the iterator of Completables.blockingIterable, which WatchViewHolder:316 casts to this type, so it is an Iterator (flow test). What dispose releases is not shown, so it throws. */
+public abstract class IteratorDisposable implements java.util.Iterator {
     public void dispose() {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** A layout rule as SuggestedActionBinder holds it (ShortsMediaUtils.combine and marginBottom give one, ShortsMediaUtils.apply applies it); every LayoutRule, so every MarginParams, is one. */
 public class LayoutModifier {
 }

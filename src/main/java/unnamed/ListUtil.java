@@ -20,7 +20,7 @@ import java.util.Map;
  * Static helpers of strings, lists, durations and futures under the names their callers use, and
  * a future combiner in another role. The string, list, duration and check helpers do what their
  * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
- * catchingAsync, submit, callAsync, submitAsync, runAsync) chain work on executors as their names say. The
+ * catchingAsync, submit, callAsync, submitAsync, runAsync, execute, runOn) chain or hand work on to executors and handlers as their names say. The
  * helpers whose behaviour isn't shown (views, fragments, the combiner role, ...) throw.
  */
 public class ListUtil {
@@ -377,8 +377,9 @@ public class ListUtil {
         return recover(listenableFuture, value, errorMapper, (Executor) object, false);
     }
 
+    /** Hands the task to the executor (EffectsRepository's error follow-up runs on the callback executor). */
     public static void execute(DispatchRunnable10 dispatchRunnable10, Object object) {
-        throw new UnsupportedOperationException();
+        ((Executor) object).execute(dispatchRunnable10);
     }
 
     public static int indexOf(Object object, FilterPredicateSelector filterPredicateSelector) {
@@ -420,8 +421,10 @@ public class ListUtil {
         return java.util.List.of(qoeErrorDetail1, qoeErrorDetail2);
     }
 
+    /** Posts the task to the handler (EffectStatusListener's error follow-up runs on the main handler); nothing is returned. */
     public static EventStream runOn(TaskRunnable3 taskRunnable3, Object object) {
-        throw new UnsupportedOperationException();
+        ((android.os.Handler) object).post(taskRunnable3);
+        return null;
     }
 
     public ListenableFuture call(CombinedResultCallable combinedResultCallable, Object executor) {

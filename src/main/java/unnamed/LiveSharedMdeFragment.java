@@ -81,13 +81,13 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       peer.rootView = view;
       peer.backButton = (ImageButton) view.findViewById(R.id.shared_mde_session_back_button);
       peer.stopBroadcastButton = (ImageButton) view.findViewById(R.id.stop_broadcast);
-      peer.networkOperationView = (NetworkOperationView) view.findViewById(R.id.switch_camera);
+      peer.networkView = (NetworkOperationView) view.findViewById(R.id.switch_camera);
       peer.unsupportedMdeButton = (ImageButton) view.findViewById(R.id.shared_mde_docking_unsupported_mde_controller);
       peer.snackbarContainer = (FrameLayout) view.findViewById(R.id.unsupported_mde_metadata_snackbar_container);
       peer.loweredBottomView = view.findViewById(R.id.shared_mde_lowered_bottom_view);
       peer.featureDescriptionView = (CreationFeatureDescriptionView) view.findViewById(R.id.inline_metadata_editor_announcement);
       peer.billingSnackbarContainer = (FrameLayout) view.findViewById(R.id.mdh_billing_snackbar_container);
-      peer.networkOperationView.c(new PopupListener(peer, 6));
+      peer.networkView.c(new PopupListener(peer, 6));
       view.setOnClickListener(peer);
       peer.backButton.setOnClickListener(peer);
       // responseElements is set only when the arguments carried a broadcast response; without one,
@@ -105,7 +105,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       if (activity != null) {
         peer.activityContainer = activity.findViewById(peer.containerViewId);
       }
-      peer.interactionLogger.log(ItemFactory.create(26107), null, ClientEvent.DEFAULT);
+      peer.eventLogger.log(ItemFactory.create(26107), null, ClientEvent.DEFAULT);
     } catch (Throwable t) {
       // A failure while ending the span is attached as suppressed, so the original throwable is
       // the one that propagates.

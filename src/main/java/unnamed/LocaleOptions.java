@@ -3,7 +3,7 @@ package unnamed;
 import android.os.LocaleList;
 import java.util.Locale;
 
-/** The locale options LanguagePickerController lists: a list of locales (LocaleUtils.locales gives an activity's), by index. */
+/** The locale options LanguagePickerController lists: a list of locales (LocaleUtils.locales gives an activity's), by index. Two are equal when they hold the same locales in the same order (AppLanguageStore waits until the context's current locales equal the ones it set). */
 public class LocaleOptions {
     private final LocaleList locales;
 
@@ -17,5 +17,15 @@ public class LocaleOptions {
 
     public Locale get(int value) {
         return locales.get(value);
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        return object instanceof LocaleOptions && locales.equals(((LocaleOptions) object).locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, onFragmentStarted, onFragmentStopped, currentLocale show no behaviour yet, so they throw; locales and getApplicationLocales give the locales an activity or context is configured with. */
+/** The locale utils that CallbackDispatcher, CompatHelper, ImageEditorDialogLifecycle and 3 other files use; onFragmentResumed, onFragmentStarted, onFragmentStopped show no behaviour yet, so they throw; locales, getApplicationLocales and currentLocale give the locales an activity or context is configured with. */
 public class LocaleUtils {
     public void onFragmentResumed(FragmentManager2 fragmentManager2, ParentFragment parentFragment) {
         throw new UnsupportedOperationException();
@@ -26,7 +26,8 @@ public class LocaleUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The locales the context is configured with now, as LocaleOptions (CallbackDispatcher compares them with the ones it set). */
     public static Object currentLocale(Object object) {
-        throw new UnsupportedOperationException();
+        return new LocaleOptions(((Context) object).getResources().getConfiguration().getLocales());
     }
 }

@@ -270,7 +270,7 @@ public final class MappingFunction implements Function, ChainFunction {
 			}
 			case 5: {
 				Boolean checked = (Boolean)input;
-				((ProtoDataStoreSwitchPreference)target).am(checked);
+				((ProtoDataStoreSwitchPreference)target).applyCheckedBoxed(checked);
 				return null;
 			}
 			case 6: {

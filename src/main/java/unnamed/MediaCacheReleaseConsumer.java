@@ -3,8 +3,10 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * A consumer built from a kind alone (TargetedAcceptor:291 builds it with kind 14 and hands it each cache of the media cache registry before the registry is cleared). IndexedConsumer's cases all read the target that its constructor
- * takes, so this is a use of its own; what it does is not shown by any caller yet.
+ * A consumer built from a kind alone (TargetedAcceptor:291 builds it with kind 14 and hands it each
+ * cache of the media cache registry before the registry is cleared and "All YoutubeMediaCaches
+ * released." is logged): each cache is released, as TargetedAcceptor's kind 15 releases the cache of
+ * the current directory.
  */
 public final class MediaCacheReleaseConsumer implements Consumer {
     final int kind;
@@ -15,6 +17,10 @@ public final class MediaCacheReleaseConsumer implements Consumer {
 
     @Override
     public void accept(Object obj) {
+        if (kind == 14) {
+            ((MediaCache) obj).release();
+            return;
+        }
         throw new UnsupportedOperationException();
     }
 }

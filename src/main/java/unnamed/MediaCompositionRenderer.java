@@ -63,7 +63,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         FrameDroppingConfig config = FrameDroppingConfig.defaultConfig().build();
         Duration duration = this.composition.getActiveDuration();
         this.playbackClock = new FrameTimer(30L, config, duration, 1);
-        TextureQueueBuilder queueBuilder = FrameBuffer2.newBuilder();
+        TextureQueueBuilder queueBuilder = FrameBuffer2.builder();
         // Caps how many textures the composition engine may hold ahead of playback.
         queueBuilder.maxQueuedTextures = ((RendererConfigImpl) builder.rendererConfig).configuration.globalForwardBufferSize;
         this.compositionEngine = queueBuilder.build2();
@@ -413,7 +413,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
             Duration previousDuration = transition.duration;
             Size previousSize = transition.size;
             transition.item = mediaItem;
-            transition.duration = transition.item.getDuration();
+            transition.duration = transition.item.getEffectiveDuration();
             transition.size = ((RendererConfigImpl) transition.config).surfaceSize;
             Set changes = MediaItemDiffer.INSTANCE.diff(previousItem, mediaItem);
             // Transitions whose timing or output changed have to be set up again

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The base of the media picker's events (state, position, payload) that CreationEventConsumer reads; MediaPickerEvent is the value type on it. */
+/** The base of the media picker's events (state, position, payload) that CreationEventConsumer reads; MediaPickerEvent is the value type on it. state and payload are getState and getPosition under the names CreationEventConsumer uses (the adapter is told the event's position). */
 public class MediaPickerEventBase {
     public int getPosition() {
         throw new UnsupportedOperationException();
@@ -10,11 +10,13 @@ public class MediaPickerEventBase {
         throw new UnsupportedOperationException();
     }
 
+    /** As getState. */
     public MediaPickerState state() {
-        throw new UnsupportedOperationException();
+        return getState();
     }
 
+    /** As getPosition: the position the event is about. */
     public int payload() {
-        throw new UnsupportedOperationException();
+        return getPosition();
     }
 }

@@ -245,7 +245,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                     // looked up by album name.
                     mediaList = TextUtils.isEmpty(peer.selectedAlbum) ? peer.mediaStoreRepository.getAllMedia(peer.mediaType) : (List) peer.mediaStoreRepository.getMediaByAlbum(peer.mediaType).get(peer.selectedAlbum);
                 }
-                peer.showMedia(mediaList);
+                peer.setItems(mediaList);
             }
         } catch (Throwable th) {
             try {
@@ -268,7 +268,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             if (peer.isCreationFlow() && peer.selectionEnabled) {
                 ControllerRef controllerRef = peer.adapterFactoryRef;
                 FragmentManager2 childFragmentManager = peer.fragment.getChildFragmentManager();
-                Context context = peer.context;
+                Context context = peer.themedContext;
                 // True when the album selector is on or the picker is not embedded.
                 boolean z = peer.albumSelectorEnabled || !peer.embedded;
                 AccountId accountId = (AccountId) ((SwitchingProvider4) controllerRef.provider).subcomponentImpl.accountIdProvider.get();
@@ -279,12 +279,12 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 ListUtil.addListener(view, MediaPickerPreviewEvent.class, new ActionHandler(peer, 8));
             }
             if (peer.isCreationFlow() && peer.albumSelectorEnabled) {
-                CommandContext clientVe = peer.clientVe;
+                CommandContext clientVe = peer.commandContext;
                 // A child element is created only when a client element exists. Otherwise null is
                 // passed on.
-                CommandContext childVe = clientVe == null ? null : SegmentSet.createChildVe(peer.interactionLogger, clientVe, 121662);
+                CommandContext childVe = clientVe == null ? null : SegmentSet.createChildVe(peer.visualElementLogger, clientVe, 121662);
                 ControllerRef controllerRef2 = peer.subcomponentRef;
-                Context context2 = peer.context;
+                Context context2 = peer.themedContext;
                 FragmentManager2 childFragmentManager2 = peer.fragment.getChildFragmentManager();
                 int i = peer.mediaType;
                 SegmentSet segmentSet = (SegmentSet) ((SwitchingProvider4) controllerRef2.provider).activityModule.segmentSetProvider.get();
@@ -329,7 +329,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.recyclerView.af = new SyncHandler(peer, null);
             view.findViewById(R.id.send_button).setOnClickListener(new ClickRouter2(peer, 2));
             if (peer.themeConfig.usesSurfaceColor()) {
-                peer.recyclerView.setBackgroundColor(MediaUtils.resolveColor(peer.context, R.attr.colorSurface));
+                peer.recyclerView.setBackgroundColor(MediaUtils.resolveColor(peer.themedContext, R.attr.colorSurface));
             }
             peer.recyclerView.setFocusableInTouchMode(false);
             Parcelable parcelable = null;
@@ -353,7 +353,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             // The creation flow and the non-embedded picker get the divider. An embedded picker
             // outside the creation flow gets the base decoration.
             if (peer.isCreationFlow()) {
-                peer.recyclerView.aH(new DividerItemDecoration(peer.context));
+                peer.recyclerView.aH(new DividerItemDecoration(peer.themedContext));
             } else {
                 peer.recyclerView.aH(peer.embedded ? new ItemDecorationBase(peer.context) : new DividerItemDecoration(peer.context));
             }
@@ -405,7 +405,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
     @Override
     protected final InteractionLogger getVisualElementTree() {
         super.getVisualElementTree();
-        return getPeer().interactionLogger;
+        return getPeer().visualElementLogger;
     }
 
     @Override
@@ -414,7 +414,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
         if (peer.isCreationFlow()) {
             // Embedded pickers reuse the controller's visual element, and standalone pickers
             // create a root element. Outside the creation flow there is none.
-            return peer.embedded ? peer.visualElement : VisualElementFactory.createRoot(96660);
+            return peer.embedded ? peer.clickHandler : VisualElementFactory.createRoot(96660);
         }
         return null;
     }
@@ -652,7 +652,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
     @Override
     protected final CommandContext getClientVe() {
         super.getClientVe();
-        return getPeer().clientVe;
+        return getPeer().commandContext;
     }
 
     @Override

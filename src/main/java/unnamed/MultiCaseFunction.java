@@ -274,15 +274,15 @@ public final class MultiCaseFunction implements bair {
 
                 // Only index 0 takes the fragment's own flag; every other index gets a fixed
                 // false.
-                return ((Integer) input).intValue() == 0 ? ((ReelWatchPagerFragment) this.captured).fullscreenFlag:
+                return ((Integer) input).intValue() == 0 ? ((ReelWatchPagerFragment) this.captured).scrollLockedSubject:
                         bagv.U(false);
 
          default:
 
               // Only index 0 takes the fragment's setting; every other index gets
               // ENABLE_FULLSCREEN.
-              return ((Integer) input).intValue() == 0 ? ((ReelWatchPagerFragment) this.captured).fullscreenSetting:
-                      bagv.U(FullscreenFlag.ENABLE_FULLSCREEN);
+              return ((Integer) input).intValue() == 0 ? ((ReelWatchPagerFragment) this.captured).fullscreenModeSubject:
+                      bagv.U(FullscreenMode.ENABLE_FULLSCREEN);
       }
    }
 

@@ -207,7 +207,7 @@ public final class MultiFunction3 implements ChainFunction {
                responseBuilder.failureReason = 6;
                response = responseBuilder.build();
             } else {
-               response = ResponseMapper2.toResponse(ResponseMapper2.parseContents(((BrowseResponseModel)this.payload).a.o));
+               response = ResponseMapper2.toResponse(ResponseMapper2.parseContents(((BrowseResponseModel)this.payload).response.o));
             }
             return response;
          }

@@ -186,7 +186,7 @@ public final class MultiStepFunction implements bair {
             }
             case 13: {
                 PlayerResponseModel model = (PlayerResponseModel) input;
-                return ((WatchSession) this.payload).handleResponse(model);
+                return ((PlaybackSession) this.payload).resolveResult(model);
             }
             case 14: {
                 WatchNextEvent event = (WatchNextEvent) input;

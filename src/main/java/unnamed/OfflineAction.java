@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code OfflineAction} that its callers give it; its fields are those they read and write. */
+/** A protocol message of the app under the name {@code OfflineAction} that its callers give it; its fields are those they read and write. Its named actions (OfflineSyncHandler's DELETE, UPDATE, COMPLETE; ProtoMapper's ACTION_*) are distinct instances; what each holds isn't shown. */
 public class OfflineAction extends ancp implements aneb {
     public static final OfflineAction DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -22,23 +22,23 @@ public class OfflineAction extends ancp implements aneb {
 
     public int bits;
 
-    public static OfflineAction DELETE;
+    public static final OfflineAction DELETE = new OfflineAction();
 
-    public static OfflineAction UPDATE;
+    public static final OfflineAction UPDATE = new OfflineAction();
 
-    public static OfflineAction COMPLETE;
+    public static final OfflineAction COMPLETE = new OfflineAction();
 
-    public static OfflineAction ACTION_PAUSE;
+    public static final OfflineAction ACTION_PAUSE = new OfflineAction();
 
-    public static OfflineAction ACTION_RESUME;
+    public static final OfflineAction ACTION_RESUME = new OfflineAction();
 
-    public static OfflineAction ACTION_RETRY;
+    public static final OfflineAction ACTION_RETRY = new OfflineAction();
 
-    public static OfflineAction ACTION_RENEW_WITH_PROMPT;
+    public static final OfflineAction ACTION_RENEW_WITH_PROMPT = new OfflineAction();
 
-    public static OfflineAction ACTION_REDOWNLOAD;
+    public static final OfflineAction ACTION_REDOWNLOAD = new OfflineAction();
 
-    public static OfflineAction ACTION_REMOVE_WITH_PROMPT;
+    public static final OfflineAction ACTION_REMOVE_WITH_PROMPT = new OfflineAction();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

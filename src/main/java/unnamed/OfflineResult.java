@@ -1,12 +1,12 @@
 package unnamed;
 
-/** An offline handler's result (BackgroundTask rebuilds FAILED with a code; status 2 asks for the fallback); its constants are not built yet. */
+/** An offline handler's result (BackgroundTask rebuilds FAILED with a code; status 2 asks for the fallback); its constants are distinct instances (their status isn't shown); toBuilder is not shown. */
 public class OfflineResult {
-    public static OfflineResult FAILED;
+    public static final OfflineResult FAILED = new OfflineResult();
 
-    public static OfflineResult NOT_FOUND;
+    public static final OfflineResult NOT_FOUND = new OfflineResult();
 
-    public static OfflineResult SUCCESS;
+    public static final OfflineResult SUCCESS = new OfflineResult();
 
     /** The handler's status; 2 asks the caller to retry on its fallback handler. */
     public int status;

@@ -812,7 +812,7 @@ public final class OfflineStateManager {
     public final bagk fetchTileBitmap(StoryboardLevelInfo storyboardLevelInfo, long j) {
         // Must run on the main thread; the pool in context is read and changed here.
         IntentUtils.ensureMainThread();
-        StoryboardLevel level = storyboardLevelInfo.level;
+        StoryboardLevel level = storyboardLevelInfo.storyboardLevel;
         Rect rect = level.getFrameRect(level.getFrameIndex(j));
         Object bitmapPool = this.context;
         int size = ((alba) bitmapPool).size();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panels layout controller DispatchingCallback restores: its configuration supplier, panel manager and saved panel states. */
+/** The panels layout controller DispatchingCallback restores: its configuration supplier, panel manager and saved panel states (hasPrimaryState and hasSecondaryState tell whether one is held). */
 public class PanelsLayoutController {
     public akxw configurationSupplier;
 
@@ -18,14 +18,16 @@ public class PanelsLayoutController {
     }
 
 
+    /** Whether a saved primary panel state is held to restore. */
     public boolean hasPrimaryState() {
-        throw new UnsupportedOperationException();
+        return primaryState != null;
     }
 
     public Object primaryState;
 
+    /** Whether a saved secondary panel state is held to restore. */
     public boolean hasSecondaryState() {
-        throw new UnsupportedOperationException();
+        return secondaryState != null;
     }
 
     public Object secondaryState;

@@ -15,8 +15,9 @@ public final class PermissionUtil {
         return context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** True when the permission is granted to the app, checked on the activity (MediaPickerController's media access). */
     public static boolean isGranted(cg fragmentManager, String permission) {
-        throw new UnsupportedOperationException();
+        return fragmentManager.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean areNotificationsEnabled(Context context) {

@@ -159,7 +159,7 @@ public final class PipController implements PictureInPictureHandler {
             ListenableFuture future;
             if (!eligibility.activity.isInPictureInPictureMode() && !eligibility.activity.isChangingConfigurations()
                     && sessionInfo != null && PipEligibility.isPipCapable(sessionInfo)
-                    && PipEligibility.canAutoEnter(sessionInfo.playerResponse(), eligibility.playerSource.currentPlayer().isActive(), eligibility.pipSettings.enabled)) {
+                    && PipEligibility.canAutoEnter(sessionInfo.getPlayerResponse(), eligibility.playerSource.currentPlayer().isActive(), eligibility.pipSettings.enabled)) {
                 PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
                 builder.setAspectRatio(this.aspectRatio);
                 builder.setActions(((PipActionsController) this.pipActionsProvider.get()).actions());

@@ -71,7 +71,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                     request3.command = command;
                     request3.bits |= 4;
                     Request req = (Request) b.build();
-                    sink.send(req);
+                    sink.accept(req);
                 } catch (UpdateException e) {
                     Logger.warn("Couldn't update: " + e.getMessage());
                 }
@@ -112,7 +112,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                         cmd.getClass();
                         r.command = cmd;
                         r.bits |= 4;
-                        sink.send((Request) msgB.build());
+                        sink.accept((Request) msgB.build());
                     } catch (UpdateException e) {
                         Logger.error("Failed to update video playback position.", e);
                     }
@@ -268,7 +268,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                     model = format0.fallbackFormat;
                 }
 
-                Recorder recorder1 = (Recorder) ((PlayerConfig2) session1.sink).current();
+                Recorder recorder1 = (Recorder) ((PlayerConfig2) session1.sink).getValue();
 
                 if (model != null && recorder1 != null) {
                     MessageBuilder mb2 = PlaybackRecord.DEFAULT.createBuilder();
@@ -296,7 +296,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             case 16: {
                 PlayerEvent2 event1 = (PlayerEvent2) event;
                 Session session = (Session) target;
-                Recorder recorder2 = (Recorder) ((PlayerConfig2) session.sink).current();
+                Recorder recorder2 = (Recorder) ((PlayerConfig2) session.sink).getValue();
                 String videoId = event1.videoId;
                 PlayerResponseModel response = event1.response;
 
@@ -327,7 +327,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             case 17: {
                 Timing timing = (Timing) event;
                 Session session2 = (Session) target;
-                Recorder recorder4 = (Recorder) ((PlayerConfig2) session2.sink).current();
+                Recorder recorder4 = (Recorder) ((PlayerConfig2) session2.sink).getValue();
 
                 if (recorder4 != null) {
                     session2.handle(timing);
@@ -337,7 +337,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             case 18: {
                 Seek seek = (Seek) event;
                 Session session = (Session) target;
-                Recorder recorder0 = (Recorder) ((PlayerConfig2) session.sink).current();
+                Recorder recorder0 = (Recorder) ((PlayerConfig2) session.sink).getValue();
                 // Read before the early exit. The cast truncates a count beyond int range.
                 int count = (int) ((Timeline) session.timeline).count();
                 // pending makes only the first seek handled while set. An index is recorded only
@@ -369,7 +369,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             case 19: {
                 Stop stop = (Stop) event;
                 Session session3 = (Session) target;
-                Recorder recorder = (Recorder) ((PlayerConfig2) session3.sink).current();
+                Recorder recorder = (Recorder) ((PlayerConfig2) session3.sink).getValue();
 
                 // ended ensures the stop is handled once per session.
                 if (recorder != null && !session3.ended) {
@@ -381,7 +381,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
             default: {
                 BaseEvent baseEvent = (BaseEvent) event;
                 Session session4 = (Session) target;
-                Recorder recorder5 = (Recorder) ((PlayerConfig2) session4.sink).current();
+                Recorder recorder5 = (Recorder) ((PlayerConfig2) session4.sink).getValue();
 
                 // Only skip and error events are marked with their label and followed by an
                 // update.

@@ -63,7 +63,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
         this.ownSubscriptions.clear();
         if (this.watchEndpointInjector.isPresent()) {
             WatchEndpointInjector injector = (WatchEndpointInjector)this.watchEndpointInjector.get();
-            injector.watchEndpointProvider.pageCallbacks.remove(injector.injectionListener);
+            injector.reelPageController.pageCallbacks.remove(injector.injectionListener);
             if (injector.pageInjectionState != null) {
                 injector.pageInjectionState.clear();
                 injector.pageInjectionState = null;
@@ -221,7 +221,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
         }
         if (this.watchEndpointInjector.isPresent()) {
             WatchEndpointInjector injector = (WatchEndpointInjector)this.watchEndpointInjector.get();
-            injector.watchEndpointProvider.pageCallbacks.add(injector.injectionListener);
+            injector.reelPageController.pageCallbacks.add(injector.injectionListener);
             // A new holder on each bind. releaseResources clears it and sets it to null.
             injector.pageInjectionState = new CompositeSubscription();
             PageInjectionState injectionSubscriptions = injector.pageInjectionState;

@@ -412,8 +412,9 @@ public class PlaybackUtils {
         return java.util.Objects.equals(first, second);
     }
 
+    /** Whether the account is the current one (MultiTaskCallable adds items only when it isn't). */
     static boolean matches(Object accountId, Object currentAccount) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(accountId, currentAccount);
     }
 
     static boolean matchesSettings(Object availableSettings, DownloadSetting setting, DataLimitSettings limitSettings) {

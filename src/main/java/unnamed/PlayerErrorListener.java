@@ -134,7 +134,7 @@ public final class PlayerErrorListener implements bsf {
         details1.bitField |= 4;
         details1.errorCodeName = codeName;
         errorBuilder.setDetails((MediaEngineErrorDetails) detailsBuilder.build());
-        errorReporter.onError(errorBuilder.build());
+        errorReporter.onEvent(errorBuilder.build());
     }
 
     @Override

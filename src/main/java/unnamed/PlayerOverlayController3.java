@@ -536,7 +536,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             ChapterOverlayController chapterController = this.chapterController;
             ScrubState chapterScrubState = chapterController.scrubState;
             if (stub2 != null) {
-                chapterController.stub = stub2;
+                chapterController.overlayStub = stub2;
                 chapterController.mainThread.execute(new ControllerTask(chapterController, 14));
                 if (!chapterController.initialized) {
                     chapterController.initialize();
@@ -941,7 +941,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             ComputationScheduler scheduler = (ComputationScheduler) ((InstanceProvider) thumbnailFactory.third).get();
             VisualLogger logger = (VisualLogger) ((InstanceProvider) thumbnailFactory.second).get();
             overlayController.playPauseController = new PlayPauseController(loader, scheduler, logger, view5);
-            OverlayStateHolder overlayState = overlayController.overlayState;
+            OverlayStateHolder overlayState = overlayController.stateHolder;
             overlayState.views = overlayController.controlViews;
             overlayState.overlay.events.subscribe(new SubscriptionConsumer(overlayState, 5));
             // Only a bottom inset is reserved, equal to the difference between two dimension
@@ -952,7 +952,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             ControlsLayoutUpdater layoutUpdater = overlayController.layoutUpdater;
             layoutUpdater.controlViews = Optional.of(overlayController.controlViews);
             layoutUpdater.binder.addListener(layoutUpdater);
-            layoutUpdater.update();
+            layoutUpdater.updateLayout();
             if (layoutUpdater.mode.isCompact() || layoutUpdater.mode.isTablet()) {
                 ControlWrapper marginWrapper = (ControlWrapper) ((ComponentBundle) layoutUpdater.controlViews.get()).fifth;
                 LayoutSpec spec = LayoutParamsUtils.combine(LayoutParamsUtils.marginSpec(marginWrapper.view.getResources().getDimensionPixelSize(2131170606)));

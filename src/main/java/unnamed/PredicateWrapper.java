@@ -67,7 +67,7 @@ public final class PredicateWrapper implements Predicate {
             case 15:
                 return value instanceof ElementEntity;
             case 16:
-                return DownloadActionHandler.shouldHandle((ResultHolder) value);
+                return DownloadActionHandler.hasKnownTransferState((ResultHolder) value);
             case 17:
                 return EnumUtils.isValid(value);
             case 18:

@@ -7,6 +7,4 @@ public class ProtoSource {
     }
 
     public static Object UNRECOGNIZED;
-
-    public Object source;
 }

@@ -594,7 +594,7 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                 } else {
                     PivotBarController pivotBarController = binder.pivotBarController;
                     if (pivotBarController != null) {
-                        ImageView iconView = pivotBarController.iconView;
+                        ImageView iconView = pivotBarController.icon;
                         // Showing keeps the current visibility; hiding makes the icon invisible.
                         iconView.setVisibility(visible ? iconView.getVisibility() : 4);
                     }
@@ -637,7 +637,7 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
             case 19: {
                 int width = ((Rect) arg).width();
                 ResponsiveFeedController controller = (ResponsiveFeedController) this.target;
-                // columns stays 1 when the item type is 2. Example: width 1000 and columnWidth 200
+                // columns stays 1 when the item type is 2. Example: width 1000 and itemWidthPx 200
                 // give 5, which becomes 6 when layoutType is 3.
                 int columns = 1;
                 int sizeClass = controller.columnsForWidth(width);
@@ -646,10 +646,10 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                     // and case 3 is size class 4 (clamped to 3..6).
                     switch (sizeClass - 1) {
                         case 2:
-                            columns = Math.max(width / controller.columnWidth, 2);
+                            columns = Math.max(width / controller.itemWidthPx, 2);
                             break;
                         case 3:
-                            columns = Math.min(Math.max(width / controller.columnWidth, 3), 6);
+                            columns = Math.min(Math.max(width / controller.itemWidthPx, 3), 6);
                             break;
                         default:
                     }

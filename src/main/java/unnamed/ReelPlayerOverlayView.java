@@ -1692,7 +1692,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
          Activity activity = this.hostActivity;
          // The pause frame is skipped while the activity is finishing or when it is already
          // showing, so repeated starts don't show it twice.
-         if (activity != null && !activity.isFinishing() && !this.actionBarPresenter.isShowing()) {
+         if (activity != null && !activity.isFinishing() && !this.actionBarPresenter.isPauseFrameVisible()) {
             this.actionBarPresenter.show(this.callback.getCurrentFrame(), Optional.empty());
             this.actionBarPresenter.animateIn();
          }

@@ -634,7 +634,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                      presenter.subscribeButton.setMaxLines(1);
                      InfoPanelController.setLabel(presenter.subscribeButton, 2132019759);
                      presenter.subscribeController.setSubscribeView(presenter.subscribeButton);
-                     presenter.buttonDecorator.applyToggleIcon(presenter.subscribeButton, 2131233511, 2131233513, subscribeRenderer.style);
+                     presenter.eventRelay.applyToggleIcon(presenter.subscribeButton, 2131233511, 2131233513, subscribeRenderer.style);
                      ShortsMediaUtils.applyLayoutRule(presenter.subscribeButton, ShortsMediaUtils.bottomMarginRule(buttonSpacing), ViewGroup.MarginLayoutParams.class);
                      ReelItem modeItem = presenter.itemProto;
                      if ((modeItem.flags0 & 0x40000) != 0) {
@@ -648,7 +648,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                            notificationView.setMaxLines(1);
                            InfoPanelController.setLabel(notificationView, 2132019758);
                            presenter.subscribeController.setNotificationView(notificationView);
-                           presenter.buttonDecorator.applyToggleIcon(notificationView, 2131233506, 2131233508, subscribeRenderer.style);
+                           presenter.eventRelay.applyToggleIcon(notificationView, 2131233506, 2131233508, subscribeRenderer.style);
                            ShortsMediaUtils.applyLayoutRule(notificationView, ShortsMediaUtils.bottomMarginRule(buttonSpacing), ViewGroup.MarginLayoutParams.class);
                         }
                      }
@@ -689,7 +689,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                         presenter.logTrackingParams(shareRenderer.trackingParams);
                      }
 
-                     presenter.buttonDecorator.applyIcon(shareView, 2131233504);
+                     presenter.eventRelay.applyIcon(shareView, 2131233504);
                      ShortsMediaUtils.applyLayoutRule(shareView, ShortsMediaUtils.bottomMarginRule(buttonSpacing), ViewGroup.MarginLayoutParams.class);
                   }
 
@@ -711,7 +711,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                      TextView remixView = presenter.remixButtonView;
                      CommandMessage remixText = remixRenderer.text;
                      InfoPanelController.setButtonText(remixView, remixText == null ? CommandMessage.DEFAULT_INSTANCE : remixText);
-                     presenter.buttonDecorator.applyIcon(presenter.remixButtonView, 2131233515);
+                     presenter.eventRelay.applyIcon(presenter.remixButtonView, 2131233515);
                      // Remix clicks are throttled. The subscription is added to the presenter's
                      // disposables so it can be released with them.
                      presenter.disposables.add(
@@ -754,7 +754,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                         TextView extraView = presenter.extraButtonView;
                         CommandMessage extraText = extraRenderer.text;
                         InfoPanelController.setButtonText(extraView, extraText == null ? CommandMessage.DEFAULT_INSTANCE : extraText);
-                        ClockSource buttonDecorator = presenter.buttonDecorator;
+                        ClockSource buttonDecorator = presenter.eventRelay;
                         TextView decoratedView = presenter.extraButtonView;
                         IconResolver decoratorIcons = presenter.iconResolver;
                         Icon decoratorIcon = extraRenderer.icon;
@@ -1572,7 +1572,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
          Activity currentActivity = this.activity;
          // The frame is shown only while the activity is alive and no frame is already showing, so
          // repeated onShown calls do not restart the animation.
-         if (currentActivity != null && !currentActivity.isFinishing() && !this.controlsController.isFrameShown()) {
+         if (currentActivity != null && !currentActivity.isFinishing() && !this.controlsController.isPauseFrameVisible()) {
             this.controlsController.showFrame(this.playbackCallbacks.getThumbnail(), Optional.empty());
             this.controlsController.startAnimation();
          }

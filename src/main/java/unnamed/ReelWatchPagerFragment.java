@@ -36,7 +36,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
      */
     private final bbki currentPageSubject = bbjv.g().bd();
     public final bbki scrollLockedSubject = bbjv.aX(false).bd();
-    private final bagv watchStateObservable = currentPageSubject.an(new PageIndexFunction(this, 19)).A();
+    private final bagv watchStateObservable = currentPageSubject.an(new MultiCaseFunction(this, 19)).A();
     public int currentPage = 0;
     /**
      * When non-null, ai copies this into the browse fragment's arguments. It is also handed to
@@ -44,7 +44,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
      */
     public byte[] loggingExtension = null;
     public final bbki fullscreenModeSubject = bbjv.aX(FullscreenMode.ENABLE_FULLSCREEN).bd();
-    private final bagv browseStateObservable = currentPageSubject.an(new PageIndexFunction(this, 20)).A();
+    private final bagv browseStateObservable = currentPageSubject.an(new MultiCaseFunction(this, 20)).A();
     public boolean notifyOnDrag = false;
     public boolean browseFragmentAttached = false;
     /**

@@ -676,8 +676,8 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
                 ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) components.activityComponent.experimentFlags2Provider.get();
                 ExperimentFlagsV2 experimentFlags2V2 = (ExperimentFlagsV2) components.activityComponent.experimentFlagsV2Provider.get();
                 Clock2 clock2 = (Clock2) components.clockProvider.get();
-                ComponentFactory6 componentFactory = components.componentFactory();
-                PaneHelper paneHelper = components.paneHelper();
+                ComponentFactory6 componentFactory = components.createComponentFactory();
+                PaneHelper paneHelper = components.createPaneHelper();
                 azgw viewGroupProvider = components.activityComponent.viewGroupProvider;
                 DelayedRunner delayedRunner = (DelayedRunner) components.appComponent.delayedRunnerProvider.get();
                 AccessibilityHelper2 accessibilityHelper2 = (AccessibilityHelper2) components.activityComponent.activityShard.accessibilityHelper2Provider.get();

@@ -811,7 +811,7 @@ public final class ResultDispatcher4 implements ResultListener {
               EventLogger.getInstance().logType(11);
 
               StatusMetadata resolved = status.metadata;
-              MessageBundle mb = MessageBundle.DEFAULT;
+              MessageBundle mb = MessageBundle.DEFAULT_INSTANCE;
               StatusMetadata md = (resolved == null) ? StatusMetadata.DEFAULT : resolved;
 
               if (md.typeId == 122079382) {

@@ -30,7 +30,7 @@ public final class RotationRequestHandler implements ConfigurationListener {
 
   public final void requestOrientation(int orientation) {
     lastRequestedOrientation = orientation;
-    orientationController.applyRequestedOrientation(orientation);
+    orientationController.requestOrientation(orientation);
   }
 
   @Override

@@ -118,12 +118,12 @@ public final class RunnableDispatcher implements Runnable {
             }
             case 12: {
                 Object second = this.second;
-                ((ResultCallback2) this.first).onSuccess(second);
+                ((ResultCallback2) this.first).onResult(second);
                 return;
             }
             case 13: {
                 Object second = this.second;
-                ((ResultCallback2) this.first).onSuccess(second);
+                ((ResultCallback2) this.first).onResult(second);
                 return;
             }
             case 14: {

@@ -145,7 +145,7 @@ public final class RunnableDispatcher2 implements Runnable {
                 ReelSyncController controller = (ReelSyncController) owner;
                 Object entities = controller.pageControllerSupplier;
                 String id = ((ReelCommand) this.arg).videoId;
-                Optional optional = ((ReelPageController) ((LazySupplier) entities).get()).getCurrentReelData();
+                Optional optional = ((ReelPageController) ((LazySupplier) entities).get()).getSelectedEntry();
                 // With no current reel data this returns early, leaving pendingUpdate untouched.
                 if (optional.isEmpty()) {
                     return;

@@ -181,7 +181,7 @@ public final class SeekControlsController {
         layout.getClass();
         // The overlay refresh is posted, not run inline, so it runs on the layout's thread after
         // this method returns.
-        layout.post(controlsView.updateRunnable);
+        layout.post(controlsView.controlsRunnable);
 
         // Only the logged end is clamped to [0, duration]; the player gets the raw delta. At
         // position 5000 ms with a 10 s interval and a 12000 ms duration, forward logs 12000. From

@@ -93,26 +93,26 @@ public final class SegmentEditor implements SegmentEdit, EffectApplier {
                     // then fails the whole apply.
                     switch (segmentProto.contentCase) {
                         case 101:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((FileRefB) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((FileRefB) segmentProto.content).fileName)));
                             break;
                         case 102:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((FileRefA) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((FileRefA) segmentProto.content).fileName)));
                             break;
                         case 103:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((FileRefC) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((FileRefC) segmentProto.content).fileName)));
                             break;
                         case 104:
                         default:
                             imageSegment = null;
                             break;
                         case 105:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((FileRefD) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((FileRefD) segmentProto.content).fileName)));
                             break;
                         case 106:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((FileRefE) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((FileRefE) segmentProto.content).fileName)));
                             break;
                         case 107:
-                            imageSegment = ImageSegment.fromUri(Uri.fromFile(new File(file, ((CommandPayload) segmentProto.content).fileName)));
+                            imageSegment = ImageSegment.create(Uri.fromFile(new File(file, ((CommandPayload) segmentProto.content).fileName)));
                             break;
                     }
                     if (imageSegment == null) {

@@ -54,7 +54,7 @@ public abstract class SegmentRenderer extends PipelineRenderer {
 
         // The crop transform covers only the crop rectangle.
         Matrix normalizedInputMatrix =
-                 MediaUtils.createNormalizedRectMatrix( component.cropRect);
+                 MediaUtils.unitSquareToRect( component.cropRect);
         frame.setCropTransform(normalizedInputMatrix);
         // The screen transform is the fit matrix flipped for the surface size.
         frame.setScreenTransform(

@@ -93,7 +93,7 @@ public final class SelectionTracker {
 		// A view without an adapter position gets zero visibility and a global top of -1. The
 		// trackAllViews path in selectViews drops such views.
 		if (adapterPosition < 0) {
-			ViewPropertiesBuilder builder = ViewProperties.newBuilder();
+			ViewPropertiesBuilder builder = ViewProperties.builder();
 			builder.setView(view);
 			builder.setAdapterPosition(adapterPosition);
 			builder.setVisibilityPercent(0.0f);
@@ -103,7 +103,7 @@ public final class SelectionTracker {
 		}
 
 		ViewBounds.update(bounds, view, container);
-		ViewPropertiesBuilder builder = ViewProperties.newBuilder();
+		ViewPropertiesBuilder builder = ViewProperties.builder();
 		builder.setView(view);
 		builder.setAdapterPosition(adapterPosition);
 		ViewBounds viewBounds = bounds;
@@ -454,7 +454,7 @@ public final class SelectionTracker {
 						selectedViewsMap.put(currentHeaviestView.view, 0);
 					}
 
-					ViewPropertiesBuilder builder = ViewProperties.newBuilder();
+					ViewPropertiesBuilder builder = ViewProperties.builder();
 					builder.setAdapterPosition(targetView.adapterPosition);
 					builder.setView(targetView.view);
 					builder.setVisibilityPercent(targetView.visibilityPercent);

@@ -90,7 +90,7 @@ public final class SessionStateProxy extends InstanceProxy {
          // An empty Optional from the resolver means there is nothing to update. The call then
          // returns the empty message and nothing is written.
          Uri uri = Uri.parse(request.uri_);
-         Optional config = MediaUtils.unwrapNullable(state.uriResolver.getThumbnail(uri));
+         Optional config = MediaUtils.fromLegacyOptional(state.uriResolver.getThumbnail(uri));
          if (config.isEmpty()) {
             result = anbx.a;
          } else {

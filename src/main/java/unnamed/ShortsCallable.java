@@ -125,13 +125,13 @@ public final class ShortsCallable implements Callable {
                 return ((ReelPlaybackController) this.second).getNextItem().ab(pagerFragment.factory).aD(new DispatchingConsumer3(pagerFragment, 3));
             }
             case 13: {
-                bbki fullscreenFlag = ((ReelWatchPagerFragment) this.first).fullscreenFlag;
+                bbki fullscreenFlag = ((ReelWatchPagerFragment) this.first).scrollLockedSubject;
                 bagv suggestions = ((ReelPlaybackController) this.second).getSuggestion();
                 DispatchingConsumer3 cons3 = new DispatchingConsumer3(fullscreenFlag, 4);
                 return suggestions.aD(cons3);
             }
             case 14: {
-                bbki fullscreenSetting = ((ReelWatchPagerFragment) this.first).fullscreenSetting;
+                bbki fullscreenSetting = ((ReelWatchPagerFragment) this.first).fullscreenModeSubject;
                 bagv previous = ((ReelPlaybackController) this.second).getPreviousItem();
                 // getClass() throws NullPointerException early if fullscreenSetting is null.
                 fullscreenSetting.getClass();

@@ -328,7 +328,7 @@ public final class ShortsEditPresenter
     }
 
     public final void stopEditorIfRunning() {
-        if (this.musicTrimController.isOverlayVisible()) {
+        if (this.musicTrimController.isOverlayShowing()) {
             this.musicTrimController.pauseTimer();
         }
     }

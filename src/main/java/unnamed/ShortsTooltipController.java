@@ -304,7 +304,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
     */
    public final void release() {
       this.compositeDisposable.dispose();
-      StickerEditorView editor = this.previewState.stickerEditor;
+      StickerEditorView editor = this.previewState.stickerEditorView;
       FilterState filterState = editor.filterState;
       if (filterState != null) {
          EditTask task = (EditTask)filterState.owner;
@@ -364,7 +364,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
 
    public final void refreshState() {
       this.playerControls.refresh();
-      StickerEditorView editor = this.previewState.stickerEditor;
+      StickerEditorView editor = this.previewState.stickerEditorView;
       StickerEditorState state = editor.editorState;
       if (editor.isEditing() && state != null) {
          ElementWrapper modalState = state.sticker;
@@ -549,7 +549,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       toolbelt.view.setVisibility(0);
       View rootView = overlayView.findViewById(2131432461);
       View sticker = overlayView.findViewById(2131428931);
-      StickerEditorView editor = toolbelt.stickerEditor;
+      StickerEditorView editor = toolbelt.stickerEditorView;
       View anchorView = toolbelt.view;
       editor.root = rootView;
       editor.active = true;
@@ -702,7 +702,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       TrackingBuilder tag = toolbelt.loggingSource.getTracker(VisualElementFactory.create(elementId));
       tag.setEnabled(true);
       tag.record();
-      StickerEditorView trackedEditor = toolbelt.stickerEditor;
+      StickerEditorView trackedEditor = toolbelt.stickerEditorView;
       trackedEditor.elementId = elementId;
       // Only this element id gets the secondary and tertiary ids plus an extra click log and
       // tracker.
@@ -717,7 +717,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          tag.record();
       }
 
-      EventLogger stateLogger = toolbelt.previewController;
+      EventLogger stateLogger = toolbelt.eventLogger;
       Scheduler2 scheduler = toolbelt.scheduler;
       // State updates are delivered on the toolbelt scheduler. The subscription lives in
       // compositeDisposable, which is the same bag as disposables.

@@ -53,6 +53,6 @@ public final class StoragePermissionController {
             boolean hasMediaAccess = permissionStore.hasImagesAccess() && permissionStore.hasVideoAccess();
             return hasStorageAccess || hasMediaAccess;
         }
-        return PermissionRequester.isGranted(this.context, 0);
+        return PermissionRequester.hasPermission(this.context, 0);
     }
 }

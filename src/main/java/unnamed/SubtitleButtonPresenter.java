@@ -207,7 +207,7 @@ public final class SubtitleButtonPresenter implements OverlayViewAnimator, bmj, 
             // Remembered so a later call can switch back to it.
             this.currentTrack = this.trackManager.getSelectedTrack();
             this.trackManager.selectTrack((SubtitleTrack) tracks.get(0), false);
-            this.subtitleController.setSelectedTrack((SubtitleTrack) tracks.get(0));
+            this.subtitleController.onSubtitleTrackSelected((SubtitleTrack) tracks.get(0));
             this.overlayController.setTrack((SubtitleTrack) tracks.get(0));
             return;
         }
@@ -248,7 +248,7 @@ public final class SubtitleButtonPresenter implements OverlayViewAnimator, bmj, 
         }
         // Same order as the entry 0 branch: manager, then menu controller, then overlay.
         this.trackManager.selectTrack(oldTrack, false);
-        this.subtitleController.setSelectedTrack(oldTrack);
+        this.subtitleController.onSubtitleTrackSelected(oldTrack);
         this.overlayController.setTrack(oldTrack);
     }
 

@@ -24,7 +24,7 @@ final class SurveyCompletionHandler implements SurveyItemsListener {
    public final void onReset() {
       if (this.kind != 0) {
          SurveyAdController controller = (SurveyAdController)this.owner;
-         SurveyAdController.eventLoggerReset(controller.questionTimer);
+         SurveyAdController.cancelTimer(controller.questionTimer);
          SurveyAd survey = controller.survey;
          if (survey == null) {
             return;
@@ -77,7 +77,7 @@ final class SurveyCompletionHandler implements SurveyItemsListener {
    public final void onItemsChanged(List items) {
       if (this.kind != 0) {
          SurveyAdController controller = (SurveyAdController)this.owner;
-         SurveyAdController.eventLoggerReset(controller.questionTimer);
+         SurveyAdController.cancelTimer(controller.questionTimer);
          Map map = controller.getEndpointTags();
          // The given items' commands are dispatched instead of the continue commands. The rest
          // matches onReset.

@@ -303,7 +303,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 // The controller updates only when it is running and the event is scheduled; every
                 // other combination disables it.
                 if (bedtimeController.isRunning() && statusEvent.scheduled) {
-                    bedtimeController.update();
+                    bedtimeController.updateState();
                     return;
                 }
                 bedtimeController.setState(BedtimeState.DISABLED);
@@ -316,7 +316,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 // Unlike case 7, UNKNOWN is stored here and triggers an update.
                 if (playerMode2 == playerMode) return;
                 bedtimeController.current = playerMode;
-                bedtimeController.update();
+                bedtimeController.updateState();
                 return;
             }
             case 12: {

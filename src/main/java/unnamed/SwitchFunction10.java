@@ -157,7 +157,7 @@ public final class SwitchFunction10 implements Function {
                 // Only the source length enters the key, not where it starts. Segments with the
                 // same path, volume, rate and length but different start times therefore give the
                 // same key inputs.
-                return new MergedAudioKey(videoSegment.sourceUri.toUri().getPath(), videoSegment.volume, videoSegment.playbackRate, videoSegment.sourceEndTime.minus(videoSegment.sourceStartTime));
+                return new MergedAudioKey(videoSegment.sourceUri.getUri().getPath(), videoSegment.volume, videoSegment.playbackRate, videoSegment.sourceEndTime.minus(videoSegment.sourceStartTime));
             case 15:
                 return ((AccountIdentity) obj).a();
             case 16:

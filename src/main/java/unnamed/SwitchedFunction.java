@@ -142,7 +142,7 @@ public final class SwitchedFunction implements akwl {
                         result = bool_true;
                     } else {
                         ButtonEndpoint renderer = (ButtonEndpoint) this.payload;
-                        int type = StickerManager.typeOf(renderer);
+                        int type = StickerManager.getStickerType(renderer);
                         if (type != 2) {
                             result = bool_false;
                         } else {

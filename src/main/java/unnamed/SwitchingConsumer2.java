@@ -213,7 +213,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
             case 10:
                 NextPanelPresenter nextPanelPresenter = (NextPanelPresenter) event;
                 String panelId = (String) payload;
-                Optional find = nextPanelPresenter.find(panelId);
+                Optional find = nextPanelPresenter.findByName(panelId);
                 Object supplier = ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenState) target).suppressedSupplier;
                 // The update runs only when the panel is found, it holds an ErrorInfo, and the
                 // supplier returns false. The offset is -48 when the error is retryable and 0
@@ -222,7 +222,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                     boolean retryable = ((ErrorInfo) find.get()).retryable;
                     int position = -1;
                     int offset = true == retryable ? -48 : 0;
-                    Optional find2 = nextPanelPresenter.find(panelId);
+                    Optional find2 = nextPanelPresenter.findByName(panelId);
                     if (find2.isPresent()) {
                         // If the second lookup misses, position stays -1. indexOf also yields -1
                         // when the item is not in the list.

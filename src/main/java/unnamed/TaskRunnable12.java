@@ -341,7 +341,7 @@ public final class TaskRunnable12 implements Runnable {
                     return;
                 }
                 try {
-                    bug.t(((FrameRendererThread) renderer).eglDisplay, ((FrameRendererThread) renderer).eglContext, ((FrameRendererThread) renderer).bufferHandle, ((Size) size).getWidth(), ((Size) size).getHeight());
+                    bug.t(((FrameRendererThread) renderer).eglDisplay, ((FrameRendererThread) renderer).eglContext, ((FrameRendererThread) renderer).eglSurface, ((Size) size).getWidth(), ((Size) size).getHeight());
                 }
                 catch (final buf ex) {
                     final PlayerLogger logger = FrameRendererThread.LOG.severe();

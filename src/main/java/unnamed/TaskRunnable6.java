@@ -219,8 +219,8 @@ public final class TaskRunnable6 implements Runnable {
                 BrowseResponseModel model = fragment16.browseResponse;
                 // The header text and the learn-more button are set only when the browse response
                 // holds this content case. The sections below are built either way.
-                if (model != null && model.a != null
-                        && (model.a.contents != null ? model.a.contents : ContentsEntry.DEFAULT_INSTANCE).contentCase == 156098381) {
+                if (model != null && model.response != null
+                        && (model.response.contents != null ? model.response.contents : ContentsEntry.DEFAULT_INSTANCE).contentCase == 156098381) {
                     ContentsEntry entry = fragment16.browseResponse.a.contents != null
                             ? fragment16.browseResponse.a.contents
                             : ContentsEntry.DEFAULT_INSTANCE;

@@ -275,7 +275,7 @@ public final class TaskRunnable7 implements Runnable {
                 return;
             case 18: {
                 Object commandContext = this.payload;
-                ((PlayerSessionController) this.target).processCommand(true, (CommandContext) commandContext);
+                ((PlayerSessionController) this.target).refresh(true, (CommandContext) commandContext);
                 return;
             }
             case 19: {

@@ -316,7 +316,7 @@ public final class ThumbnailCallback implements AdStateSink {
             if (formatType != null && formatType.equals(ChannelPolicy.UNKNOWN_FORMAT_TYPE)) {
                Object preferenceObject = this.primary;
                SmartDownloadsPrefsHelper offlinePrefsHelper = (SmartDownloadsPrefsHelper)this.secondary;
-               ClientInfoProvider clientInfo = offlinePrefsHelper.d;
+               ClientInfoProvider clientInfo = offlinePrefsHelper.accountSelector;
                ListPreference preference = (ListPreference)preferenceObject;
                String identityId = clientInfo.c().b();
                ChannelPolicy selectedFormat = FormatMapper.c(Integer.parseInt(preference.i));

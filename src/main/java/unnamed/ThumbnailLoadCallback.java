@@ -22,7 +22,7 @@ final class ThumbnailLoadCallback extends ViewUtils {
         // The frame image view and uncropped thumbnails are shown uncropped, and so is everything
         // when forceFitCenter is set.
         if (imageView != this.controller.frameImageView) {
-            Thumbnail thumbnail = this.controller.thumbnail;
+            Thumbnail thumbnail = this.controller.overlayRenderer;
             if ((thumbnail == null || !thumbnail.uncropped) && !this.controller.forceFitCenter) {
                 // Crop the bitmap to a centered 9:16 portrait frame.
                 int bitmapWidth = bitmap.getWidth();

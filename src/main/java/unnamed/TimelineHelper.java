@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The timeline helper that DataSourceEntryPoint, FragmentComponent, ShortsCameraMusicPlugin and others use; nothing shows what getDurationMs does yet, so it throws. */
+/** The timeline helper that DataSourceEntryPoint, FragmentComponent, ShortsCameraMusicPlugin and others use: getDurationMs gives a timeline's duration in milliseconds (ShortsCameraMusicPlugin logs it). */
 public class TimelineHelper {
     static long getDurationMs(Object timeline) {
-        throw new UnsupportedOperationException();
+        return ((Timeline) timeline).getDuration().toMillis();
     }
 }

@@ -26,7 +26,7 @@ public final class TransitionFactoryByType implements WatchTransitionFactory {
                 break;
             }
             case 1: {
-                return WatchTransitions.buildSimpleTransition(pane1, flag2, pane2);
+                return WatchTransitions.buildTransition(pane1, flag2, pane2);
             }
             case 2: {
                 // Keyframes at 0, 0.15 and 1.0 move from a plain blend to offset blends built with
@@ -50,7 +50,7 @@ public final class TransitionFactoryByType implements WatchTransitionFactory {
                 return new TransitionLayoutEvaluator(keyframes, new NoOpTransitionAction());
             }
             case 4: {
-                return WatchTransitions.buildSimpleTransition(pane1, flag2, pane2);
+                return WatchTransitions.buildTransition(pane1, flag2, pane2);
             }
             case 5: {
                 ContextFadeLayout fade = new ContextFadeLayout(view.getContext(), pane1, pane2);
@@ -62,10 +62,10 @@ public final class TransitionFactoryByType implements WatchTransitionFactory {
                 return new TransitionLayoutEvaluator(keyframes, new SingleTargetTransitionAction(pane2, fade, 1));
             }
             case 6: {
-                return WatchTransitions.buildSimpleTransition(pane1, flag2, pane2);
+                return WatchTransitions.buildTransition(pane1, flag2, pane2);
             }
             case 7: {
-                return WatchTransitions.buildSimpleTransition(pane1, flag2, pane2);
+                return WatchTransitions.buildTransition(pane1, flag2, pane2);
             }
             case 8: {
                 int forward;
@@ -215,7 +215,7 @@ public final class TransitionFactoryByType implements WatchTransitionFactory {
                 return evaluator;
             }
             case 15: {
-                return WatchTransitions.buildSimpleTransition(pane1, flag2, pane2);
+                return WatchTransitions.buildTransition(pane1, flag2, pane2);
             }
             case 16: {
                 LayoutPane startPane;

@@ -35,7 +35,7 @@ final class VideoPlaybackRenderer extends FrameTask {
         openGLPipeline.flush();
 
         // Position within the segment, clamped to zero.
-        mediaTime = MediaUtils.truncateToMillis(clock.seekTo(mediaTime).minus(((AnimationSegment) owner.segment).startOffset));
+        mediaTime = MediaUtils.truncateToMillis(clock.seekTo(mediaTime).minus(((AnimationSegment) owner.segment).offset));
 
         // The position within the segment never goes below zero. For example, seeking to 1 s with
         // a 3 s startOffset gives -2 s, which becomes 0.

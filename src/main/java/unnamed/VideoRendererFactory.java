@@ -22,7 +22,7 @@ public class VideoRendererFactory extends SegmentRendererFactory {
      * Used both at creation and after timing changes, so the scaler's offset tracks startOffset.
      */
     public static void applyTimeOffset(TimestampScaler transform, AnimationSegment segment) {
-        transform.setOffset(MediaUtils.truncateToMillis(segment.startOffset));
+        transform.setOffset(MediaUtils.truncateToMillis(segment.offset));
     }
 
     /**
@@ -51,7 +51,7 @@ public class VideoRendererFactory extends SegmentRendererFactory {
         // The clip duration set here is the same limit that matchesSegment reapplies with
         // setLimit.
         FrameTimer frameTimer = new FrameTimer(config.getClock(),
-                config.getSource().frameRate,
+                config.getSource().frameDroppingConfig,
                 ((AnimationSegment) segment).getClipDuration(), 2);
 
         EffectsProcessorBuilder pb = EffectsProcessor.builder();

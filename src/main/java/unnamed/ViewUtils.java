@@ -305,8 +305,9 @@ public class ViewUtils {
         EventStream toFlow(BackpressureMode mode);
     }
 
+    /** Whether both views were found (DispatchRunnable6 checks the looked-up views before setting up). */
     static boolean allPresent(View view, FloatingActionButton floatingActionButton) {
-        throw new UnsupportedOperationException();
+        return view != null && floatingActionButton != null;
     }
 
     static void refresh(ControlWrapper controlWrapper) {

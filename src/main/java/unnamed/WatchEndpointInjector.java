@@ -82,14 +82,14 @@ public final class WatchEndpointInjector {
         }
         String reel_id_unknown =
                 (String) this.reelPageController
-                        .getCurrentReelData()
+                        .getSelectedEntry()
                         .map(new ReelMappingFunction(9))
                         .orElse("empty");
         // With no current reel data this Optional is empty, so the source check fails and the
         // won't-show warning is logged.
         Optional map =
                 this.reelPageController
-                        .getCurrentReelData()
+                        .getSelectedEntry()
                         .map(new ReelMappingFunction(10));
         // Only the home, shorts pivot bar and pivot-bar-resume sources may inject. Any other
         // source, or none, ends with the won't-show warning.

@@ -76,19 +76,19 @@ public final class WatchPageFactory implements Provider2 {
                             // The patch hook sees each button before the button is bound to its
                             // controller.
                             GeneralPatch.hideRewindAndForwardButton(rewindButton);
-                            rewindController.bindButton((ImageView) rewindButton, true);
+                            rewindController.setIcon((ImageView) rewindButton, true);
                             PlayerIconController forwardController = (PlayerIconController) binder.scopeC.get();
                             View forwardButton = group.findViewById(2131430226);
                             GeneralPatch.hideRewindAndForwardButton(forwardButton);
-                            forwardController.bindButton((ImageView) forwardButton, false);
+                            forwardController.setIcon((ImageView) forwardButton, false);
                         }
                     } else {
                         binder.bindView(group.findViewById(2131429283));
                     }
                 } else {
                     binder.bindContainer(((ModernMiniPlayerControls) binder.scopeB.get()).getPrevButton());
-                    ((PlayerIconController) binder.scopeC.get()).bindButton(((ModernMiniPlayerControls) binder.scopeB.get()).getNextButton(), true);
-                    ((PlayerIconController) binder.scopeC.get()).bindButton(((ModernMiniPlayerControls) binder.scopeB.get()).getPlayPauseButton(), false);
+                    ((PlayerIconController) binder.scopeC.get()).setIcon(((ModernMiniPlayerControls) binder.scopeB.get()).getNextButton(), true);
+                    ((PlayerIconController) binder.scopeC.get()).setIcon(((ModernMiniPlayerControls) binder.scopeB.get()).getPlayPauseButton(), false);
                 }
             } else {
                 binder.bindView(group.findViewById(2131429283));
@@ -119,13 +119,13 @@ public final class WatchPageFactory implements Provider2 {
                 // in the same branch. A second lookup reuses the kept view and never attaches
                 // another touch listener.
                 if (containerControls.containerLayout == null) {
-                    containerControls.containerLayout = (LinearLayout) containerControls.controlsRoot().findViewById(2131430221);
+                    containerControls.containerLayout = (LinearLayout) containerControls.getView().findViewById(2131430221);
                     containerControls.attachTouchListener(containerControls.containerLayout);
                 }
                 timeContainer = containerControls.containerLayout;
                 ModernMiniPlayerControls timeControls = (ModernMiniPlayerControls) binder.scopeB.get();
                 if (timeControls.timeText == null) {
-                    timeControls.timeText = (TextView) timeControls.controlsRoot().findViewById(2131430229);
+                    timeControls.timeText = (TextView) timeControls.getView().findViewById(2131430229);
                     timeControls.attachTouchListener(timeControls.timeText);
                     // The text watcher is added only in the first-lookup branch, so later passes
                     // that reuse the kept time text do not add it again.
@@ -159,13 +159,13 @@ public final class WatchPageFactory implements Provider2 {
             if (binder.miniState.isActive() && binder.miniState.mode != 2) {
                 ModernMiniPlayerControls titleControls = (ModernMiniPlayerControls) binder.scopeB.get();
                 if (titleControls.titleText == null) {
-                    titleControls.titleText = (TextView) titleControls.controlsRoot().findViewById(2131430218);
+                    titleControls.titleText = (TextView) titleControls.getView().findViewById(2131430218);
                     titleControls.attachTouchListener(titleControls.titleText);
                 }
                 titleText = titleControls.titleText;
                 ModernMiniPlayerControls subtitleControls = (ModernMiniPlayerControls) binder.scopeB.get();
                 if (subtitleControls.subtitleText == null) {
-                    subtitleControls.subtitleText = (TextView) subtitleControls.controlsRoot().findViewById(2131430217);
+                    subtitleControls.subtitleText = (TextView) subtitleControls.getView().findViewById(2131430217);
                     subtitleControls.attachTouchListener(subtitleControls.subtitleText);
                 }
                 subtitleText = subtitleControls.subtitleText;
@@ -196,7 +196,7 @@ public final class WatchPageFactory implements Provider2 {
                 ImageView playButton = ((ModernMiniPlayerControls) binder.scopeB.get()).getPrimaryButton();
                 ModernMiniPlayerControls spinnerControls = (ModernMiniPlayerControls) binder.scopeB.get();
                 if (spinnerControls.loadingSpinner == null) {
-                    spinnerControls.loadingSpinner = (ProgressBar) spinnerControls.controlsRoot().findViewById(2131430225);
+                    spinnerControls.loadingSpinner = (ProgressBar) spinnerControls.getView().findViewById(2131430225);
                 }
                 playPauseBinding = playPauseRef.createPlayPauseBinding(playButton, spinnerControls.loadingSpinner);
             } else {
@@ -270,23 +270,23 @@ public final class WatchPageFactory implements Provider2 {
             group.setTag(group.getId(), new Object[]{playbackListener});
             binder.playbackListeners.add(playbackListener);
             ControlsListener controlsListener = binder.controlsListener;
-            ListenerList listeners = playbackListener.listeners;
+            ListenerList listeners = playbackListener.timeline;
             // getClass() throws NullPointerException here if the binder has no controls listener,
             // before anything is added to the list.
             controlsListener.getClass();
             listeners.add(controlsListener);
             // A button controller already attached to this playback listener also receives the new
             // controls listener before it is swapped out for buttonController.
-            PlayerButtonController previousController = playbackListener.buttonController;
+            PlayerButtonController previousController = playbackListener.playerController;
             if (previousController != null) {
                 previousController.addControlsListener(controlsListener);
             }
-            playbackListener.attached = true;
-            playbackListener.buttonController = buttonController;
+            playbackListener.ready = true;
+            playbackListener.playerController = buttonController;
             // Hand every registered listener to the new button controller.
             int index = 0;
             while (true) {
-                ListenerList registered = playbackListener.listeners;
+                ListenerList registered = playbackListener.timeline;
                 if (index >= registered.size) {
                     break;
                 }

@@ -118,11 +118,11 @@ public final class WatchWhileModule implements Factory {
         Uri uri = pathBuilder.getPath();
         ProtoStoreBuilder storeBuilder = ProtoStore.newBuilder();
         // The same default instance seeds the store and the returned ShortsFirstLaunchStore.
-        storeBuilder.setDefaultInstance(ShortsFirstLaunchState.defaultInstance);
+        storeBuilder.setDefaultInstance(ShortsFirstLaunchState.DEFAULT_INSTANCE);
         storeBuilder.setEnabled(false);
         storeBuilder.setPath(uri);
         WrappedStore store = Clock2.wrapStore(loggingService.getOrCreateProtoStore(storeBuilder.build()));
-        ShortsFirstLaunchState defaultState = ShortsFirstLaunchState.defaultInstance;
+        ShortsFirstLaunchState defaultState = ShortsFirstLaunchState.DEFAULT_INSTANCE;
         return new ShortsFirstLaunchStore(store, defaultState);
     }
 

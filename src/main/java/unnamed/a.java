@@ -5,8 +5,9 @@ import java.util.concurrent.TimeUnit;
 
 /** Shrunk static helpers: messages, null-safe equality and argument checks; those whose behaviour no caller shows throw. */
 public class a {
+    /** Whether the two files are equal, or both null (MediaGridAdapter highlights the focused file's item). */
     static boolean bc(DeviceLocalFile deviceLocalFile1, DeviceLocalFile deviceLocalFile2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(deviceLocalFile1, deviceLocalFile2);
     }
 
     /** The text followed by the number. */

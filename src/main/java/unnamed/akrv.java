@@ -8,7 +8,7 @@ import j$.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Future;
 
-/** Shrunk static helpers of the futures and preconditions kinds: argument checks with templated messages, ordering and list-equality tests, the last element of a list, a future of a callable run on an executor; those whose behaviour no caller shows throw. */
+/** Shrunk static helpers of the futures and preconditions kinds: argument checks with templated messages, ordering, null-safe equality and list-equality tests, the last element of a list, a future of a callable run on an executor; those whose behaviour no caller shows throw. */
 public class akrv {
     /** Whether each element is no greater than the one after it under the comparator. */
     @SuppressWarnings("unchecked")
@@ -105,8 +105,9 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two maps are equal, or both null (XenoAssetModel.equals compares its models so). */
     static boolean ar(alcp alcp1, alcp alcp2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(alcp1, alcp2);
     }
 
     static String aj(alcp alcp) {
@@ -130,8 +131,9 @@ public class akrv {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two values are equal, or both null (a tab's id, a picker option's value). */
     static boolean e(String string, Object object) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(string, object);
     }
 
     /** Throws IllegalArgumentException, with the template filled with the number, when the condition is false. */

@@ -135,8 +135,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** The values, each first handed to the callback, as doOnNext (OfflineStateManager:838: "The same pool is passed to the per-item callback"). */
     public bagk w(Object onEach) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), doOnNext(onEach));
     }
 
     public bagk dependencies;
@@ -196,8 +197,9 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
+    /** Each value mapped through the function, as map (OfflineStateManager:106 maps each update with DispatchFunction2 case 14, which gives the ValueHolder's value). */
     public bagk G(Object mapper) {
-        throw new UnsupportedOperationException();
+        return viewAs(new bagk(), map(mapper));
     }
 
     /** The values of this stream, then, once it has ended, those of the other, as concatWith (EngagementPanelPresenter3, SuggestedActionBinder and WatchPanelHeightProvider start a stream from one value with I(value).l(stream)). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W maps, K filters, A drops repeats, ab delivers on a scheduler, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W and mapResults map, K filters, l(Class) keeps a type, A drops repeats, an switch-maps, al starts with an item, E runs an action at the end, j passes it through a transformer, ab delivers on a scheduler, P() subscribes with nothing to do, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
 public class bagv implements bagy {
     /** The values of this observable: the stream an operator or factory made it from, or, for one made with new, a subject of its own. */
     private EventStream values = new EventStream();
@@ -169,8 +169,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Each result mapped through the mapper, as a stream (PlayerPaneController:366 "pairs the mapped feed result with the host state"), as W. */
     public StreamSource mapResults(ResultMapper2 resultMapper2) {
-        throw new UnsupportedOperationException();
+        return values.map(resultMapper2);
     }
 
     public StreamSubscription subscribeOn(Scheduler2 scheduler2) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet and L wait for the value, map and x map it, observeOn delivers it on a scheduler, g gives it as a bagk, w makes one of a value, M hands the value to a listener, B (onErrorReturnItem) is the single itself as no error is raised, and K subscribes like subscribe. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk single-value source (a ValueSource), over a stream of its value: J and subscribe subscribe, blockingGet, L and awaitValue wait for the value, map and x map it, g(Class) casts it, observeOn delivers it on a scheduler, g gives it as a bagk, w makes one of a value, M hands the value to a listener, B (onErrorReturnItem) is the single itself as no error is raised, and K subscribes like subscribe. Its other factories and operators are not shown, so they throw. */
 public class bahg extends ValueSource {
     /** The stream of this single's value: the stream an operator or factory made it from; for one made with new, a stream nothing publishes to. */
     private EventStream values = new EventStream();
@@ -173,8 +173,15 @@ public class bahg extends ValueSource {
         return map(function);
     }
 
+    /** Maps the value, as map (ClickHandlerTask makes a media picker tab of the matching files with MultiCaseFunction2 case 7); a checked exception the function throws is rethrown unchecked. */
     public bahg x(ThrowingFunction function) {
-        throw new UnsupportedOperationException();
+        return map((java.util.function.Function) value -> {
+            try {
+                return function.apply(value);
+            } catch (java.io.IOException | InterruptedException | java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /** The value cast to the type, as a single (OfflineSyncHandler reads a query's result as a PlayerRequest, TrackList or OfflineVideoDetails). */
