@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Absent maybe: shares INSTANCE. */
+/** Absent maybe: shares INSTANCE, the Maybe that holds nothing (RecordingCompletionTask's segment with no samples: orNull gives null). */
 public class AbsentMaybe {
-    public static Maybe INSTANCE;
+    public static Maybe INSTANCE = Maybe.absent();
 }

@@ -14,7 +14,7 @@ public final class AccountRequirementManager {
     public final StoreRequirementProvider fetcher;
     public final Provider2 store;
     private final ClientProvider executor;
-    /** The requirements list, read through its provider (AddonSessionManager.getRequirements); nothing in the tree sets it yet. */
+    /** A requirements provider that nothing in the tree sets; AddonSessionManager.getRequirements reads store instead. */
     public Provider2 requirements;
     /** Where an account is loaded by its id (AddonSessionManager.validateRequirements); nothing in the tree sets it yet. */
     public AccountStore accountStore;

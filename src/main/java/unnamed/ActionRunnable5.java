@@ -64,11 +64,11 @@ public final class ActionRunnable5 implements Runnable
                 // active; with it off, the stored backgrounded preference decides instead.
                 if (host.getConfig().isEnabled(FeatureFlags3.resumeTrackingFlag)) {
                     if (host.getConfig().isAlwaysTracking() || screen.active) {
-                        screen.engagementTracker.start(time);
+                        screen.engagementTracker.restart(time);
                     }
                 }
                 else if (host.getConfig().isAlwaysTracking() || host.getPreferences().backgrounded.get()) {
-                    screen.engagementTracker.start(time);
+                    screen.engagementTracker.restart(time);
                 }
                 final TimerHolder timer = screen.timerHolder;
                 timer.component.checkOnWorkerThread();
@@ -103,7 +103,7 @@ public final class ActionRunnable5 implements Runnable
                 timer.component.handler.postDelayed((Runnable)timer.pendingTask, 2000L);
                 // Engagement is stopped at pause only when always tracking.
                 if (host.getConfig().isAlwaysTracking()) {
-                    screen.engagementTracker.stop();
+                    screen.engagementTracker.cancelTimer();
                     return;
                 }
                 return;

@@ -376,8 +376,12 @@ public class BooleanCodec {
         }, listeningExecutor);
     }
 
+    /** The future in its chaining form: thenRun runs the task on the executor once the future has its value, and gives the future of that run (ListUtil.transform; a failure of the future fails it without running the task). */
     public static FromResult from(ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        return (task, executor) -> ListUtil.transform(listenableFuture, (java.util.function.Function) value -> {
+            ((Runnable) task).run();
+            return null;
+        }, executor);
     }
 
     /** What the callers do with the result of from. */

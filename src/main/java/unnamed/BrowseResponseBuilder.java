@@ -2,27 +2,38 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-/** The BrowseResponseBuilder that BrowseResponseWrapperBuilder, MultiCaseFunction use; the product these values go into is not shown, so nothing shows yet what setModel, setLoggingEnabled, setNewResponseNeeded, setLoadingResponse and the rest do, so they throw. It holds command as its callers set and read it. */
+/** The builder of a BrowseResponseWrapper (BrowseResponseWrapper.builder hands out one; MultiCaseFunction fills it): the command, the browse response and its three flags; build makes the wrapper of them. */
 public class BrowseResponseBuilder {
+    /** The endpoint command of the response (a CommandProto, which is a CommandContext). */
     public Object command;
 
+    private BrowseResponseModel model;
+
+    private Boolean loggingEnabled;
+
+    private Boolean newResponseNeeded;
+
+    private Boolean loadingResponse;
+
     public void setModel(BrowseResponseModel browseResponseModel) {
-        throw new UnsupportedOperationException();
+        this.model = browseResponseModel;
     }
 
     public Object setLoggingEnabled(Boolean value) {
-        throw new UnsupportedOperationException();
+        this.loggingEnabled = value;
+        return this;
     }
 
     public void setNewResponseNeeded(Boolean value) {
-        throw new UnsupportedOperationException();
+        this.newResponseNeeded = value;
     }
 
     public void setLoadingResponse(Boolean value) {
-        throw new UnsupportedOperationException();
+        this.loadingResponse = value;
     }
 
+    /** The wrapper of the command, the response and the three flags. */
     public Object build() {
-        throw new UnsupportedOperationException();
+        return new BrowseResponseWrapper((CommandContext) command, model, loggingEnabled, newResponseNeeded, loadingResponse);
     }
 }

@@ -407,8 +407,12 @@ public class ByteUtils {
         return string1 + string3 + string2;
     }
 
+    /** The unit, or NullPointerException with the message when it is null (DataSavingsSettingsController checks its unit so). */
     public static Object bo(TimeUnit timeUnit, String string) {
-        throw new UnsupportedOperationException();
+        if (timeUnit == null) {
+            throw new NullPointerException(string);
+        }
+        return timeUnit;
     }
 
     static String cz(int value, String string) {
@@ -500,12 +504,15 @@ public class ByteUtils {
         }
     }
 
+    /** Whether the MIME type names a WebM container (its type, without parameters, ends in "/webm"). */
     static boolean isWebm(String string) {
-        throw new UnsupportedOperationException();
+        return getContainerType(string).endsWith("/webm");
     }
 
+    /** The MIME type without its parameters (what comes before a ';'), which StreamingTrackOutput tests for "mp4". */
     static String getContainerType(String string) {
-        throw new UnsupportedOperationException();
+        int end = string.indexOf(';');
+        return (end < 0 ? string : string.substring(0, end)).trim();
     }
 
     /** The value of a future that is already done (BooleanCodec.getDone, the same job): its failure comes as ExecutionException, its cancellation as CancellationException. */

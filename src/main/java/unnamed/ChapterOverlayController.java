@@ -38,7 +38,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final OverlayTransitionManager transitionManager;
     public TextView timeView;
     private final ViewFactory featureFlags;
-    // Read and set by PlayerOverlayController3 when it attaches the chapter overlay's stub; how the
+    // Read by PlayerOverlayController3 when it attaches the chapter overlay's stub (now kept in overlayStub); how the
     // controller initializes itself from them is not shown.
     public ScrubState scrubState;
     public ViewStub stub;

@@ -115,7 +115,7 @@ public final class ClickRouter2 implements View.OnClickListener {
                 // Without a selection model or with multi-select off, the tile acts like a
                 // single-select tile.
                 if (mediaGridAdapter2.selectionModel == null || !mediaGridAdapter2.multiSelect) {
-                    ((MediaViewHolder) selectableMediaViewHolder).getClickListener().onClick(view);
+                    ((MediaViewHolder) selectableMediaViewHolder).createClickListener().onClick(view);
                     return;
                 }
                 int position2 = selectableMediaViewHolder.b();

@@ -2,8 +2,9 @@ package unnamed;
 
 /** The state of a shared watching session: the media, its position and speed, the playback state and who started it. */
 public class CoWatchState {
+    /** A builder of a new state. */
     static CoWatchStateBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new CoWatchStateBuilder();
     }
 
     public String payload;

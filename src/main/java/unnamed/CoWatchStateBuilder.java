@@ -1,28 +1,42 @@
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
-/** The co watch state builder that CoWatchState and CoWatchingController use; setMediaId, setSpeed, setInitiator, build, setPosition show no behaviour yet, so they throw. */
+/** Builds a CoWatchState (CoWatchState.newBuilder, CoWatchingController's initial state): the media id, which the state carries as its payload, the playback state, speed, position and initiator. */
 public class CoWatchStateBuilder {
+    private String mediaId;
+
+    private double speed;
+
+    private j$.time.Duration position;
+
+    private SessionInfo initiator;
+
     public void setMediaId(String string) {
-        throw new UnsupportedOperationException();
+        this.mediaId = string;
     }
 
+    /** The co-watching playback state (CoWatchingController.toCoWatchingState's number). */
     public Object playbackState;
 
     public void setSpeed(double value) {
-        throw new UnsupportedOperationException();
+        this.speed = value;
     }
 
     public void setInitiator(SessionInfo sessionInfo) {
-        throw new UnsupportedOperationException();
+        this.initiator = sessionInfo;
     }
 
-    public ViewTreeObserver build() {
-        throw new UnsupportedOperationException();
+    /** The state of the values set; the media id is its payload, as handleRemoteState reads it back. */
+    public CoWatchState build() {
+        CoWatchState state = new CoWatchState();
+        state.payload = mediaId;
+        state.playbackState = ((Number) playbackState).intValue();
+        state.speed = speed;
+        state.position = position;
+        state.initiator = initiator;
+        return state;
     }
 
     public void setPosition(Object object) {
-        throw new UnsupportedOperationException();
+        this.position = (j$.time.Duration) object;
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element, areEqual compares two maps; immediateFuture, be, describe and K show no behaviour yet, so they throw. */
+/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element, areEqual compares two maps, immediateFuture gives a done future, describe a map's text; be and K show no behaviour yet, so they throw. */
 public class CommonUtil {
+    /** A future already done with the value (BooleanCodec.immediate), as StickerViewController's fallback. */
     static Object immediateFuture(EmptyResult emptyResult) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.immediate(emptyResult);
     }
 
     public static Object be(int value, BitSet bitSet, String[] strings) {
@@ -25,8 +26,9 @@ public class CommonUtil {
         return java.util.Objects.equals(itemMap1, itemMap2);
     }
 
-    static int describe(ItemMap itemMap) {
-        throw new UnsupportedOperationException();
+    /** The map's text, as WatchingStateMetadata.toString prints it. */
+    static String describe(ItemMap itemMap) {
+        return String.valueOf(itemMap);
     }
 
     /** The values as an array. */

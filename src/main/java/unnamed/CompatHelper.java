@@ -200,7 +200,7 @@ public final class CompatHelper {
 		ItemMap itemMap = ItemMap.of(HeaderItem.class, new HeaderItemAdapter(layoutInflater), LocaleOption.class, new LocaleOptionAdapter(layoutInflater, (ValueSink)this.source), EmptyItemModel.class, new LayoutInflaterAdapter(layoutInflater));
 		this.context = new TypedItemAdapter(itemMap, 5);
 		LocaleMatcher field = new LocaleMatcher(locale, 1);
-		this.delegate = ((Completables)this.source).compose(field);
+		this.delegate = ((ReaderProvider)this.source).compose(field);
 	}
 
 	/**

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import java.util.HashSet;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, scheduledOn (subscribeOn), toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; debounce passes on a value after a quiet time, as an EventSource; blockingIterable gives the values one by one, waiting for each; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
 public class Completables extends bagk {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
@@ -61,8 +62,66 @@ public class Completables extends bagk {
         return applyFunction(function, this);
     }
 
+    /** The values one by one: each iterator subscribes, then waits on this thread for each next value until the stream ends (WatchViewHolder hands each on, and disposes the iterator when that fails). */
     public java.lang.Iterable blockingIterable() {
-        throw new UnsupportedOperationException();
+        return () -> new BlockingIterator(this);
+    }
+
+    /** The iterator of blockingIterable, an IteratorDisposable: dispose lets its subscription go, and it gives no more values. */
+    static final class BlockingIterator extends IteratorDisposable {
+        /** Marks the end of the stream in the queue; NULL stands for a null value. */
+        private static final Object END = new Object();
+        private static final Object NULL = new Object();
+
+        private final java.util.concurrent.BlockingQueue queue = new java.util.concurrent.LinkedBlockingQueue();
+        private final baht subscription;
+        private Object next;
+
+        BlockingIterator(EventStream stream) {
+            subscription = stream.aD(new EndAware() {
+                @Override
+                public void accept(Object value) {
+                    queue.add(value == null ? NULL : value);
+                }
+
+                @Override
+                public void ended() {
+                    queue.add(END);
+                }
+            });
+            if (isFinite(stream)) {
+                queue.add(END);
+            }
+        }
+
+        @Override
+        public boolean hasNext() {
+            if (next == null) {
+                try {
+                    next = queue.take();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException(e);
+                }
+            }
+            return next != END;
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new java.util.NoSuchElementException();
+            }
+            Object value = next;
+            next = null;
+            return value == NULL ? null : value;
+        }
+
+        @Override
+        public void dispose() {
+            subscription.dispose();
+            next = END;
+        }
     }
 
     /** The values that the predicate accepts, as filter. */
@@ -286,8 +345,42 @@ public class Completables extends bagk {
         return this;
     }
 
+    /**
+     * The values that the given time of quiet follows, each passed on when that time has gone by
+     * with no newer value, as an EventSource (DispatchingSupplier kinds 16 and 17: "emits only after
+     * 500 ms of quiet"; LocalConnectionSource and ConnectionSource give it as their event source).
+     */
+    public EventSource debounce(long timeout, TimeUnit unit) {
+        return EventSource.over(fromSource(new EventStream(), consumer -> {
+            ScheduledFuture[] pending = {null};
+            baht upstream = aD((java.util.function.Consumer) value -> {
+                synchronized (pending) {
+                    if (pending[0] != null) {
+                        pending[0].cancel(false);
+                    }
+                    pending[0] = TIMER.schedule(() -> consumer.accept(value), timeout, unit);
+                }
+            });
+            return new Handle(() -> {
+                upstream.dispose();
+                synchronized (pending) {
+                    if (pending[0] != null) {
+                        pending[0].cancel(false);
+                    }
+                }
+            });
+        }, false));
+    }
+
+    /** This stream, subscribed to as a task of the scheduler, as EventStream.subscribeOn (TaskCallable2 kind 4: CompatHelper's deferred locale flow). */
+    public Completables scheduledOn(Scheduler2 scheduler) {
+        return viewAs(new Completables(), subscribeOn(scheduler));
+    }
+
+    /** The values, each passed on when the time has gone by, as EventStream.delay (PlaybackStateController waits 2 s after a tick). */
+    @Override
     public Completables delay(long value, TimeUnit timeUnit) {
-        throw new UnsupportedOperationException();
+        return viewAs(new Completables(), super.delay(value, timeUnit));
     }
 
     /** The latest values of the three streams combined, as EventStream.combine. */
@@ -296,10 +389,6 @@ public class Completables extends bagk {
     }
 
     public Completables asCompletable() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object compose(LocaleMatcher localeMatcher) {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The config factory that ConfigHolder4, EffectGraph, OfflineModule and 3 other files use; create, newBuilder, createFromConfig show no behaviour yet, so they throw. */
+/** The config factory that ConfigHolder4, EffectGraph, OfflineModule and 3 other files use; newBuilder gives a new ConfigHolder4 (the builder ProcessorBuilder fills); create and createFromConfig show no behaviour yet, so they throw. */
 public class ConfigFactory {
     static ConfigBuilder create(Context context, ClientProvider clientProvider) {
         throw new UnsupportedOperationException();
@@ -13,8 +13,9 @@ public class ConfigFactory {
         throw new UnsupportedOperationException();
     }
 
+    /** A new builder of a config: a ConfigHolder4, as ProcessorBuilder's build and setters read it. */
     static Object newBuilder() {
-        throw new UnsupportedOperationException();
+        return new ConfigHolder4();
     }
 
     static Object createFromConfig(Config config) {

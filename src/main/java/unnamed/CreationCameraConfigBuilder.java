@@ -1,14 +1,17 @@
 package unnamed;
 
-/** The creation camera config builder that CreationCameraConfig uses; build, setUseCameraPreviewContainer show no behaviour yet, so they throw. */
+/** Builds a CreationCameraConfig (CreationCameraConfig.defaultBuilder fills it): the extra bottom padding stream and whether the camera preview container is used. */
 public class CreationCameraConfigBuilder {
+    /** The config of the values set. */
     public CreationCameraConfig build() {
-        throw new UnsupportedOperationException();
+        return new CreationCameraConfig((bagv) extraBottomPaddingObservable, useCameraPreviewContainer);
     }
 
     public Object extraBottomPaddingObservable;
 
+    private boolean useCameraPreviewContainer;
+
     public void setUseCameraPreviewContainer(boolean value) {
-        throw new UnsupportedOperationException();
+        this.useCameraPreviewContainer = value;
     }
 }

@@ -82,10 +82,10 @@ public final class DispatchRunnable8 implements Runnable
                         // tracker, off stops it first. Both happen only when not always tracking.
                         if (timer.component.getConfig().isEnabled(FeatureFlags3.backgroundOrderFlag)) {
                             timer.component.flushEngagement(false, false, interval);
-                            timer.component.engagementTracker.stop();
+                            timer.component.engagementTracker.cancelTimer();
                         }
                         else {
-                            timer.component.engagementTracker.stop();
+                            timer.component.engagementTracker.cancelTimer();
                             timer.component.flushEngagement(false, false, interval);
                         }
                     }

@@ -145,9 +145,9 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 			case 16:
 				// Drops repeated values, then emits only after 500 ms of quiet; share() lets all
 				// subscribers use one upstream subscription.
-				return ((PrimaryEventSource) this.input).eventSubject.observe().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
+				return ((LocalConnectionSource) this.input).eventSubject.observe().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
 			case 17:
-				return ((SecondaryEventSource) this.input).eventSubject.observe().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
+				return ((ConnectionSource) this.input).eventSubject.observe().distinct().debounce(500L, TimeUnit.MILLISECONDS).share();
 			case 18:
 				return ((ItemFilter2) this.input).primary();
 			case 19:

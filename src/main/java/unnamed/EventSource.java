@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.CallbackDispatcher;
 
-/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, turned into streams (over a stream of its events, which nothing in the tree publishes to yet); its sink handles client events. observe(CompleterObserver), dispatcher and forNumber aren't shown, so they throw; API stays unset, as nothing shows its value. */
+/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, shared, turned into streams (over a stream of its events, which nothing in the tree publishes to yet); its sink handles client events. observe(CompleterObserver), dispatcher and forNumber aren't shown, so they throw; API stays unset, as nothing shows its value. */
 public class EventSource {
     /** The events of this source: for one made by observe or observeOn, the stream it was made from; else a stream of its own that nothing here publishes to. */
     private EventStream values = new EventStream();
 
-    /** The source that gives the events of the stream. */
-    private static EventSource over(EventStream values) {
+    /** The source that gives the events of the stream (Completables.debounce gives the connection sources' events so). */
+    static EventSource over(EventStream values) {
         EventSource source = new EventSource();
         source.values = values;
         return source;
@@ -41,6 +41,11 @@ public class EventSource {
 
     public DispatcherStream dispatcher() {
         throw new UnsupportedOperationException();
+    }
+
+    /** This source shared: all its subscribers get the events through one subscription to its stream, as EventStream.share (DispatchingSupplier kinds 16 and 17: "share() lets all subscribers use one upstream subscription"). */
+    public EventSource share() {
+        return over(values.share());
     }
 
     /** The events as a stream. */

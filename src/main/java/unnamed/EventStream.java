@@ -20,8 +20,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * last value; asCompletion passes that end on, and subscribeWith runs an action then. The blocking
  * reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
- * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule). The
- * operators that nothing shows (timers, buffers, groups, lists, the shrunk names no caller explains) keep throwing.
+ * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule); delay
+ * waits on a shared timer thread. The operators that nothing shows (other timers, buffers, groups, lists, the shrunk names no caller explains) keep throwing.
  */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
@@ -959,10 +959,6 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return A();
     }
 
-    public EventStream debounce(long timeout, TimeUnit unit) {
-        throw new UnsupportedOperationException();
-    }
-
     /** The values without repeats: the same step as {@link #A}. */
     public EventStream distinctStates() {
         return A();
@@ -1172,6 +1168,40 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** The latest values of the three streams combined, as combineLatest. */
     public static EventStream combine3(Object object, EventStream eventStream, Object stateSubject, Object tripleCombiner) {
         return combineLatestOf(tripleCombiner, object, eventStream, stateSubject);
+    }
+
+    /** The timer of delay and Completables.debounce: one daemon thread, shared by every stream. */
+    static final java.util.concurrent.ScheduledExecutorService TIMER = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "stream-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /**
+     * The values, each passed on when the time has gone by (ArrowEventHandler arms the reel
+     * injection timers so, and cancels a pending one by disposing its subscription, which drops
+     * the values not yet passed on).
+     */
+    public EventStream delay(long delay, TimeUnit unit) {
+        return fromSource(new EventStream(), consumer -> {
+            java.util.Set<java.util.concurrent.Future> pending = java.util.concurrent.ConcurrentHashMap.newKeySet();
+            baht upstream = aD((java.util.function.Consumer) value -> {
+                java.util.concurrent.Future[] task = {null};
+                synchronized (task) {
+                    task[0] = TIMER.schedule(() -> {
+                        synchronized (task) {
+                            pending.remove(task[0]);
+                        }
+                        consumer.accept(value);
+                    }, delay, unit);
+                    pending.add(task[0]);
+                }
+            });
+            return new Handle(() -> {
+                upstream.dispose();
+                pending.forEach(task -> task.cancel(false));
+            });
+        }, false);
     }
 
     public static EventStream timer(int value, TimeUnit timeUnit, Object object) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The static copyOf that HttpHeaders and HttpRequest call; nothing in the tree shows what it does, so it throws. */
+/** The static copyOf that HttpHeaders and HttpRequest call: a copy of a header multimap that the builder's later changes don't reach. */
 public class FrozenMultimap {
+    /** A copy of the multimap's keys and values, in their order, that later changes to the source don't reach. */
     public static MutableMultimap copyOf(MutableMultimap mutableMultimap) {
-        throw new UnsupportedOperationException();
+        MutableMultimap copy = new MutableMultimap();
+        copy.putAll(mutableMultimap);
+        return copy;
     }
 }

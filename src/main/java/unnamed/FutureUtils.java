@@ -136,8 +136,9 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The input's result, or, when it fails with a failure of the class, what the handler gives for the failure, as ListUtil.catching. */
     static ListenableFuture catching(ListenableFuture listenableFuture, Class value, Object formattedErrorHandler, Executor executor) {
-        throw new UnsupportedOperationException();
+        return ListUtil.catching(listenableFuture, value, formattedErrorHandler, executor);
     }
 
     static Object toSegmentTransformOptional(SegmentTransform segmentTransform, Size size) {

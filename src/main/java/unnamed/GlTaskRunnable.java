@@ -59,9 +59,9 @@ public final class GlTaskRunnable implements Runnable {
                     prepareWarning.log("Calling prepare multiple times, ignoring.");
                     break;
                 }
-                Optional possibleOptionalPair = processor.d;
+                Optional possibleOptionalPair = processor.primaryOptional;
                 LiteMessage sceneOptions;
-                // With no d, the scene uses the default options unchanged.
+                // With no primaryOptional, the scene uses the default options unchanged.
                 if (possibleOptionalPair.isEmpty()) {
                     sceneOptions = SceneOptions.DEFAULT_INSTANCE;
 
@@ -102,8 +102,8 @@ public final class GlTaskRunnable implements Runnable {
                     }
                     sceneOptions = (SceneOptions) builder.build();
                 }
-                // When e is empty, 0 is passed as the second argument.
-                processor.f = processor.nativeCreateStickersScene(sceneOptions.toByteArray(), (Long) processor.e.map(new SwitchFunction10(0)).orElse(Long.valueOf(0)));
+                // When secondaryOptional is empty, 0 is passed as the second argument.
+                processor.f = processor.nativeCreateStickersScene(sceneOptions.toByteArray(), (Long) processor.secondaryOptional.map(new SwitchFunction10(0)).orElse(Long.valueOf(0)));
                 break;
             case 7:
                 SkiaTextureProcessor processor3 = (SkiaTextureProcessor) this.payload;

@@ -10,8 +10,8 @@ import android.content.SharedPreferences;
 
 /**
  * Static helpers of the file groups (keys, storage, expiry, notifications, futures) in a
- * ContributedItem that AccountSyncManager and AppComponent also make. Closing a stream quietly and
- * the layout direction are shown by their names and do so; the rest isn't shown, so it throws.
+ * ContributedItem that AccountSyncManager and AppComponent also make. Closing a stream quietly, the
+ * layout direction and the combiner of futures (whenAllSucceed) are shown by their names and do so; the rest isn't shown, so it throws.
  */
 public class GroupUtils extends ContributedItem {
     public GroupUtils(SwitchingProvider8 switchingProvider8) {
@@ -45,8 +45,9 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
+    /** The combiner of the futures (ComplianceStep: it fails if any read fails; an empty list lets the task run at once). */
     public static ListUtil whenAllSucceed(List list) {
-        throw new UnsupportedOperationException();
+        return new ListUtil(list);
     }
 
     public static String typeName(int value) {

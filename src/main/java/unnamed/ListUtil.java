@@ -18,10 +18,10 @@ import java.util.Map;
 
 /**
  * Static helpers of strings, lists, durations and futures under the names their callers use, and
- * a future combiner in another role. The string, list, duration and check helpers do what their
+ * a future combiner in another role (allOf, whenAllSucceed: its callAsync waits for all the futures, then calls the task). The string, list, duration and check helpers do what their
  * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
  * catchingAsync, submit, callAsync, submitAsync, runAsync, execute, runOn) chain or hand work on to executors and handlers as their names say. The
- * helpers whose behaviour isn't shown (views, fragments, the combiner role, ...) throw.
+ * helpers whose behaviour isn't shown (views, fragments, ...) throw.
  */
 public class ListUtil {
     /** Applies the function to the future's value on the executor (a stats read's usage accumulator, AsyncStep3). */
@@ -86,8 +86,37 @@ public class ListUtil {
         }
     }
 
+    /** The combiner of the two futures (EffectsController: the text sticker saved only after both have completed). */
     public static ListUtil allOf(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
-        throw new UnsupportedOperationException();
+        return new ListUtil(java.util.Arrays.asList(listenableFuture1, listenableFuture2));
+    }
+
+    /** The futures that this combiner waits for; null in ListUtil's other role. */
+    private List futures;
+
+    /** A combiner of the futures (allOf, whenAllSucceed, GroupUtils.whenAllSucceed). */
+    ListUtil(List futures) {
+        this.futures = futures;
+    }
+
+    /**
+     * When every future of this combiner has succeeded, runs the task on the executor; the result is
+     * null after it (EffectsController's text sticker save reads both futures as done). The first
+     * failure fails the result, and the task isn't run. The combiner's callAsync forms take the
+     * task by its type, as the static callAsync(task, executor) takes every other callable.
+     */
+    public ListenableFuture callAsync(Runnable task, Executor executor) {
+        return Futures.whenAllSucceed((Iterable) futures).run(task, executor);
+    }
+
+    /** As callAsync(Runnable, Executor), the result following the future that the supplier gives (ComplianceStep's file group reads). */
+    public ListenableFuture callAsync(FutureSupplier task, Executor executor) {
+        return Futures.whenAllSucceed((Iterable) futures).callAsync(task::get, executor);
+    }
+
+    /** As callAsync(Runnable, Executor), the result taking the combiner's value (OfflineClient's eight futures). */
+    public ListenableFuture callAsync(ResultCombiner task, Executor executor) {
+        return Futures.whenAllSucceed((Iterable) futures).call(task, executor);
     }
 
     public static String c(String string) {
@@ -278,8 +307,9 @@ public class ListUtil {
         return Futures.whenAllSucceed((ListenableFuture) booleanPair1, (ListenableFuture) booleanPair2);
     }
 
+    /** The combiner of the eight futures (OfflineClient's offline state, combined when all have succeeded). */
     public static ListUtil whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, BooleanPair booleanPair, ListenableFuture listenableFuture4, ListenableFuture listenableFuture5, ListenableFuture listenableFuture6, ListenableFuture listenableFuture7) {
-        throw new UnsupportedOperationException();
+        return new ListUtil(java.util.Arrays.asList(listenableFuture1, listenableFuture2, listenableFuture3, booleanPair, listenableFuture4, listenableFuture5, listenableFuture6, listenableFuture7));
     }
 
     /** Runs the task on the executor; the future is done with null when it has run, or fails with its failure. */

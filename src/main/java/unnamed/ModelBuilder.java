@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue; createWith gives a StateRelay view of a new one), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized, toSubject, view) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. The builder role ComponentFactory3 uses (builder, build) and the views of other kinds aren't shown and throw. */
+/** A subject that keeps the latest value pushed into it (onNext, emit, push, publish, set, setValue, wZ) or the one it was made with (create, createDefault, createWithValue, of, withValue; createWith gives a StateRelay view of a new one), and gives it back (getValue, get, hasValue); each value pushed in also goes to the consumers subscribed to it (aD), and a new subscriber first gets the value it holds. Its views (asObservable, hide, observe, toStream, asStream, latest, toSerialized, toSubject, view) give the same values, stateOrDefault its current value or a fallback, and complete or finish ends it. In the builder role ComponentFactory3 uses, builder makes a new one and build passes its values on (as BindingProvider2's aG and R at the same bindings); the views of other kinds aren't shown and throw. */
 public class ModelBuilder extends Subject implements BaseSubject {
     /** The latest value pushed in, or the initial one; null while there is none. */
     private Object value;
@@ -107,12 +107,14 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return new ModelBuilder();
     }
 
+    /** The subject's values passed on as they are, as bagk.R: ComponentFactory3's odd bindings (3 to 47) build so what BindingProvider2, the same bindings by index, gives as R() of the held subject. */
     public Object build() {
-        throw new UnsupportedOperationException();
+        return R();
     }
 
+    /** A new subject with no value yet, as createEmpty: ComponentFactory3's even bindings (4 to 48) give so what BindingProvider2 gives as bbjh.aG() at the same indices. */
     static Object builder() {
-        throw new UnsupportedOperationException();
+        return createEmpty();
     }
 
     static ModelBuilder createWithDefault(LiveSharingState liveSharingState) {

@@ -254,7 +254,7 @@ public final class PaneHelper {
         this.primary = ModelBuilder.create();
         // Needs primary to be assigned first; secondary is the serialized view of that same
         // subject.
-        this.secondary = ((EventSubject) primary).serialized();
+        this.secondary = ((ModelBuilder) primary).toSerialized();
     }
 
     public PaneHelper(byte[] type) {

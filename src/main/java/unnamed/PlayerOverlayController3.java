@@ -373,7 +373,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         controlsBinder.setOverlayStyle(overlayStyle);
         controlsBinder.setPlaybackState(playbackState);
         for (View view : views) {
-            overlayController.addActionView(view);
+            overlayController.addChildView(view);
         }
         loggingEnabled = experiments.isLoggingEnabled();
         experimentalFlag = experiments.getBoolean(45378635L, false);
@@ -780,7 +780,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     }
 
     public final void attachView(View view) {
-        controlsOverlayPresenter.attachView(view);
+        controlsOverlayPresenter.addChildView(view);
     }
 
     public final void cancelPendingHide() {
@@ -986,7 +986,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             // Views queued before inflation are attached now. The queue is cleared once the extra
             // and secondary buttons are placed.
             for (View view7 : (List<View>) overlayController.pendingViews) {
-                overlayController.addActionView(view7);
+                overlayController.addChildView(view7);
             }
             if (OverlaySettings.from(overlayController.settings).inlineButtonEnabled) {
                 overlayController.extraButton.setVisibility(0);
@@ -998,9 +998,9 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 ComponentBundle controlViews = overlayController.controlViews;
                 ((LinearLayout) ((ControlWrapper) controlViews.fourth).view).addView(overlayController.extraButton);
             } else {
-                overlayController.addActionView(overlayController.extraButton);
+                overlayController.addChildView(overlayController.extraButton);
             }
-            overlayController.addActionView(overlayController.secondaryButton);
+            overlayController.addChildView(overlayController.secondaryButton);
             overlayController.pendingViews.clear();
             overlayController.chipGroup.addChip(overlayController.chipView, Optional.of(VisualElements.ofId(107061)));
             overlayController.extraPresenter.inflate((ViewStub) o1.findViewById(2131430344), animDurationMs);

@@ -6,8 +6,12 @@ import java.util.List;
 public class PlaylistHolder {
     public int count;
 
+    /** A window of the items with the count before truncation (CountCalculator keeps the first page and the total). */
     static Object create(int value, List list) {
-        throw new UnsupportedOperationException();
+        PlaylistHolder holder = new PlaylistHolder();
+        holder.count = value;
+        holder.items = alcj.o(list);
+        return holder;
     }
 
     public alcj items;

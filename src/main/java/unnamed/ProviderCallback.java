@@ -14,6 +14,6 @@ public final class ProviderCallback extends FrameValueCallback {
      */
     @Override
     public final Object getValue(final FrameInfo frameInfo) {
-        return this.provider.supply();
+        return this.provider.get();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; release and the static checkReady and getInstance aren't shown, so they throw. */
+/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; compose with a LocaleMatcher, release and the static checkReady and getInstance aren't shown, so they throw. */
 public class ReaderProvider extends EventSubject {
     public static ReaderProvider create() {
         return new ReaderProvider();
@@ -53,6 +53,11 @@ public class ReaderProvider extends EventSubject {
 
     public void onNext(Object object) {
         publish(object);
+    }
+
+    /** What the locale matcher makes of this subject (CompatHelper's locale list, delegate); what the matcher does is not shown. */
+    public Object compose(LocaleMatcher localeMatcher) {
+        throw new UnsupportedOperationException();
     }
 
     /** This subject, seen only as a stream of its values. */

@@ -12,8 +12,9 @@ public class ReelUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The value as an Optional, empty for null (RunnableDispatcher2 reads a pager entry's data so). */
     static Optional toOptional(Object object) {
-        throw new UnsupportedOperationException();
+        return Optional.ofNullable(object);
     }
 
     static Optional findId(Object object) {

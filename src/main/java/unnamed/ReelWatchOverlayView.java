@@ -367,7 +367,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
             presenter.titleShown = false;
             if (titleInfo != null && !ReelDataUtils.isHidden(titleInfo)) {
                if ((titleInfo.flags0 & 8) != 0) {
-                  ReelEduStateManager eduStateManager = presenter.eduStateManager;
+                  ReelEduStateManager eduStateManager = presenter.navigator;
                   EduState eduState = titleInfo.eduState;
                   eduStateManager.update(eduState == null ? EduState.DEFAULT_INSTANCE : eduState);
                }
@@ -397,7 +397,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                   presenter.titleVisualElement = VisualElements.forId(95053);
                   LoggingEvent titleEvent = new LoggingEvent(presenter.titleVisualElement);
                   FutureUtils.addCallback(
-                     presenter.eduStateManager.load(), TracedCallbacks.wrap(new LogVisualCallback(titleSink, titleEvent, 15, null)), presenter.executor
+                     presenter.navigator.load(), TracedCallbacks.wrap(new LogVisualCallback(titleSink, titleEvent, 15, null)), presenter.executor
                   );
                }
             }

@@ -35,13 +35,13 @@ public final class ResultConsumer implements VisibilityController {
                 Throwable err = (Throwable) value;
                 Logger4.error("Picture-in-picture mode request failed."
                         + " Finishing the app.", err);
-                ((WatchPageContext) target).finishApp();
+                ((WatchPageContext) target).finishWatchPage();
                 break;
             case 3:
                 Boolean supported = (Boolean) value;
                 // Unboxing a null value here throws NullPointerException.
                 if (!supported) {
-                    ((WatchPageContext) target).finishApp();
+                    ((WatchPageContext) target).finishWatchPage();
                 }
                 break;
             case 4:

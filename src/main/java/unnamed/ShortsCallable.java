@@ -67,7 +67,7 @@ public final class ShortsCallable implements Callable {
                 String id = pm.projectId;
                 Optional mus = Optional.ofNullable(mgr.audio);
                 bahf scheduler = mgr.scheduler;
-                ProjectState ps = pm.projectStorage.create(uuid, id, mus, Optional.ofNullable(scheduler));
+                ProjectState ps = pm.projectStorage.createRequest(uuid, id, mus, Optional.ofNullable(scheduler));
                 Object lock = ps.lock;
                 CreationSource source = mgr.source;
                 // The source is written while holding the project's own lock.

@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule, width and zeroedSizeRule that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), zeroedSizeRule (drops a RelativeLayout rule: ControlsLayoutUpdater pairs it with the rule it adds in the other state, TrackUtil.zeroedSizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule and alignRule (the height, TrackUtil.alignRule), topRule, bottomMarginRule and maxSizeRule (the top, bottom and right margins, one marginRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule, width and zeroedSizeRule that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), zeroedSizeRule (drops a RelativeLayout rule: ControlsLayoutUpdater pairs it with the rule it adds in the other state, TrackUtil.zeroedSizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule and alignRule (the height, TrackUtil.alignRule), topRule and maxSizeRule (the top and right margins, one marginRule), bottomMarginRule (the bottom margin, TrackUtil.spacingRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -36,21 +36,19 @@ public class ShortsMediaUtils {
         return marginRule(value, 1);
     }
 
-    /** One margin of MarginLayoutParams set to the value (side 0 the top, 1 the right, 2 the bottom); true when it changed. */
+    /** The top (side 0) or right (side 1) margin of MarginLayoutParams set to the value; true when it changed. */
     private static MarginParams marginRule(int value, int side) {
         return new MarginParams() {
             @Override
             public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
                 android.view.ViewGroup.MarginLayoutParams params = (android.view.ViewGroup.MarginLayoutParams) layoutParams;
-                if ((side == 0 ? params.topMargin : side == 1 ? params.rightMargin : params.bottomMargin) == value) {
+                if ((side == 0 ? params.topMargin : params.rightMargin) == value) {
                     return false;
                 }
                 if (side == 0) {
                     params.topMargin = value;
-                } else if (side == 1) {
-                    params.rightMargin = value;
                 } else {
-                    params.bottomMargin = value;
+                    params.rightMargin = value;
                 }
                 return true;
             }
@@ -103,7 +101,7 @@ public class ShortsMediaUtils {
 
     /** The bottom margin (ReelWatchOverlayView's button spacing); true when it changed. */
     static MarginParams bottomMarginRule(int value) {
-        return marginRule(value, 2);
+        return TrackUtil.spacingRule(value);
     }
 
     /** The top margin (ReelWatchOverlayView's bottom panel below the top inset); true when it changed. */

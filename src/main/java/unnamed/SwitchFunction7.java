@@ -119,7 +119,7 @@ public final class SwitchFunction7 implements CheckedFunction {
                 return playbackParams;
             case 15:
                 PlaybackParams playbackParams2 = (PlaybackParams) obj;
-                return ((DataSavingsSettingsController) this.target).onParamsChanged(playbackParams2);
+                return ((DataSavingsSettingsController) this.target).buildSettingsProto(playbackParams2);
             case 16:
                 // The provider is only resolved and loaded when the value is true.
                 return ((Boolean) obj).booleanValue() ? ((PlaybackSource) ((Provider2) this.target).get()).load() : Completables.empty();

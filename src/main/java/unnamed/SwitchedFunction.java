@@ -148,7 +148,7 @@ public final class SwitchedFunction implements akwl {
                         } else {
                             StickerManager mgr = (StickerManager) this.target;
                             ButtonEndpoint other = (ButtonEndpoint) renderers.get(0);
-                            result = Boolean.valueOf(!mgr.matches(other, renderer));
+                            result = Boolean.valueOf(!mgr.isSameController(other, renderer));
                         }
                     }
                 } else {

@@ -132,7 +132,7 @@ public final class TaskCallable2 implements Callable {
                 }
                 return null;
             case 4:
-                return ((LocaleProvider) this.input).getLocaleFlow().scheduledOn((Scheduler2) this.extra);
+                return ((CompatHelper) this.input).getLocaleFlow().scheduledOn((Scheduler2) this.extra);
             case 3:
                 return ((ReactiveSource) this.input).asStream().scheduledOn((Scheduler2) this.extra);
             case 2:

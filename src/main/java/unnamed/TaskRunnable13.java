@@ -168,7 +168,7 @@ public final class TaskRunnable13 implements Runnable {
                 pool.value = isSuggested;
                 // The value is stored before notifying, and the listener hears only real changes.
                 if (oldValue != isSuggested) {
-                    ((FlagListener) pool.listener).onChanged(isSuggested);
+                    ((FlagListener) pool.listener).onFlagChanged(isSuggested);
                 }
                 break;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The toggle util that DispatchingConsumer14 uses; nothing shows what setEnabled does yet, so it throws. */
+/** The toggle util that DispatchingConsumer14 uses: setEnabled hands the value on to the toggle target's own setEnabled. */
 public class ToggleUtil {
     static void setEnabled(ToggleTarget toggleTarget, Boolean value) {
-        throw new UnsupportedOperationException();
+        toggleTarget.setEnabled(value.booleanValue());
     }
 }

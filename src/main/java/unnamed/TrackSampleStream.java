@@ -116,6 +116,6 @@ final class TrackSampleStream implements cnu {
     @Override // unnamed.cnu
     public final boolean mJ() {
         // Never ready while blocked.
-        return !isBlocked() && this.mediaPeriod.isReady();
+        return !isBlocked() && this.mediaPeriod.canReadSample();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** A stream of values (just and of make one that holds one value, as EventStream.just); how delay and subscribe schedule isn't shown, so they throw. */
+/** A stream of values (just and of make one that holds one value, as EventStream.just); EventStream, the one kind made here, gives delay and subscribe, so the defaults, which nothing reaches, throw. */
 public interface ValueStream {
     /** A stream that holds one value, such as a scale mode or an offset, as EventStream.just. */
     static ValueStream just(Object value) {

@@ -431,8 +431,9 @@ public class ViewUtils {
         return value.isInstance(object) ? object : null;
     }
 
+    /** Shows the string resource as a toast of the given length, as Toasts.show does (ActivityResultDispatcher's invalid image message). */
     static void showMessage(Object object, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        Toasts.show(object, value1, value2);
     }
 
     static void applyFlag(Object object, boolean value) {

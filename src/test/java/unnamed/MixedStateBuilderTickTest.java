@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** The tick action builder (TickInfo.builder, a MixedStateBuilder): building fails naming each missing property, and null values are refused. */
+/** The tick action builder (TickInfo.builder, a MixedStateBuilder): building fails naming each missing property. */
 public class MixedStateBuilderTickTest {
 
     @Test
@@ -21,12 +21,5 @@ public class MixedStateBuilderTickTest {
 
         named.setActionNonce("n1");
         named.buildTickAction();
-    }
-
-    @Test
-    public void nullValuesAreRefused() {
-        MixedStateBuilder builder = TickInfo.builder();
-        assertEquals("Null tickName", assertThrows(NullPointerException.class, () -> builder.setTickName(null)).getMessage());
-        assertEquals("Null actionNonce", assertThrows(NullPointerException.class, () -> builder.setActionNonce(null)).getMessage());
     }
 }

@@ -20,12 +20,12 @@ public class PlayerLogTest {
         PlayerLog.log(PlayerLogTag.AUDIOMANAGER, "focus lost at 100%s");
         PlayerLog.logFormatted(PlayerLogTag.SSDAI, "cue %d of %s", 3, "ad");
 
-        List<ShadowLog.LogItem> audio = ShadowLog.getLogsForTag("YTPL.audiomanager");
+        List<ShadowLog.LogItem> audio = ShadowLog.getLogsForTag(PlayerLogTag.AUDIOMANAGER.toString());
         assertEquals(1, audio.size());
         assertEquals(Log.WARN, audio.get(0).type);
         assertEquals("focus lost at 100%s", audio.get(0).msg);
 
-        List<ShadowLog.LogItem> dai = ShadowLog.getLogsForTag("YTPL.dai");
+        List<ShadowLog.LogItem> dai = ShadowLog.getLogsForTag(PlayerLogTag.SSDAI.toString());
         assertEquals("cue 3 of ad", dai.get(0).msg);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 import unnamed.PlayerState;
 
-/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use: a player state and whether it is loading; playing, paused and ended give that state, not loading. b, i, g, h, initial, loading, error and the rest show no behaviour yet, so they throw. */
+/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use: a player state and whether it is loading; playing, paused and ended give that state, not loading; b is a new player's (NEW), g and h a retryable and a final error's (RECOVERABLE_ERROR, UNRECOVERABLE_ERROR), as PlayerOverlayController3 uses them. i, initial, loading, error and the rest show no behaviour yet, so they throw. */
 public class ControlsState {
     /** The controls of a player in state PLAYING, not loading. */
     public static ControlsState playing() {
@@ -14,8 +14,9 @@ public class ControlsState {
         return new ControlsState(PlayerState.PAUSED, false);
     }
 
+    /** The controls of a new player (state NEW, not loading): PlayerOverlayController3 starts from it. */
     public static ControlsState b() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.NEW, false);
     }
 
     public boolean i() {
@@ -28,12 +29,14 @@ public class ControlsState {
     /** Whether the player is buffering in that state. */
     public boolean b;
 
+    /** The controls of a retryable error (state RECOVERABLE_ERROR, not loading), as PlayerOverlayController3.setErrorMessage picks it. */
     public static ControlsState g() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.RECOVERABLE_ERROR, false);
     }
 
+    /** The controls of an error that can't be retried (state UNRECOVERABLE_ERROR, not loading). */
     public static ControlsState h() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.UNRECOVERABLE_ERROR, false);
     }
 
     public boolean j() {
