@@ -3,14 +3,14 @@ package unnamed;
 import android.util.TypedValue;
 import android.content.res.Resources;
 
-/** A reader of experiment flags built from the config provider and analytics (AppComponent makes one per use): its callers ask it for flags by number or by name, but the flag store and the flags' numbers are not shown, so its readers throw. */
+/** A reader of experiment flags built from the config provider and analytics (AppComponent makes one per use): its callers ask it for flags by number or by name, but the flag store and the flags' numbers are not shown: no flag server runs here, so a reader given a default answers that default, and the readers without one throw. */
 public class AccessibilityHelper extends ExperimentFlags {
     public boolean isRefreshDisabled() {
         throw new UnsupportedOperationException();
     }
 
     public boolean getBoolean(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean getBooleanRequired(long value) {
@@ -18,15 +18,15 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public long getLong(long value1, long value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public double getDouble(long value1, double value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public String getString(long value, String string) {
-        throw new UnsupportedOperationException();
+        return string;
     }
 
     public Completables getCompletables(long value) {
@@ -75,7 +75,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean isEnabled(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public long maxPageCount() {
@@ -111,7 +111,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean getBooleanFlag(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isPreviewEnabled() {
@@ -173,7 +173,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean booleanFlag(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public GetConfiguredValuesResult getConfiguredValues() {
@@ -224,7 +224,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean getFlag(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isEnabled() {
@@ -369,7 +369,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean isFlagEnabled(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean useInjectedSource() {
@@ -421,7 +421,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public boolean r(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean baseSelectQuery() {
@@ -505,11 +505,11 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     static Object getBytesFlag(Object object, long value1, byte[] value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     static Object getStringFlag(Object object, long value, String string) {
-        throw new UnsupportedOperationException();
+        return string;
     }
 
     public boolean isLazyStreamEnabled() {
@@ -616,7 +616,7 @@ public class AccessibilityHelper extends ExperimentFlags {
     }
 
     public Object longFlag(long value1, long value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isPrimaryEnabled() {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewStub;
 import android.view.View;
 
-/** The base of a player overlay presenter that inflates its view from a stub (AlbumArtPresenter, AutoplayToggleController, PlayerOverlayViewHolder): the hooks its subclasses override; what the base does in them is not shown, so they throw. */
+/** The base of a player overlay presenter that inflates its view from a stub (AlbumArtPresenter, AutoplayToggleController, PlayerOverlayViewHolder): the hooks its subclasses override (what the base does in them is not shown, so they throw), and bind / bindDocument, which keep the model and update the views (PlayerOverlayViewHolder's comment). */
 public class BaseOverlayPresenter {
     public ViewStub viewStub;
 
@@ -64,13 +64,16 @@ public class BaseOverlayPresenter {
     }
 
     public void bindDocument(Document document) {
-        throw new UnsupportedOperationException();
+        bind(document);
     }
 
     public Object model;
 
+    /** Keeps the model (null for none) and updates the views from it. */
     public Object bind(Object object) {
-        throw new UnsupportedOperationException();
+        this.model = object;
+        updateViews();
+        return null;
     }
 
     public static Object toggleListener;

@@ -22,7 +22,7 @@ public class BasePage {
 
     public Object subscription;
 
-    public Optional presenter;
+    public Optional presenter = Optional.empty();
 
     public PlaylistIdProvider playlistIdProvider;
 

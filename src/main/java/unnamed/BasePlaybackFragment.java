@@ -11,7 +11,7 @@ public class BasePlaybackFragment {
 
     public PlayerOverlayController overlayController;
 
-    public CompositeSubscription subscriptions;
+    public CompositeSubscription subscriptions = new CompositeSubscription();
 
     public boolean shortsActive;
 

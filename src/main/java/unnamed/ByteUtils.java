@@ -555,9 +555,9 @@ public class ByteUtils {
         }
     }
 
-    /** The message with the code after it, as withPrefix and formatWithCode make it. */
+    /** The message with the code after it: formatWithCode's job, handed on. */
     static String appendCode(int value, String string) {
-        return string + value;
+        return formatWithCode(value, string);
     }
 
     static String formatWithCode(int value, String string) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The client flags that AppComponent, AppModule, BrowseRequestFactory and 23 other files use; getBoolean, isBadgeEnabled, isPreviewEnabled, getLong show no behaviour yet, so they throw. */
+/** The client flags that AppComponent, AppModule, BrowseRequestFactory and 23 other files use; getBoolean(id, default) answers its default (no flag server runs here); isBadgeEnabled, isPreviewEnabled, getLong show no behaviour yet, so they throw. */
 public class ClientFlags {
     public static int MARKER;
 
     public boolean getBoolean(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isBadgeEnabled() {

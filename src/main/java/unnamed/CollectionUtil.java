@@ -13,16 +13,10 @@ final class CollectionUtil {
 
     /**
      * A collector that indexes the elements by the key that the function gives, into an ItemMap in
-     * the stream's order (StreamCompositor reads it as one); two elements of one key are an error.
+     * the stream's order (StreamCompositor reads it as one): ListCollector.toMap's job, handed on.
      */
     static Collector indexBy(Function keyFunction) {
-        return java.util.stream.Collectors.collectingAndThen(
-                java.util.stream.Collectors.toMap(keyFunction, Function.identity(),
-                        (first, second) -> {
-                            throw new IllegalStateException("Duplicate key for " + first + " and " + second);
-                        },
-                        java.util.LinkedHashMap::new),
-                map -> ItemMap.copyOf((java.util.LinkedHashMap) map));
+        return ListCollector.toMap(keyFunction, Function.identity());
     }
 
     /** The elements of the first collection that the second lacks, in the first one's order. */

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.concurrent.Executor;
 import android.content.Context;
 
-/** The command handlers that AppComponent, MainFragmentCommandHandler, SpinnerSelectionListener and SwitchingProvider5 use; dispatchDefault, from, providePlaylistHandler, provideSubscribeHandler, provideLikeHandler, provideDislikeHandler and 6 more show no behaviour yet, so they throw. */
+/** The command handlers that AppComponent, MainFragmentCommandHandler, SpinnerSelectionListener and SwitchingProvider5 use; dispatchDefault hands the with-arguments form on to the handler's handleCommand; from, providePlaylistHandler, provideSubscribeHandler, provideLikeHandler, provideDislikeHandler and 6 more show no behaviour yet, so they throw. */
 public class CommandHandlers {
+    /** The with-arguments form of the handler handed on to its own handleCommand(command), the map dropped (as ItemFactory.forward). */
     static void dispatchDefault(MainFragmentCommandHandler mainFragmentCommandHandler, CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        mainFragmentCommandHandler.handleCommand(commandContext);
     }
 
     static CommandHandler from(BindContext bindContext) {

@@ -204,8 +204,9 @@ public final class CommonUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The with-arguments form of the handler handed on to its own handle(command), the map dropped (as ItemFactory.forward). */
     static void dispatchDefault(DynamicAssetCommandHandler arg0, CommandContext arg1) {
-        throw new UnsupportedOperationException();
+        arg0.handle(arg1);
     }
 
     static java.util.Collection extraItems(PlaybackTarget arg0) {

@@ -5,8 +5,8 @@ import java.util.HashSet;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, scheduledOn (subscribeOn), toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; debounce passes on a value after a quiet time, as an EventSource; blockingIterable gives the values one by one, waiting for each; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
-public class Completables extends bagk {
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes; also a ReactiveSource, whose asStream is this stream as an EventStream view, and its ScheduledStream) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, scheduledOn (subscribeOn), toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; debounce passes on a value after a quiet time, as an EventSource; blockingIterable gives the values one by one, waiting for each; zipWith pairs the values of two streams in order; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
+public class Completables extends bagk implements ReactiveSource, ReactiveSource.ScheduledStream {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
         return bagv.R(list);
@@ -233,8 +233,28 @@ public class Completables extends bagk {
         return subscribe(switchingConsumer2);
     }
 
+    /** The values of this stream and of the other paired in order, the first of each together, then the second, each pair given through the combiner (WatchViewHolder pairs the new items with its deferred source), as zip. */
     public Completables zipWith(Object other, Object combiner) {
-        throw new UnsupportedOperationException();
+        return fromSource(new Completables(), consumer -> {
+            java.util.List<java.util.LinkedList> waiting = List.of(new java.util.LinkedList(), new java.util.LinkedList());
+            java.util.function.IntFunction<java.util.function.Consumer> side = index -> value -> {
+                Object[] pair;
+                synchronized (waiting) {
+                    waiting.get(index).addLast(value);
+                    if (waiting.get(0).isEmpty() || waiting.get(1).isEmpty()) {
+                        return;
+                    }
+                    pair = new Object[] {waiting.get(0).removeFirst(), waiting.get(1).removeFirst()};
+                }
+                consumer.accept(combineValues(combiner, pair));
+            };
+            baht first = aD(side.apply(0));
+            baht second = subscribeTo(other, side.apply(1));
+            return new Handle(() -> {
+                first.dispose();
+                second.dispose();
+            });
+        }, isFinite(this) && isFinite(other));
     }
 
     /** The values until the other stream gives one, as EventStream.takeUntil. */
@@ -372,7 +392,38 @@ public class Completables extends bagk {
         }, false));
     }
 
-    /** This stream, subscribed to as a task of the scheduler, as EventStream.subscribeOn (TaskCallable2 kind 4: CompatHelper's deferred locale flow). */
+    /** This stream as the ReactiveSource's scheduled stream (TaskCallable2 kind 3 casts CompatHelper's settings flow, a Completables, to ReactiveSource and moves it onto a scheduler), as EventStream.asStream. */
+    @Override
+    public Completables asStream() {
+        return viewAs(new Completables(), super.asStream());
+    }
+
+    /** The stream that the transformer makes of this one, as EventStream.pipeThrough, kept a Completables (so a ReactiveSource). */
+    @Override
+    public Completables pipeThrough(Object transformer) {
+        return viewAs(new Completables(), super.pipeThrough(transformer));
+    }
+
+    /** Subscribes the consumer, as listen(Object): ReactiveSource's form, kept to this stream's. */
+    @Override
+    public Subscription listen(ValueConsumer consumer) {
+        return listen((Object) consumer);
+    }
+
+    /** Subscribes the callback, as EventStream.subscribe(Object, Object): ReactiveSource's form, kept to this stream's. */
+    @Override
+    public Subscription subscribe(ActionCallback actionCallback, Object errorConsumer) {
+        return subscribe((Object) actionCallback, errorConsumer);
+    }
+
+    /** Subscribes the callback, as EventStream.forEach: ReactiveSource's form, kept to this stream's. */
+    @Override
+    public Subscription forEach(ActionCallback actionCallback) {
+        return forEach((Object) actionCallback);
+    }
+
+    /** This stream, subscribed to as a task of the scheduler, as EventStream.subscribeOn (TaskCallable2 kinds 3 and 4: CompatHelper's deferred settings and locale flows). */
+    @Override
     public Completables scheduledOn(Scheduler2 scheduler) {
         return viewAs(new Completables(), subscribeOn(scheduler));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A device configuration: type, key, name and flags (SwitchedFunction, MentionComponents, WatchPageController); toBuilder copies it, its flags and tablet answer aren't shown yet. */
+/** A device configuration: type, key, name and flags (SwitchedFunction, MentionComponents, WatchPageController); toBuilder copies it, a flag read answers its given default (no flag server runs here); its tablet answer isn't shown yet. */
 public class DeviceConfig {
     public int deviceType;
 
@@ -14,7 +14,7 @@ public class DeviceConfig {
     public String name;
 
     public boolean getBooleanFlag(long arg0, boolean arg1) {
-        throw new UnsupportedOperationException();
+        return arg1;
     }
 
     public boolean isTablet() {

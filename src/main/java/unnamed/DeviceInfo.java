@@ -73,8 +73,9 @@ public final class DeviceInfo extends ancp implements aneb, PresenterScheduler {
 		}
 	}
 
+    /** The large-screen check (ReelWatchOverlayView keeps it as isLargeScreen), as DeviceUtil.isTablet. */
     static boolean isTablet(Context context) {
-        throw new UnsupportedOperationException();
+        return DeviceUtil.isTablet(context);
     }
 
     static Object create(Context context) {

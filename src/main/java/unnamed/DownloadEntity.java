@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An offline download entity with its key, id and details (DownloadEntityHandler, DownloadStatusHandler, TransferManager); not shown yet. */
-public class DownloadEntity {
+/** An offline download entity, one kind of ObjectCaster (DownloadStatusHandler casts to it), with its key, id and details (DownloadEntityHandler, DownloadStatusHandler, TransferManager); not shown yet. */
+public class DownloadEntity implements ObjectCaster {
     public DownloadDetails getDetails() {
         throw new UnsupportedOperationException();
     }

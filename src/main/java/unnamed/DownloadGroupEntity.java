@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stored download group entity (DownloadEntityHandler observes them by type); getItems gives its items. */
-public class DownloadGroupEntity {
+/** A stored download group entity, one kind of ObjectCaster (DownloadEntityHandler observes them by type and casts to it); getItems gives its items. */
+public class DownloadGroupEntity implements ObjectCaster {
     public alcj getItems() {
         throw new UnsupportedOperationException();
     }

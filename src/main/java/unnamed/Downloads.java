@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A downloads entry loaded by key from a project editor (ReelInjectionAction, OfflineSyncController); not shown yet. */
-public class Downloads {
+/** A downloads entry, one kind of ObjectCaster (OfflineSyncController casts a sync payload to it), loaded by key from a project editor (ReelInjectionAction, OfflineSyncController); not shown yet. */
+public class Downloads implements ObjectCaster {
     public static Loader forKey(String string) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An entity holding downloads and their models (CallbackDispatcher5, ValueMapper); not shown yet. */
-public interface DownloadsEntity {
+/** An entity holding downloads and their models, one kind of ObjectCaster (ValueMapper casts to it) (CallbackDispatcher5, ValueMapper); not shown yet. */
+public interface DownloadsEntity extends ObjectCaster {
     default Object getDownloads() {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class EntryQuery {
+/** A stored entity, one kind of ObjectCaster (OfflinePlaylistFactory casts to it), that the callers only name, cast to and hand on; none of them uses a member of it. */
+public class EntryQuery implements ObjectCaster {
 }

@@ -21,9 +21,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** The message with the value after it, as appendCode makes it. */
+    /** The message with the value after it: ByteUtils.formatWithCode's job, handed on. */
     public static String formatWithValue(int value, String string) {
-        return string + value;
+        return ByteUtils.formatWithCode(value, string);
     }
 
     public static Object convertObject(Object object) {

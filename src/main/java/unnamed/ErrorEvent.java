@@ -1,8 +1,18 @@
 package unnamed;
 
-/** An error event of the player or an edit (type, detail, cause, status, code, message) that the playback and edit code fills in and reports. Building, adding details and context, and marking a failure aren't shown, so those methods throw. */
+/** An error event of the player or an edit (type, detail, cause, status, code, message) that the playback and edit code fills in and reports. Its DEFAULT_INSTANCE is the empty message (made as FlagPairProto makes its own). Building, adding details and context, and marking a failure aren't shown, so those methods throw. */
 public class ErrorEvent extends ancp {
-    public static ErrorEvent DEFAULT_INSTANCE;
+    public static final ErrorEvent DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ErrorEvent instance = new ErrorEvent();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ErrorEvent.class, instance);
+    }
+
+    protected ErrorEvent() {
+    }
 
     public Object errorType;
 
@@ -52,6 +62,33 @@ public class ErrorEvent extends ancp {
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        throw new UnsupportedOperationException();
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ErrorEvent();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ErrorEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

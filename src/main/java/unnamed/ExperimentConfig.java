@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Experiment configuration reads: flags by id, longs and booleans (VoiceSearchActivity; ChainedFieldWriter implements it). */
+/** Experiment configuration reads: flags by id, longs and booleans (getBoolean answers its default: no flag server runs here) (VoiceSearchActivity; ChainedFieldWriter implements it). */
 public interface ExperimentConfig extends ButtonStateStore {
     default void writeTo(ClientRequest clientRequest, ClientResponse clientResponse) {
         throw new UnsupportedOperationException();
@@ -21,7 +21,7 @@ public interface ExperimentConfig extends ButtonStateStore {
     }
 
     default boolean getBoolean(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     Object width = null;

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The app's experiment flags read by number (an OfflineSettings, as TaskFunction reads it) as many classes use them: booleans, longs, streams of values. The flag store isn't shown, so its reads throw; the named flag readers (booleanFlagN, longFlagN) read flag N with a false or 0 default, as ExperimentFlagsV2's do. */
+/** The app's experiment flags read by number (an OfflineSettings, as TaskFunction reads it) as many classes use them: booleans, longs, streams of values. No flag server runs here, so a read given a default answers that default, and the reads without one throw; the named flag readers (booleanFlagN, longFlagN) read flag N with a false or 0 default, as ExperimentFlagsV2's do. */
 public class ExperimentFlags extends OfflineSettings implements ExperimentSettings.Flags {
     public boolean getBoolean(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public BooleanFlagStream observeBoolean(long value) {
@@ -80,7 +80,7 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
     }
 
     public boolean isEnabled(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public String overlayHintText() {
@@ -363,7 +363,7 @@ public class ExperimentFlags extends OfflineSettings implements ExperimentSettin
     }
 
     public long getLong(long value1, long value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public ExperimentResult getBytes(long value1, byte[] value2) {

@@ -11,7 +11,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A reader of feature flags for the ad, camera, permission and playback code (an AdSlotManager, as CreationFeaturePeer hands it on), with its report and slot helpers. Each isFlagNNN check reads flag NNN with a false default, as ExperimentFlags2 does; the flag store isn't shown, so the reads throw. */
+/** A reader of feature flags for the ad, camera, permission and playback code (an AdSlotManager, as CreationFeaturePeer hands it on), with its report and slot helpers. Each isFlagNNN check reads flag NNN with a false default, as ExperimentFlags2 does; no flag server runs here, so a read with a default answers that default, and the others throw. */
 public class FeatureFlags extends AdSlotManager {
     public boolean isFlag45373122Enabled() {
         return getBoolean(45373122L, false);
@@ -66,7 +66,7 @@ public class FeatureFlags extends AdSlotManager {
     }
 
     public boolean isEnabled(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isEnabled(String flag) {
@@ -78,7 +78,7 @@ public class FeatureFlags extends AdSlotManager {
     }
 
     public boolean getBoolean(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public boolean isStreamingAdEnabled() {

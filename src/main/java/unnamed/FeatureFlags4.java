@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's feature flags read by number (a LazySupplier and a WatchScreenController, as the graph hands it on) with its editor and events, as BaseApplication, AppComponent and many others use it. The flag store isn't shown, so its reads throw; its many static ints keep their defaults. */
+/** The app's feature flags read by number (a LazySupplier and a WatchScreenController, as the graph hands it on) with its editor and events, as BaseApplication, AppComponent and many others use it. No flag server runs here: getBooleanFlag answers its default, the reads by number alone throw; its many static ints keep their defaults. */
 public class FeatureFlags4 extends LazySupplier implements WatchScreenController {
     public static int version;
 
@@ -97,7 +97,7 @@ public class FeatureFlags4 extends LazySupplier implements WatchScreenController
     }
 
     public boolean getBooleanFlag(long value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        return value2;
     }
 
     public int longValue() {

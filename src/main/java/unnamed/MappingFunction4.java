@@ -154,7 +154,7 @@ public final class MappingFunction4 implements Function {
 
       case 10:
         VisualSegment visualSegment2 = (VisualSegment) obj;
-        return visualSegment2.bounds;
+        return visualSegment2.getBounds();
 
       case 11: {
         SourceUtils source = (SourceUtils) obj;

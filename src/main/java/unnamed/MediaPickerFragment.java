@@ -62,7 +62,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             super.onCreateView(layoutInflater, viewGroup, bundle);
             // The inflater is cloned into the peer's context so the layout resolves against it.
             // getPeer throws if the fragment is not yet attached or is already destroyed.
-            view = layoutInflater.cloneInContext(getPeer().context).inflate(R.layout.media_picker_fragment, viewGroup, false);
+            view = layoutInflater.cloneInContext(getPeer().themedContext).inflate(R.layout.media_picker_fragment, viewGroup, false);
         } catch (Throwable th) {
             // Ending the span must not mask the original failure, so an error from endSpan is
             // attached as suppressed and the original is rethrown.
@@ -355,7 +355,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             if (peer.isCreationFlow()) {
                 peer.recyclerView.aH(new DividerItemDecoration(peer.themedContext));
             } else {
-                peer.recyclerView.aH(peer.embedded ? new ItemDecorationBase(peer.context) : new DividerItemDecoration(peer.context));
+                peer.recyclerView.aH(peer.embedded ? new ItemDecorationBase(peer.themedContext) : new DividerItemDecoration(peer.themedContext));
             }
             if (peer.isCreationFlow()) {
                 if (peer.albumSelectorEnabled) {
@@ -603,7 +603,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                     viewGroup.setVisibility(0);
                     TextView textView = (TextView) viewGroup.findViewById(R.id.gallery_album_selector_title);
                     if (textView != null) {
-                        Resources resources = peer.context.getResources();
+                        Resources resources = peer.themedContext.getResources();
                         int i = peer.mediaType;
                         // The title defaults to this resource and is replaced by the first album's
                         // title when that media type has a non-empty album list.

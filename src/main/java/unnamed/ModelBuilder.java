@@ -107,12 +107,12 @@ public class ModelBuilder extends Subject implements BaseSubject {
         return new ModelBuilder();
     }
 
-    /** The subject's values passed on as they are, as bagk.R: ComponentFactory3's odd bindings (3 to 47) build so what BindingProvider2, the same bindings by index, gives as R() of the held subject. */
+    /** The subject's values passed on as they are, as bagk.R: ComponentFactory3's bindings that build a held subject (3 to 47) give so what BindingProvider2, the same bindings by index, gives as R() of it. */
     public Object build() {
         return R();
     }
 
-    /** A new subject with no value yet, as createEmpty: ComponentFactory3's even bindings (4 to 48) give so what BindingProvider2 gives as bbjh.aG() at the same indices. */
+    /** A new subject with no value yet, as createEmpty: ComponentFactory3's builder() bindings (4 to 48, 57, 84 to 90) give so what BindingProvider2 gives as bbjh.aG() at the same indices. */
     static Object builder() {
         return createEmpty();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The arguments of a playback: metadata, player request, offline state and video record (BindingProvider2, DispatchCallable). */
-public class PlaybackArgs extends MediaRoute {
+/** The arguments of a playback: metadata, player request, offline state and video record (BindingProvider2, DispatchCallable); an entity value (ObjectCaster), as OfflineStateManager and OfflineVideoItemFactory cast it. */
+public class PlaybackArgs extends MediaRoute implements ObjectCaster {
     public VideoMetadata getMetadata() {
         throw new UnsupportedOperationException();
     }

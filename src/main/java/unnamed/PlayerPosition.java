@@ -2,7 +2,8 @@ package unnamed;
 
 /** A player position, as ComputedPositionSupplier computes it: x and y, with -1 for none (UNSET). */
 public class PlayerPosition {
-    public static PlayerPosition UNSET;
+    /** No position: both coordinates -1, which ComputedPositionSupplier reads as none. */
+    public static final PlayerPosition UNSET = new PlayerPosition(-1, -1, false);
 
     public int x;
 

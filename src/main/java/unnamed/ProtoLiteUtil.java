@@ -1,8 +1,8 @@
 package unnamed;
 
-/** checkIsLite as ActionButtonViewHolder calls it: it checks an extension and gives its extension type. */
+/** checkIsLite as ActionButtonViewHolder calls it: the extension (an ancn, which is an ExtensionType) as the runtime's extension class, as ancp.checkIsLite gives it. */
 public class ProtoLiteUtil {
     static ExtensionType checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+        return ancp.checkIsLite(object);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** checkIsLite as PlayerPaneController calls it: it checks an extension and gives it as a message descriptor holder. */
+/** checkIsLite as PlayerPaneController calls it: the extension (an ancn) as the runtime's extension class, as ancp.checkIsLite gives it. */
 public class ProtoLiteUtils {
-    static ProtoMessage checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    static ancn checkIsLite(Object object) {
+        return ancp.checkIsLite(object);
     }
 }

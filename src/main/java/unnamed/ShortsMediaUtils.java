@@ -13,7 +13,7 @@ import java.util.List;
 import android.widget.TextView;
 import java.util.concurrent.Executor;
 
-/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule, width and zeroedSizeRule that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), zeroedSizeRule (drops a RelativeLayout rule: ControlsLayoutUpdater pairs it with the rule it adds in the other state, TrackUtil.zeroedSizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule and alignRule (the height, TrackUtil.alignRule), topRule and maxSizeRule (the top and right margins, one marginRule), bottomMarginRule (the bottom margin, TrackUtil.spacingRule) and the three-argument applyLayoutParams (TrackUtil.applyLayoutRule). The others show nothing, so they throw. */
+/** The static alignRule, animateAlphaList, animateAlphaSingle, apply, applyImageTint, applyLayoutParams, applyLayoutRule, applyVisibility, bottomMarginRule, buttonMarginSetter, combine, combineRules, commandFor, describeThrowable, dispatchCommand, endMarginRule, fadeView, fetchVideoMetadataFuture, finishHolder, fixedSizeRule, getEndpointFromHolder, getVideoMetaData, gravity, groupMarginSetter, heightRule, hideViews, layoutRule, listenerRule, marginBottom, marginEndRule, marginHorizontal, marginStart, marginStartRule, maxSizeRule, newLaunchIntent, offsetRule, paddedRule, paddingRule, resolveCommand, sampleThreshold, scaleRule, setFixedLayoutSize, setVisibilityFade, sharePlaylist, showViews, sizeAndAlignRule, sizeRule, spacingRule, startAlignRule, startMarginRule, topRule, updateLayoutParams, visibilityRule, width and zeroedSizeRule that ActionCommandResolver, ActionRouter, AnnotationCard and 47 others call. Those that TrackUtil holds under the same name and shape (the layout rules, fades, view showing and hiding, tint, describeThrowable, animateAlphaList and animateAlphaSingle, setFixedLayoutSize, sharePlaylist, applyLayoutParams, dispatchCommand and getEndpointFromHolder over the holder's endpoint resolver) hand on to it, as one thing under two names; so do those whose callers show the same rule under another name: startAlignRule (the width, as ButtonPairController pairs it with the height rule alignRule), sizeRule and layoutRule (a RelativeLayout rule with an anchor, TrackUtil.exactSizeRule), fixedSizeRule (a RelativeLayout rule without one, TrackUtil.sizeRule), zeroedSizeRule (drops a RelativeLayout rule: ControlsLayoutUpdater pairs it with the rule it adds in the other state, TrackUtil.zeroedSizeRule), marginStartRule and marginEndRule (the start and end margins), heightRule and alignRule (the height, TrackUtil.alignRule), topRule and maxSizeRule (the top and right margins, one marginRule), bottomMarginRule and marginBottom (the bottom margin, TrackUtil.spacingRule), the three-argument applyLayoutParams, apply and updateLayoutParams (TrackUtil.applyLayoutRule), and SuggestedActionBinder's combine (combineRules), width (startAlignRule), marginStart (startMarginRule) and marginHorizontal (the left and right margins); gravity sets FrameLayout params' gravity. The others show nothing, so they throw. */
 public class ShortsMediaUtils {
     static MarginParams spacingRule(int value) {
         return TrackUtil.spacingRule(value);
@@ -150,28 +150,44 @@ public class ShortsMediaUtils {
         return TrackUtil.paddedRule(value1, value2, value3, value4);
     }
 
+    /** The gravity of FrameLayout params (SuggestedActionBinder places its view bottom-start or bottom-centre); true when it changed. */
     static Object gravity(int value) {
-        throw new UnsupportedOperationException();
+        return new MarginParams() {
+            @Override
+            public boolean apply(android.view.ViewGroup.LayoutParams layoutParams) {
+                android.widget.FrameLayout.LayoutParams params = (android.widget.FrameLayout.LayoutParams) layoutParams;
+                if (params.gravity == value) {
+                    return false;
+                }
+                params.gravity = value;
+                return true;
+            }
+        };
     }
 
+    /** The width, as startAlignRule (TrackUtil.startAlignRule). */
     static Object width(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.startAlignRule(value);
     }
 
+    /** The left and right margins: the left one as paddingRule sets it, the right one as maxSizeRule. */
     static Object marginHorizontal(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.combineRules(TrackUtil.paddingRule(value), marginRule(value, 1));
     }
 
+    /** The start margin, as marginStartRule (TrackUtil.startMarginRule). */
     static Object marginStart(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.startMarginRule(value);
     }
 
+    /** Applies the rule to the view's params of the class, as applyLayoutRule (TrackUtil.applyLayoutRule): every LayoutModifier made here is a MarginParams. */
     static void apply(View view, LayoutModifier layoutModifier, Class value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyLayoutRule(view, (MarginParams) layoutModifier, value);
     }
 
+    /** The bottom margin, as bottomMarginRule (TrackUtil.spacingRule). */
     static LayoutModifier marginBottom(int value) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.spacingRule(value);
     }
 
     public static void setFixedLayoutSize(View view, int value1, int value2) {
@@ -251,12 +267,14 @@ public class ShortsMediaUtils {
         return TrackUtil.combineRules((MarginParams) object1, (MarginParams) object2);
     }
 
+    /** Applies the rule to the view's params of the class, as applyLayoutRule (TrackUtil.applyLayoutRule). */
     static void updateLayoutParams(Object textView, Object object, Class value) {
-        throw new UnsupportedOperationException();
+        TrackUtil.applyLayoutRule((View) textView, (MarginParams) object, value);
     }
 
+    /** The four rules applied in order, as combineRules (TrackUtil.combineRules). */
     static LayoutModifier combine(Object object1, Object object2, Object object3, Object object4) {
-        throw new UnsupportedOperationException();
+        return TrackUtil.combineRules((MarginParams) object1, (MarginParams) object2, (MarginParams) object3, (MarginParams) object4);
     }
 
     public static void applyLayoutParams(View view, LayoutParamsFactory layoutParamsFactory, Object object, Class value) {

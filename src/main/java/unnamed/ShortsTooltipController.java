@@ -725,7 +725,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       View toolbeltView = toolbelt.view;
       Objects.requireNonNull(toolbeltView);
       disposables.add(stateStream.subscribe(new PresenterCallback(toolbeltView, 7)));
-      this.compositeDisposable.add(this.previewState.stickerEditor.observeChanges().subscribe(new EventDispatcher(this, 12)));
+      this.compositeDisposable.add(this.previewState.stickerEditorView.observeChanges().subscribe(new EventDispatcher(this, 12)));
    }
 
    @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Signal subjects; create gives the subject ScrimOverlayManager publishes options on; nothing shows how, so it throws. */
+/** Signal subjects: create gives a new subject with no value yet, the one ScrimOverlayManager publishes its options on through its StreamSubject view. */
 public class SignalSubject {
     static bbji create() {
-        throw new UnsupportedOperationException();
+        return new bbji();
     }
 }

@@ -13,7 +13,12 @@ public final class StateFactory implements Factory {
         return new StateImpl(parentComponent);
     }
 
+    /** The controller whose states a stream made by StateStream.create gives (kind 4); null for the component factory. */
+    ScrimVisibilityController scrimVisibilityController;
+
+    /** The source of ScrimVisibilityController's state stream (StateStream.create, BUFFER); it keeps the controller whose emitter a subscriber sets. */
     public StateFactory(ScrimVisibilityController scrimVisibilityController, int value) {
-        throw new UnsupportedOperationException();
+        this.parentComponent = null;
+        this.scrimVisibilityController = scrimVisibilityController;
     }
 }

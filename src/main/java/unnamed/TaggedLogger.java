@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others hold in static fields: forName and forTag make one for the given tag; what B, atError, atSevere and atWarning hand out is not shown yet, so they throw. */
+/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others hold in static fields: forName and forTag make one for the given tag; atSevere, atError and atWarning give a LogBuilder at that level under the tag, as Logger2 does. What B hands out is not shown yet, so it throws. */
 public class TaggedLogger {
     /** The tag this logger was made for. */
     public final String tag;
@@ -17,19 +17,22 @@ public class TaggedLogger {
         return new TaggedLogger(string);
     }
 
+    /** A statement at error level under this logger's tag, as Logger2.atSevere. */
     public LogBuilder atSevere() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 
+    /** A statement at warning level under this logger's tag, as Logger2.atWarning. */
     public LogBuilder atWarning() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.WARN);
     }
 
     static TaggedLogger forTag(String string) {
         return new TaggedLogger(string);
     }
 
+    /** A statement at error level under this logger's tag, as Logger2.atError. */
     public PlayerLogger atError() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 }

@@ -221,8 +221,8 @@ public final class TaskRunnable6 implements Runnable {
                 // holds this content case. The sections below are built either way.
                 if (model != null && model.response != null
                         && (model.response.contents != null ? model.response.contents : ContentsEntry.DEFAULT_INSTANCE).contentCase == 156098381) {
-                    ContentsEntry entry = fragment16.browseResponse.a.contents != null
-                            ? fragment16.browseResponse.a.contents
+                    ContentsEntry entry = fragment16.browseResponse.response.contents != null
+                            ? fragment16.browseResponse.response.contents
                             : ContentsEntry.DEFAULT_INSTANCE;
                     PanelRenderer renderer = entry.contentCase == 156098381
                             ? (PanelRenderer) entry.content

@@ -24,12 +24,14 @@ public class Thumbnail extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
+    /** The number of thumbnail entries (PaneHelper.loadThumbnail: an index at or past it has no URL). */
     public int count() {
-        throw new UnsupportedOperationException();
+        return thumbnails.size();
     }
 
+    /** The URL of the thumbnail entry at the index. */
     public String urlAt(int value) {
-        throw new UnsupportedOperationException();
+        return ((ThumbnailData) thumbnails.get(value)).url;
     }
 
     public andg thumbnails = emptyProtobufList();

@@ -36,8 +36,6 @@ public final class ToolbeltCommandHandler implements StickerFilter {
     }
 
     // Fields that callers set and read on this class.
-    public EventLogger previewController;
-    public StickerEditorView stickerEditor;
     public ToolbeltLogging loggingSource;
 
     /** Where the toolbelt's logging comes from: the edit session it holds and a tracker per element. */

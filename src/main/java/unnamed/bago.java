@@ -1,7 +1,18 @@
 package unnamed;
 
-/** The bago that RxUtils, SurfaceStateController, ResultFactory and others use; nothing shows yet what h does, so it throws. */
-public class bago {
+/**
+ * The shrunk stream transformer (compose's argument: EventStream.j, bagv.j and Completables.compose
+ * hand their stream to it and take the stream it gives); its kinds (LifecycleTransformer,
+ * CompletableMaybeAdapter, RxUtils' gates and delivery modes) show no steps yet, so apply throws,
+ * and so does h, whose source nothing shows.
+ */
+public class bago implements java.util.function.Function {
+    /** The stream that this transformer makes of the given one. */
+    @Override
+    public Object apply(Object stream) {
+        throw new UnsupportedOperationException();
+    }
+
     /** The shrunk map(): the maybe's value passed through the mapper; nothing shows its source yet. */
     public bagp h(Object mapper) {
         throw new UnsupportedOperationException();

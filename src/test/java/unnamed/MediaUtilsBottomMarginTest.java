@@ -4,13 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** MediaUtils.addBottomMargin (ViewClickBinder's lift of a view): each call sets the view's first bottom margin plus the amount, so calls don't add up. */
+/** MediaUtils.addBottomMargin (ViewClickBinder's lift of a view): each call sets the view's first bottom margin plus the amount, so calls don't add up; for a child (CreationResultCallback) the view of the first id gets it, and a missing one is skipped. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaUtilsBottomMarginTest {
 
@@ -29,5 +30,18 @@ public class MediaUtilsBottomMarginTest {
 
         MediaUtils.addBottomMargin(0, view);
         assertEquals(10, params.bottomMargin);
+    }
+
+    @Test
+    public void childMarginGoesToTheFirstIdOnly() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        View child = new View(RuntimeEnvironment.getApplication());
+        child.setId(0x7f0b0101);
+        parent.addView(child, new FrameLayout.LayoutParams(10, 10));
+
+        MediaUtils.addBottomMarginToChild(6, parent, 0x7f0b0101, 0x7f0b0102);
+        MediaUtils.addBottomMarginToChild(9, parent, 0x7f0b0102);
+
+        assertEquals(6, ((ViewGroup.MarginLayoutParams) child.getLayoutParams()).bottomMargin);
     }
 }

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.ButtonEndpoint;
-import unnamed.anbk;
+import unnamed.DateTimePickerRenderer;
+import unnamed.RendererContainer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the dateTimePickerRenderer extension of the innertube protocol. */
+/** Holds the dateTimePickerRenderer extension of the innertube protocol: a DateTimePickerRenderer message on a scheduling panel (a RendererContainer, as CommandResolver3 reads it). */
 public final class DateTimePickerRendererOuterClass {
     public static final ancn dateTimePickerRenderer;
 
     static {
-        dateTimePickerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 278024706, anfl.BYTES, anbk.class);
+        dateTimePickerRenderer = ancp.newSingularGeneratedExtension(RendererContainer.DEFAULT_INSTANCE, DateTimePickerRenderer.DEFAULT_INSTANCE, DateTimePickerRenderer.DEFAULT_INSTANCE, null, 278024706, anfl.MESSAGE, DateTimePickerRenderer.class);
     }
 
     private DateTimePickerRendererOuterClass() {
