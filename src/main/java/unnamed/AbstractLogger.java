@@ -2,21 +2,21 @@ package unnamed;
 
 import java.util.Collection;
 
-/** The AbstractLogger that ElementPickerController, StoragePermissionController, NotificationApiContinuation use; log with a level, category and message goes to CrashConfigurer.log; nothing shows yet what the one-argument log, withCause and logFormatted do, so they throw. */
-public class AbstractLogger {
-    public static void log(String string) {
+/** A log statement as NotificationApiContinuation casts its loggers' at-level statements to it (the flow test makes it a type that those statements implement), and the static log that ElementPickerController and StoragePermissionController call: with a level, category and message it goes to CrashConfigurer.log. No statement implements it yet, so its instance members throw. */
+public interface AbstractLogger {
+    default void log(String string) {
         throw new UnsupportedOperationException();
     }
 
-    public Object withCause(Exception exception) {
+    default Object withCause(Exception exception) {
         throw new UnsupportedOperationException();
     }
 
-    public void logFormatted(String string, Collection collection) {
+    default void logFormatted(String string, Collection collection) {
         throw new UnsupportedOperationException();
     }
 
-    public static void log(Object object1, Object object2, String string) {
+    static void log(Object object1, Object object2, String string) {
         CrashConfigurer.log((LogLevel) object1, (LogCategory) object2, string);
     }
 }

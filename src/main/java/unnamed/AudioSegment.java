@@ -44,8 +44,6 @@ public class AudioSegment extends Segment {
 
     public Object output;
 
-    public Object listener;
-
     public AudioSegment(AudioRenderer audioRenderer, VideoSegment videoSegment, SegmentPair segmentPair, aldp aldp) {
     }
 }

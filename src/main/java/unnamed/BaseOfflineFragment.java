@@ -15,8 +15,6 @@ public class BaseOfflineFragment extends ParentFragment {
         Object refresh();
     }
 
-    public CaptionController captionController;
-
     public fx activity;
 
     public Endpoint getEndpoint() {

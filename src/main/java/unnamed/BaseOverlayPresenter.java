@@ -59,10 +59,6 @@ public class BaseOverlayPresenter {
         throw new UnsupportedOperationException();
     }
 
-    public ScopeArgs scopeFor(PaneHelper paneHelper) {
-        throw new UnsupportedOperationException();
-    }
-
     public void bindDocument(Document document) {
         bind(document);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.content.Context;
 import j$.util.Optional;
 
-/** The base of a browse page (section, container and pending-uploads pages): its loader, presenter factory and container; how it shows its view, title and errors is not shown, so those throw. */
+/** The base of a browse page (section, container and pending-uploads pages): its presenter, header, providers and container; how it shows its view, title and errors is not shown, so those throw. */
 public class BasePage {
     protected View getView() {
         throw new UnsupportedOperationException();
@@ -18,8 +18,6 @@ public class BasePage {
         throw new UnsupportedOperationException();
     }
 
-    public CompatHelper loader;
-
     public Object subscription;
 
     public Optional presenter = Optional.empty();
@@ -28,13 +26,7 @@ public class BasePage {
 
     public SectionHeaderModel headerFactory;
 
-    public ClientHub clientHub;
-
-    public PresenterFactory presenterFactory;
-
     public Provider renderContextProvider;
-
-    public SectionHeaderHelper headerHelper;
 
     public android.view.ViewGroup container;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The color specs that ColorBuilder, FullscreenFlag, ReelWatchPaneFragment and WindowFlag use; create shows no behaviour yet, so it throws. */
+/** The color specs that ColorBuilder, ReelWatchPaneFragment and WindowFlag use; create shows no behaviour yet, so it throws. */
 public class ColorSpecs {
     static ColorBuilder create() {
         throw new UnsupportedOperationException();

@@ -68,8 +68,6 @@ public class CommandContext extends ExtendableProto implements aneb {
 
     public CommandContext commandContext;
 
-    public int source;
-
     public CommandContext command;
 
     @Override

@@ -17,5 +17,4 @@ public class CommandExtension extends ExtensionKey {
 
     public int presenceBits;
 
-    public Object enabled;
 }

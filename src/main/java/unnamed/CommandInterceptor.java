@@ -46,5 +46,4 @@ public interface CommandInterceptor {
         throw new UnsupportedOperationException();
     }
 
-    Navigator navigator = null;
 }

@@ -139,11 +139,6 @@ public class Completables extends bagk implements ReactiveSource, ReactiveSource
         return map((Object) valueMapper);
     }
 
-    @Override
-    public Single2 toList() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object mapValue(Object valueMapper) {
         throw new UnsupportedOperationException();
     }

@@ -3,12 +3,8 @@ package unnamed;
 import android.view.View;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
-/** The controls binder listener role that OverlayController and VideoSettings use; addActionView, close, dismissOverlay, setVideo, isReady, clear and 3 more show no behaviour yet, so they throw. */
+/** The controls binder listener role that OverlayController and VideoSettings use; close, dismissOverlay, setVideo, isReady, clear and 3 more show no behaviour yet, so they throw. */
 public interface ControlsBinderListener {
-    default void addActionView(View view) {
-        throw new UnsupportedOperationException();
-    }
-
     void setListener(ConfigDetails configDetails);
 
     void setMode(int value);

@@ -592,7 +592,5 @@ public interface DataSourceEntryPoint {
 
     Object layoutConfig = null;
 
-    Object interactionLogger = null;
-
     DataSource dataSource();
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Told how far the mini player is dragged and slid (MiniPlayerView is one). */
 public interface DragProgressListener {
-    FloatyExperimentFlags featuresStateProvider = null;
-
     void onDragged(float value);
 
     void onSlideProgress(float value);

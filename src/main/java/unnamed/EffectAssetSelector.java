@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Selects effect assets: its asset store, entries by id, lock and the selected effects stream (EffectSliderPresenter, FilterPredicate5); errorMessage is EffectsRepository's message of an asset error code; the rest is not shown yet. */
+/** Selects effect assets: its asset store and the selected effects stream (EffectSliderPresenter, FilterPredicate5); errorMessage is EffectsRepository's message of an asset error code; the rest is not shown yet. */
 public class EffectAssetSelector {
     public EventStream events() {
         throw new UnsupportedOperationException();
@@ -18,10 +18,6 @@ public class EffectAssetSelector {
     }
 
     public EffectAssetManager assetStore;
-
-    public Object lock;
-
-    public java.util.Map entriesById;
 
     public SelectedEffects observeSelectedEffects() {
         throw new UnsupportedOperationException();

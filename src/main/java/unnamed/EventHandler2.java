@@ -29,7 +29,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-
     default ListenableFuture loadAll(Object offlineContext) {
         throw new UnsupportedOperationException();
     }
@@ -91,7 +90,6 @@ public interface EventHandler2 {
     }
 
 
-
     default void onVisibilityChanged(boolean value) {
         throw new UnsupportedOperationException();
     }
@@ -105,10 +103,6 @@ public interface EventHandler2 {
     }
 
     boolean initialized = false;
-
-    Provider source = null;
-
-    Object executor = null;
 
     default void logTap(InteractionLogger interactionLogger, int value) {
         throw new UnsupportedOperationException();
@@ -126,12 +120,7 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-
     ListenerList listeners = null;
-
-    Object buttonController = null;
-
-    Object attached = null;
 
     default GroupKey buildSummary(DataLimitSettings dataLimitSettings) {
         throw new UnsupportedOperationException();
@@ -141,14 +130,9 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default Object onParamsChanged(PlaybackParams playbackParams) {
-        throw new UnsupportedOperationException();
-    }
-
     default ListenableFuture loadAll(OfflineContext playbackId) {
         throw new UnsupportedOperationException();
     }
-
 
     default void onPause() {
         throw new UnsupportedOperationException();

@@ -17,11 +17,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * subscriber count, or while they have subscribers: autoConnect, refCount); connecting another
  * stream subscribes to it. A subject can be ended (complete, finish): it then lets its subscribers go and
  * takes no more values. take tells a consumer that listens for it (EndAware) when it has given its
- * last value; asCompletion passes that end on, and subscribeWith runs an action then. The blocking
+ * last value; asCompletion passes that end on, and subscribeWith runs an action then. toList gives the list of the values once the stream ends (Single2.listOf). The blocking
  * reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
  * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule); delay
- * waits on a shared timer thread. The operators that nothing shows (other timers, buffers, groups, lists, the shrunk names no caller explains) keep throwing.
+ * waits on a shared timer thread. The operators that nothing shows (other timers, buffers, groups, the shrunk names no caller explains) keep throwing.
  */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
@@ -1663,8 +1663,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }, false);
     }
 
+    /** The single whose value is the list of all the values, in order, given once the stream ends (DispatchRunnable4 collects the account results so), as Single2.listOf. */
     public Single2 toList() {
-        throw new UnsupportedOperationException();
+        return Single2.listOf(this);
     }
 
     /** The values that the predicate accepts: the filterValues step after {@link #A}. */

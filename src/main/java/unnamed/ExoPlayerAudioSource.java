@@ -73,7 +73,7 @@ public final class ExoPlayerAudioSource implements AutoCloseable, bsf, cee {
       this.player.i(createMediaItem(this.frameConfig));
       this.player.x(this);
       this.player.N(this);
-      if(this.frameConfig.loop) {
+      if(this.frameConfig.enableLooping) {
          this.player.E(2);
       }
 
@@ -85,12 +85,12 @@ public final class ExoPlayerAudioSource implements AutoCloseable, bsf, cee {
     * to 17 000 ms.
     */
    public static brv createMediaItem(VideoSegment segment) {
-      Duration playDuration = Duration.ofMillis((long)(segment.duration.toMillis() * segment.speed));
+      Duration playDuration = Duration.ofMillis((long)(segment.duration.toMillis() * segment.playbackRate));
       brl itemBuilder = new brl();
-      itemBuilder.d(segment.asset.uri().toString());
+      itemBuilder.d(segment.sourceUri.getUri().toString());
       cro clipping = new cro((byte[])null);
-      clipping.d(segment.startOffset.toMillis());
-      clipping.c(segment.startOffset.plus(playDuration).toMillis());
+      clipping.d(segment.sourceStartTime.toMillis());
+      clipping.c(segment.sourceStartTime.plus(playDuration).toMillis());
       itemBuilder.b(clipping.a());
       return itemBuilder.a();
    }
@@ -411,7 +411,7 @@ public final class ExoPlayerAudioSource implements AutoCloseable, bsf, cee {
          processors.h(this.fadeSource);
       }
 
-      this.audioStreamConfig.j(this.frameConfig.speed);
+      this.audioStreamConfig.j(this.frameConfig.playbackRate);
       processors.h(this.audioStreamConfig);
       processors.h(this.fadeState);
       this.mixedSources = processors.g();

@@ -182,23 +182,9 @@ public interface FadingOverlay extends PanelOverlay {
         throw new UnsupportedOperationException();
     }
 
-    View containerLayout = null;
-
-    default android.view.View controlsRoot() {
-        throw new UnsupportedOperationException();
-    }
-
-    View timeText = null;
-
-    View titleText = null;
-
-    View subtitleText = null;
-
     default ImageView getPrimaryButton() {
         throw new UnsupportedOperationException();
     }
-
-    Object loadingSpinner = null;
 
     default boolean shouldShow(PlayerState2 playerState2) {
         throw new UnsupportedOperationException();

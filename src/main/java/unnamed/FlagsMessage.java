@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code FlagsMessage} that its callers give it; its fields are those they read and write. */
+/** A protocol message of the app under the name {@code FlagsMessage} that its callers give it; its fields are those they read and write. SettingsProto (buildSettingsProto's message, with the rest of the fields) is the same message and extends it. */
 public class FlagsMessage extends anck implements aneb {
     public static final FlagsMessage DEFAULT_INSTANCE;
     public static final FlagsMessage a;

@@ -38,15 +38,11 @@ public interface FrameListener2 {
         throw new UnsupportedOperationException();
     }
 
-    Object owner = null;
-
     default Object setFrameSink(DownstreamFrameSink downstreamFrameSink) {
         throw new UnsupportedOperationException();
     }
 
     Object callback = null;
-
-    int f = 0;
 
     Optional d = null;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 /** A frame rendered at a time (FrameResult implements it): its frame and status. Its constants are null, as nothing in the tree sets them. */
 public interface FrameResponse {
-    Object model = null;
-
     default Object options() {
         throw new UnsupportedOperationException();
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import javax.microedition.khronos.egl.EGLContext;
-import android.opengl.EGLSurface;
 
 /** A GL thread (DedicatedGlThread starts one; EngineThread, FrameRendererThread and VideoFrameRenderer extend it): the EGL context settings it is made with, and its handler, surfaces and frame buffer as its users set and read them. Preparing, rendering, waiting and quitting aren't shown, so they throw. */
 public class GlThread extends GlRenderThread {
@@ -46,8 +45,6 @@ public class GlThread extends GlRenderThread {
     public boolean waitUntilReady() throws InterruptedException {
         throw new UnsupportedOperationException();
     }
-
-    public EGLSurface bufferHandle;
 
     public Object currentSurface;
 

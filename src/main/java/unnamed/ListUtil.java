@@ -295,8 +295,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** A combiner that waits for both futures, failed ones included (SearchPageController: "whenAllComplete waits for both futures even if one fails"); the chain is a future itself (a BooleanPair). */
     public static Futures.FutureCombiner whenAllComplete(FutureChain futureChain, ListenableFuture listenableFuture) {
-        throw new UnsupportedOperationException();
+        return Futures.whenAllComplete((ListenableFuture) futureChain, listenableFuture);
     }
 
     public static Futures.FutureCombiner whenAllSucceed(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2, ListenableFuture listenableFuture3, ListenableFuture listenableFuture4) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static checkIsLite that SwitchingFunction5 calls; nothing in the tree shows what it does, so it throws. */
+/** The static checkIsLite that SwitchingFunction5 calls: the extension as the runtime's lite extension type, as ancp.checkIsLite gives it. */
 public class LiteMessageSupport {
-    public static RendererExtension checkIsLite(Object object) {
-        throw new UnsupportedOperationException();
+    public static ancn checkIsLite(Object object) {
+        return ancp.checkIsLite(object);
     }
 }

@@ -3,13 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, W and mapLatest map, an switch-maps and al starts with an item (bagv's shrunk names), and watch subscribes a consumer and gives a handle. The others (reduce, toList, firstOrError, ...) aren't shown, so they throw. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, W and mapLatest map, an switch-maps and al starts with an item (bagv's shrunk names), and watch subscribes a consumer and gives a handle. toList is EventStream's (the values collected once the stream ends). The others (reduce, firstOrError, ...) aren't shown, so they throw. */
 public class Observable2 extends Completables {
-    @Override
-    public Single2 toList() {
-        throw new UnsupportedOperationException();
-    }
-
     /** A stream that gives the entity, then ends, as EventStream.just. */
     static Observable2 just(StoreEntity storeEntity) {
         return viewAs(new Observable2(), EventStream.just(storeEntity));

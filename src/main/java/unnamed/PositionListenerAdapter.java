@@ -11,7 +11,7 @@ public final class PositionListenerAdapter implements PositionListener {
     public final void onPositionChanged(int position) {
         // Positions are dropped while the panel is hidden.
         if (this.panel.visible) {
-            this.panel.trimmer.ifPresent(new TaggedIntConsumer(position, 11));
+            this.panel.trimmer.ifPresent(new MusicPositionConsumer(position, 11));
         }
     }
 }

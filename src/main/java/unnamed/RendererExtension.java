@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A renderer extension descriptor (checkIsLite of a renderer's extension, SwitchingFunction5; ThumbnailCallback reads a renderer's h). */
+/** A message that a renderer holds as h (ThumbnailCallback): a oneof of case b and value c, and an empty instance a. SwitchingFunction5's extension descriptors are the runtime's ancn. */
 public class RendererExtension {
     /** The empty instance that readers fall back to when a value is missing. */
     public static final RendererExtension a = new RendererExtension();
@@ -8,12 +8,4 @@ public class RendererExtension {
     public int b;
 
     public Object c;
-
-    public Object descriptor;
-
-    public Object defaultValue;
-
-    public Object fromFieldValue(Object object) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Scale factors: of builds size fractions from two factors, and scale is the factor CombinerFunction3 reads; nothing shows how of builds them, so it throws, and nothing in the tree sets scale yet. */
+/** Scale factors: of builds the size fractions of a width factor and a height factor (CombinerFunction3 hands in a scrim's width and height), and scale is the factor CombinerFunction3 reads (a float: its comment gives 1.5); nothing in the tree sets scale yet. */
 public class ScaleFactors {
-    static SizeFractions of(float value1, float value2) {
-        throw new UnsupportedOperationException();
+    static SizeFractions of(float widthFraction, float heightFraction) {
+        SizeFractions fractions = new SizeFractions();
+        fractions.widthFraction = widthFraction;
+        fractions.heightFraction = heightFraction;
+        return fractions;
     }
 
-    public int scale;
+    public float scale;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code SettingsProto} that its callers give it; its fields are those they read and write. */
-public class SettingsProto extends anck implements aneb {
+/**
+ * A protocol message of the app under the name {@code SettingsProto} that its callers give it; its fields are those they read and write.
+ * DataSavingsSettingsController.buildSettingsProto's message is the one that ResultMapper2 builds and reads as FlagsMessage
+ * (one run of fields and presence bits in b: d 17, e 18 there, f to k 19-24, l 25 there, m 26, n 28 here), so it extends
+ * FlagsMessage and shares its b. Its own l is the other role under this name (FunctionAdapter3's flag with bit 0x400).
+ */
+public class SettingsProto extends FlagsMessage implements aneb {
     public static final SettingsProto DEFAULT_INSTANCE;
     public static final SettingsProto a;
     private static volatile aneh PARSER;
@@ -16,9 +21,7 @@ public class SettingsProto extends anck implements aneb {
     protected SettingsProto() {
     }
 
-    public int b;
-
-    /** The flag that FunctionAdapter3 sets with presence bit 0x400 (hides the extension set of the same shrunk name). */
+    /** The flag that FunctionAdapter3 sets with presence bit 0x400 (hides FlagsMessage's l and the extension set of the same shrunk name). */
     public boolean l;
 
     public Object f;

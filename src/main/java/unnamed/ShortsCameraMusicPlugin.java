@@ -289,7 +289,7 @@ public final class ShortsCameraMusicPlugin extends FragmentPresenter implements 
     }
 
     public final void seekTo2(int positionMs) {
-        getMusicUrl().ifPresent(new TaggedIntConsumer(positionMs, 10));
+        getMusicUrl().ifPresent(new MusicPositionConsumer(positionMs, 10));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The size fractions that MaximizedCinematicController and ScaleFactors use; it holds widthFraction and heightFraction, typed as they read them. */
+/** The size fractions that MaximizedCinematicController and ScaleFactors use: widthFraction and heightFraction, fractions of a pane's width and height (such as 1.1 or 2.5). */
 public class SizeFractions {
-    public int widthFraction;
+    public float widthFraction;
 
-    public int heightFraction;
+    public float heightFraction;
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
+import java.io.IOException;
 import java.io.InputStream;
 import android.content.Context;
 import android.net.Uri;
 import android.content.res.AssetFileDescriptor;
 
-/** The static open and openAssetFile that ImageSource, ProjectStateLoadCallback, TrackUtil and WriteStreamOpener call; nothing in the tree shows what they do, so they throw. */
+/** Opens a content Uri for reading with the given options, through the context's content resolver (ImageSource reads the stream; ProjectStateLoadCallback and TrackUtil take the file descriptor in a mode such as "r"); WriteStreamOpener is its writing counterpart. No option that the callers hand in is read. */
 public class StreamOpener {
-    static InputStream open(Context context, Uri uri, StreamOptions streamOptions) {
-        throw new UnsupportedOperationException();
+    static InputStream open(Context context, Uri uri, StreamOptions streamOptions) throws IOException {
+        return context.getContentResolver().openInputStream(uri);
     }
 
-    static AssetFileDescriptor openAssetFile(Context context, Uri uri, String string, StreamOptions streamOptions) {
-        throw new UnsupportedOperationException();
+    static AssetFileDescriptor openAssetFile(Context context, Uri uri, String mode, StreamOptions streamOptions) throws IOException {
+        return context.getContentResolver().openAssetFileDescriptor(uri, mode);
     }
 
-    public static AssetFileDescriptor open(Context context, Uri uri, String string, Object object) {
-        throw new UnsupportedOperationException();
+    public static AssetFileDescriptor open(Context context, Uri uri, String mode, Object options) throws IOException {
+        return context.getContentResolver().openAssetFileDescriptor(uri, mode);
     }
 }

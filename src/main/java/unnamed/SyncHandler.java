@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which constructor value is which field isn't shown, so the constructors keep none, and its steps throw. */
+/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which value of the two-argument constructor is which field isn't shown, so it keeps none; the one-argument form keeps its media picker controller as controller; its steps throw. */
 public class SyncHandler {
     public SyncHandler(Object locationSearchView, Object object) {
     }
@@ -15,7 +15,9 @@ public class SyncHandler {
         throw new UnsupportedOperationException();
     }
 
+    /** The media picker controller's handler (MediaPickerController hands itself in; MediaGridLayoutManager reads it as controller). */
     public SyncHandler(Object mediaPickerController) {
+        this.controller = mediaPickerController;
     }
 
     public Object clientSideRenderer;

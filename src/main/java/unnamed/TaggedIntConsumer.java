@@ -106,8 +106,4 @@ public final class TaggedIntConsumer implements Consumer {
                 return Consumer$_CC.$default$andThen(this, consumer);
         }
     }
-
-    public TaggedIntConsumer(int value1, int value2) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -85,7 +85,8 @@ public final class ThreadUtils {
 
     public static Executor MAIN_EXECUTOR;
 
+    /** Runs the task on the main thread, as Threads.runOnMainThread does (the same job). */
     static void runOnMainThread(Runnable runnable) {
-        throw new UnsupportedOperationException();
+        Threads.runOnMainThread(runnable);
     }
 }

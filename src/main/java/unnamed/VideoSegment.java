@@ -77,13 +77,7 @@ public final class VideoSegment extends VisualSegment {
 
     public Object playbackSpeed;
 
-    public boolean loop;
-
-    public int speed;
-
     public Asset asset;
-
-    public Duration startOffset;
 
     public java.util.UUID segmentId;
 

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.media.ExifInterface;
+
+import java.io.IOException;
 import java.io.InputStream;
 
-/** The blj that ImageSource uses; nothing shows yet what c does, so it throws. */
+/** The EXIF reader of an image stream that ImageSource reads the orientation with; c gives an attribute as an int, or the default where it is missing. It hands on to the platform's ExifInterface. */
 public class blj {
-    public blj(InputStream inputStream) {
+    private final ExifInterface exif;
+
+    public blj(InputStream inputStream) throws IOException {
+        this.exif = new ExifInterface(inputStream);
     }
 
     public int c(String string, int value) {
-        throw new UnsupportedOperationException();
+        return exif.getAttributeInt(string, value);
     }
 }

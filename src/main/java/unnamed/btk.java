@@ -4,7 +4,7 @@ package unnamed;
 public class btk extends FieldSpec {
     public Object b;
 
-    public void j(int value) {
+    public void j(float value) {
         throw new UnsupportedOperationException();
     }
 }
