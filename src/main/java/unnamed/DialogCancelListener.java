@@ -3,8 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 /**
- * Cancel listener of a loading dialog, chosen by an index. What each index does on cancel is not
- * shown by its callers, so onCancel throws.
+ * Cancel listener of a loading dialog, chosen by an index. Index 7 (LoadingDialog's own, set for a
+ * cancel by back) runs the dismiss callback that LoadingDialog.setDismissCallback stores; nothing else
+ * reads that callback. What other indexes do isn't shown, so they throw.
  */
 public class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final LoadingDialog dialog;
@@ -17,6 +18,9 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
-        throw new UnsupportedOperationException();
+        if (this.index != 7) {
+            throw new UnsupportedOperationException();
+        }
+        this.dialog.dismissCallback.perform();
     }
 }

@@ -6,7 +6,7 @@ import android.widget.BaseAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The adapter of a dropdown spinner: holds its items and the title shown above them. */
+/** The adapter of a dropdown spinner: holds its items (SpinnerEntry wrappers, whose protos getItem gives and replaceItem replaces) and the title shown above them. */
 public class DropdownAdapter extends BaseAdapter {
     private final List items = new ArrayList();
 
@@ -20,7 +20,9 @@ public class DropdownAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int value) {
-        return items.get(value);
+        // The items are SpinnerEntry wrappers (SpinnerSectionPresenter.onBind); the item is the proto
+        // each holds, as SpinnerSelectionListener reads it.
+        return ((SpinnerEntry) items.get(value)).getValue();
     }
 
     @Override
@@ -40,7 +42,7 @@ public class DropdownAdapter extends BaseAdapter {
     }
 
     public void replaceItem(int value, DropdownItemProto dropdownItemProto) {
-        items.set(value, dropdownItemProto);
+        ((SpinnerEntry) items.get(value)).setValue(dropdownItemProto);
         notifyDataSetChanged();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An error event of the player or an edit (type, detail, cause, status, code, message) that the playback and edit code fills in and reports. Its DEFAULT_INSTANCE is the empty message (made as FlagPairProto makes its own). Building, adding details and context, and marking a failure aren't shown, so those methods throw. */
+/** An error event of the player or an edit (type, detail, cause, status, code, message) that the playback and edit code fills in and reports. Its DEFAULT_INSTANCE is the empty message (made as FlagPairProto makes its own), whose builder is an amrg. Building, adding details and context, and marking a failure aren't shown, so those methods throw. */
 public class ErrorEvent extends ancp {
     public static final ErrorEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -72,7 +72,9 @@ public class ErrorEvent extends ancp {
             case 3:
                 return new ErrorEvent();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                // amrg is the builder that all of MediaUtils (ProtoBuilder), MainThreadTask
+                // (ExtendableMessageBuilder) and TextureFramePlayer (amrg) cast it to.
+                return new amrg(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

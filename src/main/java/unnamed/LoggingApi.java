@@ -9,7 +9,7 @@ import java.util.Locale;
  * writes the message, with its arguments put in printf style and the cause's stack trace, to the
  * Android log under the tag.
  */
-public class LoggingApi extends LoggerApi implements LogApi, LogCall {
+public class LoggingApi extends LoggerApi implements LogApi, LogCall, AbstractLogger {
     private final int priority;
     private final String tag;
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** An account-scoped processor whose load, read and process give futures (AsyncMapper, TaskCallbackFunction, ChainedAsyncFunction, SmartDownloadsSyncFiller); nothing shows what they load or process, so they keep throwing. */
+/** An account-scoped processor whose load, read and process give futures (AsyncMapper, TaskCallbackFunction, ChainedAsyncFunction, SmartDownloadsSyncFiller); nothing shows what they load or process, so they keep throwing. create gives a new subject (SharedHandle). */
 public class Processor2 extends AccountProvider {
+    /** A new subject (SharedHandle serializes it), as EventSubject.create makes one. */
     static EventSubject create() {
-        throw new UnsupportedOperationException();
+        return EventSubject.create();
     }
 
     public ListenableFuture process() {

@@ -2,9 +2,9 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** An immutable set: IpcManager takes one, MultiStepFunction and DispatchingConsumer9 read them; builder() starts one. */
+/** An immutable set: IpcManager takes one, MultiStepFunction and DispatchingConsumer9 read them; builder() starts one, as SetFactory.builder does (the same job). */
 public abstract class ReadOnlySet extends java.util.AbstractSet {
     static SetBuilder builder() {
-        throw new UnsupportedOperationException();
+        return SetFactory.builder();
     }
 }

@@ -5,7 +5,8 @@ public interface ResponseValue {
     /** The builder of the empty response. */
     ResponseBuilder EMPTY = new ResponseBuilder();
 
+    /** A new response builder, as ActionResult.newBuilder gives one (the same job). */
     static ResponseBuilder newBuilder() {
-        throw new UnsupportedOperationException();
+        return new ResponseBuilder();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The texture queue that VideoRendererFactory uses; nothing shows what builder does yet, so it throws. */
+/** The texture queue that VideoRendererFactory uses; builder starts one, as FrameBuffer2.builder does (the same job). */
 public class TextureQueue {
     static TextureQueueBuilder builder() {
-        throw new UnsupportedOperationException();
+        return FrameBuffer2.builder();
     }
 }

@@ -32,6 +32,8 @@ public class ThumbnailEditState {
         void onEditorOpened();
     }
 
+    /** Keeps the fragment manager, its only field of that type (RunnableDispatcher2 kind 8 opens the editor through it); what the other arguments fill is not shown. */
     public ThumbnailEditState(ClientHolder clientHolder, Scheduler2 scheduler2, ApiResolver apiResolver, CacheManager cacheManager, LoggingHost loggingHost, ThumbnailLoader thumbnailLoader, Executor executor, AccountSession accountSession, DataHost dataHost, FragmentManager2 fragmentManager2, RouteTarget routeTarget1, RouteTarget routeTarget2) {
+        this.fragmentManager = fragmentManager2;
     }
 }

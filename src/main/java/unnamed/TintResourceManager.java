@@ -6,10 +6,11 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.PorterDuffColorFilter;
 
-/** The tint resource manager DrawableManager delegates to (colour filters, tinted drawables and colour lists); its lookups aren't shown, so they throw. */
+/** The tint resource manager DrawableManager delegates to (colour filters, tinted drawables and colour lists): createColorFilter makes the filter of a colour and mode; its lookups aren't shown, so they throw. */
 public class TintResourceManager {
+    /** A colour filter of the colour in the blend mode (DrawableManager hands in a PorterDuff.Mode). */
     static PorterDuffColorFilter createColorFilter(int value, Object mode) {
-        throw new UnsupportedOperationException();
+        return new PorterDuffColorFilter(value, (android.graphics.PorterDuff.Mode) mode);
     }
 
     static TintResourceManager get() {

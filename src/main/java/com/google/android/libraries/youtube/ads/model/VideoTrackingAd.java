@@ -8,7 +8,9 @@ import unnamed.VideoAdTrackingRenderer;
 
 /** The video tracking ad that PolymorphicParcelCreator, TaskFunction and TrackingWrapper use; it holds data; nothing shows what getTracker does yet, so it throws. */
 public class VideoTrackingAd {
+    /** Keeps the tracking data as data (TaskFunction kind 16 reads it back from the ad it builds). */
     public VideoTrackingAd(PlayerResponseModel playerResponseModel, TrackingData trackingData) {
+        this.data = trackingData;
     }
 
     public Tracker getTracker() {
