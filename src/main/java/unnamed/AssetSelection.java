@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message that TaskFunction, CreationEventConsumer use: it holds command, bitField0, name, score as they set and read them. No field number is shown, so its message info lists no field. Nothing shows yet what getAssetItemSelectedState, getSelectedAssetIds do, so they throw. */
-public class AssetSelection extends ancp implements aneb {
+/** A message that TaskFunction, CreationEventConsumer use, an ObjectCaster entity (a SyncChangeEvent value, CreationEventConsumer:46/168): it holds command, bitField0, name, score as they set and read them. No field number is shown, so its message info lists no field. Nothing shows yet what getAssetItemSelectedState, getSelectedAssetIds do, so they throw. */
+public class AssetSelection extends ancp implements aneb, ObjectCaster {
     public static final AssetSelection DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -409,10 +409,7 @@ public class ByteUtils {
 
     /** The unit, or NullPointerException with the message when it is null (DataSavingsSettingsController checks its unit so). */
     public static Object bo(TimeUnit timeUnit, String string) {
-        if (timeUnit == null) {
-            throw new NullPointerException(string);
-        }
-        return timeUnit;
+        return EnumUtils.checkNotNull(timeUnit, string);
     }
 
     static String cz(int value, String string) {

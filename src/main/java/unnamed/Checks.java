@@ -18,10 +18,7 @@ public class Checks {
 
     /** The stream, or NullPointerException with the message when it is null (FullscreenStatePresenter checks its sources so). */
     public static EventStream requireNonNull(EventStream eventStream, String string) {
-        if (eventStream == null) {
-            throw new NullPointerException(string);
-        }
-        return eventStream;
+        return ByteUtils.checkNotNull(eventStream, string);
     }
 
     public static void checkArgument(boolean value, String string) {

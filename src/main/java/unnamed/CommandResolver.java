@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import android.text.Spanned;
 
-/** The command resolver role that ActionButtonViewHolder, ActionButtonsViewHolder, ActionCommandResolver and 83 other files use, and its static text helpers: a formatted message's text (its runs joined) as a String or an unstyled Spanned; resolving and handling commands, building messages and styling are not shown, so those throw. */
+/** The command resolver role that ActionButtonViewHolder, ActionButtonsViewHolder, ActionCommandResolver and 83 other files use, and its static text helpers: a formatted message's text (its runs joined) as a String or an unstyled Spanned, and two texts joined with a separator; resolving and handling commands, building messages and styling are not shown, so those throw. */
 public interface CommandResolver {
     boolean isEnabled();
 
@@ -114,8 +114,9 @@ public interface CommandResolver {
         throw new UnsupportedOperationException();
     }
 
+    /** The two texts with the separator between them, their styles kept (VideoMetadataPresenter: title and subtitle separated by two line separators). */
     static CharSequence join(String string, Spanned spanned1, Spanned spanned2) {
-        throw new UnsupportedOperationException();
+        return android.text.TextUtils.concat(spanned1, string, spanned2);
     }
 
     static FormattedText toFormattedText(String string) {

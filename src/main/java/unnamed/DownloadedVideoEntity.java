@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A downloaded video as the offline state manager reads it; the VideoEntity message is one. */
-public interface DownloadedVideoEntity {
+/** A downloaded video as the offline state manager reads it, an ObjectCaster entity (OfflineStateManager:604); the VideoEntity message is one. */
+public interface DownloadedVideoEntity extends ObjectCaster {
     default String getVideoId() {
         throw new UnsupportedOperationException();
     }

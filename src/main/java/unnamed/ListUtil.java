@@ -245,11 +245,7 @@ public class ListUtil {
 
     /** The list of what the function gives for each element, in order (SabrSegmentBuffer's search keys). */
     public static List map(List list, IndexKeyExtractor indexKeyExtractor) {
-        List result = new java.util.ArrayList(list.size());
-        for (Object element : list) {
-            result.add(indexKeyExtractor.apply(element));
-        }
-        return result;
+        return transform(list, indexKeyExtractor::apply);
     }
 
     public static Object copyOf(EnumSet enumSet) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The builder that messages hand out (ancp.createBuilder), under the name their callers take it for. */
-public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
+/**
+ * The builder that messages hand out (ancp.createBuilder), under the name their callers take it for. It is also what
+ * toBuilder gives for a message that is an ObjectCaster entity (AssetSelection, DownloadedVideoEntity), so it is an
+ * ObjectCaster.Rebuilder; how an entity is rebuilt against a store isn't shown, so that build throws.
+ */
+public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike, ObjectCaster.Rebuilder {
     public MessageBuilder(ancp defaultInstance) {
         super(defaultInstance);
     }
@@ -221,5 +225,10 @@ public class MessageBuilder extends ProtoBuilder implements MessageBuilderLike {
         items.addAll(itemList);
         list.items = items;
         return this;
+    }
+
+    @Override
+    public ObjectCaster build(BlockingStore store) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** Static checks and text helpers that many callers share: string checks, an int parse with a default, and elapsed seconds as clock text (i, format and formatSeconds, the way the platform writes elapsed time). The byte-size formats, fromText, fromString, normalize, checkString and wrap aren't shown, so they throw. */
+/** Static checks and text helpers that many callers share: string checks, an int parse with a default, and elapsed seconds as clock text (i, format, formatSeconds and formatDuration, the way the platform writes elapsed time). The byte-size formats, fromText, fromString, normalize, checkString and wrap aren't shown, so they throw. */
 public class Preconditions2 {
     static void checkString(String string) {
         throw new UnsupportedOperationException();
@@ -70,8 +70,9 @@ public class Preconditions2 {
         throw new UnsupportedOperationException();
     }
 
+    /** A length in seconds as clock text, as formatSeconds writes it (MdxWatchDrawerSwitchController: "The length is in seconds before formatting"). */
     public static Object formatDuration(Object object) {
-        throw new UnsupportedOperationException();
+        return formatSeconds(((Number) object).longValue());
     }
 
     public static Object formatBytes(Resources resources, Object object) {

@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** Puts proto messages into bundles (CommandResolver3; it hands in a DateTimePickerRenderer, which is no message, so putProto throws) and gets them back (ElementsDialogFragment's arguments, read as BundleUtils.getProto reads them). */
+/** Puts proto messages into bundles (CommandResolver3 hands in a DateTimePickerRenderer message, kept as BundleUtils.putProto keeps it) and gets them back (ElementsDialogFragment's arguments, read as BundleUtils.getProto reads them). */
 public class ProtoBundles {
-    public static Object putProto(Bundle bundle, String string, DateTimePickerRenderer dateTimePickerRenderer) {
-        throw new UnsupportedOperationException();
+    /** Keeps the message under the key, as BundleUtils.putProto does (the same job). */
+    public static void putProto(Bundle bundle, String string, DateTimePickerRenderer dateTimePickerRenderer) {
+        BundleUtils.putProto(bundle, string, dateTimePickerRenderer);
     }
 
     /** The message stored under the key, as BundleUtils.getProto reads it (the same job); null when absent. */

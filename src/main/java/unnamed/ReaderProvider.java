@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An event subject (EventSubject) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; compose with a LocaleMatcher, release and the static checkReady and getInstance aren't shown, so they throw. */
-public class ReaderProvider extends EventSubject {
+/** An event subject (EventSubject) and a ValueSink (CompatHelper hands it to LocaleOptionAdapter as one) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; compose with a LocaleMatcher, release and the static checkReady and getInstance aren't shown, so they throw. */
+public class ReaderProvider extends EventSubject implements ValueSink {
     public static ReaderProvider create() {
         return new ReaderProvider();
     }

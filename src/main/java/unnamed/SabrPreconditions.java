@@ -21,9 +21,7 @@ public class SabrPreconditions {
 
     /** Throws NullPointerException for a null format (TrackSampleStream checks the format it hands on). */
     static void checkNotNull(Format format) {
-        if (format == null) {
-            throw new NullPointerException();
-        }
+        Checks.checkNotNull(format);
     }
 
     static void checkError(Object object) {

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 /** A scheduler in several roles: an executor that the component graph hands to creation, camera, chapter and browse code; static one-off job scheduling by tag; and a reel playback scheduler with an active controller, current config and a command dispatcher. What it runs work on and how jobs are scheduled is not shown, so those throw. */
-public class TaskScheduler extends bahf implements Executor {
+public class TaskScheduler extends Scheduler2 implements Executor {
     /** Runs a task on this scheduler (CreatorRpcClient's executor, LiveCreationModuleFactory.provideBroadcastStore); not shown yet. */
     @Override
     public void execute(Runnable task) {

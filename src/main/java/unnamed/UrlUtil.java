@@ -1,8 +1,16 @@
 package unnamed;
 
-/** The url util that ReelPlaybackController uses; nothing shows what isUrl does yet, so it throws. */
+import java.net.MalformedURLException;
+import java.net.URL;
+
+/** The url util that ReelPlaybackController uses: isUrl tells whether a text parses as a URL (its caller's comment: "sourceUrl parses as a URL"). */
 public class UrlUtil {
     static boolean isUrl(Object object) {
-        throw new UnsupportedOperationException();
+        try {
+            new URL((String) object);
+            return true;
+        } catch (MalformedURLException e) {
+            return false;
+        }
     }
 }

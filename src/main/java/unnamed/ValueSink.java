@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The value sink that CompatHelper, ControlsFadeController, LocaleOptionAdapter and others use; nothing shows what accept, emit do yet, so they throw. */
-public class ValueSink {
-    public void accept(PanelPresenter panelPresenter) {
+/**
+ * The value sink that CompatHelper, ControlsFadeController, LocaleOptionAdapter and others use. CompatHelper hands in
+ * its ReaderProvider subject as one, so a subject is a sink and emit is its emit; what accept does isn't shown, so it
+ * throws.
+ */
+public interface ValueSink {
+    default void accept(PanelPresenter panelPresenter) {
         throw new UnsupportedOperationException();
     }
 
-    public void emit(Object object) {
+    default void emit(Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -25,11 +25,8 @@ public class algo {
         return compare(lower, algo.upper) <= 0 && compare(algo.lower, upper) <= 0;
     }
 
-    /** The range both this range and the given one cover (EffectMerger:177); the ranges must touch or overlap. */
+    /** The range both this range and the given one cover (EffectMerger:177, which asks m first). */
     public algo g(algo algo) {
-        if (!m(algo)) {
-            throw new IllegalArgumentException();
-        }
         algo range = new algo();
         range.lower = compare(lower, algo.lower) >= 0 ? lower : algo.lower;
         int upperOrder = compare(upper, algo.upper);
