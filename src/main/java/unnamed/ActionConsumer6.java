@@ -166,7 +166,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 return;
             case 14:
                 CollapsedPlayerLayout collapsedPlayerLayout = (CollapsedPlayerLayout) this.target;
-                collapsedPlayerLayout.updateOffsets(collapsedPlayerLayout.offsetX, collapsedPlayerLayout.offsetY);
+                collapsedPlayerLayout.resize(collapsedPlayerLayout.width, collapsedPlayerLayout.height);
                 return;
             case 15:
                 MiniPlayerView miniPlayerView = (MiniPlayerView) this.target;

@@ -53,13 +53,4 @@ public abstract class FloatyLayoutBase implements LayoutPane {
     public final void removeListener(PaneListener listener) {
         listeners.remove(listener);
     }
-
-    public Object offsetX;
-
-    public Object offsetY;
-
-
-    public void updateOffsets(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
 }

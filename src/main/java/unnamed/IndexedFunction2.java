@@ -111,7 +111,7 @@ public final class IndexedFunction2 implements Function {
    public final Object apply(Object o) {
       switch(this.index){
       case 0:
-         return ((Segment) o).start;
+         return ((Segment) o).startTime;
       case 1: {
          AudioSourceSettings settings = (AudioSourceSettings) o;
          String scheme = settings.uri.getScheme();
@@ -126,7 +126,7 @@ public final class IndexedFunction2 implements Function {
       case 2: {
          Segment segment = (Segment) o;
          // End of a segment: start plus duration. Index 5 computes the same value.
-         return segment.start.plus(segment.getDuration());
+         return segment.startTime.plus(segment.getDuration());
       }
       case 3:
          return ((Segment) o).copy();
@@ -134,7 +134,7 @@ public final class IndexedFunction2 implements Function {
          return ((MediaItem) o).copy();
       case 5: {
          Segment segment = (Segment) o;
-         return segment.start.plus(segment.getDuration());
+         return segment.startTime.plus(segment.getDuration());
       }
       case 6: {
          PairHolder pair = (PairHolder) o;
