@@ -5,8 +5,8 @@ import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind; what the other hooks do is not shown, so they throw. */
-public class AbstractAdView {
+/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind; what the other hooks do is not shown, so they throw. It is an AdControlsOverlay, since SurveyOverlayView hands itself to ClickHandler2 kind 4, which casts it so. */
+public class AbstractAdView extends AdControlsOverlay {
     public void markDirty(int value) {
         dirtyBits |= value;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The media picker fragment's peer (query, adapter, pages) that SwitchConsumer9 and ActionHandler drive; how is not shown yet. */
+/** The media picker fragment's peer (query, adapter, pages) that SwitchConsumer9 and ActionHandler drive; how is not shown yet. Their only creator, MediaPickerFragment, hands in its MediaPickerController, which has no search query or result index, so the casts still fail. */
 public class MediaPickerFragmentPeer {
     public CharSequence query;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
 
-/** The recording thread of a recorder that DispatchRunnable creates and configures. */
+/** The recording thread of a recorder that DispatchRunnable creates and configures. ShortsEffectPipeline extends it (DispatchingIntConsumer kind 4's target). */
 public class RecorderThreadHolder {
     /** Creates the recording thread for a recorder (DispatchRunnable:325); nothing shows how yet. */
     public static RecorderThreadHolder create(android.content.Context context, SurfaceProvider surfaceProvider, Object resolverHost, SurfaceType surfaceType,

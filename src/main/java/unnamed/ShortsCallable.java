@@ -118,7 +118,7 @@ public final class ShortsCallable implements Callable {
             }
             case 11: {
                 DispatchingConsumer3 cons3 = new DispatchingConsumer3(this.second, 1);
-                return ((StateHolder) this.first).updates.aD(cons3);
+                return ((EventSource) this.first).events().aD(cons3);
             }
             case 12: {
                 ReelWatchPagerFragment pagerFragment = (ReelWatchPagerFragment) this.first;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A Shorts effect pipeline's state: its effect lock, generation, ready signal, active-effects flag and main handler; nothing in the tree sets them yet. */
-public class ShortsEffectPipeline {
+/** A Shorts effect pipeline's state: its effect lock, generation, ready signal, active-effects flag and main handler; nothing in the tree sets them yet. It is a RecorderThreadHolder, since EffectStatusListener hands it to DispatchingIntConsumer kind 4, which casts it so and sends the top effect value to its thread's handler. */
+public class ShortsEffectPipeline extends RecorderThreadHolder {
     public int state;
 
     public Object effectLock;
