@@ -17,6 +17,6 @@ public class StreamOpener {
     }
 
     public static AssetFileDescriptor open(Context context, Uri uri, String mode, Object options) throws IOException {
-        return context.getContentResolver().openAssetFileDescriptor(uri, mode);
+        return openAssetFile(context, uri, mode, null);
     }
 }
