@@ -244,6 +244,13 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         if (function instanceof StreamMapFunction) {
             return ((StreamMapFunction) function).map(value);
         }
+        if (function instanceof ThrowingFunction) {
+            try {
+                return ((ThrowingFunction) function).apply(value);
+            } catch (java.io.IOException | InterruptedException | java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return ((java.util.function.Function) function).apply(value);
     }
 

@@ -74,13 +74,7 @@ public class Observable2 extends Completables {
 
     /** Each value mapped through the function (MultiCaseFunction2 kind 1 zips each element with both functions); a checked exception it throws is rethrown unchecked, as publishing raises no error here. */
     public Observable2 map(ThrowingFunction function) {
-        return map((java.util.function.Function) value -> {
-            try {
-                return function.apply(value);
-            } catch (java.io.IOException | InterruptedException | java.util.concurrent.ExecutionException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return viewAs(new Observable2(), super.map((Object) function));
     }
 
     /** Each value mapped through the function, as map (AutoplayToggleController maps the toggle events). */

@@ -175,13 +175,7 @@ public class bahg extends ValueSource {
 
     /** Maps the value, as map (ClickHandlerTask makes a media picker tab of the matching files with MultiCaseFunction2 case 7); a checked exception the function throws is rethrown unchecked. */
     public bahg x(ThrowingFunction function) {
-        return map((java.util.function.Function) value -> {
-            try {
-                return function.apply(value);
-            } catch (java.io.IOException | InterruptedException | java.util.concurrent.ExecutionException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return map((Object) function);
     }
 
     /** The value cast to the type, as a single (OfflineSyncHandler reads a query's result as a PlayerRequest, TrackList or OfflineVideoDetails). */
