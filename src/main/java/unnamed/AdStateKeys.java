@@ -7,7 +7,8 @@ public class AdStateKeys {
         String getPrefix();
     }
 
+    /** The entity key of the type prefix and id: EntityKeys.keyFor, the same job (its encoding isn't shown yet). */
     static String keyFor(String prefix, String id) {
-        throw new UnsupportedOperationException();
+        return EntityKeys.keyFor(prefix, id);
     }
 }

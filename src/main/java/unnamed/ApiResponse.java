@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 import java.security.SecureRandom;
 
-/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries; a network response (success, create, error) keeps its result and cache entry or its error, and is successful without an error; the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
+/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries; a network response (success, create, error) keeps its result or its error, and is successful without an error; the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
 public class ApiResponse extends ScreenInfo {
     public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();
@@ -45,13 +45,9 @@ public class ApiResponse extends ScreenInfo {
     /** The parsed result of a successful network response (a proto message, or JSONObject for JsonRequest), or null. */
     public Object result;
 
-    /** The cache entry of a successful network response (ResponseUtils.cacheEntryOf), or null. */
-    public Object cacheEntry;
-
-    /** A network response: its result and cache entry, or its error. */
-    private ApiResponse(Object result, Object cacheEntry, ServiceException error) {
+    /** A network response: its result, or its error. */
+    private ApiResponse(Object result, ServiceException error) {
         this.result = result;
-        this.cacheEntry = cacheEntry;
         this.error = error;
     }
 
@@ -191,23 +187,23 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
-    /** A successful network response of the parsed result and its cache entry. */
+    /** A successful network response of the parsed result (nothing reads the cache entry it is handed, so it is not kept). */
     static ApiResponse success(JSONObject jSONObject, Object object) {
-        return new ApiResponse(jSONObject, object, (ServiceException) null);
+        return new ApiResponse(jSONObject, (ServiceException) null);
     }
 
     /** A failed network response carrying its error. */
     static ApiResponse error(ServiceException serviceException) {
-        return new ApiResponse(null, null, serviceException);
+        return new ApiResponse(null, serviceException);
     }
 
     public void addIf(int value1, Runnable runnable, boolean value2) {
         throw new UnsupportedOperationException();
     }
 
-    /** A successful network response of the parsed result and its cache entry, as success. */
+    /** A successful network response of the parsed result, as success. */
     static ApiResponse create(Object object, CacheEntryMetadata cacheEntryMetadata) {
-        return new ApiResponse(object, cacheEntryMetadata, (ServiceException) null);
+        return new ApiResponse(object, (ServiceException) null);
     }
 
     public boolean shouldSample(float value) {

@@ -7,7 +7,6 @@ public interface BaseSubject {
         emit((Object) value);
     }
 
-    default void emit(Object value) {
-        throw new UnsupportedOperationException();
-    }
+    /** Emits the value (EventStream.emit, which both implementers have). */
+    void emit(Object value);
 }

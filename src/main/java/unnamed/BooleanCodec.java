@@ -85,8 +85,20 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
+    /** The two futures combined: the task given to call (a callable) or transform (an async callable) runs on the executor once both are done (Futures.whenAllComplete), and the future of its result is returned. */
     static Combined combine(ListenableFuture listenableFuture1, ListenableFuture listenableFuture2) {
-        throw new UnsupportedOperationException();
+        Futures.FutureCombiner combiner = Futures.whenAllComplete(listenableFuture1, listenableFuture2);
+        return new Combined() {
+            @Override
+            public ListenableFuture call(CombinedResultCallable callable, Object executor) {
+                return combiner.call(callable, (Executor) executor);
+            }
+
+            @Override
+            public ListenableFuture transform(Object function, Executor executor) {
+                return combiner.callAsync(() -> ((alve) function).a(), executor);
+            }
+        };
     }
 
     /** What the callers do with the two futures combined: run a task once both are done (DispatchRunnable6) or map them (FutureCombiner). */
@@ -100,8 +112,9 @@ public class BooleanCodec {
         return getDone(future);
     }
 
+    /** A future already done with null (OfflinePlaylistFragment starts its pending load so, for onPause to cancel). */
     static ListenableFuture emptyFuture() {
-        throw new UnsupportedOperationException();
+        return immediate(null);
     }
 
     static ListenableFuture immediateFailure(Throwable throwable) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** The BundleProtoReader that FilterState uses; nothing shows yet what read does, so it throws. */
+/** Reads a protocol message from a bundle (FilterState's video quality settings): BundleUtils.getProto does it. */
 public class BundleProtoReader {
     static Object read(Bundle bundle, String string, Object object, ExtensionRegistryLite extensionRegistryLite) throws andj {
-        throw new UnsupportedOperationException();
+        return BundleUtils.getProto(bundle, string, object, extensionRegistryLite);
     }
 }

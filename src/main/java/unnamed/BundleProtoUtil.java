@@ -4,9 +4,9 @@ import android.os.Bundle;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLite;
 
-/** The BundleProtoUtil that BrowseBottomSheetFragment uses; nothing shows yet what getProto does, so it throws. */
+/** Reads a protocol message from a bundle (BrowseBottomSheetFragment's renderer argument): BundleUtils.getProto does it. */
 public class BundleProtoUtil {
     static MessageLite getProto(Bundle bundle, String string, SheetRenderer sheetRenderer, ExtensionRegistryLite extensionRegistryLite) {
-        throw new UnsupportedOperationException();
+        return (MessageLite) BundleUtils.getProto(bundle, string, sheetRenderer, extensionRegistryLite);
     }
 }

@@ -231,8 +231,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The command's wire bytes (its toByteArray), as ActionCommandResolver hands them to showSheet. */
     static byte[] serialize(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+        return commandContext.toByteArray();
     }
 
     static boolean areStreamsMissing(List list) {
@@ -621,8 +622,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the caller is on the main thread (isMainThread): SubtitleManager clears the subtitle window on the calling thread only then, and else posts the clearing to its UI executor. */
     static boolean isAvailable() {
-        throw new UnsupportedOperationException();
+        return isMainThread();
     }
 
     static String describe(int value, String string) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The camera executors that MeteringRepeating uses; directExecutor shows no behaviour yet, so it throws. */
+/** The camera executors that MeteringRepeating uses: directExecutor runs each task at once on the calling thread (DirectExecutor). */
 public class CameraExecutors {
     static Object directExecutor() {
-        throw new UnsupportedOperationException();
+        return DirectExecutor.INSTANCE;
     }
 }

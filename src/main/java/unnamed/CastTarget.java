@@ -1,21 +1,17 @@
 package unnamed;
 
-/** A stored boolean entity (AppComponent, CallbackDispatcher8, CastHolder and others): its entity key and whether it is enabled; SkipToLiveActionController builds one with newBuilder, CallbackDispatcher8 reads it with getValue. */
+/** A stored boolean entity (AppComponent, CallbackDispatcher8, CastHolder and others): whether it is enabled; SkipToLiveActionController builds one with newBuilder, CallbackDispatcher8 reads it with getValue. */
 public class CastTarget {
-    /** The entity key the target is stored under. */
-    public final String key;
-
     /** Whether the target is enabled (SkipToLiveActionController sets it; getValue reads it). */
     private final boolean value;
 
-    CastTarget(String key, boolean value) {
-        this.key = key;
+    CastTarget(boolean value) {
         this.value = value;
     }
 
-    /** A builder of the target stored under that entity key. */
+    /** A builder of the target stored under that entity key (nothing reads the key from the target, so it is not kept). */
     static CastTargetBuilder newBuilder(String string) {
-        return new CastTargetBuilder(string);
+        return new CastTargetBuilder();
     }
 
     /** Whether the target is enabled. */

@@ -1,13 +1,10 @@
 package unnamed;
 
-/** Builds a CastTarget of an entity key (CastTarget.newBuilder, SkipToLiveActionController): setEnabled sets its value. */
+/** Builds a CastTarget (CastTarget.newBuilder, SkipToLiveActionController): setEnabled sets its value. */
 public class CastTargetBuilder {
-    private final String key;
-
     private boolean enabled;
 
-    CastTargetBuilder(String key) {
-        this.key = key;
+    CastTargetBuilder() {
     }
 
     public void setEnabled(boolean value) {
@@ -15,6 +12,6 @@ public class CastTargetBuilder {
     }
 
     public CastTarget build() {
-        return new CastTarget(key, enabled);
+        return new CastTarget(enabled);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 public class ClassLogger {
     private final String tag;
 
-    private ClassLogger(String className) {
+    ClassLogger(String className) {
         this.tag = className.substring(className.lastIndexOf('/') + 1);
     }
 

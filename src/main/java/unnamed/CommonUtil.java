@@ -3,15 +3,25 @@ package unnamed;
 import java.util.BitSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element, areEqual compares two maps, immediateFuture gives a done future, describe a map's text; be and K show no behaviour yet, so they throw. */
+/** The common util that ComponentCacheEntry, ComponentTreeNode, ComponentTreeNodeBuilder and 5 other files use; getOnlyElement gives a list's one element, areEqual compares two maps, immediateFuture gives a done future, describe a map's text, be fails when a required prop is not set, K sets a reference from an expected value (compareAndSet). */
 public class CommonUtil {
     /** A future already done with the value (BooleanCodec.immediate), as StickerViewController's fallback. */
     static Object immediateFuture(EmptyResult emptyResult) {
         return BooleanCodec.immediate(emptyResult);
     }
 
+    /** Fails with IllegalStateException naming the props whose bits are not set, when any of the first value bits is clear (the component builders check their required props so before building). */
     public static Object be(int value, BitSet bitSet, String[] strings) {
-        throw new UnsupportedOperationException();
+        if (bitSet.nextClearBit(0) < value) {
+            java.util.List<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < value; i++) {
+                if (!bitSet.get(i)) {
+                    missing.add(strings[i]);
+                }
+            }
+            throw new IllegalStateException("Required props not set: " + missing);
+        }
+        return null;
     }
 
     /** Throws IllegalArgumentException with the template filled with the two values when the expression is false. */
@@ -40,8 +50,9 @@ public class CommonUtil {
         return array;
     }
 
+    /** Sets the reference to the new value only while it still holds the expected entry (compareAndSet; ComponentTreeNode keeps its cache entry so); whether it was set. */
     public static Object K(AtomicReference atomicReference, ComponentCacheEntry componentCacheEntry, Object object) {
-        throw new UnsupportedOperationException();
+        return atomicReference.compareAndSet(componentCacheEntry, object);
     }
 
     /** The list's one element; NoSuchElementException when empty, IllegalArgumentException when there are more. */

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-/** A reactive stream (a bagk, so an EventStream that subscribes and publishes; also a ReactiveSource, whose asStream is this stream as an EventStream view, and its ScheduledStream) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, scheduledOn (subscribeOn), toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; debounce passes on a value after a quiet time, as an EventSource; blockingIterable gives the values one by one, waiting for each; zipWith pairs the values of two streams in order; its list factory hands on to bagv's, and fromValue gives a plain optional value. Its other factories, typed operators and subscriptions are not shown, so they throw. */
+/** A reactive stream (a bagk, so an EventStream that subscribes and publishes; also a ReactiveSource, whose asStream is this stream as an EventStream view, and its ScheduledStream) in the roles its callers give it: map, filter, distinct, takeUntil, mergeWith, concatWith, withLatestFrom, observeOn, scheduledOn (subscribeOn), toFlowable, switchMap, mapEach, K, combine, combineLatest, listen, memoize and cache (replayed), the item factories (fromList, fromIterable, fromCollection, fromCallable), of, defer, just and empty hand on to EventStream's and keep the stream a Completables (from gives an Observable2, as WatchViewHolder reads it); compose passes it through a transformer and collect hands it to a converter; debounce passes on a value after a quiet time, as an EventSource; blockingIterable gives the values one by one, waiting for each; zipWith pairs the values of two streams in order; its list factory hands on to bagv's, fromValue gives a plain optional value, and currentValue the value it holds now. Its other factories, typed operators and subscriptions are not shown, so they throw. */
 public class Completables extends bagk implements ReactiveSource, ReactiveSource.ScheduledStream {
     /** The items of the list as an observable (ResultMapper2 kinds 8, 13, 17): bagv's own factory. */
     static bagv R(alcj list) {
@@ -78,20 +78,7 @@ public class Completables extends bagk implements ReactiveSource, ReactiveSource
         private Object next;
 
         BlockingIterator(EventStream stream) {
-            subscription = stream.aD(new EndAware() {
-                @Override
-                public void accept(Object value) {
-                    queue.add(value == null ? NULL : value);
-                }
-
-                @Override
-                public void ended() {
-                    queue.add(END);
-                }
-            });
-            if (isFinite(stream)) {
-                queue.add(END);
-            }
+            subscription = subscribeWithEnd(stream, value -> queue.add(value == null ? NULL : value), () -> queue.add(END));
         }
 
         @Override
@@ -137,10 +124,6 @@ public class Completables extends bagk implements ReactiveSource, ReactiveSource
     /** Each value mapped through the mapper (ValueMapper kind 8: "Each element is mapped to its video ID"), as map. */
     public Completables mapEach(ValueMapper valueMapper) {
         return map((Object) valueMapper);
-    }
-
-    public Object mapValue(Object valueMapper) {
-        throw new UnsupportedOperationException();
     }
 
     /** A stream that gives the items of the list one by one, then ends. */
@@ -190,8 +173,11 @@ public class Completables extends bagk implements ReactiveSource, ReactiveSource
         return viewAs(new Observable2(), A());
     }
 
+    /** The value the stream holds now: the last one it gives at once when subscribed (a subject that keeps its latest value, a replay); null when it gives none then (PlayerPaneController reads the host's current header state). */
     public Object currentValue() {
-        throw new UnsupportedOperationException();
+        Object[] current = {null};
+        aD((java.util.function.Consumer) value -> current[0] = value).dispose();
+        return current[0];
     }
 
     static ValueOptional fromValue(UpdateSource updateSource) {

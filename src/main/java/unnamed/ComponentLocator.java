@@ -13,7 +13,8 @@ import java.util.concurrent.Executor;
 /**
  * Finds the components that activities, fragments and views are injected from, and the helpers
  * that fragments share: their locale, their view-model factory, and the checks on the intents they
- * start. Fragments of many unrelated bases call it, so it takes them as Object. Members whose
+ * start (isInternalIntent: the intent names a component of the application). Fragments of many
+ * unrelated bases call it, so it takes them as Object. Members whose
  * behaviour nothing in the program shows yet throw.
  */
 public final class ComponentLocator {
@@ -102,27 +103,32 @@ public final class ComponentLocator {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the intent names a component of the application itself (the fragments attach trace info only to such intents). */
     static boolean isInternalIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
+        android.content.ComponentName component = intent.getComponent();
+        return component != null && context.getPackageName().equals(component.getPackageName());
     }
 
     static boolean isExternalIntent(Intent intent, Context context) {
         throw new UnsupportedOperationException();
     }
 
+    /** isInternalIntent: the same check, which ElementsDialogFragment and PeeredFragment make before they attach a trace. */
     static boolean isTraceableIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
+        return isInternalIntent(intent, context);
     }
 
     static boolean hasComponentExtra(Intent intent, Context context) {
         throw new UnsupportedOperationException();
     }
 
+    /** isInternalIntent: the same check, which ReelWatchPaneFragment makes before it hands an intent on. */
     static boolean shouldHandle(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
+        return isInternalIntent(intent, context);
     }
 
+    /** isInternalIntent: the same check, which DynamicAssetFragment makes before it hands an intent on. */
     static boolean isComponentIntent(Intent intent, Context context) {
-        throw new UnsupportedOperationException();
+        return isInternalIntent(intent, context);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static get that CompatHelper calls; nothing in the tree shows what it does, so it throws. */
+/** The camera device quirks that CompatHelper asks for by class: the tree lists no quirk of any device, so get finds none (null, which CompatHelper reads as "nothing to exclude"). */
 public class DeviceQuirkRegistry {
     public static Object get(Class value) {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
-/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, removing named query parameters from a URI, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
         if (!value) {
@@ -101,8 +101,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** checkIntEnum: 0, the unset enum, throws NullPointerException (InlinePlaybackControlsConfig.hashCode, as its equals does). */
     public static void hash(int value) {
-        throw new UnsupportedOperationException();
+        checkIntEnum(value);
     }
 
     public static Object checkNotNull(Object connectionPool, String string) {
@@ -304,8 +305,18 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The URI without the query parameters whose names the set holds; the others keep their order (RunnableDispatcher2 strips the edit parameters so). */
     public static Uri removeQueryParameters(Uri uri, Object object) {
-        throw new UnsupportedOperationException();
+        java.util.Set names = (java.util.Set) object;
+        Uri.Builder builder = uri.buildUpon().clearQuery();
+        for (String name : uri.getQueryParameterNames()) {
+            if (!names.contains(name)) {
+                for (String value : uri.getQueryParameters(name)) {
+                    builder.appendQueryParameter(name, value);
+                }
+            }
+        }
+        return builder.build();
     }
 
     public static int toLoadStatus(Object object) {
@@ -320,8 +331,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The prefix followed by the value, as format gives it (ReelPreviewHolder logs a type number so). */
     public static String formatPrefixed(Object object, String string) {
-        throw new UnsupportedOperationException();
+        return format(object, string);
     }
 
     public static void check(boolean value, String string) {

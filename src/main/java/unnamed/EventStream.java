@@ -16,12 +16,15 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorCa
  * publish, replay and replayLast make connectable streams, which take values only after connect (at once, at a
  * subscriber count, or while they have subscribers: autoConnect, refCount); connecting another
  * stream subscribes to it. A subject can be ended (complete, finish): it then lets its subscribers go and
- * takes no more values. take tells a consumer that listens for it (EndAware) when it has given its
- * last value; asCompletion passes that end on, and subscribeWith runs an action then. toList gives the list of the values once the stream ends (Single2.listOf). The blocking
+ * takes no more values. An ended subject, take and timer tell a consumer that listens for it (EndAware) when
+ * they have given their last value, and take, observeOn and the one-stream steps (map, filter, ...) pass that on; subscribeWithEnd learns of the end either way (that, or a
+ * stream that ends while being subscribed), and asCompletion (toCompletable, ignoreElement) passes it on,
+ * toList gives the list of the values then (collected, Single2.listOf), and subscribeWith, doOnComplete,
+ * doFinally and subscribe with an action run the action then. The blocking
  * reads wait for the first value. Publishing raises no
  * error here, so error handlers are never called. Backpressure strategies have nothing to drop, as every
- * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule); delay
- * waits on a shared timer thread. The operators that nothing shows (other timers, buffers, groups, the shrunk names no caller explains) keep throwing.
+ * value is handed on as it comes. Schedulers are handed the work (an executor, or Scheduler2.schedule); delay,
+ * timer and interval wait on a shared timer thread. The operators that nothing shows (other timers, buffers, groups, the shrunk names no caller explains) keep throwing.
  */
 public class EventStream extends Flow implements Observable, MutationCallbackRegistry, ObservableStream, ValueStream, bagy {
     /** The consumers subscribed through aD; publish hands each value to every one of them. */
@@ -180,9 +183,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(view, values::aD, values.finite);
     }
 
-    /** A stream made from this one: operator turns each subscriber into the consumer of this stream's values. */
+    /** A stream made from this one: operator turns each subscriber into the consumer of this stream's values; a subscriber that listens for the end (EndAware) is told it when this stream ends. */
     EventStream derive(java.util.function.UnaryOperator<java.util.function.Consumer> operator) {
-        return fromSource(new EventStream(), consumer -> aD(operator.apply(consumer)), finite);
+        return fromSource(new EventStream(), consumer -> {
+            if (!(consumer instanceof EndAware)) {
+                return aD(operator.apply(consumer));
+            }
+            return subscribeWithEnd(this, operator.apply(consumer), () -> tellEnded(consumer));
+        }, finite);
     }
 
     /** A subscription; disposing it runs its undo step, once. */
@@ -331,7 +339,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new EventStream(), consumer -> {
             java.util.List<baht> subscriptions = new java.util.ArrayList<>();
             for (Object stream : streams) {
-                subscriptions.add(subscribeTo(stream, consumer));
+                subscriptions.add(subscribeTo(stream, (java.util.function.Consumer) consumer::accept));
             }
             return new Handle(() -> subscriptions.forEach(baht::dispose));
         }, allFinite);
@@ -340,7 +348,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** The values of first, then, once first has ended, those of second; a first that never ends gives only its own. */
     static EventStream concatOf(Object first, Object second) {
         return fromSource(new EventStream(), consumer -> {
-            baht firstSubscription = subscribeTo(first, consumer);
+            baht firstSubscription = subscribeTo(first, (java.util.function.Consumer) consumer::accept);
             if (!isFinite(first)) {
                 return firstSubscription;
             }
@@ -467,15 +475,14 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }, finite);
     }
 
-    /** The list of all the values, given once the stream has given them all and ended; a stream that never ends never gives it. */
+    /** The list of all the values, given once the stream has given them all and ended (toList, Single2.listOf, bagv.aC), then the end; a stream that never ends never gives it. */
     EventStream collected() {
         return fromSource(new EventStream(), consumer -> {
-            java.util.List<Object> items = new java.util.ArrayList<>();
-            baht subscription = aD((java.util.function.Consumer) items::add);
-            if (finite) {
+            java.util.List<Object> items = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+            return subscribeWithEnd(this, items::add, () -> {
                 consumer.accept(items);
-            }
-            return subscription;
+                tellEnded(consumer);
+            });
         }, finite);
     }
 
@@ -493,21 +500,25 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** This stream, with the action run once a stream that ends has given all its values to a subscriber; a stream that never ends never runs it. */
     EventStream onEnded(Object action) {
         return fromSource(new EventStream(), consumer -> {
-            baht subscription = aD(consumer);
-            if (finite) {
+            return subscribeWithEnd(this, consumer, () -> {
                 runAction(action);
-            }
-            return subscription;
+                tellEnded(consumer);
+            });
         }, finite);
     }
 
     /** Whether the subject has ended (complete): it keeps no subscribers and takes no more values. */
     private volatile boolean ended;
 
-    /** Ends the subject: its subscribers are let go, and values published later, or subscribers that come later, get nothing. */
+    /**
+     * Ends the subject: its subscribers are let go, each that listens for it (EndAware) told of the
+     * end, and values published later get nothing; a subscriber that comes later is told of the end at once.
+     */
     void end() {
         ended = true;
+        java.util.List<java.util.function.Consumer> gone = new java.util.ArrayList<>(subscribers);
         subscribers.clear();
+        gone.forEach(EventStream::tellEnded);
     }
 
     /** Whether the subject has ended. */
@@ -659,10 +670,20 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
-    /** The values, each passed on as a task of the scheduler (an executor, or Scheduler2.schedule). */
+    /**
+     * The values, each passed on as a task of the scheduler (an executor, or Scheduler2.schedule);
+     * a subscriber that listens for the end (EndAware) is told it as a task after them
+     * (SwitchFunction7: "observeOn moves the completion action to the main scheduler").
+     */
     public EventStream observeOn(Object scheduler2) {
         java.util.function.Consumer<Runnable> runner = runnerOf(scheduler2);
-        return fromSource(new EventStream(), consumer -> aD((java.util.function.Consumer) value -> runner.accept(() -> consumer.accept(value))), false);
+        return fromSource(new EventStream(), consumer -> {
+            java.util.function.Consumer values = value -> runner.accept(() -> consumer.accept(value));
+            if (!(consumer instanceof EndAware)) {
+                return aD(values);
+            }
+            return subscribeWithEnd(this, values, () -> runner.accept(() -> tellEnded(consumer)));
+        }, false);
     }
 
     /** The latest values of the three streams, combined each time one of them gives a value once all have given one. */
@@ -716,8 +737,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return mergeOf(eventStream1, eventStream2);
     }
 
+    /** The end of this stream without its values, as asCompletion (WatchPresenter runs an action once the startup signal has come). */
     public EventStream toCompletable() {
-        throw new UnsupportedOperationException();
+        return asCompletion();
     }
 
     /** This stream, seen only as a stream of its values (a subject observed: ProjectManager, ThemePickerController). */
@@ -725,8 +747,11 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new EventStream(), this::aD, finite);
     }
 
-    /** Subscribes the consumer; disposing the subscription ends it. */
+    /** Subscribes the consumer; an action (a Runnable, Action or Callback that takes no value) runs once the stream ends, as subscribeWith; disposing the subscription ends it. */
     public StreamSubscription subscribe(Object consumer) {
+        if (!(consumer instanceof java.util.function.Consumer) && (consumer instanceof Runnable || consumer instanceof Action || consumer instanceof Callback)) {
+            return subscribeWith(consumer);
+        }
         StreamSubscription subscription = new StreamSubscription();
         subscription.set(aD(consumer));
         return subscription;
@@ -739,10 +764,8 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** Subscribes the consumer of values; onComplete runs once a stream that ends has given its values, and as publishing raises no error here, onError is never called. */
     public StreamSubscription subscribe(Object onNext, Object onError, Object onComplete) {
-        StreamSubscription subscription = subscribe(onNext);
-        if (finite) {
-            runAction(onComplete);
-        }
+        StreamSubscription subscription = new StreamSubscription();
+        subscription.set(subscribeWithEnd(this, (java.util.function.Consumer) onNext, () -> runAction(onComplete)));
         return subscription;
     }
 
@@ -787,7 +810,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                     if (inner[0] != null) {
                         inner[0].dispose();
                     }
-                    inner[0] = subscribeTo(stream, consumer);
+                    inner[0] = subscribeTo(stream, (java.util.function.Consumer) consumer::accept);
                 }
             });
             return new Handle(() -> {
@@ -851,13 +874,13 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         throw new UnsupportedOperationException();
     }
 
-    /** The first count values; the stream is let go after them. */
+    /** The first count values; the stream is let go after them, and the end is told then, or when this stream ends before. */
     public EventStream take(long count) {
         return fromSource(new EventStream(), consumer -> {
             long[] taken = {0};
             baht[] upstream = {null};
             boolean[] done = {false};
-            upstream[0] = aD((java.util.function.Consumer) value -> {
+            upstream[0] = subscribeWithEnd(this, value -> {
                 synchronized (taken) {
                     if (done[0]) {
                         return;
@@ -872,11 +895,13 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 if (done[0]) {
                     tellEnded(consumer);
                 }
+            }, () -> {
+                if (!done[0]) {
+                    tellEnded(consumer);
+                }
             });
             if (done[0]) {
                 upstream[0].dispose();
-            } else if (finite) {
-                tellEnded(consumer);
             }
             return upstream[0];
         }, finite);
@@ -940,6 +965,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             return source.apply(subscriber);
         }
         if (ended) {
+            tellEnded(subscriber);
             return new Handle(() -> { });
         }
         subscribers.add(subscriber);
@@ -1211,8 +1237,33 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }, false);
     }
 
+    /**
+     * A stream that gives 0 once the time has gone by, as a task of the scheduler, and then ends
+     * (SwitchFunction7: "The timer fires on the delay scheduler"; its other branch gives a single 0
+     * at once); disposing the subscription before then cancels it.
+     */
     public static EventStream timer(int value, TimeUnit timeUnit, Object object) {
-        throw new UnsupportedOperationException();
+        java.util.function.Consumer<Runnable> runner = runnerOf(object);
+        return fromSource(new EventStream(), consumer -> {
+            java.util.concurrent.Future task = TIMER.schedule(() -> runner.accept(() -> {
+                consumer.accept(0L);
+                tellEnded(consumer);
+            }), value, timeUnit);
+            return new Handle(() -> task.cancel(false));
+        }, false);
+    }
+
+    /** A stream that gives 0, 1, 2, ... (longs), the first once initialDelay has gone by and each next a period later, each as a task of the scheduler; disposing the subscription stops it. */
+    static EventStream interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
+        java.util.function.Consumer<Runnable> runner = runnerOf(scheduler);
+        return fromSource(new EventStream(), consumer -> {
+            long[] count = {0};
+            java.util.concurrent.Future task = TIMER.scheduleAtFixedRate(() -> {
+                long tick = count[0]++;
+                runner.accept(() -> consumer.accept(tick));
+            }, initialDelay, period, unit);
+            return new Handle(() -> task.cancel(false));
+        }, false);
     }
 
     /** The running accumulation of the values from value, as scan. */
@@ -1315,10 +1366,6 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     /** Publishes the value to the subscribers. */
     public void emit(Object responsiveItemState) {
         publish(responsiveItemState);
-    }
-
-    public bagk W(boolean value) {
-        throw new UnsupportedOperationException();
     }
 
     /** Each value mapped through the mapper, as map: the shrunk W of StreamSource, as bagv.W (ShortsSubscriptionObserver and EngagementPanelButtonPresenter map with it between a K filter and the subscription). */
@@ -1645,7 +1692,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                         next = waiting.remove(0);
                     }
                     Object stream = applyFunction(function, next);
-                    inner.add(subscribeTo(stream, consumer));
+                    inner.add(subscribeTo(stream, (java.util.function.Consumer) consumer::accept));
                     if (!isFinite(stream)) {
                         return;
                     }
@@ -1662,7 +1709,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     public EventStream flatMap(Object entityFunction) {
         return fromSource(new EventStream(), consumer -> {
             java.util.List<baht> inner = new java.util.concurrent.CopyOnWriteArrayList<>();
-            baht outer = aD((java.util.function.Consumer) value -> inner.add(subscribeTo(applyFunction(entityFunction, value), consumer)));
+            baht outer = aD((java.util.function.Consumer) value -> inner.add(subscribeTo(applyFunction(entityFunction, value), (java.util.function.Consumer) consumer::accept)));
             return new Handle(() -> {
                 outer.dispose();
                 inner.forEach(baht::dispose);
@@ -1714,23 +1761,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** The end of this stream without its values (SubscriptionTracker: firstItem().asCompletion() "waits for the first event" that matches): a subscriber is told once, when this stream has given its last value. */
     public EventStream asCompletion() {
-        return fromSource(new EventStream(), consumer -> {
-            boolean[] told = {false};
-            Runnable end = () -> {
-                synchronized (told) {
-                    if (told[0]) {
-                        return;
-                    }
-                    told[0] = true;
-                }
-                tellEnded(consumer);
-            };
-            baht subscription = aD((EndAware) end::run);
-            if (finite) {
-                end.run();
-            }
-            return subscription;
-        }, finite);
+        return fromSource(new EventStream(), consumer -> subscribeWithEnd(this, value -> { }, () -> tellEnded(consumer)), finite);
     }
 
     /** This stream, seen only as a stream of its values. */
@@ -1743,10 +1774,12 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         if (errorConsumer instanceof java.util.function.Consumer) {
             return subscribe(errorConsumer);
         }
-        return subscribe((EndAware) () -> runAction(errorConsumer));
+        StreamSubscription subscription = new StreamSubscription();
+        subscription.set(subscribeWithEnd(this, value -> { }, () -> runAction(errorConsumer)));
+        return subscription;
     }
 
-    /** A consumer that is also told when the stream has given its last value (take, once it has its count; asCompletion passes that on). */
+    /** A consumer that is also told when the stream has given its last value (an ended subject, take, timer; subscribeWithEnd listens for it). */
     interface EndAware extends java.util.function.Consumer {
         void ended();
 
@@ -1762,6 +1795,44 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         }
     }
 
+    /**
+     * Subscribes the consumer to the values of the stream and runs end once, when the stream has
+     * given its last value: a stream that ends gives all its values while being subscribed (just,
+     * empty); take (once it has its count), timer and an ended subject tell an EndAware consumer,
+     * and take, observeOn and the steps that derive makes pass that on. The one way the end is
+     * learnt (asCompletion, collected, the onEnded and doFinally actions, subscribeWith, the
+     * onComplete of subscribe, Completables.blockingIterable). merge, concat's first stream,
+     * switchMap, flatMap and concatMap hand their subscriber to each source as a plain consumer, so
+     * that the end of one source is not taken for theirs.
+     */
+    static baht subscribeWithEnd(Object stream, java.util.function.Consumer consumer, Runnable end) {
+        boolean[] told = {false};
+        Runnable once = () -> {
+            synchronized (told) {
+                if (told[0]) {
+                    return;
+                }
+                told[0] = true;
+            }
+            end.run();
+        };
+        baht subscription = subscribeTo(stream, new EndAware() {
+            @Override
+            public void accept(Object value) {
+                consumer.accept(value);
+            }
+
+            @Override
+            public void ended() {
+                once.run();
+            }
+        });
+        if (isFinite(stream)) {
+            once.run();
+        }
+        return subscription;
+    }
+
     public EventStream distinctUntilChanged(Object valuePredicate) {
         throw new UnsupportedOperationException();
     }
@@ -1775,7 +1846,6 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     public EventSubscription aE(Object dispatchingConsumer3, Object errorHandler) {
         return subscribe(dispatchingConsumer3);
     }
-
 
     /** Connects the stream at once, as connect. */
     public Object connectNow() {
@@ -1797,9 +1867,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         return fromSource(new bagk(), this::aD, finite);
     }
 
-
+    /** The end of this stream without its values, as asCompletion (ComponentFactory6: "Only completion is kept, and emitted values are ignored"). */
     public EventStream ignoreElement() {
-        throw new UnsupportedOperationException();
+        return asCompletion();
     }
 
     /** The value, first handed to the observer (EffectSelectionCoordinator), as doOnNext. */
@@ -1852,17 +1922,16 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 }
                 runAction(action);
             };
-            baht subscription = aD(consumer);
-            if (finite) {
+            baht subscription = subscribeWithEnd(this, consumer, () -> {
+                tellEnded(consumer);
                 once.run();
-            }
+            });
             return new Handle(() -> {
                 once.run();
                 subscription.dispose();
             });
         }, finite);
     }
-
 
     /**
      * Takes a bago: a transformer of the stream (a LifecycleTransformer, RxUtils' gate, delivery

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). Every Flow is an EventStream: the factories hand on to EventStream's, which also gives the operators; map with a FloatyPredicate filters, ar subscribes; collect isn't shown, so they throw. */
-public class Flow extends StreamSource {
+/** A stream of values (a StreamSource) with the operators that PlaybackFragment, SwitchFunction5, MenuItemActionListener and NotificationApiContinuation use (combineLatest, just, empty, map, switchMap, startWith, subscribe, collect). Every Flow is an EventStream: the factories hand on to EventStream's, which also gives the operators (abstract here); map with a FloatyPredicate filters, ar subscribes; collect isn't shown, so it throws. */
+public abstract class Flow extends StreamSource {
     /** The latest values of the three streams combined, as EventStream.combineLatest. */
     public static Flow combineLatest(Flow flow, Object object1, Object object2, TripleCombiner tripleCombiner) {
         return EventStream.combineLatestOf(tripleCombiner, flow, object1, object2);
@@ -31,23 +31,17 @@ public class Flow extends StreamSource {
         return EventStream.empty();
     }
 
-    public StreamSubscription subscribe(Object actionRunnable6) {
-        throw new UnsupportedOperationException();
-    }
+    /** Subscribes the consumer (EventStream.subscribe). */
+    public abstract StreamSubscription subscribe(Object actionRunnable6);
 
-    public StreamSubscription subscribe(Object eventRouter, Object errorMapper) {
-        throw new UnsupportedOperationException();
-    }
+    /** Subscribes the consumer of values with an error handler (EventStream.subscribe). */
+    public abstract StreamSubscription subscribe(Object eventRouter, Object errorMapper);
 
     /** Maps each value to an inner stream, dropping the previous inner stream on each new value (SwitchFunction5). */
-    public EventStream switchMap(Object mapper) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract EventStream switchMap(Object mapper);
 
     /** Maps each value with the mapper (PlaybackFragment maps the playback state). */
-    public EventStream map(bair mapper) {
-        throw new UnsupportedOperationException();
-    }
+    public abstract EventStream map(bair mapper);
 
     /** The values that the predicate accepts: a FloatyPredicate only tests values, so this map is a filter (SwitchFunction5:507). */
     public EventStream map(FloatyPredicate floatyPredicate) {
@@ -59,7 +53,6 @@ public class Flow extends StreamSource {
         return ((EventStream) this).ar((Object) targetCallback, (Object) errorHandler2);
     }
 
-    public Flow startWith(Object first) {
-        throw new UnsupportedOperationException();
-    }
+    /** The value first, then the values of this stream (EventStream.startWith). */
+    public abstract Flow startWith(Object first);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Chains steps on a future: from and d start a BooleanPair on it, transform maps it through a function (the static transform and transformAsync hand on to ListUtil), and of keeps the success callback and failure task that execute is to attach. The static catching (no failure class is given), chain and callback helpers and execute take functions and callbacks whose interfaces aren't shown, so they throw. */
+/** Chains steps on a future: from and d start a BooleanPair on it, transform maps it through a function (the static transform and transformAsync hand on to ListUtil), and of keeps the success callback and failure task that execute is to attach. chain and chainAsync are transform and transformAsync under other names. The static catching (no failure class is given) and callback helpers and execute take functions and callbacks whose interfaces aren't shown, so they throw. */
 public class FutureChain {
     public Object future;
 
@@ -30,12 +30,14 @@ public class FutureChain {
         throw new UnsupportedOperationException();
     }
 
+    /** transform: the future's value mapped by the function on the executor (AsyncCallbackDispatcher kind 13 maps a status so). */
     public static ListenableFuture chain(Object object1, StatusMapper statusMapper, Object object2) {
-        throw new UnsupportedOperationException();
+        return transform(object1, statusMapper, object2);
     }
 
+    /** transformAsync: the future that the async function gives for the future's value, on the executor (AsyncCallbackDispatcher kind 11 chains the list task so). */
     public static ListenableFuture chainAsync(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+        return transformAsync(object1, object2, object3);
     }
 
     /** The shrunk name of from: starts a fluent chain on the future (UploadPolicyTask:45). */

@@ -62,8 +62,9 @@ public class GroupUtils extends ContributedItem {
         throw new UnsupportedOperationException();
     }
 
+    /** The futures' combiner whose callable runs once every one is done (AsyncStep3's stats), as BooleanCodec.whenAllDone. */
     public static BooleanCodec.WhenAllDoneResult combineAll(List list) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.whenAllDone(list);
     }
 
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(List list) {

@@ -13,8 +13,8 @@ import com.google.common.util.concurrent.SettableFuture;
 /**
  * Future helpers: futures already done with a value or a failure, the value of a done future, a
  * future that cancelling can't reach, one that fails after a timeout, an executor that runs its
- * tasks one at a time, and whenAllComplete. What submitAsync and allOf do isn't shown, so they
- * throw.
+ * tasks one at a time, whenAllComplete, submitAsync (ListUtil.callAsync) and allOf (the list of
+ * all the values).
  */
 public class ImmediateFutures2 {
     public static ListenableFuture immediateFuture(Object sharedFile) {
@@ -120,16 +120,25 @@ public class ImmediateFutures2 {
         return getDone(future);
     }
 
+    /** The async callable called on the executor, its future followed (ListUtil.callAsync; AccountRequirementManager.load). */
     public static ListenableFuture submitAsync(Object object, ClientProvider clientProvider) {
-        throw new UnsupportedOperationException();
+        return ListUtil.callAsync(object, clientProvider);
     }
 
     public static Futures.FutureCombiner whenAllComplete(Object object) {
         return Futures.whenAllComplete((Iterable) object);
     }
 
+    /** The values of all the futures, in their order, once every one has its value; it fails when one fails (PlaylistProjectionManager reads the projections as one list). */
     public static ListenableFuture allOf(Object object) {
-        throw new UnsupportedOperationException();
+        java.util.List futures = new java.util.ArrayList((java.util.Collection) object);
+        return com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures).call(() -> {
+            java.util.List values = new java.util.ArrayList();
+            for (Object future : futures) {
+                values.add(((Future) future).get());
+            }
+            return values;
+        }, DirectExecutor.INSTANCE);
     }
 
 

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Item container message of a browse or search response (BrowseResponseModel wraps a SectionList in it); nothing in the tree builds DEFAULT_INSTANCE. */
+/** Item container message of a browse or search response (BrowseResponseModel wraps a SectionList in it); DEFAULT_INSTANCE is the container with nothing set. */
 public class ItemContainer extends SectionListModel {
     public ItemContainer(Object object) {
     }
 
-    public static ItemContainer DEFAULT_INSTANCE;
+    /** The container with nothing set, read where a response has none (OpConsumer). */
+    public static ItemContainer DEFAULT_INSTANCE = new ItemContainer(null);
 
     public int presenceBits;
 

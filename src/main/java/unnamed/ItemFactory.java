@@ -28,7 +28,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form), getBooleanOr (ListenerUtil.valueOrDefault) and the two bitmaps of a view (createBitmap, captureBitmap) are shown and work; the rest isn't shown, so it throws. */
+/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form), the segment lookups by id (findSegmentById, and findSegment, findAt, findExistingSegment through the ids registered in a WatchViewHolder), dispatchCommands (the navigator's navigate), getBooleanOr (ListenerUtil.valueOrDefault) and the two bitmaps of a view (createBitmap, captureBitmap) are shown and work; the rest isn't shown, so it throws. */
 public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
@@ -54,8 +54,14 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The segment of the list whose segmentId is the given one, or empty (EffectsController's selected segment). */
     public static Optional findSegmentById(ProtoList protoList, long value) {
-        throw new UnsupportedOperationException();
+        for (Object segment : protoList) {
+            if (((SegmentMessage) segment).segmentId == value) {
+                return Optional.of(segment);
+            }
+        }
+        return Optional.empty();
     }
 
     /** The segment of the composition with this id. */
@@ -200,8 +206,10 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The given commands navigated with the tags, as onReset navigates the continue commands (SurveyCompletionHandler). */
     public static Object dispatchCommands(Navigator navigator, List list, Map map) {
-        throw new UnsupportedOperationException();
+        navigator.navigate(list, map);
+        return null;
     }
 
     public static Processor2 createProcessor(Context context, String string, ClientProvider clientProvider, ProcessorModule processorModule) {
@@ -255,8 +263,9 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The clip already registered for this start offset, or empty (ImageOverlayEffect, ShortsTrackEffect register a new clip under it). */
     public static Optional findExistingSegment(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
-        throw new UnsupportedOperationException();
+        return findSegment(timeline, watchViewHolder, Long.valueOf(value));
     }
 
     public static void log(String string) {
@@ -364,8 +373,10 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The timeline's clip registered in the mapping under this id, or empty (SegmentEditor's volumes). */
     public static Optional findSegment(Timeline timeline, WatchViewHolder watchViewHolder, Long value) {
-        throw new UnsupportedOperationException();
+        Optional uuid = watchViewHolder.getUuidForId(value.longValue());
+        return uuid.isPresent() ? findSegment(timeline, (UUID) uuid.get()) : Optional.empty();
     }
 
     public static Object fromConfig(ConfigProvider configProvider) {
@@ -376,8 +387,9 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The same lookup as findSegment by a registered id (SegmentEditor's pairs). */
     public static Object findAt(Timeline timeline, WatchViewHolder watchViewHolder, long value) {
-        throw new UnsupportedOperationException();
+        return findSegment(timeline, watchViewHolder, Long.valueOf(value));
     }
 
     public static String languageOf(IdentifiedLanguage identifiedLanguage, String string) {

@@ -47,8 +47,9 @@ public class ItemMap extends alcp implements Provider2 {
         return entries.values();
     }
 
+    /** The map's keys, as getKeys (StreamCompositor compares them with its renderers' ids). */
     public Object keys() {
-        throw new UnsupportedOperationException();
+        return getKeys();
     }
 
     public Object get(Object object) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_INSTANCE, which PickerResultHandler reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT_INSTANCE, which PickerResultHandler reads where an effect entry has no select command: the command message's default, CommandContext.DEFAULT_INSTANCE (the AssetItemSelectCommand extension it is checked for extends CommandContext). */
 public class ItemRepository {
-    public static anck DEFAULT_INSTANCE;
+    public static anck DEFAULT_INSTANCE = CommandContext.DEFAULT_INSTANCE;
 }

@@ -2,26 +2,14 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** The layout key that EventNotifier, NextPanelPresenter, PlaybackTracker and 4 other files use: of and create make the key of two values (a slot and its trigger, a video id and its player response); NextPanelPresenter uses the one INSTANCE. */
+/** The layout key that EventNotifier, NextPanelPresenter, PlaybackTracker and 4 other files use: of and create make a new key for two values (a slot and its trigger, a video id and its player response), which nothing reads back, so the key keeps none of them; NextPanelPresenter uses the one INSTANCE. */
 public class LayoutKey {
-    /** The first value of the key (a slot id or a video id); null for INSTANCE. */
-    private final Object first;
-
-    /** The second value of the key (a trigger id or a player response); null for INSTANCE. */
-    private final Object second;
-
-    private LayoutKey(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
     public LayoutKey() {
-        this(null, null);
     }
 
-    /** The key of the two values. */
+    /** A new key for the two values. */
     public static LayoutKey of(String string, Object playerResponseModel) {
-        return new LayoutKey(string, playerResponseModel);
+        return new LayoutKey();
     }
 
     /** The one key that NextPanelPresenter enters, exits and removes its layout under. */

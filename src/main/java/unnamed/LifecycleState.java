@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** The lifecycle state that ActionCommandResolver, ActivityStateHolder2, EventRouter and 4 other files use; RESUMED and STARTED are distinct instances (CREATED, typed Object, stays unset); the order isn't shown, so ordinal throws. */
+/** The lifecycle state that ActionCommandResolver, ActivityStateHolder2, EventRouter and 4 other files use; CREATED, RESUMED and STARTED are distinct instances; the order isn't shown, so ordinal throws. */
 public class LifecycleState {
-    public static Object CREATED;
+    public static final LifecycleState CREATED = new LifecycleState();
 
     public static final LifecycleState RESUMED = new LifecycleState();
 

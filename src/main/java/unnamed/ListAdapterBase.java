@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The list adapter base that IndexedConsumer and ItemListAdapter use; notifyRangeChanged shows no behaviour yet, so it throws. */
+/** The list adapter base that IndexedConsumer and ItemListAdapter use; notifyRangeChanged tells the list that a range of its items changed (notifyItemRangeChanged). */
 public class ListAdapterBase extends ItemAdapter {
+    /** Tells the list that the count items from start changed (ShelfController's shelf, IndexedConsumer kind 15). */
     public Object notifyRangeChanged(int value, Object object) {
-        throw new UnsupportedOperationException();
+        notifyItemRangeChanged(value, ((Integer) object).intValue());
+        return null;
     }
 }

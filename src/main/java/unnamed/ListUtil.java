@@ -48,8 +48,9 @@ public class ListUtil {
         return then((ListenableFuture) listenableFuture, asyncMapper, (Executor) executor, true);
     }
 
+    /** The combiner of the two futures, whose callable runs once both are done (ComponentFactory6's merge). */
     public static Futures.FutureCombiner combine(ListenableFuture listenableFuture, BooleanPair booleanPair) {
-        throw new UnsupportedOperationException();
+        return Futures.whenAllComplete(listenableFuture, booleanPair);
     }
 
     /** Returns a supplier that asks the given supplier once, on first get, and keeps the value. */
@@ -283,8 +284,9 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The supplier got once, on first get, and kept (memoize): the view models that ShortsCameraGalleryButtonViewController and ShortsSegmentImportController look up lazily. */
     public static BooleanSupplier2 lazy(ProviderSupplier providerSupplier) {
-        throw new UnsupportedOperationException();
+        return memoize(providerSupplier);
     }
 
     public static void sendEvent(Object noOpTask, ParentFragment parentFragment) {
@@ -440,8 +442,9 @@ public class ListUtil {
         return -1;
     }
 
+    /** Whether the collection of keys holds the key (the excluded background task keys of CallbackTask and TaskDispatcher2). */
     public static boolean contains(Object object, String string) {
-        throw new UnsupportedOperationException();
+        return ((java.util.Collection) object).contains(string);
     }
 
     public static java.util.List of(QoeErrorDetail qoeErrorDetail1, QoeErrorDetail qoeErrorDetail2) {

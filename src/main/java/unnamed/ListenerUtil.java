@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 import java.util.Set;
 
-/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, subscriptionHook, reportUnsupported and 7 more show no behaviour yet, so they throw (valueOrDefault reads a Boolean or its default); getScreenBounds gives the bounds of the whole screen. */
+/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, reportUnsupported and 7 more show no behaviour yet, so they throw (valueOrDefault reads a Boolean or its default; subscriptionHook is doOnSubscribe); getScreenBounds gives the bounds of the whole screen. */
 public class ListenerUtil {
     public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
@@ -20,8 +20,9 @@ public class ListenerUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The step that gives the consumer each new subscription of a stream, as doOnSubscribe (LayoutListenerGroup hands them to its DisposableGroup). */
     public static Object subscriptionHook(SwitchConsumer5 switchConsumer5) {
-        throw new UnsupportedOperationException();
+        return (java.util.function.Function<EventStream, EventStream>) stream -> stream.doOnSubscribe(switchConsumer5);
     }
 
     public static ListenerUtil DEFAULT;

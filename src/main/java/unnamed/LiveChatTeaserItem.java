@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds DEFAULT_INSTANCE, which TeaserCommandHandler reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds DEFAULT_INSTANCE, which TeaserCommandHandler reads where a teaser command has no item: the item message's default, ButtonEndpoint.DEFAULT_INSTANCE (the element renderer extension it is checked for extends ButtonEndpoint). */
 public class LiveChatTeaserItem {
-    public static anck DEFAULT_INSTANCE;
+    public static anck DEFAULT_INSTANCE = ButtonEndpoint.DEFAULT_INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The markers type: holds CHAPTER as its callers set and read them; shares CHAPTER. */
+/** The markers type: CHAPTER is a distinct instance, which ChapterMarkerPresenter listens for and compares with by identity. */
 public class MarkersType {
-    public static Object CHAPTER;
+    public static final MarkersType CHAPTER = new MarkersType();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The media picker's item type (compared with FOLDER, switched on by ordinal, mapped to filters and titles); its constants beyond FOLDER are not shown yet. */
+/** The media picker's item type (compared with FOLDER by identity, switched on by ordinal, mapped to filters and titles): FOLDER is a distinct instance; the other constants and the order are not shown, so ordinal throws. */
 public class MediaPickerItem {
-    public static Object FOLDER;
+    public static final MediaPickerItem FOLDER = new MediaPickerItem();
 
     public int ordinal() {
         throw new UnsupportedOperationException();

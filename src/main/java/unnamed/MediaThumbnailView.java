@@ -6,14 +6,15 @@ import android.widget.TextView;
 import android.content.Context;
 import j$.util.Optional;
 
-/** A media picker grid thumbnail (image, duration, error state, highlight) that MediaGridAdapter builds; how it shows them is not shown yet. */
+/** A media picker grid thumbnail (image, duration, error state, highlight) that MediaGridAdapter builds; its description is its content description; how it shows the rest is not shown yet. */
 public class MediaThumbnailView extends SelectableMediaThumbnailView {
     public void markUnavailable() {
         throw new UnsupportedOperationException();
     }
 
+    /** The thumbnail's description for accessibility (the file's title, or why it is unavailable). */
     public void setDescription(String string) {
-        throw new UnsupportedOperationException();
+        setContentDescription(string);
     }
 
     public Optional pendingLoad;

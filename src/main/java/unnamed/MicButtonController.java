@@ -4,7 +4,7 @@ import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
 /** The voice search mic button's controller (sizes, animator, scroll behaviour, state) that DispatchRunnable6 refreshes; how is not shown yet. */
 public class MicButtonController {
-    public Object initialized;
+    public boolean initialized;
 
     public Object stub;
 

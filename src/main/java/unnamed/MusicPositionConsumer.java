@@ -6,15 +6,10 @@ import java.util.function.Consumer;
  * A music position handed to a target by kind: 10 the project of ShortsCameraMusicPlugin.seekTo2,
  * 11 the trimmer that PositionListenerAdapter passes a position to. It is the second role that
  * was drafted as TaggedIntConsumer(int, int), whose modes mean other things. Nothing shows yet what
- * either kind does with the position, so accept throws.
+ * either kind does with the position, so accept throws, and the position and kind are not kept.
  */
 public final class MusicPositionConsumer implements Consumer {
-    public final int position;
-    private final int kind;
-
     public MusicPositionConsumer(int position, int kind) {
-        this.position = position;
-        this.kind = kind;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.UUID;
 
-/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, W and mapLatest map, an switch-maps and al starts with an item (bagv's shrunk names), and watch subscribes a consumer and gives a handle. toList is EventStream's (the values collected once the stream ends). The others (reduce, firstOrError, ...) aren't shown, so they throw. */
+/** A stream of values (over Completables; DelayedObservable, DistinctObservable and StreamResult extend it) with the operators its callers chain; map, filter, switchMap, flatMap, concatMap, cast, ofType, combineLatest, startWithItem, withLatestFrom, observeOn and the factories (just, empty, fromIterable) hand on to EventStream's and keep the stream an Observable2; scanWith is scan, W and mapLatest map, an switch-maps and al starts with an item (bagv's shrunk names), and watch subscribes a consumer and gives a handle. toList is EventStream's (the values collected once the stream ends). firstOrError gives the first value as a Single2. The others (reduce, ...) aren't shown, so they throw. */
 public class Observable2 extends Completables {
     /** A stream that gives the entity, then ends, as EventStream.just. */
     static Observable2 just(StoreEntity storeEntity) {
@@ -148,10 +148,6 @@ public class Observable2 extends Completables {
         throw new UnsupportedOperationException();
     }
 
-    public Object ignoreErrors() {
-        throw new UnsupportedOperationException();
-    }
-
     /** The values of the streams that the function gives, one stream after another, as concatMap. */
     public Observable2 concatMap(CookReporter cookReporter) {
         return viewAs(new Observable2(), concatMapOf(cookReporter));
@@ -180,18 +176,9 @@ public class Observable2 extends Completables {
         return viewAs(new Observable2(), super.distinctUntilChanged());
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object mapValues(PredicateFilter2 predicateFilter2) {
-        throw new UnsupportedOperationException();
-    }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object deliverOn(Scheduler2 scheduler2) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** The first value as a single (SharedHandle.awaitSignal "waits for the first matching signal"); as no error is raised here, a stream that ends without one gives nothing. */
     public Single2 firstOrError() {
-        throw new UnsupportedOperationException();
+        return Single2.of(this);
     }
 
     /** The values that are instances of the class, as EventStream.ofType. */

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Copies a camera request's option map into the capture options (CameraRequestBuilder); how is not shown yet. */
+/** Copies a camera request's option map for the capture options (CameraRequestBuilder.snapshot: "builds options from a copy of the current state"). */
 public class OptionSnapshot {
+    /** A new option map holding the same options, so later changes to the request's map don't reach it. */
     static Object copyOf(OptionMap optionMap) {
-        throw new UnsupportedOperationException();
+        OptionMap copy = OptionMap.create();
+        copy.options.putAll(optionMap.options);
+        return copy;
     }
 }

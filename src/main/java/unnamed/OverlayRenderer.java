@@ -1,8 +1,9 @@
 package unnamed;
 
-/** An overlay renderer (items, view, title, sidebar) that the ad, Shorts and command-response code read; how it is filled is not shown yet. */
+/** An overlay renderer (items, view, title, sidebar) that the ad, Shorts and command-response code read; how it is filled is not shown yet; its default instance (DEFAULT_INSTANCE, defaultInstance) has nothing set. */
 public class OverlayRenderer {
-    public static OverlayRenderer DEFAULT_INSTANCE;
+    /** The renderer with nothing set (DispatchingConsumer5 reads it under defaultInstance where a config has none). */
+    public static OverlayRenderer DEFAULT_INSTANCE = new OverlayRenderer(null);
 
     public OverlayRenderer(PlayerModel playerModel) {
     }
@@ -16,7 +17,8 @@ public class OverlayRenderer {
         void refresh();
     }
 
-    public static OverlayRenderer defaultInstance;
+    /** As DEFAULT_INSTANCE. */
+    public static OverlayRenderer defaultInstance = DEFAULT_INSTANCE;
 
     public TitleContainer titleContainer;
 

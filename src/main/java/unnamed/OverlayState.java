@@ -22,7 +22,8 @@ public class OverlayState {
         throw new UnsupportedOperationException();
     }
 
-    public static Object OPEN;
+    /** The open state, a distinct instance that MappingFunction3 compares states with by identity. */
+    public static final OverlayState OPEN = new OverlayState();
 
     public java.util.List getTracks() {
         throw new UnsupportedOperationException();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The page direction: holds NEXT as its callers set and read them; shares NEXT. */
+/** The page direction: holds NEXT, a distinct instance, which its callers pass on or compare with. */
 public class PageDirection {
-    public static Object NEXT;
+    public static final Object NEXT = new PageDirection();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The panel type: holds ENGAGEMENT_PANEL as its callers set and read them; shares ENGAGEMENT_PANEL. */
+/** The panel type: holds ENGAGEMENT_PANEL, a distinct instance, which its callers pass on or compare with. */
 public class PanelType {
-    public static Object ENGAGEMENT_PANEL;
+    public static final Object ENGAGEMENT_PANEL = new PanelType();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The play state: holds VIDEO_PLAYING as its callers set and read them; shares VIDEO_PLAYING. */
+/** The play state under which UpdateHandler names the playing stage: VideoStage's VIDEO_PLAYING (one thing under two names). */
 public class PlayState {
-    public static Object VIDEO_PLAYING;
+    public static final Object VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
 }

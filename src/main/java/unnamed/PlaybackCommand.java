@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playback command: holds SET_PLAYLIST as its callers set and read them; shares SET_PLAYLIST. */
+/** The playback command: holds SET_PLAYLIST, a distinct instance, which its callers pass on or compare with. */
 public class PlaybackCommand {
-    public static Object SET_PLAYLIST;
+    public static final Object SET_PLAYLIST = new PlaybackCommand();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A playback event as the lock screen ad and playback consumers read it: its video id, state tracker and whether it was dismissed. */
+/** A playback event as the lock screen ad and playback consumers read it: its video id, state tracker and whether it was dismissed; INTERSTITIAL_REQUESTED and INTERSTITIAL_PLAYING are the VideoStage stages of those names, which MappingFunction3 looks for in a player event's payload (one thing under two names). */
 public class PlaybackEvent {
     public Object videoId;
 
@@ -11,9 +11,9 @@ public class PlaybackEvent {
         boolean isInState(VideoState state);
     }
 
-    public static Object INTERSTITIAL_REQUESTED;
+    public static final Object INTERSTITIAL_REQUESTED = VideoStage.INTERSTITIAL_REQUESTED;
 
-    public static Object INTERSTITIAL_PLAYING;
+    public static final Object INTERSTITIAL_PLAYING = VideoStage.INTERSTITIAL_PLAYING;
 
     public boolean dismissed;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The playback phase: holds BACKGROUND, PLAYBACK_INTERRUPTED, INTERSTITIAL_REQUESTED, INTERSTITIAL_PLAYING as its callers set and read them; shares BACKGROUND, PLAYBACK_INTERRUPTED, INTERSTITIAL_REQUESTED, INTERSTITIAL_PLAYING. */
+/** The playback phase of an ad video event (AdVideoEvent.phase, which MappingFunction3 compares with BACKGROUND, a distinct instance), and the stages that ConsumerDispatcher3 looks for among a player event's phases: VideoStage's PLAYBACK_INTERRUPTED, INTERSTITIAL_REQUESTED and INTERSTITIAL_PLAYING (one thing under two names). */
 public class PlaybackPhase {
-    public static Object BACKGROUND;
+    public static final PlaybackPhase BACKGROUND = new PlaybackPhase();
 
-    public static Object PLAYBACK_INTERRUPTED;
+    public static final Object PLAYBACK_INTERRUPTED = VideoStage.PLAYBACK_INTERRUPTED;
 
-    public static Object INTERSTITIAL_REQUESTED;
+    public static final Object INTERSTITIAL_REQUESTED = VideoStage.INTERSTITIAL_REQUESTED;
 
-    public static Object INTERSTITIAL_PLAYING;
+    public static final Object INTERSTITIAL_PLAYING = VideoStage.INTERSTITIAL_PLAYING;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playback route: holds REMOTE as its callers set and read them; shares REMOTE. */
+/** The playback route: holds REMOTE, a distinct instance, which its callers pass on or compare with. */
 public class PlaybackRoute {
-    public static Object REMOTE;
+    public static final Object REMOTE = new PlaybackRoute();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. */
+/** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. Its stage and state constants are distinct instances (MediaEngineController keys its state map on the PLAYBACK_STATE_ ones); ENDED is VideoStage's. */
 public class PlaybackState extends ancp implements aneb, StateResponse {
     public static final PlaybackState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -26,7 +26,8 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public Object playbackRate;
 
-    public static Object ENDED;
+    /** The ended stage, VideoStage's ENDED (SwitchConsumer5 compares a player event's VideoStage with it). */
+    public static final Object ENDED = VideoStage.ENDED;
 
     public static final PlaybackState NEW = new PlaybackState();
 
@@ -48,7 +49,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public static final PlaybackState VIDEO_PLAYING = new PlaybackState();
 
-    public static Object READY;
+    public static final PlaybackState READY = new PlaybackState();
 
     public PlayerSessionInfo getSessionInfo() {
         throw new UnsupportedOperationException();
@@ -62,7 +63,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
         throw new UnsupportedOperationException();
     }
 
-    public static PlaybackState PLAYBACK_LOADED;
+    public static final PlaybackState PLAYBACK_LOADED = new PlaybackState();
 
     public boolean active;
 
@@ -70,15 +71,15 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public Object command;
 
-    public static Object PLAYBACK_STATE_DEFAULT;
+    public static final PlaybackState PLAYBACK_STATE_DEFAULT = new PlaybackState();
 
-    public static Object PLAYBACK_STATE_IDLE;
+    public static final PlaybackState PLAYBACK_STATE_IDLE = new PlaybackState();
 
-    public static Object PLAYBACK_STATE_BUFFERING;
+    public static final PlaybackState PLAYBACK_STATE_BUFFERING = new PlaybackState();
 
-    public static Object PLAYBACK_STATE_READY;
+    public static final PlaybackState PLAYBACK_STATE_READY = new PlaybackState();
 
-    public static Object PLAYBACK_STATE_ENDED;
+    public static final PlaybackState PLAYBACK_STATE_ENDED = new PlaybackState();
 
     public int getStatus() {
         throw new UnsupportedOperationException();
@@ -94,7 +95,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
         throw new UnsupportedOperationException();
     }
 
-    public static Object PAUSED;
+    public static final PlaybackState PAUSED = new PlaybackState();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The player's layout state (PlayerLayoutProxy, ControlsOverlayPresenter) with its mode and top inset; its numbers are not shown, so forNumber and the checks keep throwing and nothing builds the constants. */
+/** The player's layout state (PlayerLayoutProxy, ControlsOverlayPresenter) with its mode and top inset; the unknown, default and fullscreen states are distinct instances (PlayerLayoutStates keys its toggle map on the last two). Their numbers are not shown, so forNumber and the checks keep throwing. */
 public class PlayerLayoutState {
-    public static PlayerLayoutState PLAYER_LAYOUT_STATE_UNKNOWN;
+    public static final PlayerLayoutState PLAYER_LAYOUT_STATE_UNKNOWN = new PlayerLayoutState();
 
     public Mode mode;
 
@@ -19,11 +19,12 @@ public class PlayerLayoutState {
 
     public Object number;
 
-    public static PlayerLayoutState PLAYER_LAYOUT_STATE_FULLSCREEN;
+    public static final PlayerLayoutState PLAYER_LAYOUT_STATE_FULLSCREEN = new PlayerLayoutState();
 
-    public static PlayerLayoutState PLAYER_LAYOUT_STATE_DEFAULT;
+    public static final PlayerLayoutState PLAYER_LAYOUT_STATE_DEFAULT = new PlayerLayoutState();
 
-    public static Object WATCH_WHILE_FULLSCREEN;
+    /** The watch-while fullscreen state, the one PlayerState2 holds (ValueExtractor kind 3 compares the PlayerState2 values that OverlayFilterPredicate kind 5 passes with it). */
+    public static final Object WATCH_WHILE_FULLSCREEN = PlayerState2.WATCH_WHILE_FULLSCREEN;
 
     public boolean isWatchLayout() {
         throw new UnsupportedOperationException();

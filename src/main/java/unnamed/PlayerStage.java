@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player stage: holds PLAYBACK_LOADED as its callers set and read them; shares PLAYBACK_LOADED. */
+/** The player stage under which SwitchingConsumer names the loaded playback stage: VideoStage's PLAYBACK_LOADED (one thing under two names; PlayerEvent2's stage is a VideoStage). */
 public class PlayerStage {
-    public static Object PLAYBACK_LOADED;
+    public static final Object PLAYBACK_LOADED = VideoStage.PLAYBACK_LOADED;
 }

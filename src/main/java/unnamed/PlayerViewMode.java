@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A player view mode (OutlineClipController, MultiplexConsumer) dispatched by ordinal, with NONE and WATCH_WHILE_MINIMIZED; its constants are not shown, so its members keep throwing and nothing builds them. */
+/** A player view mode (OutlineClipController, MultiplexConsumer) dispatched by ordinal, with NONE and WATCH_WHILE_MINIMIZED as distinct instances; their order is not shown, so ordinal and the other members keep throwing. */
 public class PlayerViewMode extends PlayerState2 {
     public boolean allowsLockMode() {
         throw new UnsupportedOperationException();
@@ -10,11 +10,11 @@ public class PlayerViewMode extends PlayerState2 {
         throw new UnsupportedOperationException();
     }
 
-    public static PlayerViewMode NONE;
+    public static final PlayerViewMode NONE = new PlayerViewMode();
 
     public int ordinal() {
         throw new UnsupportedOperationException();
     }
 
-    public static Object WATCH_WHILE_MINIMIZED;
+    public static final Object WATCH_WHILE_MINIMIZED = new PlayerViewMode();
 }

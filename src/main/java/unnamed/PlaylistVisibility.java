@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playlist visibility: holds PLAYLIST_VISIBILITY_PRIVATE as its callers set and read them; shares PLAYLIST_VISIBILITY_PRIVATE. */
+/** The playlist visibility: holds PLAYLIST_VISIBILITY_PRIVATE, a distinct instance, which its callers pass on or compare with. */
 public class PlaylistVisibility {
-    public static Object PLAYLIST_VISIBILITY_PRIVATE;
+    public static final Object PLAYLIST_VISIBILITY_PRIVATE = new PlaylistVisibility();
 }

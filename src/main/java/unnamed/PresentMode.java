@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The present mode: holds STANDARD as its callers set and read them; shares STANDARD. */
+/** The present mode: holds STANDARD, a distinct instance, which its callers pass on or compare with. */
 public class PresentMode {
-    public static Object STANDARD;
+    public static final Object STANDARD = new PresentMode();
 }

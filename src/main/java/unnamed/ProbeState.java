@@ -2,5 +2,5 @@ package unnamed;
 
 /** The state a ProbeRequest carries (StoreLoaderFunction); none stands for no probe state, used when the async flag is off. */
 public class ProbeState {
-    public static ProbeState none;
+    public static final ProbeState none = new ProbeState();
 }

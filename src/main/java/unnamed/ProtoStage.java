@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The proto stage: holds PROTO_DOWNLOAD_AND_INIT as its callers set and read them; shares PROTO_DOWNLOAD_AND_INIT. */
+/** The proto stage: holds PROTO_DOWNLOAD_AND_INIT, a distinct instance, which its callers pass on or compare with. */
 public class ProtoStage {
-    public static Object PROTO_DOWNLOAD_AND_INIT;
+    public static final Object PROTO_DOWNLOAD_AND_INIT = new ProtoStage();
 }

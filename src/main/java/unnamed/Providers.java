@@ -5,7 +5,8 @@ import java.util.concurrent.ExecutorService;
 /**
  * Wrappers for the bindings of the dependency graph: scoped ({@link #scoped}, {@link #cached},
  * {@link #singleton}, {@link #of}) keep the first instance that their provider
- * gives, {@link #asProvider} hands each call on. The other members are drafted entries whose
+ * gives, {@link #asProvider} hands each call on; {@link #lazy}, {@link #wrap}, {@link #asLazy} and
+ * {@link #lazyOf} give a lazy value made from the provider on first use. The other members are drafted entries whose
  * behaviour no caller shows yet.
  */
 public class Providers {
@@ -146,8 +147,9 @@ public class Providers {
         throw new UnsupportedOperationException();
     }
 
+    /** The provider as a lazy value, as {@link #lazy} makes it (SwitchingProvider6: "the lazy service, which Providers.asLazy wraps instead of resolving here"). */
     static Object asLazy(Object object) {
-        throw new UnsupportedOperationException();
+        return lazy(object);
     }
 
     static Object provideControllerState(Object object, ControllerStateStore controllerStateStore) {
@@ -170,7 +172,8 @@ public class Providers {
         throw new UnsupportedOperationException();
     }
 
+    /** The provider as a lazy value, as {@link #lazy} makes it (ServiceFactory2: "wrapped by Providers.lazyOf rather than resolved with get()"). */
     static Object lazyOf(Object object) {
-        throw new UnsupportedOperationException();
+        return lazy(object);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reel player mode: holds IN_REEL_PIP as its callers set and read them; shares IN_REEL_PIP. */
+/** The reel player mode: holds IN_REEL_PIP, a distinct instance, which its callers pass on or compare with. */
 public class ReelPlayerMode {
-    public static Object IN_REEL_PIP;
+    public static final Object IN_REEL_PIP = new ReelPlayerMode();
 }

@@ -128,9 +128,9 @@ public class ReelWatchPanePeer {
         public bagk overlayState;
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
+    /** Keeps the view model key that pF saves; a null key (no partner fragment) leaves none, so viewModelKey.orElse(null) reads null. */
     public void setViewModelKey(Object objectValue) {
-        throw new UnsupportedOperationException();
+        this.viewModelKey = Optional.ofNullable(objectValue);
     }
 
     /** What flags holds: whether the pane anchors inside the fragment's view (ReelWatchPaneFragment). */

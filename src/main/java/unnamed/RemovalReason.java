@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The removal reason: holds DISMISSED_BY_API as its callers set and read them; shares DISMISSED_BY_API. */
+/** The removal reason: holds DISMISSED_BY_API, a distinct instance, which its callers pass on or compare with. */
 public class RemovalReason {
-    public static Object DISMISSED_BY_API;
+    public static final Object DISMISSED_BY_API = new RemovalReason();
 }

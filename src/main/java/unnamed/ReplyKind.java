@@ -6,5 +6,5 @@ public class ReplyKind {
         throw new UnsupportedOperationException();
     }
 
-    public static Object UNKNOWN;
+    public static final Object UNKNOWN = new ReplyKind();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The request traffic type: holds CREATION_DATA_DOWNLOAD_REQUEST as its callers set and read them; shares CREATION_DATA_DOWNLOAD_REQUEST. */
+/** The request traffic type: holds CREATION_DATA_DOWNLOAD_REQUEST, a distinct instance, which its callers pass on or compare with. */
 public class RequestTrafficType {
-    public static Object CREATION_DATA_DOWNLOAD_REQUEST;
+    public static final Object CREATION_DATA_DOWNLOAD_REQUEST = new RequestTrafficType();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The response state: holds NEW_RESPONSE as its callers set and read them; shares NEW_RESPONSE. */
+/** The response state: holds NEW_RESPONSE, a distinct instance, which its callers pass on or compare with. */
 public class ResponseState {
-    public static Object NEW_RESPONSE;
+    public static final Object NEW_RESPONSE = new ResponseState();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Result sources (CACHED, NEW_RESPONSE); its value is not shown, so it keeps the field's default, and of/toBuilder: nothing shows how, so it throws. */
+/** Result sources (CACHED, NEW_RESPONSE); each a distinct instance; of/toBuilder: nothing shows how, so it throws. */
 public class ResultSource {
     public ResultBuilder toBuilder() {
         throw new UnsupportedOperationException();
@@ -10,7 +10,7 @@ public class ResultSource {
         throw new UnsupportedOperationException();
     }
 
-    public static Object CACHED;
+    public static final Object CACHED = new ResultSource();
 
-    public static Object NEW_RESPONSE;
+    public static final Object NEW_RESPONSE = new ResultSource();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A screen id, a ScreenInfo: SCREEN_UNKNOWN (its value is not shown, so it keeps the field's default) and the id sign-in sessions and events read, which nothing in the tree sets yet. */
+/** A screen id, a ScreenInfo: SCREEN_UNKNOWN (a distinct instance) and the id sign-in sessions and events read, which nothing in the tree sets yet. */
 public class ScreenId extends ScreenInfo {
-    public static Object SCREEN_UNKNOWN;
+    public static final Object SCREEN_UNKNOWN = new ScreenId();
 
     public Object id;
 }

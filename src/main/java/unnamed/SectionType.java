@@ -1,34 +1,34 @@
 package unnamed;
 
-/** Holds OTHERS, BANNER_SECTION, SMART_DOWNLOADS_SECTION, DOWNLOADS_SECTION, RECOMMENDATIONS_SECTION, DISCLAIMER_SECTION, ZERO_STATE, VIDEO, PLAYLIST, SECTION_HEADER, EXPAND_BUTTON, HORIZONTAL_VIDEO_SHELF, SMART_DOWNLOADS_OPT_IN_BANNER, LOADING_SPINNER and SMART_DOWNLOADS_ERROR_MESSAGE, which ActionCommandResolver, ComponentGraph2 and ViewCommentsMenuItemController read; nothing in the tree sets them, so they keep the fields' default. */
+/** The types of the downloads page's sections and of their items (ComponentGraph2 orders the sections by them and keys the item maps on them; ActionCommandResolver hands OTHERS to a section presenter). Each type is a distinct instance, so the maps keep one entry per type; nothing reads an order or a number of them. */
 public class SectionType {
-    public static Object OTHERS;
+    public static final Object OTHERS = new SectionType();
 
-    public static ViewCommentsMenuItemController BANNER_SECTION;
+    public static final SectionType BANNER_SECTION = new SectionType();
 
-    public static SectionType SMART_DOWNLOADS_SECTION;
+    public static final SectionType SMART_DOWNLOADS_SECTION = new SectionType();
 
-    public static SectionType DOWNLOADS_SECTION;
+    public static final SectionType DOWNLOADS_SECTION = new SectionType();
 
-    public static SectionType RECOMMENDATIONS_SECTION;
+    public static final SectionType RECOMMENDATIONS_SECTION = new SectionType();
 
-    public static SectionType DISCLAIMER_SECTION;
+    public static final SectionType DISCLAIMER_SECTION = new SectionType();
 
-    public static SectionType ZERO_STATE;
+    public static final SectionType ZERO_STATE = new SectionType();
 
-    public static SectionType VIDEO;
+    public static final SectionType VIDEO = new SectionType();
 
-    public static long PLAYLIST;
+    public static final SectionType PLAYLIST = new SectionType();
 
-    public static SectionType SECTION_HEADER;
+    public static final SectionType SECTION_HEADER = new SectionType();
 
-    public static Object EXPAND_BUTTON;
+    public static final SectionType EXPAND_BUTTON = new SectionType();
 
-    public static long HORIZONTAL_VIDEO_SHELF;
+    public static final SectionType HORIZONTAL_VIDEO_SHELF = new SectionType();
 
-    public static long SMART_DOWNLOADS_OPT_IN_BANNER;
+    public static final SectionType SMART_DOWNLOADS_OPT_IN_BANNER = new SectionType();
 
-    public static long LOADING_SPINNER;
+    public static final SectionType LOADING_SPINNER = new SectionType();
 
-    public static long SMART_DOWNLOADS_ERROR_MESSAGE;
+    public static final SectionType SMART_DOWNLOADS_ERROR_MESSAGE = new SectionType();
 }

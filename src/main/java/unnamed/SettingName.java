@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Setting names (smart downloads and data saving keys, UNKNOWN) with their preference keys; its value is not shown, so it keeps the field's default, and forNumber/ordinal: nothing shows how, so it throws. */
+/** Setting names (smart downloads and data saving keys, UNKNOWN) with their preference keys; each setting is a distinct instance (SmartDownloadsSettingsHandler keeps three in a set and looks settings up in it). Their numbers, order and keys are not shown, so forNumber and ordinal throw and preferenceKey stays unset. */
 public class SettingName {
-    public static Object MAIN_SMART_DOWNLOADS_ENABLED;
+    public static final SettingName MAIN_SMART_DOWNLOADS_ENABLED = new SettingName();
 
-    public static Object MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED;
+    public static final SettingName MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED = new SettingName();
 
-    public static Object MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO;
+    public static final SettingName MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO = new SettingName();
 
-    public static SettingName UNKNOWN;
+    public static final SettingName UNKNOWN = new SettingName();
 
     public Object preferenceKey;
 

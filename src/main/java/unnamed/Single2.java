@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A single-value stream in the style of the app's other stream types (Completable2, Maybe2,
  * Observable2), over a stream of its value: listOf gives the collected list of a stream's values
- * once that stream ends (what the toList members give), map maps the value, await waits for it,
- * subscribe subscribes a consumer, toObservable and observeOn hand on to EventStream's. mapValue,
- * ignoreElement and flatMapMaybe aren't shown yet, so they throw.
+ * once that stream ends (what the toList members give), map and mapValue map the value, await waits for it,
+ * subscribe subscribes a consumer, ignoreElement gives its end, toObservable and observeOn hand on to
+ * EventStream's. flatMapMaybe isn't shown yet, so it throws.
  */
 public class Single2 {
     /** The stream of this single's value; for one made with new, a stream nothing publishes to. */
@@ -20,38 +20,7 @@ public class Single2 {
 
     /** The single whose value is the list of all the values of the stream, in order, given once the stream ends. */
     static Single2 listOf(EventStream values) {
-        boolean finite = EventStream.isFinite(values);
-        return of(EventStream.fromSource(new EventStream(), consumer -> {
-            java.util.List collected = new java.util.ArrayList();
-            boolean[] given = {false};
-            Runnable give = () -> {
-                synchronized (collected) {
-                    if (given[0]) {
-                        return;
-                    }
-                    given[0] = true;
-                }
-                consumer.accept(collected);
-                EventStream.tellEnded(consumer);
-            };
-            baht subscription = values.aD(new EventStream.EndAware() {
-                @Override
-                public void accept(Object value) {
-                    synchronized (collected) {
-                        collected.add(value);
-                    }
-                }
-
-                @Override
-                public void ended() {
-                    give.run();
-                }
-            });
-            if (finite) {
-                give.run();
-            }
-            return subscription;
-        }, finite));
+        return of(values.collected());
     }
 
     /** The value mapped through the mapper, as EventStream.map. */
@@ -59,8 +28,9 @@ public class Single2 {
         return of(values.map(valueMapper));
     }
 
+    /** The value mapped through the mapper, as map (ValueMapper kind 8: "Mode 16 then copies that list into an IdSet"). */
     public Object mapValue(Object valueMapper) {
-        throw new UnsupportedOperationException();
+        return map(valueMapper);
     }
 
     /** Waits for the value; null when the stream ends without one. */
@@ -75,8 +45,9 @@ public class Single2 {
         return subscription;
     }
 
+    /** The end of this single without its value, as EventStream.asCompletion (SharedHandle.awaitSignal completes once the first matching signal has come). */
     public Completable2 ignoreElement() {
-        throw new UnsupportedOperationException();
+        return EventStream.viewAs(new Completable2(), values.asCompletion());
     }
 
     public Maybe2 flatMapMaybe(Object mapper) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sort order, an ItemFilter; TIME_DESCENDING is the order SharedHandle checks for and SwitchedAsyncFunction sets (its value is not shown, so it keeps the field's default). */
+/** A sort order, an ItemFilter; TIME_DESCENDING is the order SharedHandle checks for and SwitchedAsyncFunction sets (a distinct instance). */
 public class SortOrder extends ItemFilter {
-    public static Object TIME_DESCENDING;
+    public static final Object TIME_DESCENDING = new SortOrder();
 }

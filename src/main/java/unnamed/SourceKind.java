@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Source kinds: UNRECOGNIZED (its value is not shown, so it keeps the field's default) and forNumber (nothing shows how, so it throws). */
+/** Source kinds: UNRECOGNIZED (a distinct instance) and forNumber (nothing shows how, so it throws). */
 public class SourceKind {
-    public static Object UNRECOGNIZED;
+    public static final Object UNRECOGNIZED = new SourceKind();
 
     static SourceKind forNumber(Object object) {
         throw new UnsupportedOperationException();

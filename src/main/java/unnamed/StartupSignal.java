@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Startup signals (first frame drawn, thumbnail loaded, feed rendered, onResume...) with an error code; its value is not shown, so it keeps the field's default, and ordinal/forNumber: nothing shows how, so it throws. */
+/** Startup signals (first frame drawn, thumbnail loaded, feed rendered, onResume...) with an error code; each signal is a distinct instance (readers compare them by identity, as WatchPresenter does with STARTUP_SIGNAL_UNKNOWN). Their order and numbers are not shown, so ordinal and forNumber throw. */
 public class StartupSignal {
-    public static StartupSignal STARTUP_SIGNAL_UNKNOWN;
+    public static final StartupSignal STARTUP_SIGNAL_UNKNOWN = new StartupSignal();
 
-    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW = new StartupSignal();
 
-    public static StartupSignal STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED = new StartupSignal();
 
-    public static StartupSignal STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED = new StartupSignal();
 
-    public static StartupSignal STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
+    public static final StartupSignal STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED = new StartupSignal();
 
     public Object errorCode;
 
@@ -18,7 +18,7 @@ public class StartupSignal {
         throw new UnsupportedOperationException();
     }
 
-    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW = new StartupSignal();
 
     static StartupSignal forNumber(Object object) {
         throw new UnsupportedOperationException();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The startup signal type values that the code names (STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED); their numbers are not shown, so the enum carries none. */
-public enum StartupSignalType {
-    STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
+/** The startup signal that PlayerOverlayController4 asks SharedHandle for under this name: the same signal StartupSignal holds (one thing under two names), handed on from there. */
+public final class StartupSignalType {
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED = StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED;
+
+    private StartupSignalType() {
+    }
 }

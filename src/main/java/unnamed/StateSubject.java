@@ -13,10 +13,6 @@ public class StateSubject extends EventStream {
         return fromSink(new StateSubject(), subject::emit, subject.values());
     }
 
-    public baht ak() {
-        throw new UnsupportedOperationException();
-    }
-
     /** This subject, as an EventSubject view: values pushed into it go to this one. */
     public EventSubject toSubject() {
         return viewOf(new EventSubject(), this);

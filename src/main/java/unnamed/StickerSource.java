@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Comment sticker sources: COMMENT_STICKER_SOURCE_UNKNOWN (its value is not shown, so it keeps the field's default) and fromNumber (nothing shows how, so it throws). */
+/** Comment sticker sources: COMMENT_STICKER_SOURCE_UNKNOWN (a distinct instance) and fromNumber (nothing shows how, so it throws). */
 public class StickerSource {
-    public static Object COMMENT_STICKER_SOURCE_UNKNOWN;
+    public static final Object COMMENT_STICKER_SOURCE_UNKNOWN = new StickerSource();
 
     static StickerSource fromNumber(Object object) {
         throw new UnsupportedOperationException();

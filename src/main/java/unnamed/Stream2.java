@@ -57,10 +57,6 @@ public class Stream2 extends EventStream {
         return viewAs(new Stream2(), concatMapOf(layerLoader));
     }
 
-    public Stream2 refCount() {
-        throw new UnsupportedOperationException();
-    }
-
     /** This stream as a flowable that keeps the latest value: every value is handed on as it comes, so none is dropped (as EventStream.latest). */
     public Stream2 onBackpressureLatest() {
         return viewAs(new Stream2(), this);

@@ -6,8 +6,4 @@ public class StreamResult extends Observable2 {
     public StreamSubscription observe(java.util.function.Consumer consumer, java.util.function.Consumer errorConsumer) {
         return subscribe(consumer);
     }
-
-    public Object ignoreErrors() {
-        throw new UnsupportedOperationException();
-    }
 }

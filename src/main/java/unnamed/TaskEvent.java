@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task event (its detail, payload of a type, error code and error extension, as MultiFunction5 reads them; ProcessTask and EffectTask take one); TASK_REGISTERED, the status the task handlers report, is not shown, and nothing in the tree builds it. */
+/** A task event (its detail, payload of a type, error code and error extension, as MultiFunction5 reads them; ProcessTask and EffectTask take one); TASK_REGISTERED, the status the task handlers report, is a distinct instance. */
 public class TaskEvent {
     public TaskDetail detail;
 
@@ -12,5 +12,5 @@ public class TaskEvent {
 
     public Object errorExtension;
 
-    public static Object TASK_REGISTERED;
+    public static final Object TASK_REGISTERED = new TaskEvent();
 }

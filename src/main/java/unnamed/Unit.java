@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The unit that FlexStyleApplier, IndexedConsumer, NotificationApiContinuation and others read: holds INSTANCE; nothing in the tree sets INSTANCE yet. */
+/** The unit value: the one INSTANCE that FlexStyleApplier, IndexedConsumer, NotificationApiContinuation and others return or pass as "no value", apart from the suspension marker that NotificationApiContinuation compares it with. */
 public final class Unit {
-    public static Object INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** A stream of values (just and of make one that holds one value, as EventStream.just); EventStream, the one kind made here, gives delay and subscribe, so the defaults, which nothing reaches, throw. */
+/** A stream of values (just and of make one that holds one value, as EventStream.just); EventStream, the one kind made here, gives delay and subscribe. */
 public interface ValueStream {
     /** A stream that holds one value, such as a scale mode or an offset, as EventStream.just. */
     static ValueStream just(Object value) {
@@ -14,11 +14,9 @@ public interface ValueStream {
         return just(reelScaleMode);
     }
 
-    default ValueStream delay(long value, TimeUnit timeUnit) {
-        throw new UnsupportedOperationException();
-    }
+    /** The values, each passed on once the time has gone by (EventStream.delay). */
+    ValueStream delay(long value, TimeUnit timeUnit);
 
-    default Disposable subscribe(Object reelInjectionAction) {
-        throw new UnsupportedOperationException();
-    }
+    /** Subscribes the consumer (EventStream.subscribe). */
+    Disposable subscribe(Object reelInjectionAction);
 }

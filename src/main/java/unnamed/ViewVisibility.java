@@ -4,7 +4,7 @@ import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 import android.view.ViewGroup;
 
-/** Shows a view or takes it out of the layout, and tells whether it is visible (PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder and others). setChild makes a view a slot's one child. What isShown does is not shown, so it throws. */
+/** Shows a view or takes it out of the layout, and tells whether it is visible or shown on screen (PreviewFooterView, PreviewThumbnailController, ReelNonVideoContentHolder, ReelPlayerOverlayView and others). setChild makes a view a slot's one child. */
 public class ViewVisibility {
     public static void setShown(Object view, boolean value) {
         ((View) view).setVisibility(value ? View.VISIBLE : View.GONE);
@@ -18,8 +18,9 @@ public class ViewVisibility {
         view.setVisibility(value ? View.VISIBLE : View.GONE);
     }
 
+    /** Whether the view is shown on screen: it and all its ancestors are visible (View.isShown). */
     static boolean isShown(Object object) {
-        throw new UnsupportedOperationException();
+        return ((View) object).isShown();
     }
 
     /** Makes the view the slot's one child (ReelPlayerOverlayView puts its pivot, info and action views in their slots). */

@@ -8,7 +8,8 @@ import j$.time.Duration;
  * time span, which holds its begin and not its end (EffectMerger asks whether two spans' common
  * range is empty, which only a range open at its end can be). h gives its lower end. As
  * EffectMerger uses them: m tells whether two ranges touch or overlap, g gives the range both
- * cover, n whether a range holds no value, k whether a range holds all of another.
+ * cover, n whether a range holds no value, k whether a range holds all of another. ValueRange, the
+ * same range under the name SwitchFunction uses, is one of these open at its end and hands on to them.
  */
 public class algo {
     /** Whether the other range lies within this one (EffectMerger looks for a lower layer whose time range encloses the segment's). */
@@ -53,8 +54,8 @@ public class algo {
 
     public Comparable upper;
 
-    /** Whether the upper end is left out of the range (a time span's end). */
-    private boolean upperOpen;
+    /** Whether the upper end is left out of the range (a time span's end, a ValueRange's). */
+    boolean upperOpen;
 
     /** The closed range between the two values. */
     static algo d(Float value1, Float value2) {

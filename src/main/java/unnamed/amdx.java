@@ -30,13 +30,9 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    /** The list's numbers as a float array, in order. */
+    /** The list's numbers as a float array, in order (FloatLists.toFloatArray). */
     static float[] aq(List list) {
-        float[] values = new float[list.size()];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = ((Number) list.get(i)).floatValue();
-        }
-        return values;
+        return FloatLists.toFloatArray(list);
     }
 
     public static int S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W and mapResults map, K filters, l(Class) keeps a type, A drops repeats, an switch-maps, al starts with an item, E runs an action at the end, j passes it through a transformer, ab delivers on a scheduler, P() subscribes with nothing to do, U is just, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W and mapResults map, K filters, l(Class) keeps a type, A drops repeats, an switch-maps, al starts with an item, E runs an action at the end, j passes it through a transformer, ab delivers on a scheduler, P() subscribes with nothing to do, aK subscribes keeping no handle, U is just, T ticks at a period, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
 public class bagv implements bagy {
     /** The values of this observable: the stream an operator or factory made it from, or, for one made with new, a subject of its own. */
     private EventStream values = new EventStream();
@@ -36,8 +36,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
+    /** Subscribes the observer, keeping no handle (the void subscribe: SwitchConsumer6 subscribes a user info holder once), as aD. */
     public void aK(Object observer) {
-        throw new UnsupportedOperationException();
+        values.aD(observer);
     }
 
     /** Subscribes the consumer of values; disposing the result ends it. */
@@ -151,10 +152,6 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    public baht P(Object onNext, Object onError) {
-        throw new UnsupportedOperationException();
-    }
-
     /** Runs the action when the stream ends or is cancelled (TaskCallable: the inner subscription is let go), as EventStream.doFinally. */
     public bagv E(Object action) {
         return of(values.doFinally(action));
@@ -165,8 +162,9 @@ public class bagv implements bagy {
         return of(EventStream.just(colorSpecs));
     }
 
+    /** The ticks 0, 1, 2, ... the first after the initial delay and each next after the period, as EventStream.interval (ShortsEditThumbnailController "Polls the playback position every 100 ms"). */
     static bagv T(long value1, long value2, TimeUnit timeUnit, bahf bahf) {
-        throw new UnsupportedOperationException();
+        return of(EventStream.interval(value1, value2, timeUnit, bahf));
     }
 
     /** Each result mapped through the mapper, as a stream (PlayerPaneController:366 "pairs the mapped feed result with the host state"), as W. */
@@ -245,7 +243,6 @@ public class bagv implements bagy {
     public bagv O(Mapper mapper) {
         throw new UnsupportedOperationException();
     }
-
 
     /** This observable with a backpressure mode (ReelWatchPanelHolder: "LATEST keeps only the newest item when the callback falls behind"): every value is handed on as it comes, so none is dropped. */
     public bagv withBackpressure(Object object) {

@@ -104,17 +104,9 @@ public class bahg extends ValueSource {
         throw new UnsupportedOperationException();
     }
 
-    public bahg withType(int value) {
-        throw new UnsupportedOperationException();
-    }
-
     /** The value, or the item in its place should the single fail (OfflineSyncHandler falls back to an empty list, OfflineStateManager to false; the shrunk onErrorReturnItem): as no error is raised here, the single itself. */
     public bahg B(Object object) {
         return this;
-    }
-
-    public bahg query(Object object) {
-        throw new UnsupportedOperationException();
     }
 
     /** Waits for the value, as blockingGet (CallbackDispatcher5 reads a query's set through it). */

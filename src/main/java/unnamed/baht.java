@@ -10,35 +10,7 @@ public interface baht {
         throw new UnsupportedOperationException();
     }
 
-    default baht ar(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
-        throw new UnsupportedOperationException();
-    }
-
-    default baht aE(Consumer3 consumer3, ResultConsumerFactory resultConsumerFactory) {
-        throw new UnsupportedOperationException();
-    }
-
-    default bagk R() {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object aq(Object consumer) {
-        throw new UnsupportedOperationException();
-    }
-
-    default baht O(bahf bahf) {
-        throw new UnsupportedOperationException();
-    }
-
     default baht aD(Object onNext) {
-        throw new UnsupportedOperationException();
-    }
-
-    default bagk V() {
-        throw new UnsupportedOperationException();
-    }
-
-    default baht K(java.util.function.Predicate predicate) {
         throw new UnsupportedOperationException();
     }
 
@@ -46,15 +18,7 @@ public interface baht {
         throw new UnsupportedOperationException();
     }
 
-    default bagk aB() {
-        throw new UnsupportedOperationException();
-    }
-
     default baht ab(bahf bahf) {
-        throw new UnsupportedOperationException();
-    }
-
-    default Object ay(boolean value) {
         throw new UnsupportedOperationException();
     }
 }

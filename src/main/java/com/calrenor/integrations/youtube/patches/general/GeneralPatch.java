@@ -3,18 +3,18 @@ package com.calrenor.integrations.youtube.patches.general;
 import android.view.View;
 import android.view.MenuItem;
 
-/** The static enableGradientLoadingScreen, enableModernMiniPlayer, enableTabletMiniPlayer, enableWideSearchBarInYouTab, getCreateButtonDrawableId, getHeaderAttributeId, hideCastButton, hideFloatingMicrophone, hideRewindAndForwardButton, overridePremiumHeader, prefetchSubtitleTrack and setDrawerNavigationHeader that ComponentFactory6, DispatchRunnable6, FloatyExperimentFlags and 8 others call; nothing in the tree shows what they do, so they throw. */
+/** The general patch hooks that ComponentFactory6, DispatchRunnable6, FloatyExperimentFlags and 8 others call. With no patch settings, a hook that is handed the value it may replace answers the value it is given (enableModernMiniPlayer, enableTabletMiniPlayer, getCreateButtonDrawableId, hideCastButton(boolean), hideFloatingMicrophone); the rest (setDrawerNavigationHeader, hideRewindAndForwardButton, prefetchSubtitleTrack, getHeaderAttributeId, overridePremiumHeader, hideCastButton of a menu item, enableWideSearchBarInYouTab, enableGradientLoadingScreen) have no such value, and nothing in the tree shows what they do, so they throw. */
 public class GeneralPatch {
     public static Object setDrawerNavigationHeader(View view) {
         throw new UnsupportedOperationException();
     }
 
     public static int enableModernMiniPlayer(int value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static boolean enableModernMiniPlayer(boolean value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static Object hideRewindAndForwardButton(View view) {
@@ -26,7 +26,7 @@ public class GeneralPatch {
     }
 
     public static Integer getCreateButtonDrawableId(int value) {
-        throw new UnsupportedOperationException();
+        return Integer.valueOf(value);
     }
 
     public static int getHeaderAttributeId() {
@@ -41,8 +41,12 @@ public class GeneralPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean hideFloatingMicrophone(Object object) {
-        throw new UnsupportedOperationException();
+    public static boolean hideCastButton(boolean value) {
+        return value;
+    }
+
+    public static boolean hideFloatingMicrophone(boolean value) {
+        return value;
     }
 
     public static boolean enableWideSearchBarInYouTab(Object object) {
@@ -50,7 +54,7 @@ public class GeneralPatch {
     }
 
     public static boolean enableTabletMiniPlayer(boolean value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static boolean enableGradientLoadingScreen() {

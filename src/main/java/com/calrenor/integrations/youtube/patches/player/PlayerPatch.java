@@ -8,18 +8,22 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** The static appendTimeStampInformation, changePlayerOpacity, changeSwitchToggle, disableEngagementPanels, disableScrubbingVibrate, disableSeekVibrate, disableSpeedOverlay, forceFullscreen, getSeekbarClickedColorValue, hideAutoPlayButton, hideAutoPlayPreview, hideCaptionsButton, hideChannelWatermark, hideCollapseButton, hideFilmstripOverlay, hideFooterQuality, hideFullscreenButton, hideInfoCard, hideMusicButton, hidePiPModeMenu, hideQuickActions, hideSeekUndoMessage, hideSuggestedActions, keepFullscreen, overrideSeekbarColor, setContainerClickListener, setQuickActionMargin, setTitleAnchorStartMargin, setWatchDescriptorActivity, showVideoTitleSection, skipAutoPlayCountdown and speedOverlayValue that AlbumArtPresenter, ControlsOverlayStyleBuilder, ExperimentFlags2 and 21 others call; nothing in the tree shows what they do, so they throw. */
+/** The player patch hooks that AlbumArtPresenter, ControlsOverlayStyleBuilder, ExperimentFlags2 and 21 others call. With no patch settings, a hook that is handed the value it may replace answers the value it is given (appendTimeStampInformation, changeSwitchToggle, forceFullscreen, getSeekbarClickedColorValue, hideCaptionsButton(boolean), hideChannelWatermark, hideFullscreenButton, hideInfoCard, hidePiPModeMenu, keepFullscreen, overrideSeekbarColor, speedOverlayValue(float)); the hooks with no such value (the view hooks, hideCaptionsButton of a view, the no-argument flags and speedOverlayValue()) show nothing of what they do, so they throw. */
 public class PlayerPatch {
-    public static boolean hidePiPModeMenu(Object object) {
-        throw new UnsupportedOperationException();
+    public static boolean hidePiPModeMenu(boolean value) {
+        return value;
     }
 
     public static boolean hideCaptionsButton(Object object) {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean keepFullscreen(Object object) {
-        throw new UnsupportedOperationException();
+    public static boolean hideCaptionsButton(boolean value) {
+        return value;
+    }
+
+    public static boolean keepFullscreen(boolean value) {
+        return value;
     }
 
     public static Object hideCollapseButton(TouchImageView touchImageView) {
@@ -63,7 +67,7 @@ public class PlayerPatch {
     }
 
     public static int overrideSeekbarColor(int value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static boolean disableSpeedOverlay() {
@@ -71,15 +75,15 @@ public class PlayerPatch {
     }
 
     public static boolean hideChannelWatermark(boolean value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static Object setWatchDescriptorActivity(Activity activity) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object forceFullscreen(Boolean value) {
-        throw new UnsupportedOperationException();
+    public static Boolean forceFullscreen(Boolean value) {
+        return value;
     }
 
     public static Object hideSuggestedActions(View view) {
@@ -95,11 +99,11 @@ public class PlayerPatch {
     }
 
     public static float speedOverlayValue(float value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static boolean hideInfoCard(boolean value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static boolean hideMusicButton() {
@@ -107,7 +111,7 @@ public class PlayerPatch {
     }
 
     public static ImageView hideFullscreenButton(ImageView imageView) {
-        throw new UnsupportedOperationException();
+        return imageView;
     }
 
     public static void setQuickActionMargin(FrameLayout frameLayout) {
@@ -119,7 +123,7 @@ public class PlayerPatch {
     }
 
     public static String appendTimeStampInformation(String string) {
-        throw new UnsupportedOperationException();
+        return string;
     }
 
     public static void hideFooterQuality(View view) {
@@ -127,7 +131,7 @@ public class PlayerPatch {
     }
 
     public static int getSeekbarClickedColorValue(int value) {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
     public static void showVideoTitleSection(FrameLayout frameLayout, Object object) {
@@ -135,7 +139,11 @@ public class PlayerPatch {
     }
 
     public static boolean changeSwitchToggle(Object object) {
-        throw new UnsupportedOperationException();
+        return changeSwitchToggle(((Boolean) object).booleanValue());
+    }
+
+    public static boolean changeSwitchToggle(boolean value) {
+        return value;
     }
 
     public static Object hideQuickActions(View view) {

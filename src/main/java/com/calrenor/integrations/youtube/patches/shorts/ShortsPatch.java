@@ -3,7 +3,7 @@ package com.calrenor.integrations.youtube.patches.shorts;
 import android.view.View;
 import unnamed.ComponentSpec;
 
-/** The static disableResumingStartupShortsPlayer, hideShortsCommentsButton, hideShortsDislikeButton, hideShortsLikeButton, hideShortsNavigationBar, hideShortsRemixButton, hideShortsShareButton and hideShortsSoundButton that ReelWatchOverlayView, ReelWatchPaneFragment, ShortsActionBar and ShortsFirstLauncher call; nothing in the tree shows what they do, so they throw. */
+/** The Shorts patch hooks that ReelWatchOverlayView, ReelWatchPaneFragment, ShortsActionBar and ShortsFirstLauncher call. With no patch settings, a hook that is handed the value it may replace answers the value it is given (hideShortsNavigationBar, hideShortsSoundButton); the others (disableResumingStartupShortsPlayer, hideShortsCommentsButton, hideShortsDislikeButton, hideShortsLikeButton, hideShortsRemixButton, hideShortsShareButton) have no such value, and nothing in the tree shows what they do, so they throw. */
 public class ShortsPatch {
     public static boolean hideShortsLikeButton() {
         throw new UnsupportedOperationException();
@@ -30,10 +30,10 @@ public class ShortsPatch {
     }
 
     public static View hideShortsNavigationBar(View view) {
-        throw new UnsupportedOperationException();
+        return view;
     }
 
     public static ComponentSpec hideShortsSoundButton(ComponentSpec componentSpec) {
-        throw new UnsupportedOperationException();
+        return componentSpec;
     }
 }
