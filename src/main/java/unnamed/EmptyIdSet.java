@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds INSTANCE, which TransferManager reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds INSTANCE, the shared empty IdSet that TransferManager.collectDownloads gives for a missing download list. */
 public class EmptyIdSet {
-    public static IdSet INSTANCE;
+    public static IdSet INSTANCE = new IdSet();
 }

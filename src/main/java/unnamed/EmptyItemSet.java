@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds INSTANCE, which AccountState and ActivityStateHolder read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds INSTANCE, the empty ItemSet that AccountState's builders and ActivityStateHolder start from (so that a built state never holds a null set). */
 public class EmptyItemSet {
-    public static ItemSet INSTANCE;
+    public static ItemSet INSTANCE = ItemSet.copyOf(java.util.Collections.emptySet());
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds instance, which SharedHandle reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds instance, the empty set that SharedHandle seeds the excluded and dismissed key streams with. */
 public class EmptySet2 {
-    public static Object instance;
+    public static Object instance = java.util.Collections.emptySet();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.CallbackDispatcher;
 
-/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, shared, turned into streams (over a stream of its events, which nothing in the tree publishes to yet); its sink handles client events. observe(CompleterObserver) subscribes its observer; dispatcher and forNumber aren't shown, so they throw; API stays unset, as nothing shows its value. */
+/** A source of events in the roles its callers give it: observed, subscribed, moved onto a scheduler, shared, turned into streams (over a stream of its events, which nothing in the tree publishes to yet); its sink handles client events. observe(CompleterObserver), dispatcher and forNumber aren't shown, so they throw; API stays unset, as nothing shows its value. */
 public class EventSource {
     /** The events of this source: for one made by observe or observeOn, the stream it was made from; else a stream of its own that nothing here publishes to. */
     private EventStream values = new EventStream();
@@ -35,9 +35,9 @@ public class EventSource {
         throw new UnsupportedOperationException();
     }
 
-    /** Subscribes the observer to the events, keeping no handle (CallbackTask kind 14: "Observe callback"), as subscribe. */
+    /** The void subscribe of an observer (CallbackTask kind 14: "Observe callback"); CompleterObserver takes no values yet, so it throws. */
     public void observe(CompleterObserver completerObserver) {
-        values.aD(completerObserver);
+        throw new UnsupportedOperationException();
     }
 
     public DispatcherStream dispatcher() {

@@ -422,7 +422,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         ((Runnable) action).run();
     }
 
-    /** This stream, with the action given each new subscription first (a consumer gets the subscription, an action is run). */
+    /** This stream, with the action given each new subscription first (a consumer gets the subscription as a StreamSubscription, which LayoutListenerGroup's SwitchConsumer5 kind 4 adds to its DisposableGroup; an action is run). */
     EventStream onSubscription(Object action) {
         return fromSource(new EventStream(), consumer -> {
             baht[] upstream = {null};
@@ -434,7 +434,9 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 }
             });
             if (action instanceof java.util.function.Consumer) {
-                ((java.util.function.Consumer) action).accept(subscription);
+                StreamSubscription handed = new StreamSubscription();
+                handed.set(subscription);
+                ((java.util.function.Consumer) action).accept(handed);
             } else {
                 runAction(action);
             }

@@ -131,14 +131,7 @@ public class ImmediateFutures2 {
 
     /** The values of all the futures, in their order, once every one has its value; it fails when one fails (PlaylistProjectionManager reads the projections as one list). */
     public static ListenableFuture allOf(Object object) {
-        java.util.List futures = new java.util.ArrayList((java.util.Collection) object);
-        return com.google.common.util.concurrent.Futures.whenAllSucceed((Iterable) futures).call(() -> {
-            java.util.List values = new java.util.ArrayList();
-            for (Object future : futures) {
-                values.add(((Future) future).get());
-            }
-            return values;
-        }, DirectExecutor.INSTANCE);
+        return BooleanCodec.allOf((Iterable) object);
     }
 
 

@@ -25,9 +25,9 @@ public class ItemViewHolder extends BaseItemViewHolder {
 
     public CinematicImageView map;
 
+    /** The full holder of an offline item (OfflineThumbnailManager), built as the compact one is; nothing reads what it is given, so it keeps none of it. */
     public ItemViewHolder(Context context, Object navigator, Object imageLoader, Object viewFactory, Object eventLogger, ThumbnailFactory thumbnailFactory, Object viewBinder, Object eventSink, Object dataSource1, Object accessibilityHelper, ViewGroup viewGroup, Object dataSource2) {
         super(viewGroup);
-        throw new UnsupportedOperationException();
     }
 
 

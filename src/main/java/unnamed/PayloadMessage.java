@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An upload flow (BindingProvider, BranchingConsumer) dispatched by ordinal, with UNKNOWN_UPLOAD; its constants are not shown, so ordinal and isEmpty keep throwing and nothing builds them. */
+/** An upload flow (BindingProvider, BranchingConsumer) dispatched by ordinal, with UNKNOWN_UPLOAD, a distinct instance; the order of the flows is not shown, so ordinal and isEmpty keep throwing. */
 public class PayloadMessage {
-    public static PayloadMessage UNKNOWN_UPLOAD;
+    public static final PayloadMessage UNKNOWN_UPLOAD = new PayloadMessage();
 
     public int ordinal() {
         throw new UnsupportedOperationException();

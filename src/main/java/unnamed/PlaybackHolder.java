@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Optional;
-/** The holder of the current playback (NONE when there is none): its source, player, sequence, session and settings. */
+/** The holder of the current playback (NONE when there is none; NONE and EMPTY are distinct instances that EventDispatcher, EventRouter and PrefetchActionConsumer compare holders with): its source, player, sequence, session and settings. */
 public class PlaybackHolder {
     public Object settingsSource;
 
@@ -30,7 +30,7 @@ public class PlaybackHolder {
         EventStream runOn(Scheduler2 scheduler);
     }
 
-    public static PlaybackHolder NONE;
+    public static final PlaybackHolder NONE = new PlaybackHolder();
 
     public SettingsSource source;
 
@@ -53,7 +53,7 @@ public class PlaybackHolder {
 
     public SettingsSource settings;
 
-    public static Object EMPTY;
+    public static final Object EMPTY = new PlaybackHolder();
 
     public ResponseApi response;
 

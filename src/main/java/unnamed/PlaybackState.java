@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. Its stage and state constants are distinct instances (MediaEngineController keys its state map on the PLAYBACK_STATE_ ones); ENDED is VideoStage's. */
+/** A protocol message of the app under the name {@code PlaybackState} that its callers give it; its fields are those they read and write. ENDED is VideoStage's; the PLAYBACK_STATE_ engine states are distinct keys; READY, PAUSED and PLAYBACK_LOADED are not shown and stay unset. */
 public class PlaybackState extends ancp implements aneb, StateResponse {
     public static final PlaybackState DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -49,7 +49,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public static final PlaybackState VIDEO_PLAYING = new PlaybackState();
 
-    public static final PlaybackState READY = new PlaybackState();
+    public static Object READY;
 
     public PlayerSessionInfo getSessionInfo() {
         throw new UnsupportedOperationException();
@@ -63,7 +63,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
         throw new UnsupportedOperationException();
     }
 
-    public static final PlaybackState PLAYBACK_LOADED = new PlaybackState();
+    public static PlaybackState PLAYBACK_LOADED;
 
     public boolean active;
 
@@ -71,15 +71,20 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public Object command;
 
-    public static final PlaybackState PLAYBACK_STATE_DEFAULT = new PlaybackState();
+    /**
+     * The engine playback states that MediaEngineController maps to PlayerState: distinct keys. They are
+     * plain objects, not messages of this class, whose equality is by content (empty messages would
+     * all be one key).
+     */
+    public static final Object PLAYBACK_STATE_DEFAULT = new Object();
 
-    public static final PlaybackState PLAYBACK_STATE_IDLE = new PlaybackState();
+    public static final Object PLAYBACK_STATE_IDLE = new Object();
 
-    public static final PlaybackState PLAYBACK_STATE_BUFFERING = new PlaybackState();
+    public static final Object PLAYBACK_STATE_BUFFERING = new Object();
 
-    public static final PlaybackState PLAYBACK_STATE_READY = new PlaybackState();
+    public static final Object PLAYBACK_STATE_READY = new Object();
 
-    public static final PlaybackState PLAYBACK_STATE_ENDED = new PlaybackState();
+    public static final Object PLAYBACK_STATE_ENDED = new Object();
 
     public int getStatus() {
         throw new UnsupportedOperationException();
@@ -95,7 +100,7 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
         throw new UnsupportedOperationException();
     }
 
-    public static final PlaybackState PAUSED = new PlaybackState();
+    public static Object PAUSED;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

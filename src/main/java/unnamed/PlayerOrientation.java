@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.view.ViewTreeObserver;
-
-/** The player orientation: holds PORTRAIT as its callers set and read them; shares PORTRAIT. */
+/** The player orientation under which ResultTransformer kinds 0 and 1 force portrait when the bounds are too small for the layout: Orientation.PORTRAIT (one thing under two names). */
 public class PlayerOrientation {
-    public static ViewTreeObserver PORTRAIT;
+    public static final Orientation PORTRAIT = Orientation.PORTRAIT;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player session constants: holds EMPTY_BYTES as its callers set and read them; shares EMPTY_BYTES. */
+/** The player session constants: EMPTY_BYTES, an empty byte array (PrefetchActionConsumer reads it as its empty bytes). */
 public class PlayerSessionConstants {
-    public static byte[] EMPTY_BYTES;
+    public static final byte[] EMPTY_BYTES = new byte[0];
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event subject (EventSubject) and a ValueSink (CompatHelper hands it to LocaleOptionAdapter as one) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; compose passes it through a transformer (EventStream.compose); release and the static checkReady and getInstance aren't shown, so they throw. */
+/** An event subject (EventSubject) and a ValueSink (CompatHelper hands it to LocaleOptionAdapter as one) that many controllers create for their own values: create makes a new one, and the values set, published, emitted or passed to onNext go to its subscribers. Its views (asObservable, and serialized and toSubject as an EventSubject's) reach the same subscribers, as does observe, and observeOn hands each value to the scheduler; noop gives a listener that does nothing; compose with a LocaleMatcher, release and the static checkReady and getInstance aren't shown, so they throw. */
 public class ReaderProvider extends EventSubject implements ValueSink {
     public static ReaderProvider create() {
         return new ReaderProvider();
@@ -55,9 +55,9 @@ public class ReaderProvider extends EventSubject implements ValueSink {
         publish(object);
     }
 
-    /** What the locale matcher, a transformer of the stream, makes of this subject (CompatHelper's locale list, delegate), as EventStream.compose; what the matcher makes is its own. */
+    /** What the locale matcher makes of this subject (CompatHelper's locale list, delegate); the matcher is no transformer yet, so it throws. */
     public Object compose(LocaleMatcher localeMatcher) {
-        return compose((Object) localeMatcher);
+        throw new UnsupportedOperationException();
     }
 
     /** This subject, seen only as a stream of its values. */

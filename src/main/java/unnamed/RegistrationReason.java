@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The registration reason enum EnumConverter converts numbers to (a(int)), with REGISTRATION_REASON_UNSPECIFIED as the fallback; the numbers are not shown, so a(int) throws. */
+/** The registration reason enum EnumConverter converts numbers to (a(int)), with REGISTRATION_REASON_UNSPECIFIED, a distinct instance, as the fallback; the numbers are not shown, so a(int) throws. */
 public class RegistrationReason {
     static Object a(int value) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object REGISTRATION_REASON_UNSPECIFIED;
+    public static final Object REGISTRATION_REASON_UNSPECIFIED = new RegistrationReason();
 }

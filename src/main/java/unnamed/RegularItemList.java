@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The regular item list: holds EMPTY as its callers set and read them; shares EMPTY. */
+/** The regular item list: EMPTY is the empty list SwitchingFunction4 resets a text spec's items to, RegularImmutableList.EMPTY under this name. */
 public class RegularItemList {
-    public static Object EMPTY;
+    public static final Object EMPTY = RegularImmutableList.EMPTY;
 }

@@ -9,5 +9,6 @@ public class RendererHolder {
 
     public Object d;
 
-    public static ButtonEndpoint DEFAULT_INSTANCE;
+    /** The empty button endpoint that PollPanel and PostDataBinder fall back to for a missing button: ButtonEndpoint.DEFAULT_INSTANCE under this name. */
+    public static final ButtonEndpoint DEFAULT_INSTANCE = ButtonEndpoint.DEFAULT_INSTANCE;
 }

@@ -53,7 +53,11 @@ public class SelectionState {
         throw new UnsupportedOperationException();
     }
 
-    public static SelectionState SELECTED;
+    /** The selected state a selection controller moves into and out of (SwitchConsumer logs those moves), a distinct instance. */
+    public static final SelectionState SELECTED = new SelectionState();
+
+    private SelectionState() {
+    }
 
     public boolean hasSelection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Set constants; EMPTY is the value DispatchingSupplier hands out for no entries (its value is not shown, so it keeps the field's default). */
+/** Set constants; EMPTY is the shared empty set DispatchingSupplier hands out for a key with no entries ("an absent key returns the shared empty set, never null"): EmptySetHolder.EMPTY under this name. */
 public class SetConstants {
-    public static Object EMPTY;
+    public static final Object EMPTY = EmptySetHolder.EMPTY;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Text message of a renderer that reads as its text when shown as a CharSequence; nothing in the tree builds DEFAULT_INSTANCE. */
+/** Text message of a renderer that reads as its text when shown as a CharSequence; DEFAULT_INSTANCE, with nothing set, stands in where a renderer has none. */
 public class TextData extends CommandMessage implements CharSequence {
-    public static TextData DEFAULT_INSTANCE;
+    /** The text with nothing set, which readers fall back to when a renderer has none (ActionButtonViewHolder, BottomBarController). */
+    public static final TextData DEFAULT_INSTANCE = new TextData();
 
     // As a CharSequence (EngagementPanelButtonPresenter shows it in a TextView) it reads as its text.
     private String textChars() {

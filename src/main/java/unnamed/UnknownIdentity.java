@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The unknown identity that ActionRunnable reads: holds instance; nothing in the tree sets instance yet. */
+/** The identity ActionRunnable falls back to when an event's identity is not found: the signed-out identity ("ClientEvent reported as signed-out"), AnonymousIdentity.INSTANCE. */
 public final class UnknownIdentity {
-    public static ApiCallback instance;
+    public static final ApiCallback instance = AnonymousIdentity.INSTANCE;
 }

@@ -24,9 +24,11 @@ public class UploadConfig extends ancp implements aneb {
 
     public static Object REQUEST_PAYLOAD;
 
-    public static byte[] DEFAULT_BYTES;
+    /** The shared empty byte array (ItemListBinder returns it for any model). */
+    public static final byte[] emptyBytes = new byte[0];
 
-    public static byte[] emptyBytes;
+    /** The bytes that stand in for missing tracking bytes (OfflineClient, TransactionRequestTask): the shared empty array. */
+    public static final byte[] DEFAULT_BYTES = emptyBytes;
 
     public static int DEFAULT_INDEX;
 

@@ -440,8 +440,9 @@ public class ViewUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The application's component: what the application, a component holder (azgl, as App is), hands out through aY() (MappingFunction kind 7 then checks its type). */
     static Object componentOf(Application application) {
-        throw new UnsupportedOperationException();
+        return ((azgl) application).aY();
     }
 
     public static Object getOrDefault(Map map, String string, int value) {

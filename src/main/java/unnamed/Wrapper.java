@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Menu wrapper message of a renderer (ClickRouter, ClickMetadata); nothing in the tree builds DEFAULT_INSTANCE, and how wrap wraps isn't shown, so it throws. */
+/** Menu wrapper message of a renderer (ClickRouter, ClickMetadata); DEFAULT_INSTANCE, with nothing set, stands in where a renderer has none; how wrap wraps isn't shown, so it throws. */
 public class Wrapper {
     public Wrapper menuWrapper;
 
-    public static Wrapper DEFAULT_INSTANCE;
+    /** The wrapper with nothing set, which ClickRouter falls back to when a renderer has no menu wrapper. */
+    public static final Wrapper DEFAULT_INSTANCE = new Wrapper();
+
+    private Wrapper() {
+    }
 
     public RendererItem rendererItem;
 

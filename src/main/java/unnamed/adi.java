@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Holds a, b, d, e, f, g and h, which CameraDynamicRangeInfo, ConfigDefaults, DynamicRange and 2 others read; nothing in the tree sets them, so they keep the fields' default. */
+/** Holds a, b, d, e, f, g and h, which CameraDynamicRangeInfo, ConfigDefaults, DynamicRange and 2 others read: dynamic ranges, each a distinct instance (DynamicRangeUtils keys its profile maps on them); what each range holds is not shown. */
 public class adi {
-    public static adi a;
+    public static final adi a = new adi();
 
-    public static adi b;
+    public static final adi b = new adi();
 
-    public static adi d;
+    public static final adi d = new adi();
 
-    public static adi e;
+    public static final adi e = new adi();
 
-    public static adi f;
+    public static final adi f = new adi();
 
-    public static adi g;
+    public static final adi g = new adi();
 
-    public static adi h;
+    public static final adi h = new adi();
 }

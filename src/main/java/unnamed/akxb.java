@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds ALWAYS_TRUE, which NoOpProcessor reads; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds ALWAYS_TRUE, the condition every item passes (NoOpProcessor: "Every item passes the condition"). */
 public class akxb {
-    public static akwz ALWAYS_TRUE;
+    public static final akwz ALWAYS_TRUE = object -> true;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Holds a, which AsyncStore, DispatchingFunction4, EffectsProcessor and 8 others read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds a, the future already done with null that AsyncStore.noop, StoreUpdateFunction's "nothing to show" paths, EffectsProcessor and 8 others return: ImmediateFutures.VOID under its shrunk name (one thing under two names). */
 public class alwu {
-    public static ListenableFuture a;
+    public static ListenableFuture a = ImmediateFutures.VOID;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W and mapResults map, K filters, l(Class) keeps a type, A drops repeats, an switch-maps, al starts with an item, E runs an action at the end, j passes it through a transformer, ab delivers on a scheduler, P() subscribes with nothing to do, aK subscribes keeping no handle, U is just, T ticks at a period, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
+/** The app's shrunk observable (a bagy source), over a stream of its values: aD, aq, aE and subscribe subscribe, W and mapResults map, K filters, l(Class) keeps a type, A drops repeats, an switch-maps, al starts with an item, E runs an action at the end, j passes it through a transformer, ab delivers on a scheduler, P() subscribes with nothing to do, U is just, T ticks at a period, I has no events, R gives a list's items, aC collects them into a list, r concatenates, P and Y merge, and m, o and p combine the latest values of two to four sources. Its other factories and operators are not shown, so they throw. */
 public class bagv implements bagy {
     /** The values of this observable: the stream an operator or factory made it from, or, for one made with new, a subject of its own. */
     private EventStream values = new EventStream();
@@ -36,9 +36,9 @@ public class bagv implements bagy {
         throw new UnsupportedOperationException();
     }
 
-    /** Subscribes the observer, keeping no handle (the void subscribe: SwitchConsumer6 subscribes a user info holder once), as aD. */
+    /** The void subscribe (SwitchConsumer6 subscribes a user info holder once); its StreamSubscriber takes no values yet, so it throws. */
     public void aK(Object observer) {
-        values.aD(observer);
+        throw new UnsupportedOperationException();
     }
 
     /** Subscribes the consumer of values; disposing the result ends it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds a, which BuildResultTask and NotificationTask read; nothing in the tree sets it, so it keeps the field's default. */
+/** Holds a, the unit value that BuildResultTask and NotificationTask pass to invokeSuspend and return when a step finishes: Unit.INSTANCE under its shrunk name (NotificationApiContinuation uses the same steps with Unit.INSTANCE). */
 public class bbli {
-    public static Object a;
+    public static Object a = Unit.INSTANCE;
 }
