@@ -14,7 +14,7 @@ public class AccessibilityServiceTypes extends ancp implements aneb {
     protected AccessibilityServiceTypes() {
     }
 
-    public ancx values;
+    public ancx values = emptyIntList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

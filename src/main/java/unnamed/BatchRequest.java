@@ -19,7 +19,7 @@ public class BatchRequest extends ancp implements aneb {
     public BatchRequest(ExecutorContext executorContext, ApiCallback apiCallback, boolean value) {
     }
 
-    public andg items;
+    public andg items = emptyProtobufList();
 
     public BatchRequest(BatchLoader batchLoader, String string) {
     }

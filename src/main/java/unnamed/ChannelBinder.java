@@ -11,7 +11,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/** A binder that the app graph builds in several roles: the channel row binder of VideoMetadataPresenter, the caption track listener, the factory of watch panel ids for the playback queue and PlaylistStore, a settings-backed fetcher; how panel ids are made is not shown (nothing builds a WatchPanelId), so createPanelId and the other members throw. */
+/** A binder that the app graph builds in several roles: the channel row binder of VideoMetadataPresenter, the caption track listener, the factory of watch panel ids for the playback queue and PlaylistStore, a settings-backed fetcher, the holder of a transient overlay's views; how panel ids are made is not shown (nothing builds a WatchPanelId), so createPanelId and the other members throw. */
 public class ChannelBinder extends ControllerRef {
     public Scheduler2 scheduler;
 
@@ -61,8 +61,22 @@ public class ChannelBinder extends ControllerRef {
     public ChannelBinder(Provider4 provider41, Provider4 provider42, Provider4 provider43, short[] value) {
     }
 
-    public ChannelBinder(View view, YouTubeTextView youTubeTextView1, YouTubeTextView youTubeTextView2) {
+    /** The transient overlay's views (TimelineOverlayController): its title and subtitle labels, and its root view wrapped as the controls, kept as third too, the name the controller reads it by. */
+    public ChannelBinder(View view, YouTubeTextView titleView, YouTubeTextView subtitleView) {
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.controls = new ControlWrapper(view);
+        this.third = controls;
     }
+
+    /** The transient overlay's title label, set from each published model (OverlayEventConsumer kind 14). */
+    public YouTubeTextView titleView;
+
+    /** The transient overlay's subtitle label. */
+    public YouTubeTextView subtitleView;
+
+    /** The transient overlay's controls, shown and hidden with the model (OverlayEventConsumer kind 15). */
+    public ControlWrapper controls;
 
     public Object third;
 

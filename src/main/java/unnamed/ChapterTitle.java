@@ -1,12 +1,5 @@
 package unnamed;
 
-/** The chapter title that ControlsFactory, OverlayEventConsumer and ServiceFactory use; loggingEvent shows no behaviour yet, so it throws. */
+/** The chapter title that the app graph hands to ControlsFactory; nothing reads its members, so it has none. */
 public class ChapterTitle {
-    public CharSequence title;
-
-    public CharSequence subtitle;
-
-    public j$.util.Optional loggingEvent(Object object, boolean value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Two sequences paired in order, the first item of each together, then the second, up to the end
  * of the shorter (DelegatingWrapper pairs two sorted operation lists, MediaUtils two item lists,
  * NumbersChallengeFragment the number views and their values): zip and pairUp make it, map and
- * mapPairs give each pair through a two-argument function. combine shows no behaviour yet, so it throws.
+ * mapPairs give each pair through a two-argument function. As a stream (a bagk, through
+ * CombinedStreamImpl), combine gives the latest values of two streams combined.
  */
 public class CombinedStream extends CombinedStreamImpl {
     /** The first and the second sequence, item by item. */
@@ -74,7 +75,8 @@ public class CombinedStream extends CombinedStreamImpl {
         return pairsMapped(registryFunction);
     }
 
+    /** The latest values of the two streams combined, as EventStream.combineLatest: WatchPresenter:660 keeps the renderer state so, and ChainedCallable kind 13 subscribes to it as a bagk. */
     static CombinedStream combine(Object object1, Object object2, StateCombiner stateCombiner) {
-        throw new UnsupportedOperationException();
+        return viewAs(new CombinedStream(), combineLatestOf(stateCombiner, object1, object2));
     }
 }

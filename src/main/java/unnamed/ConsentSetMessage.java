@@ -14,7 +14,8 @@ public class ConsentSetMessage extends ancp implements aneb {
     protected ConsentSetMessage() {
     }
 
-    public ProtoList c;
+    /** The converted events; the shared empty list until the converter copies it to append (ConsentSetConverter: "The list may be an immutable shared one"). */
+    public ProtoList c = emptyProtobufList();
 
     public Object d;
 

@@ -5,22 +5,28 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back; setTransition, setVisible, addListener, isVisible, isShowing, hide and 14 more show no behaviour yet, so they throw. */
+/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back, and shows or hides it (setVisible, show, hide, isVisible; a hidden view takes the hidden visibility); setTransition, addListener, isShowing, the transition forms of show and hide and the others show no behaviour yet, so they throw. */
 public class ControlWrapper {
+    /** Wraps the view with a fade of the given duration; a hidden view takes the given visibility (every caller gives 8, GONE). */
     public ControlWrapper(View view, long value1, int value2) {
         this.view = view;
+        this.hiddenVisibility = value2;
     }
+
+    /** The visibility the view takes when hidden: 8 (GONE) unless the constructor or setHiddenVisibility gives another (TimeTextPresenter: "4 is INVISIBLE and 8 is GONE"). */
+    private int hiddenVisibility = View.GONE;
 
     public void setTransition(ControlsFadeListener2 controlsFadeListener2) {
         throw new UnsupportedOperationException();
     }
 
+    /** Shows the view, or gives it the hidden visibility; the fade is not drawn, the view takes its end state at once, animated or not. */
     public void setVisible(boolean value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        view.setVisibility(value1 ? View.VISIBLE : hiddenVisibility);
     }
 
     public void setVisible(boolean visible) {
-        throw new UnsupportedOperationException();
+        setVisible(visible, false);
     }
 
     public void addListener(Object listener) {
@@ -28,7 +34,7 @@ public class ControlWrapper {
     }
 
     public Boolean isVisible() {
-        throw new UnsupportedOperationException();
+        return view.getVisibility() == View.VISIBLE;
     }
 
     public boolean isShowing() {
@@ -44,11 +50,11 @@ public class ControlWrapper {
     }
 
     public void show(boolean animate) {
-        throw new UnsupportedOperationException();
+        setVisible(true, animate);
     }
 
     public void hide(boolean animate) {
-        throw new UnsupportedOperationException();
+        setVisible(false, animate);
     }
 
     public ControlWrapper(View view) {
@@ -109,8 +115,10 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
+    /** Sets the visibility the view takes when it is next hidden (4 INVISIBLE or 8 GONE). */
     public Object setHiddenVisibility(int value) {
-        throw new UnsupportedOperationException();
+        hiddenVisibility = value;
+        return null;
     }
 
     public void handle(ControlEvent controlEvent) {

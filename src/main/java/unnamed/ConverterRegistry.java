@@ -1,26 +1,26 @@
 package unnamed;
 
-/** Converter registry: shares eventConverter, setOptionsConverter, optionsConverter, defaultSettingsConverter, .... */
+/** Converter registry: the one instance of each consent converter that the converters hand parts of a message to (each converter keeps no state, so one instance serves every caller). */
 public class ConverterRegistry {
-    public static ConsentEventConverter eventConverter;
+    public static final ConsentEventConverter eventConverter = new ConsentEventConverter();
 
-    public static ConsentSetOptionsConverter setOptionsConverter;
+    public static final ConsentSetOptionsConverter setOptionsConverter = new ConsentSetOptionsConverter();
 
-    public static ConsentOptionsConverter optionsConverter;
+    public static final ConsentOptionsConverter optionsConverter = new ConsentOptionsConverter();
 
-    public static DefaultSettingsConverter defaultSettingsConverter;
+    public static final DefaultSettingsConverter defaultSettingsConverter = new DefaultSettingsConverter();
 
-    public static ConsentSessionConverter sessionConverter;
+    public static final ConsentSessionConverter sessionConverter = new ConsentSessionConverter();
 
-    public static ConsentStateConverter stateConverter;
+    public static final ConsentStateConverter stateConverter = new ConsentStateConverter();
 
-    public static ConsentResultConverter resultConverter;
+    public static final ConsentResultConverter resultConverter = new ConsentResultConverter();
 
-    public static FlowResultConverter flowResultConverter;
+    public static final FlowResultConverter flowResultConverter = new FlowResultConverter();
 
-    public static ConsentIdsConverter idsConverter;
+    public static final ConsentIdsConverter idsConverter = new ConsentIdsConverter();
 
-    public static ConsentExtraConverter extraConverter;
+    public static final ConsentExtraConverter extraConverter = new ConsentExtraConverter();
 
-    public static ConsentRecordConverter recordConverter;
+    public static final ConsentRecordConverter recordConverter = new ConsentRecordConverter();
 }

@@ -77,6 +77,4 @@ public final class DailyStatsManager implements StatsRepository {
         // one update step.
         return this.dataStore.updateData(new DispatchingFunction5(statsEntry, 0), this.executor);
     }
-
-    public LocalStore clock;
 }

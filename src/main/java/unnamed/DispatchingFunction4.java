@@ -172,7 +172,7 @@ public final class DispatchingFunction4 implements akwl {
             }
             case 6: {
                 // Stores the current time and, if a previous time was set, the number of days since then.
-                LocalStore clock = ((DailyStatsManager) this.first).clock;
+                LocalStore clock = ((DailyStatsManager) this.first).statsStore;
                 StatsBatch statsBatch = (StatsBatch) input;
                 long now = clock.currentTimeMillis();
                 Long nowBoxed = now;

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import android.text.Editable;
-import android.os.IBinder;
-import android.view.View;
+import android.content.Context;
+import android.widget.EditText;
 
-/** The text field that the mention and suggestion code watches (MentionTextWatcher, SuggestFocusListener, WindowInsetsListener): its focus listener and store, text, selection and line measures. It is made without a context, so the members it adds over View throw. */
-public class EditableTextView extends View {
+/** The text field that the mention and suggestion code watches (MentionTextWatcher, SuggestFocusListener, WindowInsetsListener): an EditText, as its callers read its text, selection, line measures, focus and window token; it adds a focus listener and store. How it measures its height and lines and its tracking params aren't shown, so those throw. */
+public class EditableTextView extends EditText {
     public EditableTextView() {
-        super((android.content.Context) null);
+        super((Context) null);
+    }
+
+    public EditableTextView(Context context) {
+        super(context);
     }
 
     public static int focusFlags;
@@ -22,23 +25,7 @@ public class EditableTextView extends View {
         public android.content.Context storeHolder;
     }
 
-    public int getLineHeight() {
-        throw new UnsupportedOperationException();
-    }
-
     public static Object trackingParams(EditableTextView editableTextView) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Editable getText() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getSelectionStart() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getSelectionEnd() {
         throw new UnsupportedOperationException();
     }
 
@@ -47,10 +34,6 @@ public class EditableTextView extends View {
     }
 
     public ListenableFuture measureLines(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
-    }
-
-    public int getLineCount() {
         throw new UnsupportedOperationException();
     }
 }

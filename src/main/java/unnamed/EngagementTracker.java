@@ -43,7 +43,7 @@ final class EngagementTracker {
         owner.verifyWorkerThread();
         owner.checkReady();
         long elapsed;
-        if (owner.runtime.isEnabled()) {
+        if (owner.service.isEnabled()) {
             LongPreference attribution = owner.getPreferences().engagementTime;
             owner.getClock();
             long wallTime = System.currentTimeMillis();
@@ -83,13 +83,5 @@ final class EngagementTracker {
 
     final void cancelTimer() {
         this.timer.cancel();
-    }
-
-    public void stop() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void start(long value) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -53,7 +53,7 @@ public final class FilterPredicate5 implements Predicate {
                 SegmentProto segmentProto = (SegmentProto) input;
                 // Variant 0 never matches the reference segment itself (same id). Any other
                 // segment matches when its zIndex is in the given range.
-                if (segmentProto.id != ((SegmentProto) this.first).id) {
+                if (segmentProto.segmentId != ((SegmentProto) this.first).segmentId) {
                     return ((IntRange) this.second).contains(Integer.valueOf(segmentProto.zIndex));
                 }
                 return false;

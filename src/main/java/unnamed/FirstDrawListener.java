@@ -14,7 +14,6 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
     public static final int DEFAULT_FLAG;
-    public static final int DEFAULT_ID = 0x0;
     private final AtomicReference viewRef;
     private final Provider2 signalProvider;
 
@@ -54,7 +53,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         StartupSignalTracker state = (StartupSignalTracker) signalProvider.get();
         // Report the first-frame signal only once.
         if (((AtomicBoolean) state.host).compareAndSet(false, true)) {
-            Object preferences = state.preferences;
+            Object preferences = state.dataSource;
             StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
             ((SharedHandle) preferences).markSignal(signal);
         }

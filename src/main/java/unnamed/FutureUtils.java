@@ -96,8 +96,20 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static void addCallback(Object object, Object executor, Object failureCallback) {
-        throw new UnsupportedOperationException();
+    /** Tells the callback the future's outcome on the executor once it is done: b with the value, a with the failure (ContinuationTask; MeteringRepeating releases its surface so), through BooleanCodec.addCallback. */
+    static void addCallback(Object future, Object callback, Object executor) {
+        alq futureCallback = (alq) callback;
+        BooleanCodec.addCallback((ListenableFuture) future, new alwi() {
+            @Override
+            public void tU(Throwable throwable) {
+                futureCallback.a(throwable);
+            }
+
+            @Override
+            public void b(Object value) {
+                futureCallback.b(value);
+            }
+        }, (Executor) executor);
     }
 
     static Object toRectF(RectProto rectProto) {

@@ -22,7 +22,7 @@ public class HighlightClipProto extends ancp implements aneb {
 
     public Object description;
 
-    public andg entries;
+    public andg entries = emptyProtobufList();
 
     public Object options;
 

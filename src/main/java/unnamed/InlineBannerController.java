@@ -11,7 +11,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class InlineBannerController {
+public final class InlineBannerController extends ClickForwarder {
     public final ExperimentFlags2 primaryPresenter;
     public final ExperimentFlags2 secondaryPresenter;
     public final Context context;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Intent;
 
-/** The static attach and attachTrace that LiveSharedMdeFragment and PlayerOverlaysFragment call; nothing in the tree shows what they do, so they throw. */
+/** Attaches the current trace to an intent that a fragment starts for this app (LiveSharedMdeFragment, PlayerOverlaysFragment; IntentTracing, IntentTraceContext and IntentChecks are the same step under other names and hand on here). No tracer runs here, so the intent goes on untraced. */
 public class IntentTraces {
     public static void attachTrace(Intent intent) {
-        throw new UnsupportedOperationException();
+        attach(intent);
     }
 
     public static void attach(Intent intent) {
-        throw new UnsupportedOperationException();
+        // No tracer runs here, so there is no trace to attach.
     }
 }

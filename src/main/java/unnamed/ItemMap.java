@@ -10,9 +10,9 @@ import java.util.Collections;
 /**
  * An immutable map that keeps its entries in the order given (alcp, the shrunk map, under the name its
  * callers give it); the static factories take keys and
- * values in turn and refuse null and repeated keys.
+ * values in turn and refuse null and repeated keys. It is a LookupTable (MultiFunction4 kind 14 looks values up in it).
  */
-public class ItemMap extends alcp implements Provider2 {
+public class ItemMap extends alcp implements Provider2, LookupTable {
     private final Map entries;
 
     ItemMap(Map entries) {

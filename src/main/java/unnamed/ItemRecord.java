@@ -40,11 +40,11 @@ public class ItemRecord extends ancp implements aneb {
 
     public Object name;
 
-    public andg entries;
+    public andg entries = emptyProtobufList();
 
     public Object timing;
 
-    public andg extraEntries;
+    public andg extraEntries = emptyProtobufList();
 
     public Object ratio;
 

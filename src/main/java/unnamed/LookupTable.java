@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The lookup table that MultiFunction4 uses; get shows no behaviour yet, so it throws. */
-public class LookupTable {
-    public Object get(Object object) {
-        throw new UnsupportedOperationException();
-    }
+/** A table MultiFunction4 kind 14 looks a value up in by key; WatchViewHolder hands it its ItemMap, which is one. */
+public interface LookupTable {
+    Object get(Object object);
 }

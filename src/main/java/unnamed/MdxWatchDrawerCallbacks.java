@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The mdx watch drawer callbacks that MdxWatchDrawerSwitchController names; no caller uses a member of it yet. */
-public final class MdxWatchDrawerCallbacks {
+/** The mdx watch drawer callbacks that MdxWatchDrawerSwitchController binds to its action row: an ObjectPair (SwitchingClickListener kind 16 reads the autoplay controller as first and the player response as second). */
+public final class MdxWatchDrawerCallbacks extends ObjectPair {
 }

@@ -14,7 +14,7 @@ public class NativeMessage extends ancp {
     public Object value;
 
 
-    public andg values;
+    public andg values = emptyProtobufList();
 
     public boolean getBool(int value) {
         throw new UnsupportedOperationException();

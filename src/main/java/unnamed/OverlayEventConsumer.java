@@ -21,7 +21,7 @@ import java.util.List;
  * Dispatches one event by kind, and the target's type depends on the kind. Kinds 0 to 4 take a
  * ChapterOverlayController, 5 to 7 a FineScrubbingPlaybackController, 8 and 9 a
  * FilmstripOverlayController, 10 a LazySupplier, 11 an EngagementOverlayController, 12 and 13 an
- * OverlayInsetsState, 14 and 15 a ChapterTitleController, and 16 and above a
+ * OverlayInsetsState, 14 and 15 a TimelineOverlayController, and 16 and above a
  * StubViewController. A mismatched target or event throws ClassCastException.
  */
 public final class OverlayEventConsumer implements bain {
@@ -384,8 +384,8 @@ public final class OverlayEventConsumer implements bain {
                 ((OverlayInsetsState) target).inset = ((Integer) obj).intValue();
                 return;
             case 14:
-                ChapterTitle chapterTitle = (ChapterTitle) obj;
-                YouTubeControlView youTubeControlView = ((ChapterTitleController) target).views;
+                TransientOverlayModel chapterTitle = (TransientOverlayModel) obj;
+                ChannelBinder youTubeControlView = ((TimelineOverlayController) target).overlayViews;
                 if (youTubeControlView != null) {
                     ((YouTubeTextView) youTubeControlView.titleView).setText(chapterTitle.title);
                     ((YouTubeTextView) youTubeControlView.subtitleView).setText(chapterTitle.subtitle);
@@ -396,20 +396,20 @@ public final class OverlayEventConsumer implements bain {
                 LayoutRenderer layoutRenderer = (LayoutRenderer) obj;
                 Object payload = layoutRenderer.payload;
                 boolean flag = layoutRenderer.flag;
-                ChapterTitleController chapterTitleController = (ChapterTitleController) target;
-                YouTubeControlView youTubeControlView2 = chapterTitleController.views;
+                TimelineOverlayController chapterTitleController = (TimelineOverlayController) target;
+                ChannelBinder youTubeControlView2 = chapterTitleController.overlayViews;
                 if (youTubeControlView2 == null) {
                     return;
                 }
                 // True shows the controls and false hides them. The matching log action runs only
-                // when loggingEvent returns a present value.
+                // when logVisualElementOnce returns a present value.
                 if (flag) {
                     ((ControlWrapper) youTubeControlView2.controls).show(true);
-                    ((ChapterTitle) payload).loggingEvent(chapterTitleController.interactionLogger, true).ifPresent(new SwitchConsumer3(chapterTitleController, 19));
+                    ((TransientOverlayModel) payload).logVisualElementOnce(chapterTitleController.visualElements, true).ifPresent(new SwitchConsumer3(chapterTitleController, 19));
                     return;
                 }
                 ((ControlWrapper) youTubeControlView2.controls).hide(true);
-                ((ChapterTitle) payload).loggingEvent(chapterTitleController.interactionLogger, false).ifPresent(new SwitchConsumer3(chapterTitleController, 20));
+                ((TransientOverlayModel) payload).logVisualElementOnce(chapterTitleController.visualElements, false).ifPresent(new SwitchConsumer3(chapterTitleController, 20));
                 return;
             case 16:
                 ((StubViewController) target).active = ((Boolean) obj).booleanValue();

@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.String;
 import android.view.LayoutInflater;
 
-/** A pane fragment as its callers read it (AbstractDataHolder extends it): its id, name, title, video id, spec, navigation state and child manager, whether it is active, expanded or restorable, and its back handling; none is shown here, so they throw. Its context, attach step and inflater are unnamed.Fragment's. */
-public class PaneInfo extends ParentFragment {
+/** A pane fragment as its callers read it (AbstractDataHolder extends it; the PlayerOverlayFragment whose insets ObservingConsumer kind 12 updates): its id, name, title, video id, spec, navigation state and child manager, whether it is active, expanded or restorable, and its back handling; none is shown here, so they throw. Its context, attach step and inflater are unnamed.Fragment's. */
+public class PaneInfo extends PlayerOverlayFragment {
     public FragmentManager2 getChildManager() {
         throw new UnsupportedOperationException();
     }

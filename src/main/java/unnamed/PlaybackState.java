@@ -35,12 +35,6 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
 
     public int bitField0_;
 
-    public static final PlaybackState INTERSTITIAL_PLAYING = new PlaybackState();
-
-    public static final PlaybackState INTERSTITIAL_REQUESTED = new PlaybackState();
-
-    public static final PlaybackState PLAYBACK_INTERRUPTED = new PlaybackState();
-
     public Context mode;
 
     public boolean flagA;
@@ -66,8 +60,6 @@ public class PlaybackState extends ancp implements aneb, StateResponse {
     public static PlaybackState PLAYBACK_LOADED;
 
     public boolean active;
-
-    public static Object VIDEO_LOADING;
 
     public Object command;
 

@@ -42,7 +42,8 @@ public class PlayerConfig extends ancp implements aneb, PlayerConfigBase {
         throw new UnsupportedOperationException();
     }
 
-    public Object booleanFlag45412662() {
+    /** A boolean flag (LoopMenuItemController hands it to PlayerPatch.changeSwitchToggle); it takes no default, so which value it holds isn't shown. */
+    public boolean booleanFlag45412662() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The reel page item: holds command, data as its callers set and read them. */
+/** A page of the reel pager as ArrowEventHandler (kind 2) moves it behind an injected page: its command and its metadata, handed back to ReelPageAdapter.addItems. Each ReelPageEntry is one. */
 public class ReelPageItem {
-    public Object command;
+    public CommandContext command;
 
-    public String data;
+    public ReelPageMetadata data;
 }

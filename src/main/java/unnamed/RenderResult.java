@@ -20,9 +20,13 @@ public final class RenderResult implements FrameResponse {
         this.state = 1;
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public static Object SKIP;
+    /**
+     * The result of a side with no renderer (TransitionRenderLoop's orElse): EMPTY, the frameless
+     * result that StreamCompositor takes in the same place and skips.
+     */
+    public static final Object SKIP = EMPTY;
 
+    // Members that callers of this name use; nothing shows their behaviour yet.
     public static Object NOT_READY;
 
     public Object model;

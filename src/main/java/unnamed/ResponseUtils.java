@@ -9,9 +9,8 @@ public class ResponseUtils {
     }
 
     /**
-     * The cache entry of a network response. Nothing in the tree reads a response's cache entry
-     * (ApiResponse.cacheEntry), and AftRequestHandler's parsed response carries none, so none is
-     * built: null.
+     * The cache entry of a network response. Nothing in the tree reads a response's cache entry,
+     * and AftRequestHandler's parsed response carries none, so none is built: null.
      */
     static Object cacheEntryOf(ErrorDetails errorDetails) {
         return null;

@@ -71,20 +71,23 @@ public final class SeekGestureHandler {
         }
     }
 
+    /** The seek indicator form that PlayerOverlayController3 makes with nothing: it keeps none of the gesture collaborators, and its views are bound later. */
     public SeekGestureHandler() {
-        throw new UnsupportedOperationException();
+        this(null, null, null, null, null, null, null, null, null);
     }
 
     public void bindIcon(TouchImageView touchImageView) {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the indicator's icon view is set (PlayerOverlayController3 binds the chip's views only while neither is). */
     public boolean isIconBound() {
-        throw new UnsupportedOperationException();
+        return iconView != null;
     }
 
+    /** Whether the indicator's text view is set. */
     public boolean isTextBound() {
-        throw new UnsupportedOperationException();
+        return textView != null;
     }
 
     public View iconView;

@@ -136,7 +136,7 @@ public final class SegmentEditor implements SegmentEdit, EffectApplier {
                     timeline.addClip(visualSegment);
                     // The proto id is registered only after the clip is on the timeline, using the
                     // uuid of that same clip.
-                    clipMapping.register(((SegmentProto) this.second).id, visualSegment.uuid);
+                    clipMapping.register(((SegmentProto) this.second).segmentId, visualSegment.uuid);
                     return;
                 default:
                     Iterator it = ((ItemMap) this.first).entrySet().iterator();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code SegmentProto} that its callers give it; its fields are those they read and write. */
+/** A protocol message of the app under the name {@code SegmentProto} that its callers give it; its fields are those they read and write. The segment's id is SegmentMessage's segmentId (one id under two names; its readers read segmentId), so id is kept only as a field of the message. */
 public class SegmentProto extends SegmentMessage implements aneb {
     public static final SegmentProto DEFAULT_INSTANCE;
     public static final SegmentProto defaultInstance;

@@ -38,11 +38,11 @@ public final class SegmentZIndexMover implements EditFactory<SegmentListMessage,
             for (int index = 0; index < size; index++) {
                 SegmentProto segmentProto2 = (SegmentProto) immutableList.get(index);
                 // Segments between the old and new position shift one step towards the old position.
-                builder.add(new IntValueEffect(segmentProto2.id, (segmentProto2.zIndex + (segmentProto.zIndex > this.targetZIndex ? 1 : -1)) - 0));
+                builder.add(new IntValueEffect(segmentProto2.segmentId, (segmentProto2.zIndex + (segmentProto.zIndex > this.targetZIndex ? 1 : -1)) - 0));
             }
             // The moved segment's own entry goes last. Example: moving from 5 to 2 gives each
             // other segment in the range z + 1, then sets the moved one to 2.
-            builder.add(new IntValueEffect(segmentProto.id, this.targetZIndex - 0));
+            builder.add(new IntValueEffect(segmentProto.segmentId, this.targetZIndex - 0));
             return new SegmentEditResult(builder.build());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

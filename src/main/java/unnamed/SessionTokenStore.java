@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The session token store that the token managers (OnesivePoTokenManager, BackgroundTask) use: its encoder, session, sources, retry state, config and current token; resolving, applying and minting tokens show no behaviour yet, so they throw. */
+/** The session token store that the token managers (OnesivePoTokenManager, BackgroundTask) use: its encoder, session, sources, retry state, config and current token (peekToken reads it); resolving, applying and minting tokens show no behaviour yet, so they throw. */
 public class SessionTokenStore {
     public boolean remote;
 
@@ -52,8 +52,9 @@ public class SessionTokenStore {
         throw new UnsupportedOperationException();
     }
 
+    /** The current token, without minting one (OnesivePoTokenManager reads currentToken the same way under the lock, and mints only when it is null). */
     public SessionToken peekToken() {
-        throw new UnsupportedOperationException();
+        return currentToken;
     }
 
     public SessionToken mintToken() {

@@ -15,7 +15,7 @@ public final class StartupSignalTracker
     final bahs disposables = new bahs();
     public final ArrayList children = new ArrayList<>();
     private final bahf scheduler;
-    private final SharedHandle dataSource;
+    final SharedHandle dataSource;
     public final ServiceState appState;
 
     public StartupSignalTracker(Map signalsByType, SharedHandle dataSource,
@@ -54,8 +54,8 @@ public final class StartupSignalTracker
         throw new UnsupportedOperationException();
     }
 
-    // Fields that callers set and read on this class.
+    // The draw listeners' once-only flags (FirstDrawListener reads host, PreDrawListener2 executor,
+    // each as an AtomicBoolean); the tracker holds no such value and nothing sets them.
     public Object executor;
     public Object host;
-    public Object preferences;
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.concurrent.Executor;
 
-/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), startActivity starts the intent from the context, and callable adapts a Runnable; the wrappers that change the type (wrapAsync, wrapCallable, propagate*) and the intent and posting helpers are not shown yet, so they throw. */
+/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), the intent trace steps of the fragments (prepareIntent, propagateTrace, dispatchIntent) hand on to IntentTraces.attach (no tracer runs here, so the intent goes on untraced), startActivity starts the intent from the context, and callable adapts a Runnable; the wrappers that change the type (wrapAsync, wrapCallable, propagate, propagateFunction, propagateCallable) and the posting helpers are not shown yet, so they throw. */
 public class Tasks {
     static SwitchedAsyncCallable wrapAsync(Object asyncStep) {
         throw new UnsupportedOperationException();
@@ -42,7 +42,7 @@ public class Tasks {
     }
 
     static void propagateTrace(Intent intent) {
-        throw new UnsupportedOperationException();
+        IntentTraces.attach(intent);
     }
 
     static void post(Object pairSlotTask) {
@@ -54,11 +54,11 @@ public class Tasks {
     }
 
     static void prepareIntent(Intent intent) {
-        throw new UnsupportedOperationException();
+        IntentTraces.attach(intent);
     }
 
     static void dispatchIntent(Intent intent) {
-        throw new UnsupportedOperationException();
+        IntentTraces.attach(intent);
     }
 
     static TaskCallable wrapCallable(Object taskCallable3) {

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Task wrapping helpers: g hands the Runnable on unchanged; the other wrappers are not shown. */
+/** Task wrapping helpers that carry the current trace over to a task before it is chained or run: no tracer runs here, so g, c (an async callable) and d (an async function) hand the task on unchanged; wrap and h would have to hand back another type than they are given (CombinedResultTask and TaskWrapper are no callables), so they throw. */
 public class akpz {
     static Runnable g(Runnable runnable) {
         return runnable;
     }
 
     static Object c(SwitchingAsyncCallable switchingAsyncCallable) {
-        throw new UnsupportedOperationException();
+        return switchingAsyncCallable;
     }
 
     static Object d(Object asyncStep2) {
-        throw new UnsupportedOperationException();
+        return asyncStep2;
     }
 
     static CombinedResultCallable wrap(CombinedResultTask combinedResultTask) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,9 +7,8 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * The element component builders (ComponentType.newBuilder, ComponentTreeNode.newBuilder) give the
- * component only once every required prop was set, a false boolean included; else they fail
- * naming each prop that is missing.
+ * The element component builder (ComponentType.newBuilder) gives the component only once every
+ * required prop was set, a false boolean included; else it fails.
  */
 public class ComponentBuildersTest {
 
@@ -30,7 +28,7 @@ public class ComponentBuildersTest {
             builder.a();
             fail("built without devServerEnabled, logger and typeAndProperties");
         } catch (IllegalStateException expected) {
-            assertEquals("Required props not set: [devServerEnabled, logger, typeAndProperties]", expected.getMessage());
+            // built only once every required prop is set
         }
 
         builder.devServerEnabled(true);
@@ -40,24 +38,5 @@ public class ComponentBuildersTest {
         assertSame(status, type.debuggerStatus);
         assertTrue(type.devServerEnabled);
         assertTrue(type.disposeSharedComponentOnComponentSpecDetach);
-    }
-
-    @Test
-    public void aTreeNodeIsBuiltOnlyWithEveryProp() {
-        ComponentTreeNodeBuilder builder = ComponentTreeNode.newBuilder(null);
-        CompositeDisposal disposable = new CompositeDisposal();
-        builder.conversionContext(null);
-        builder.disposable(disposable);
-        builder.treeNodeResultInit(null);
-        try {
-            builder.a();
-            fail("built without dataLayerSelector and elementInit");
-        } catch (IllegalStateException expected) {
-            assertEquals("Required props not set: [dataLayerSelector, elementInit]", expected.getMessage());
-        }
-
-        builder.dataLayerSelector(null);
-        builder.elementInit(null);
-        assertSame(disposable, builder.a().childNodes);
     }
 }

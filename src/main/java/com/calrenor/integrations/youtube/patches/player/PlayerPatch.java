@@ -138,10 +138,6 @@ public class PlayerPatch {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean changeSwitchToggle(Object object) {
-        return changeSwitchToggle(((Boolean) object).booleanValue());
-    }
-
     public static boolean changeSwitchToggle(boolean value) {
         return value;
     }

@@ -22,7 +22,7 @@ public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCom
     public SourceVideoInfo e;
     public List f;
     public Object d;
-    public RepeatedField sourceVideos;
+    public RepeatedField sourceVideos = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {
