@@ -18,9 +18,9 @@ public class AndroidSettings {
 
     public boolean flag268501929;
 
-    public java.util.List targets;
+    public java.util.List targets = ancp.emptyProtobufList();
 
-    public java.util.List exclusions;
+    public java.util.List exclusions = ancp.emptyProtobufList();
 
     public int scopeId;
 }

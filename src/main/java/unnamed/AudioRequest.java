@@ -22,11 +22,11 @@ public class AudioRequest extends ancp implements aneb {
 
     public Object voiceSetting;
 
-    public java.util.List texts;
+    public java.util.List texts = emptyProtobufList();
 
-    public java.util.List languages;
+    public java.util.List languages = emptyProtobufList();
 
-    public java.util.List pauses;
+    public java.util.List pauses = emptyProtobufList();
 
     public int presence;
 

@@ -24,7 +24,7 @@ public class BrowseResponse extends GeneratedMessageLite implements aneb {
 
     public ReelTimeline timeline;
 
-    public java.util.List commands;
+    public java.util.List commands = emptyProtobufList();
 
     public ProtoList updates;
 

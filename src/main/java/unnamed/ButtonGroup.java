@@ -4,5 +4,6 @@ package unnamed;
 public class ButtonGroup {
     public static ButtonGroup DEFAULT_INSTANCE = new ButtonGroup();
 
-    public java.util.List items;
+    /** The group's buttons; empty until a response sets them, as a repeated field starts (BottomBarController counts them, on DEFAULT_INSTANCE too). */
+    public java.util.List items = ancp.emptyProtobufList();
 }

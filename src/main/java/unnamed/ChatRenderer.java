@@ -6,7 +6,8 @@ public class ChatRenderer {
 
     public CommandContext endpoint;
 
-    public java.util.List items;
+    /** The chat items; empty until a response sets them, as a repeated field starts (LiveChatController reads its size). */
+    public java.util.List items = ancp.emptyProtobufList();
 
     public static ChatRenderer defaultInstance = new ChatRenderer();
 }

@@ -34,7 +34,7 @@ public class CommandItemRenderer extends ancp implements aneb {
 
     public FormattedText detailText;
 
-    public List items;
+    public List items = emptyProtobufList();
 
     public anbk trackingParams;
 

@@ -26,7 +26,7 @@ public class EffectsState extends ancp implements aneb {
 
     public String effectId;
 
-    public java.util.List effectRegistry;
+    public java.util.List effectRegistry = emptyProtobufList();
 
     public EffectConfigProto effectConfig;
 

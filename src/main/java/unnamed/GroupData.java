@@ -19,7 +19,7 @@ public class GroupData extends ancp implements aneb {
     protected GroupData() {
     }
 
-    public List items;
+    public List items = emptyProtobufList();
 
     public Object priority;
 
@@ -47,7 +47,7 @@ public class GroupData extends ancp implements aneb {
 
     public long offsetSeconds;
 
-    public List files;
+    public List files = emptyProtobufList();
 
     public Object id;
 

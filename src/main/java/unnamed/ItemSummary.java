@@ -19,7 +19,7 @@ public class ItemSummary extends ancp {
         this(0L, 0L, 0L, null);
     }
 
-    public java.util.List itemIds;
+    public java.util.List itemIds = emptyProtobufList();
 
     public int presenceBits;
 

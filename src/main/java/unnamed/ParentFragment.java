@@ -26,10 +26,6 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public bmt getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
-
     public View getView() {
         throw new UnsupportedOperationException();
     }

@@ -2,11 +2,8 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 
-/** Base of ReelWatchPagerFragment: its lifecycle, providers and pane stack fields, and the state streams and raw bytes it overrides; the base steps aren't shown, so they throw. */
+/** Base of ReelWatchPagerFragment: its providers and pane stack fields (its lifecycle is the fragment's own, cd.Y), and the state streams and raw bytes it overrides; the base steps aren't shown, so they throw. */
 public abstract class ReelPagerFragmentBase extends InjectableFragment4 {
-    /** The fragment's lifecycle, which pager tasks wait on. */
-    public bmt Y;
-
     /** AbstractDataHolder's raw bytes; the pager's own accessors don't show how they map. */
     @Override
     public void setRawBytes(byte[] bytes) {

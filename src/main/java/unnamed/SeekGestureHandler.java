@@ -71,23 +71,20 @@ public final class SeekGestureHandler {
         }
     }
 
-    /** The seek indicator form that PlayerOverlayController3 makes with nothing: it keeps none of the gesture collaborators, and its views are bound later. */
     public SeekGestureHandler() {
-        this(null, null, null, null, null, null, null, null, null);
+        throw new UnsupportedOperationException();
     }
 
     public void bindIcon(TouchImageView touchImageView) {
         throw new UnsupportedOperationException();
     }
 
-    /** Whether the indicator's icon view is set (PlayerOverlayController3 binds the chip's views only while neither is). */
     public boolean isIconBound() {
-        return iconView != null;
+        throw new UnsupportedOperationException();
     }
 
-    /** Whether the indicator's text view is set. */
     public boolean isTextBound() {
-        return textView != null;
+        throw new UnsupportedOperationException();
     }
 
     public View iconView;

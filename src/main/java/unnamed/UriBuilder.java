@@ -36,15 +36,8 @@ public class UriBuilder extends StorageUriBuilder {
 
     /** Sets a query parameter, replacing any value it had. */
     public void setParam(String string1, String string2) {
-        Uri.Builder builder = uri.buildUpon().clearQuery();
-        for (String name : uri.getQueryParameterNames()) {
-            if (!name.equals(string1)) {
-                for (String value : uri.getQueryParameters(name)) {
-                    builder.appendQueryParameter(name, value);
-                }
-            }
-        }
-        uri = builder.appendQueryParameter(string1, string2).build();
+        uri = EnumUtils.removeQueryParameters(uri, java.util.Collections.singleton(string1))
+                .buildUpon().appendQueryParameter(string1, string2).build();
     }
 
     public void setIntParam(String string, int value) {

@@ -4,8 +4,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A subject of completion that ShortsTimeoutTrigger makes with N and completes with b (the shrunk
- * onComplete, once the player reaches state 3). What x does with the delay is not shown, so it
- * throws. Its nested interface is what the callers do with the result of x.
+ * onComplete, once the player reaches state 3). x(delay, unit).u() is its completion capped by the
+ * delay (ShortsTimeoutTrigger's timeout signal, as bage.x). Its nested interface is what the callers
+ * do with the result of x.
  */
 public class bbjx {
     /** The stream of the subject: it gives no values, and completing the subject ends it. */
@@ -20,8 +21,10 @@ public class bbjx {
         events.end();
     }
 
+    /** The subject's completion, ended at the latest once the delay (a number of the unit) has gone by; u gives it as a bage. */
     public XResult x(Object object, TimeUnit timeUnit) {
-        throw new UnsupportedOperationException();
+        bage timeout = bage.of(events).x(((Number) object).longValue(), timeUnit);
+        return () -> timeout;
     }
 
     /** What the callers do with the result of x. */

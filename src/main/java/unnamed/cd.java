@@ -151,8 +151,18 @@ public class cd extends ReelWatchPane implements ListenableFuture {
     /** The fragment that holds this one, read by ElementsDialogFragment's attach. */
     public ParentFragment D;
 
-    /** The fragment's lifecycle, which ElementsDialogFragment adds its trace observer to. */
-    public bmt Y;
+    /**
+     * The fragment's lifecycle, which ElementsDialogFragment and the peered fragments add their trace
+     * observers to: made with the fragment, as those fragments make their own registries
+     * (new bnb(this)).
+     */
+    public bmt Y = new bnb(this);
+
+    /** The fragment's lifecycle, Y (the peered fragments override this with their own registry). */
+    @Override
+    public bmt getLifecycle() {
+        return Y;
+    }
 
     public void aL(Intent intent) {
         throw new UnsupportedOperationException();
