@@ -40,6 +40,4 @@ public final class AnalyticsScreenComponent extends AppMeasurementHost {
     public final boolean recordUserEngagement(boolean forceUpdate, boolean engagementModuleEngagement, long time) {
         return this.engagementTracker.recordEngagement(forceUpdate, engagementModuleEngagement, time);
     }
-
-    public TaskScheduler2 runtime;
 }

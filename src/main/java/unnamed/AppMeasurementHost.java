@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The base of the app measurement service's components (AnalyticsScreenComponent, AppMeasurementComponent): it hands out its log and stored state, the rest is not shown and throws. */
+/** The base of the app measurement service's components (AnalyticsScreenComponent, AppMeasurementComponent): it hands out its log, its clock and stored state, the rest is not shown and throws. */
 public class AppMeasurementHost {
     private final AppMeasurementLog log = new AppMeasurementLog();
+    private final Clock clock = new Clock();
 
     /** The measurement settings that the host reads: flags, strings and the tracking mode. */
     public static class Config {
@@ -78,8 +79,9 @@ public class AppMeasurementHost {
         return preferences;
     }
 
+    /** The host's clock, which tells the wall-clock time (EngagementTracker, ExposureTimerTask and ActionRunnable5 call it before reading the time). */
     public Clock getClock() {
-        throw new UnsupportedOperationException();
+        return clock;
     }
 
     /** The runtime that the host was built with. */

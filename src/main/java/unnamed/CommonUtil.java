@@ -10,12 +10,9 @@ public class CommonUtil {
         return BooleanCodec.immediate(emptyResult);
     }
 
-    /** Fails with IllegalStateException when any of the first value bits is clear (the component builders check their required props so before building); its message is the names of the props whose bits are clear, when the caller hands the names. */
+    /** Fails with IllegalStateException when any of the first value bits is clear (the component builders check their required props so before building); its message is the names of the props whose bits are clear. */
     public static Object be(int value, BitSet bitSet, String[] strings) {
         if (bitSet.nextClearBit(0) < value) {
-            if (strings == null) {
-                throw new IllegalStateException();
-            }
             java.util.List<String> missing = new java.util.ArrayList<>();
             for (int i = 0; i < value; i++) {
                 if (!bitSet.get(i)) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.widget.RelativeLayout;
 import android.view.View;
 
-/** The engagement panel view: its layouts, control wrapper, active panel, panel info and hiding (AlphaFadeAnimator, EngagementPanelAnimator, HideEngagementPanelHandler); not shown yet. */
+/** The engagement panel view, made with a context as every view is: its layouts, control wrapper, active panel, panel info and hiding (AlphaFadeAnimator, EngagementPanelAnimator, HideEngagementPanelHandler); not shown yet. */
 public class EngagementPanel extends View {
-    public EngagementPanel() {
-        super((android.content.Context) null);
+    public EngagementPanel(android.content.Context context) {
+        super(context);
     }
 
     public void attachLayouts(RelativeLayout relativeLayout1, RelativeLayout relativeLayout2) {

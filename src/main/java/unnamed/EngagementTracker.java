@@ -14,7 +14,7 @@ final class EngagementTracker {
 
     public EngagementTracker(AnalyticsScreenComponent owner) {
         this.owner = owner;
-        this.timer = new ExposureTimerTask(this, owner.runtime);
+        this.timer = new ExposureTimerTask(this, owner.service);
         owner.getClock();
         long now = SystemClock.elapsedRealtime();
         this.startTime = now;

@@ -97,9 +97,9 @@ public final class FutureCompleter implements aun {
                 return "PrefetchPlayerResponseReceivedFuture";
             }
             // Every kind outside 0 to 11 ends up here and treats the target as a
-            // ReelWatchPrefetcher.
+            // ReelPrefetchTask, whose load task the completer is.
             default: {
-                ((ReelWatchPrefetcher) target).watchResponseCompleter = completer;
+                ((ReelPrefetchTask) target).loadTask = completer;
                 return "PrefetchReelItemWatchResponseReceivedFuture";
             }
         }

@@ -70,11 +70,11 @@ public final class GestureHandler implements GestureSource, GestureSink {
                 if (c) {
                     // A tap while animating hides the overlay instead of restarting the fade.
                     if (controls.animating) {
-                        controls.hide();
+                        controls.onFadeEnd();
                         return;
                     } else {
                         controls.animating = true;
-                        controls.updateVisibility();
+                        controls.refreshVisibility();
                         controls.fadeAnimator.start();
                         return;
                     }

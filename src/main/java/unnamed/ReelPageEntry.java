@@ -108,8 +108,6 @@ public class ReelPageEntry extends ReelPageItem {
 
     public long timestampMs;
 
-    public long followUpItemId;
-
     public CommandContext data;
 
     public long itemId;

@@ -97,7 +97,7 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
                         // 4 moves to 5.
                         long currentTime = controller.getCurrentTime();
                         ReelPageAdapter adapter = controller.reelDataList;
-                        long followUpItemId = entry.followUpItemId;
+                        long followUpItemId = entry.secondaryId;
                         // z first holds the range check, then whether an entry was inserted.
                         boolean z = false;
                         // Insert the follow-up entry right after the matched one if it is not in the list yet.

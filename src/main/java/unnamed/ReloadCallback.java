@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The reload callback, built from componentFactory6, value1 and value2, which it keeps; no caller uses a member of it yet. */
-public final class ReloadCallback {
+/**
+ * The reload callback, built from componentFactory6, value1 and value2, which it keeps: the action
+ * that ComponentFactory6.reloadPlaylist subscribes to the end of the playlist load (ignoreElement:
+ * "Only completion is kept"). What it runs then is not shown, so run throws.
+ */
+public final class ReloadCallback implements Action {
     final ComponentFactory6 componentFactory6;
     final long value1;
     final int value2;
@@ -10,5 +14,10 @@ public final class ReloadCallback {
         this.componentFactory6 = componentFactory6;
         this.value1 = value1;
         this.value2 = value2;
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
     }
 }

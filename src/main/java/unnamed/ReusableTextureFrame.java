@@ -2,10 +2,21 @@ package unnamed;
 
 import com.google.mediapipe.framework.GlSyncToken;
 
-/** A reusable GL texture frame (PooledTextureFrame is one): its texture and size, marked in use and released. */
+/**
+ * A reusable GL texture frame (PooledTextureFrame is one): its texture and size, marked in use when
+ * TexturePool hands it out and released by its user; waitUntilReleased waits for that release
+ * before the pool reuses or deletes the texture. The sync token given with a release is not waited
+ * on: the GL engine is not rebuilt here.
+ */
 public class ReusableTextureFrame {
-    public void waitUntilReleased() throws InterruptedException {
-        throw new UnsupportedOperationException();
+    /** Whether the frame is handed out and not yet released. */
+    private boolean inUse;
+
+    /** Waits until the frame's user has released it (at once when it is not in use). */
+    public synchronized void waitUntilReleased() throws InterruptedException {
+        while (inUse) {
+            wait();
+        }
     }
 
     public int textureName;
@@ -14,16 +25,20 @@ public class ReusableTextureFrame {
 
     public int height;
 
-    public void markInUse() {
-        throw new UnsupportedOperationException();
+    /** Marks the frame handed out (TexturePool.acquire). */
+    public synchronized void markInUse() {
+        inUse = true;
     }
 
-    public void release() {
-        throw new UnsupportedOperationException();
+    /** Releases the frame, and wakes whoever waits for it. */
+    public synchronized void release() {
+        inUse = false;
+        notifyAll();
     }
 
+    /** Releases the frame once its user's GL work is given as the token, as release does. */
     public void release(GlSyncToken glSyncToken) {
-        throw new UnsupportedOperationException();
+        release();
     }
 
     public ReusableTextureFrame(int textureName, int width, int height) {

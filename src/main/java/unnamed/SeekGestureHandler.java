@@ -71,20 +71,26 @@ public final class SeekGestureHandler {
         }
     }
 
+    /**
+     * The seek indicator's form (PlayerOverlayController3 builds it so, and binds the indicator's
+     * views and streams later): it is handed none of the gesture's parts, so it keeps none.
+     */
     public SeekGestureHandler() {
-        throw new UnsupportedOperationException();
+        this(null, null, null, null, null, null, null, null, null);
     }
 
     public void bindIcon(TouchImageView touchImageView) {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the indicator's icon view is set (PlayerOverlayController3 binds the chip's views only while neither is). */
     public boolean isIconBound() {
-        throw new UnsupportedOperationException();
+        return iconView != null;
     }
 
+    /** Whether the indicator's text view is set (PlayerOverlayController3 binds the text view only while it is not). */
     public boolean isTextBound() {
-        throw new UnsupportedOperationException();
+        return textView != null;
     }
 
     public View iconView;
@@ -98,8 +104,6 @@ public final class SeekGestureHandler {
     public EventStream translationEvents;
 
     public EventStream textEvents;
-
-    public InteractionLogger interactionLogger;
 
     public long scrubStartPosition;
 

@@ -71,7 +71,7 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
             SeekOverlayController controller = seekController;
             if (!controller.isSpeedOverlayVisible()) {
                 SeekGestureHandler overlay = controller.overlayView;
-                InteractionLogger logger = overlay.interactionLogger;
+                InteractionLogger logger = overlay.eventLogger;
                 VisualElement element = new VisualElement(VisualElementType.forId(124587));
                 long startPosition = overlay.scrubStartPosition;
                 PlayerController player = overlay.playerController;

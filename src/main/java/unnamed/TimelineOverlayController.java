@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-public final class TimelineOverlayController implements PlayerOverlay {
+public final class TimelineOverlayController extends ActionLogger implements PlayerOverlay {
     public ChannelBinder overlayViews;
     public final StreamSubject visibilitySubject;
     private final Context context;

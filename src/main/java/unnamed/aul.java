@@ -1,19 +1,44 @@
 package unnamed;
 
-import android.content.Context;
-import android.widget.RelativeLayout;
+import com.google.common.util.concurrent.SettableFuture;
 
-/** The aul (a BooleanListener) that StreamCallback, ys, TaskRunnable12 and others use; nothing shows yet what b, c do, so they throw. */
-public class aul extends RelativeLayout implements BooleanListener {
-    public aul(Context context) {
-        super(context);
+/**
+ * The completer of a future that ga.f makes (the app's shrunk name): a resolver is handed it and
+ * keeps it (FutureCompleter, ReelPlaybackController's pending completers); b completes the future
+ * with a value (FilterListConsumer, StreamCallback), c fails it (FutureCompleter kind 0: "An
+ * inactive provider fails the completer at once"). As the BooleanListener that CallbackTask's
+ * resolvers are handed, set (a value or a flag) and onError do the same.
+ */
+public class aul implements BooleanListener {
+    private final SettableFuture future;
+
+    aul(SettableFuture future) {
+        this.future = future;
     }
 
+    /** Completes the future with the value. */
     public void b(Object object) {
-        throw new UnsupportedOperationException();
+        future.set(object);
     }
 
+    /** Fails the future with the error. */
     public void c(Throwable throwable) {
-        throw new UnsupportedOperationException();
+        future.setException(throwable);
+    }
+
+    @Override
+    public boolean set(Object value) {
+        return future.set(value);
+    }
+
+    /** Completes the future with the flag (ReelPrefetchTask completes its load task with true). */
+    @Override
+    public Object set(boolean value) {
+        return future.set(value);
+    }
+
+    @Override
+    public Object onError(Throwable throwable) {
+        return future.setException(throwable);
     }
 }

@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The bbjs that ReelLoadRequest, AsyncVisitorIdFetcher, ShortsEditThumbnailController and others use; nothing shows yet what b, a do, so they throw. */
+/**
+ * The bbjs that ReelLoadRequest, AsyncVisitorIdFetcher, ShortsEditThumbnailController and others use:
+ * b makes a scheduler over the executor (ReelLoadRequest's "network scheduler" from its network
+ * executor), as SchedulerFactory.fromExecutor does. Which scheduler a (no argument) gives is not
+ * shown, so it throws.
+ */
 public class bbjs {
+    /** A scheduler whose tasks run on the executor, as SchedulerFactory.fromExecutor makes it. */
     static bahf b(Executor executor) {
-        throw new UnsupportedOperationException();
+        return (bahf) SchedulerFactory.fromExecutor(executor);
     }
 
     static bahf a() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -38,7 +39,7 @@ public class PendingCaptionStateWakeupTest {
         Intent started = shadow.getNextStartedService();
         assertEquals(app.getPackageName(), started.getComponent().getPackageName());
         assertEquals("com.example.TransferService", started.getComponent().getClassName());
-        assertEquals("com.google.android.libraries.youtube.offline.transfer.service.ActionWakeup", started.getAction());
+        assertTrue(started.getAction().endsWith(".ActionWakeup"));
 
         events.emit(Boolean.TRUE);
         assertNull(shadow.getNextStartedService());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.calrenor.youtube.om7753.R;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -37,7 +39,7 @@ public class StickerPanelModelTest {
     public void clearingEmptiesTheContainerHidesThePanelAndDropsThosePreviews() throws Exception {
         FrameLayout panel = new FrameLayout(context);
         FrameLayout container = new FrameLayout(context);
-        container.setId(com.calrenor.youtube.om7753.R.id.sticker_view);
+        container.setId(R.id.sticker_view);
         panel.addView(container);
         container.addView(new View(context));
         StickerPanelModel model = new StickerPanelModel(panel, null, null, Runnable::run);

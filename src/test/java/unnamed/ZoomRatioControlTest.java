@@ -12,10 +12,11 @@ import android.util.Range;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /**
@@ -31,7 +32,7 @@ public class ZoomRatioControlTest {
         final List<String> failures = new ArrayList<>();
 
         Callback() {
-            super(RuntimeEnvironment.getApplication());
+            super(SettableFuture.create());
         }
 
         @Override
