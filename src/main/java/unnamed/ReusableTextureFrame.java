@@ -31,14 +31,18 @@ public class ReusableTextureFrame {
     }
 
     /** Releases the frame, and wakes whoever waits for it. */
-    public synchronized void release() {
-        inUse = false;
-        notifyAll();
+    public void release() {
+        markReleased();
     }
 
-    /** Releases the frame once its user's GL work is given as the token, as release does. */
+    /** Releases the frame once its user's GL work is given as the token, as release does (not through it: PooledTextureFrame recycles itself after each). */
     public void release(GlSyncToken glSyncToken) {
-        release();
+        markReleased();
+    }
+
+    private synchronized void markReleased() {
+        inUse = false;
+        notifyAll();
     }
 
     public ReusableTextureFrame(int textureName, int width, int height) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Task wrapping helpers that carry the current trace over to a task before it is chained or run: no tracer runs here, so g, c (an async callable) and d (an async function) hand the task on unchanged; wrap and h would have to hand back another type than they are given (CombinedResultTask and TaskWrapper are no callables), so they throw. */
+/** Task wrapping helpers that carry the current trace over to a task before it is chained or run: no tracer runs here, so g, c (an async callable), d (an async function) and wrap (a CombinedResultTask is a CombinedResultCallable) hand the task on unchanged; h would have to hand back another type than it is given (TaskWrapper is no callable), so it throws. */
 public class akpz {
     static Runnable g(Runnable runnable) {
         return runnable;
@@ -15,7 +15,7 @@ public class akpz {
     }
 
     static CombinedResultCallable wrap(CombinedResultTask combinedResultTask) {
-        throw new UnsupportedOperationException();
+        return combinedResultTask;
     }
 
     static TaskCallable h(TaskWrapper taskWrapper) {

@@ -7,7 +7,8 @@ import com.google.common.util.concurrent.SettableFuture;
  * keeps it (FutureCompleter, ReelPlaybackController's pending completers); b completes the future
  * with a value (FilterListConsumer, StreamCallback), c fails it (FutureCompleter kind 0: "An
  * inactive provider fails the completer at once"). As the BooleanListener that CallbackTask's
- * resolvers are handed, set (a value or a flag) and onError do the same.
+ * resolvers are handed (CallbackFutures.create too), set (a value or a flag) and onError do the same,
+ * cancel cancels the future and addListener runs a task once it is cancelled.
  */
 public class aul implements BooleanListener {
     private final SettableFuture future;
@@ -40,5 +41,22 @@ public class aul implements BooleanListener {
     @Override
     public Object onError(Throwable throwable) {
         return future.setException(throwable);
+    }
+
+    /** Cancels the future. */
+    @Override
+    public void cancel() {
+        future.cancel(false);
+    }
+
+    /** Runs the task on the executor once the future is cancelled. */
+    @Override
+    public Object addListener(Runnable listenerTask, Object executor) {
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                listenerTask.run();
+            }
+        }, (java.util.concurrent.Executor) executor);
+        return null;
     }
 }

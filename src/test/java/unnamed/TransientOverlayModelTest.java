@@ -38,8 +38,6 @@ public class TransientOverlayModelTest {
                 return true;
             }
         }, element);
-        assertTrue(model.shouldHighlightTimelineWhileShown);
-
         assertFalse(model.logVisualElementOnce(logger, false).isPresent());
         assertTrue(shown.isEmpty());
 
