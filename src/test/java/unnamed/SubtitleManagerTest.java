@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The subtitle manager's clearing rules: a load error on the main thread clears the window at
- * once; a switch into remote mode clears the subtitles once, and while remote the end of playback
+ * once, one off the main thread posts the clearing to the UI executor; a switch into remote mode clears the subtitles once, and while remote the end of playback
  * leaves them alone; back on the device, the end of playback clears and hides them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +23,10 @@ public class SubtitleManagerTest {
 
     /** The host and the lifecycle are throwing drafts: these record what the manager asks of them. */
     private SubtitleManager newManager() {
+        return newManager(Runnable::run);
+    }
+
+    private SubtitleManager newManager(java.util.concurrent.Executor uiExecutor) {
         SubtitleHost host = new SubtitleHost() {
             @Override
             public void clearSubtitles() {
@@ -58,7 +62,7 @@ public class SubtitleManagerTest {
                 return null;
             }
         };
-        return new SubtitleManager(host, new SubtitleFetcher(), lifecycle, new SubtitleStreamFactory(), Runnable::run, Runnable::run, null);
+        return new SubtitleManager(host, new SubtitleFetcher(), lifecycle, new SubtitleStreamFactory(), Runnable::run, uiExecutor, null);
     }
 
     private static AdVideoEvent modeEvent(PlayerMode mode) {
@@ -75,6 +79,21 @@ public class SubtitleManagerTest {
 
         assertEquals(List.of("clear", "hide"), calls);
         assertTrue(ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg.startsWith("error retrieving subtitle"));
+    }
+
+    @Test
+    public void aLoadErrorOffTheMainThreadIsClearedOnTheUiExecutor() throws InterruptedException {
+        List<Runnable> posted = new ArrayList<>();
+        SubtitleManager manager = newManager(posted::add);
+
+        Thread worker = new Thread(() -> manager.onSubtitleLoadError(null, new RuntimeException("no track")));
+        worker.start();
+        worker.join();
+        assertEquals(List.of(), calls);
+        assertEquals(1, posted.size());
+
+        posted.get(0).run();
+        assertEquals(List.of("clear", "hide"), calls);
     }
 
     @Test
