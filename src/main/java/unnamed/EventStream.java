@@ -1776,9 +1776,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
         if (errorConsumer instanceof java.util.function.Consumer) {
             return subscribe(errorConsumer);
         }
-        StreamSubscription subscription = new StreamSubscription();
-        subscription.set(subscribeWithEnd(this, value -> { }, () -> runAction(errorConsumer)));
-        return subscription;
+        return subscribe((java.util.function.Consumer) value -> { }, null, errorConsumer);
     }
 
     /** A consumer that is also told when the stream has given its last value (an ended subject, take, timer; subscribeWithEnd listens for it). */

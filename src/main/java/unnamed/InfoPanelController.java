@@ -454,7 +454,6 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public android.view.ViewGroup buttonColumn;
     public ClockSource buttonDecorator;
     public ComponentModel componentFactory;
-    public ReelEduStateManager eduStateManager;
     public android.view.ViewGroup elementPanel;
     public ElementPresenter elementPresenter;
     public FailureCallback executor;

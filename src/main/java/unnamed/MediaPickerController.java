@@ -455,8 +455,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         return MediaPickerFragment.newInstance(accountId, (CreationRequest) createBuilder.build());
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Context context;
 
     public boolean albumsEnabled;
 

@@ -13,12 +13,8 @@ public final class StateFactory implements Factory {
         return new StateImpl(parentComponent);
     }
 
-    /** The controller whose states a stream made by StateStream.create gives (kind 4); null for the component factory. */
-    ScrimVisibilityController scrimVisibilityController;
-
-    /** The source of ScrimVisibilityController's state stream (StateStream.create, BUFFER); it keeps the controller whose emitter a subscriber sets. */
+    /** The source of ScrimVisibilityController's state stream (StateStream.create, BUFFER); what it makes for the controller isn't shown, so it keeps nothing of it. */
     public StateFactory(ScrimVisibilityController scrimVisibilityController, int value) {
         this.parentComponent = null;
-        this.scrimVisibilityController = scrimVisibilityController;
     }
 }
