@@ -5,7 +5,7 @@ import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind; what the other hooks do is not shown, so they throw. It is an AdControlsOverlay, since SurveyOverlayView hands itself to ClickHandler2 kind 4, which casts it so. */
+/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind (isDirty, or isLayerEnabled as InVideoProgrammingOverlay names it); what the other hooks do is not shown, so they throw. It is an AdControlsOverlay, since SurveyOverlayView hands itself to ClickHandler2 kind 4, which casts it so. */
 public class AbstractAdView extends AdControlsOverlay {
     public void markDirty(int value) {
         dirtyBits |= value;
@@ -74,8 +74,9 @@ public class AbstractAdView extends AdControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
+    /** The dirty bits under the name InVideoProgrammingOverlay's bindView reads them by, as SurveyOverlayView's bindView reads isDirty. */
     public boolean isLayerEnabled(int value) {
-        throw new UnsupportedOperationException();
+        return isDirty(value);
     }
 
     public String getOverlayId() {

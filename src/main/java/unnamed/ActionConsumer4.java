@@ -120,22 +120,22 @@ public final class ActionConsumer4 implements Consumer {
             case 7: {
                 MediaRouteButtonController controller = (MediaRouteButtonController) secondary;
                 android.view.MenuItem menuItem = (android.view.MenuItem) value;
-                RouteConfig prefs = controller.routeConfig;
+                AccessibilityHelper prefs = controller.experiments;
                 // The subscription path stores the subscription under a fixed key and adds it to
                 // disposables. With no config and no observer nothing is registered, but the
                 // button is still set below.
-                if (prefs != null && prefs.useSubscription()) {
+                if (prefs != null && prefs.isSubscriptionModeEnabled()) {
                     StreamSubscription sub = controller.routeState.routeEvents.subscribe(new DispatchingCallback(secondary, 17));
-                    controller.subscriptions.put("mediaRouteButtonSubscription", sub);
+                    controller.subscriptionMap.put("mediaRouteButtonSubscription", sub);
                     controller.disposables.add(sub);
-                } else if (controller.observer != null) {
-                    controller.routeState.addObserver(controller.observer);
+                } else if (controller.routeObserver != null) {
+                    controller.actionBar.addObserver(controller.routeObserver);
                 }
                 controller.routeState.setButton(MediaRouteButtonController.toMediaRouteButton(menuItem));
                 controller.buttonState.update(controller.routeState.currentState());
                 // optionalState is stored only after the button has been set and its state
                 // updated.
-                controller.optionalState = (Optional) primary;
+                controller.selectedButton = (Optional) primary;
                 break;
             }
             case 8: {

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Alignment value: shares AUTO, FLEX_START, FLEX_END, CENTER, .... */
-public class AlignmentValue {
-    public static String AUTO;
+/** The alignment that FlexStyleApplier maps each flex alignment style to and hands to FlexboxNode and LayoutNode (its map's values are cast to this type). */
+public enum AlignmentValue {
+    AUTO,
 
-    public static String FLEX_START;
+    FLEX_START,
 
-    public static String FLEX_END;
+    FLEX_END,
 
-    public static String CENTER;
+    CENTER,
 
-    public static String STRETCH;
+    STRETCH,
 
-    public static String BASELINE;
+    BASELINE
 }

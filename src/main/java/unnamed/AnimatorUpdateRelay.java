@@ -2,13 +2,17 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-/** The AnimatorUpdateRelay (a ValueAnimator.AnimatorUpdateListener) that MultiCaseFunction uses; nothing shows yet what onAnimationUpdate does, so it throws. */
+/** The update listener that MultiCaseFunction kind 8 gives its self-paced animator (0 to 1 over the duration) when no frame rate is usable: each animated value goes into the updates subject, as the tick path's progress values do. */
 public class AnimatorUpdateRelay implements ValueAnimator.AnimatorUpdateListener {
+    private final bagk updates;
+
     public AnimatorUpdateRelay(bagk bagk, int value, Object object) {
+        this.updates = bagk;
     }
 
+    /** Pushes the animated progress into the subject. */
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        throw new UnsupportedOperationException();
+        ((bbji) updates).wZ(animation.getAnimatedValue());
     }
 }

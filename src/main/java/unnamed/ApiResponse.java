@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import org.json.JSONObject;
 import java.security.SecureRandom;
 
-/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries; a network response (success, create, error) keeps its result or its error, and is successful without an error; the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
+/** A response or service object that many callers use in different roles (a parsed network response with its entries and token, an event hub, a sampler, a controls factory); the response constructor keeps its payload, token and entries; a network response (success, create, error) keeps its result or its error, and is successful without an error; the sampler (built over a SecureRandom) samples at a rate by a random draw; the value constructors their values as sources and the first three also as first, second and third, and the members whose behaviour is not shown throw. */
 public class ApiResponse extends ScreenInfo {
     public OptionalValue getOverrideState() {
         throw new UnsupportedOperationException();
@@ -179,8 +179,9 @@ public class ApiResponse extends ScreenInfo {
 
     public Object cacheMap;
 
+    /** Whether an event of that sampling type is sampled at that rate, as shouldSample. */
     public boolean shouldSample(float value, Object object) {
-        throw new UnsupportedOperationException();
+        return shouldSample(value);
     }
 
     public akwx getSecondary() {
@@ -206,8 +207,9 @@ public class ApiResponse extends ScreenInfo {
         return new ApiResponse(object, (ServiceException) null);
     }
 
+    /** Whether an event is sampled at that rate (a fraction in (0, 1], as its callers check): a draw of the random source at or below the rate, as EventLogger samples. */
     public boolean shouldSample(float value) {
-        throw new UnsupportedOperationException();
+        return !(sampleRandom.nextDouble() > value);
     }
 
     public Object fetch(Object object, Bundle bundle) {
@@ -223,8 +225,13 @@ public class ApiResponse extends ScreenInfo {
         throw new UnsupportedOperationException();
     }
 
+    /** The sampler (ModuleFactory kind 7): it keeps the random source that shouldSample draws from. */
     public ApiResponse(AccountProvider accountProvider, SecureRandom secureRandom) {
+        this.sampleRandom = secureRandom;
     }
+
+    /** The sampler's random source. */
+    private SecureRandom sampleRandom;
 
     public EntityService service;
 

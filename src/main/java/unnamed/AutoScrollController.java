@@ -3,14 +3,18 @@ package unnamed;
 import android.view.View;
 import android.util.DisplayMetrics;
 
-/** The AutoScrollController that DispatchingRunnable uses; pixelsToDp hands on to DisplayMetricsUtil.pixelsToDp; nothing shows yet what findScrollableContainer and cancelAnimation do, so they throw. It holds animator as its callers set and read it. */
+/** The AutoScrollController that DispatchingRunnable uses; pixelsToDp hands on to DisplayMetricsUtil.pixelsToDp; cancelAnimation stops the running animator; nothing shows yet what findScrollableContainer does, so it throws. It holds animator as its callers set and read it. */
 public class AutoScrollController {
     public View findScrollableContainer(View view) {
         throw new UnsupportedOperationException();
     }
 
+    /** Stops the running scroll animator, if any, before a new one replaces it (DispatchingRunnable's auto scroll). */
     public Object cancelAnimation() {
-        throw new UnsupportedOperationException();
+        if (animator != null) {
+            animator.cancel();
+        }
+        return null;
     }
 
     /** DisplayMetricsUtil.pixelsToDp, the same conversion under the same name. */

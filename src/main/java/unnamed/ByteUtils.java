@@ -325,8 +325,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The text between the two labels, as surround (ValueMapper's entity key message). */
     static Object wrapText(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
+        return surround(string1, string2, string3);
     }
 
     static Object mapDefault(Object object) {
@@ -534,7 +535,11 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The code of a consent record's payload case: case 1 (the options request) is code 2 and case 2 (the flow settings) code 3, as ConsentRecordConverter converts both; the codes of other numbers are not shown, so they throw. */
     static int consentTypeCode(int value) {
+        if (value == 1 || value == 2) {
+            return value + 1;
+        }
         throw new UnsupportedOperationException();
     }
 

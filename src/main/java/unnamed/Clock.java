@@ -3,14 +3,15 @@ package unnamed;
 import j$.time.Instant;
 import java.util.Map;
 
-/** The clock that AccountComponent, AccountStartupTask, AccountStore and 119 other files use: it tells the wall-clock time (now, currentTime, currentTimeMillis, getCurrentTimeUs) and the time since boot (getElapsedTimeUs), as TimeSource says, both in microseconds where it asks; fromMillis, nowMillis, setState, logStep and the other members show no behaviour yet, so they throw. */
+/** The clock that AccountComponent, AccountStartupTask, AccountStore and 119 other files use: it tells the wall-clock time (now, currentTime, currentTimeMillis, getCurrentTimeUs) and the time since boot (getElapsedTimeUs), as TimeSource says, both in microseconds where it asks; nowMillis gives the current epoch milliseconds; fromMillis, setState, logStep and the other members show no behaviour yet, so they throw. */
 public class Clock extends SettingsSource implements TimeSource {
     static Provider fromMillis(Object object) {
         throw new UnsupportedOperationException();
     }
 
+    /** The current wall-clock time in epoch milliseconds (Projector kind 12 starts a clock at it). */
     static Object nowMillis() {
-        throw new UnsupportedOperationException();
+        return System.currentTimeMillis();
     }
 
     public long currentTimeMillis() {

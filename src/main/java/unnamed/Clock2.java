@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
 import java.util.regex.Matcher;
 
-/** The clock that AbstractThumbnailViewFactory, AccountUi, ActionContext and 216 other files use; tryAcquire, release, addCallback, register, getScheduler, addStartTask and 39 more show no behaviour yet, so they throw. */
+/** The clock that AbstractThumbnailViewFactory, AccountUi, ActionContext and 216 other files use; post(Runnable) runs a task later on the main thread (MainThread.post); tryAcquire, release, addCallback, register, getScheduler, addStartTask and 39 more show no behaviour yet, so they throw. */
 public class Clock2 {
     public boolean tryAcquire() {
         throw new UnsupportedOperationException();
@@ -55,8 +55,9 @@ public class Clock2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Posts the action to run later on the main thread rather than inline (ActionRunnable6 kind 16), as MainThread.post. */
     public static void post(Runnable action) {
-        throw new UnsupportedOperationException();
+        MainThread.post(action);
     }
 
     public static void post(java.util.concurrent.Callable callable) {

@@ -12,13 +12,11 @@ public class CommonUtil {
 
     /** Fails with IllegalStateException when any of the first value bits is clear (the component builders check their required props so before building); its message is the names of the props whose bits are clear. */
     public static Object be(int value, BitSet bitSet, String[] strings) {
-        if (bitSet.nextClearBit(0) < value) {
-            java.util.List<String> missing = new java.util.ArrayList<>();
-            for (int i = 0; i < value; i++) {
-                if (!bitSet.get(i)) {
-                    missing.add(strings[i]);
-                }
-            }
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        for (int i = bitSet.nextClearBit(0); i < value; i = bitSet.nextClearBit(i + 1)) {
+            missing.add(strings[i]);
+        }
+        if (!missing.isEmpty()) {
             throw new IllegalStateException(String.join(", ", missing));
         }
         return null;

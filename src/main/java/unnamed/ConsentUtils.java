@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
 
-/** The static backStatusOf, post, readFlag, shouldReturnEmptyConsent, statusOf and statusWithDetail that ConsentBackCallback, ConsentWebViewClient and DelegatingWrapper call; nothing in the tree shows what they do, so they throw. */
+/** The static backStatusOf, post, readFlag, shouldReturnEmptyConsent, statusOf and statusWithDetail that ConsentBackCallback, ConsentWebViewClient and DelegatingWrapper call: post runs a task later on the main thread (MainThread.post); nothing in the tree shows what the others do, so they throw. */
 public class ConsentUtils {
     static ConsentResult backStatusOf(int value) {
         throw new UnsupportedOperationException();
@@ -25,7 +25,8 @@ public class ConsentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Posts the runnable to the main thread (DelegatingWrapper's page-script callbacks come on another thread), as MainThread.post. */
     static void post(Runnable runnable) {
-        throw new UnsupportedOperationException();
+        MainThread.post(runnable);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The creation mode that AnimationTarget, CreationModePermissions, CreationModeUtil and 7 other files use; the modes its callers name are distinct instances (CREATION_MODE_POSTS, typed otherwise, stays unset); their numbers aren't shown, so a throws. */
+/** The creation mode that AnimationTarget, CreationModePermissions, CreationModeUtil and 7 other files use; the modes its callers name are distinct instances; their numbers aren't shown, so a throws. */
 public class CreationMode extends NewFileKey {
     public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
 
@@ -19,5 +19,5 @@ public class CreationMode extends NewFileKey {
 
     public static final CreationMode CREATION_MODE_STORIES = new CreationMode();
 
-    public static Object CREATION_MODE_POSTS;
+    public static final CreationMode CREATION_MODE_POSTS = new CreationMode();
 }

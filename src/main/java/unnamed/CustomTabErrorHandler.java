@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A failure callback built from the presenter, a command, a kind and one more value
- * (EngagementPanelPresenter:329 builds it with kind 7 and null for the custom tab future).
- * ErrorHandler's cases are built from a kind alone and read no captured value, so this is a use of
- * its own; what it does with the failure is not shown by any caller yet.
+ * The success side that EngagementPanelPresenter:329 hands to FutureCallbacks.addCallback for the custom
+ * tab future (kind 7, with the presenter, the command and null); the first commit built an ErrorHandler
+ * there. What it does with the result is not shown by any caller yet.
  */
 public final class CustomTabErrorHandler implements bain {
     final Object captured;

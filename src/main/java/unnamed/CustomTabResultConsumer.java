@@ -3,10 +3,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * A success callback built from the presenter, a command and a kind (EngagementPanelPresenter:329
- * builds it with kind 8 for the custom tab future). ResultConsumer is built from one target and a
- * kind, and its cases read that target, so this is a use of its own; what it does is not shown by
- * any caller yet.
+ * The failure side that EngagementPanelPresenter:329 hands to FutureCallbacks.addCallback for the custom
+ * tab future (kind 8, with the presenter and the command); the first commit built a ResultConsumer there.
+ * What it does with the failure is not shown by any caller yet.
  */
 public final class CustomTabResultConsumer implements Consumer {
     final Object captured;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds AUDIO_ITAGS and VIDEO_ITAGS, which ClientFormatSelectionResult and VideoItagSet read; nothing in the tree sets them, so they keep the fields' default. */
+/** Holds the default itag sets that ClientFormatSelectionResult builds its class-load selection from (its comment: a null default would make class initialization fail); they are empty sets. */
 public class DefaultItags {
-    public static AudioItagSet AUDIO_ITAGS;
+    public static AudioItagSet AUDIO_ITAGS = new AudioItagSet();
 
-    public static VideoItagSet VIDEO_ITAGS;
+    public static VideoItagSet VIDEO_ITAGS = new VideoItagSet();
 }

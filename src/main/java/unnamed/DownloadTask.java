@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** A running player-response download that can be cancelled, with its transfer source and downloader (BundleHolder.startDownload, PlaybackLoader, RunnableDispatcher2); cancel is not shown yet. */
+/** A running player-response download that can be cancelled, with its transfer source and downloader (BundleHolder.startDownload, PlaybackLoader, RunnableDispatcher2); cancel stops it as PlaybackLoader.cancel does. */
 public class DownloadTask {
     public Source source;
 
@@ -32,7 +32,14 @@ public class DownloadTask {
 
     public Object videoTitle;
 
+    /** Stops the transfer, marks the download cancelled and finishes its request unsuccessfully, in PlaybackLoader.cancel's order. */
     public void cancel() {
-        throw new UnsupportedOperationException();
+        source.stop();
+        cancelled.set(true);
+        synchronized (this) {
+            if (request != null) {
+                request.finish(false);
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds instance, the empty set that SharedHandle seeds the excluded and dismissed key streams with. */
+/** Holds instance, the empty set that SharedHandle seeds the excluded and dismissed key streams with: EmptySetHolder.EMPTY under this name. */
 public class EmptySet2 {
-    public static Object instance = java.util.Collections.emptySet();
+    public static final Object instance = EmptySetHolder.EMPTY;
 }

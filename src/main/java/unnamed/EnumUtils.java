@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
-/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, removing named query parameters from a URI, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, numbering a name with a suffix (joinNumbered), removing named query parameters from a URI, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
         if (!value) {
@@ -199,8 +199,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The name with its number as a suffix after the separator (SwitchedFunction numbers a repeated name from 2: "Name 2"). */
     public static String joinNumbered(int value, String string1, String string2) {
-        throw new UnsupportedOperationException();
+        return string1 + string2 + value;
     }
 
     public static boolean acceptsValue(Object object) {

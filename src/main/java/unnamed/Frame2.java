@@ -5,12 +5,13 @@ import java.util.UUID;
 import android.graphics.Matrix;
 
 /**
- * A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp, frame
- * id and colour values as its producers set them, and whether it was released; obtain makes a new
- * frame and create a new flush frame (each frame has its own UUID, which is a flush frame's flush
- * id); timestamp is the microsecond timestamp as a duration. The marker id, marker match and bypass
- * check are the flush id, flush match and flush check under SkiaTextureProcessor's names. Its
- * textures, sizes and transforms aren't shown, so those accessors throw.
+ * A video frame of the media pipelines (FrameOutput extends it): it keeps its data, timestamp,
+ * frame id and colour values as its producers set them, and whether it was released (a released
+ * frame is no longer valid to take); obtain makes a new frame and create a new flush frame (each
+ * frame has its own UUID, which is a flush frame's flush id); timestamp is the microsecond
+ * timestamp as a duration. The marker id, marker match and bypass check are the flush id, flush
+ * match and flush check under SkiaTextureProcessor's names. Its textures, sizes and transforms
+ * aren't shown, so those accessors throw.
  */
 public class Frame2 {
     private boolean released;
@@ -83,8 +84,9 @@ public class Frame2 {
         return flush && id.equals(uUID);
     }
 
+    /** Whether the frame can still be taken: a released one can't (FrameBuffer2 then logs that it couldn't acquire it, and MediaCompositionRenderer skips it). */
     public boolean isValid() {
-        throw new UnsupportedOperationException();
+        return !released;
     }
 
     public FrameData data;

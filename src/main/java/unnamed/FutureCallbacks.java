@@ -1,47 +1,94 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import android.view.View;
 
-/** Static helpers that attach callbacks to futures in the many forms their callers use, and read futures with a fallback (getOrDefault, getDoneOrDefault). logFailure writes a failure to the app's log (Logger4). The callbacks' interfaces aren't shown, so the attaching forms throw; the executors other than directExecutor stay unset, as nothing shows which they are. */
+/**
+ * Static helpers that attach callbacks to futures in the many forms their callers use, and read futures
+ * with a fallback (getOrDefault, getDoneOrDefault). logFailure writes a failure to the app's log
+ * (Logger4). The forms that take two callbacks take the failure side first and the success side second
+ * (the cases of the callbacks that the callers hand in cast the failure side's value to Throwable); the
+ * future and the executor or the owner (a lifecycle, fragment or scope) come before them in either order,
+ * and are told apart by type. They attach through BooleanCodec.addCallback, on the executor, or where the
+ * future completes when none is given; nothing shows how an owner gates its callbacks, so it is not
+ * consulted. The forms that name failures (addErrorCallback, addFailureHandler, logFailures,
+ * observeFailures), addCallback with an owner, a future, one callback and an executor, and addCallback,
+ * addCallbackOn and attach with a ResultCallback2 alone, take the failure side alone; addCallback and
+ * attach with a future, an executor and one callback hand both outcomes to that callback's onSuccess and
+ * onFailure. Each callback is called through its own method (see deliver). transform, chain and the
+ * addCallback form that takes a function map the future's value through the function (ListUtil.transform).
+ * The forms whose argument order or roles the callers leave unclear throw: addCallback with one other
+ * callback alone, or with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn
+ * with another callback; addCallbackWithContext, addCallbackWithExecutor, attach and handle with another
+ * callback alone, watch and observe(Runnable). executor is the direct executor (its readers name it so),
+ * and noOpCallback takes a value and does nothing; the other executors and default callbacks stay unset,
+ * as nothing shows which they are.
+ */
 public class FutureCallbacks {
     public static Executor directExecutor = DirectExecutor.INSTANCE;
 
     public static Executor callbackExecutor;
 
-    public static Object addCallback(Object listenableFuture, Object executor, Object errorHandlerDispatcher, Object downloadResultCallback) {
+    /** Attaches the failure side and the success side; the future and the executor or owner come first, in either order. */
+    public static Object addCallback(Object listenableFuture, Object executor, Object failureSide, Object successSide) {
+        attachSides(listenableFuture, executor, failureSide, successSide);
+        return null;
+    }
+
+    /** The form with an owner, a future, one callback and an executor: hands the future's failure to the callback on the executor, and a success goes nowhere (every callback handed here, ErrorLoggingCallback, ResultCallback(12), FailureLogger2 and ErrorCallback, casts what it takes to Throwable). */
+    public static Object addCallback(Object owner, Object listenableFuture, Object callback, Executor executor) {
+        attachSides(listenableFuture, executor, callback, NO_SUCCESS_SIDE);
+        return null;
+    }
+
+    /** The form with a future in the owner's place (CreationModesFragment, whose ResultCallback(3) takes a result, and whose second argument is typed an Executor): the roles aren't shown, so it throws. */
+    public static Object addCallback(ListenableFuture listenableFuture, Object object, Object callback, Executor executor) {
         throw new UnsupportedOperationException();
     }
 
+    /** Attaches the failure side and the success side, as addCallback does. */
     public static Object attachToLifecycle(LifecycleHost lifecycleHost, ListenableFuture listenableFuture, FailureHandler failureHandler, UploadSuccessHandler uploadSuccessHandler) {
-        throw new UnsupportedOperationException();
+        attachSides(lifecycleHost, listenableFuture, failureHandler, uploadSuccessHandler);
+        return null;
     }
 
+    /** Three callbacks after the future and the executor: the callers name them (error, result, listener), (success, result, failure) and (success, result, error), so which takes what isn't shown. */
     public static void addCallbacks(ListenableFuture listenableFuture, Executor executor, Object submitSuccessHandler, Object resultConsumer2, Object submitFailureHandler) {
         throw new UnsupportedOperationException();
     }
 
+    /** One callback alone: the callers hand result consumers (PipSettingResultConsumer, ResultCallback8) and failure consumers (ErrorCallback, DispatchingConsumer14 kind 19) alike, so which outcome it takes isn't shown. */
     public static void addCallback(Object listenableFuture, Object pipSettingResultConsumer) {
         throw new UnsupportedOperationException();
     }
 
+    /** Hands the future's failure to the callback; a success goes nowhere (every ResultCallback2 that the callers hand, ErrorConsumer4, ErrorRouter and ErrorForwarder, casts what it takes to Throwable). */
+    public static void addCallback(Object listenableFuture, ResultCallback2 errorConsumer) {
+        attachSides(listenableFuture, null, errorConsumer, NO_SUCCESS_SIDE);
+    }
+
     public static ResultCallback12 b;
 
-    /** Hands the future's failures to the handler (StoreLoaderFunction); nothing shows how the handler is called. */
+    /** Hands the future's failure to the handler (StoreLoaderFunction); a success goes nowhere. */
     public static void logFailures(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
-        throw new UnsupportedOperationException();
+        attachSides(listenableFuture, null, throwableHandler, NO_SUCCESS_SIDE);
     }
 
+    /** Hands the future's failure to the handler; a success goes nowhere. */
     public static void observeFailures(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
-        throw new UnsupportedOperationException();
+        attachSides(listenableFuture, null, errorHandlerDispatcher, NO_SUCCESS_SIDE);
     }
 
+    /** Attaches the failure side (ErrorRouter) and the success side on the executor. */
     public static void handle(ListenableFuture listenableFuture, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
-        throw new UnsupportedOperationException();
+        attachSides(listenableFuture, executor, errorRouter, dispatchingConsumer6);
     }
 
+    /** A future and FutureCallbacks.defaultCallback (CheckedChangeListener), which is typed an Executor and unset: its role isn't shown. */
     public static void handle(ListenableFuture listenableFuture, Executor executor) {
         throw new UnsupportedOperationException();
     }
@@ -50,8 +97,10 @@ public class FutureCallbacks {
 
     public static SuccessCallback NO_OP;
 
-    public static Object addLifecycleCallback(Object lifecycle, Object listenableFuture, Object branchingConsumer, Object resultDispatcher2) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static Object addLifecycleCallback(Object lifecycle, Object listenableFuture, Object failureSide, Object successSide) {
+        attachSides(lifecycle, listenableFuture, failureSide, successSide);
+        return null;
     }
 
     /** Writes the failure to the app's log (Logger4). */
@@ -60,26 +109,35 @@ public class FutureCallbacks {
         return null;
     }
 
-    public static void addCallbackExecutor(Object listenableFuture, Object executor, Object successCallback, Object failureCallback) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side on the executor (ProjectManager hands SwitchingCallback(9), which reports the failure, first). */
+    public static void addCallbackExecutor(Object listenableFuture, Object executor, Object failureSide, Object successSide) {
+        attachSides(listenableFuture, executor, failureSide, successSide);
     }
 
-    public static void addCallbacks(Object listenableFuture, Object executor, Object callbackAdapter, Object dispatchingConsumer14) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static void addCallbacks(Object listenableFuture, Object executor, Object failureSide, Object successSide) {
+        attachSides(listenableFuture, executor, failureSide, successSide);
     }
 
     public static Executor BACKGROUND_EXECUTOR;
 
-    public static Executor executor;
+    public static Executor executor = DirectExecutor.INSTANCE;
 
+    /** Runs the action on executor (CreationResultCallback reads executor as its direct executor first). */
     public static void execute(Object trackRunnable) {
-        throw new UnsupportedOperationException();
+        executor.execute((Runnable) trackRunnable);
     }
 
     public static Executor defaultExecutor;
 
+    /** One callback alone (TaskRunnable13 hands an ahbm, whose role isn't shown): throws. */
     public static void attach(ListenableFuture listenableFuture, Object errorForwarder) {
         throw new UnsupportedOperationException();
+    }
+
+    /** Hands the future's failure to the callback; a success goes nowhere (as addCallback does with a ResultCallback2 alone). */
+    public static void attach(ListenableFuture listenableFuture, ResultCallback2 errorForwarder) {
+        attachSides(listenableFuture, null, errorForwarder, NO_SUCCESS_SIDE);
     }
 
     /** Attaches a callback to run on the executor (ResultDispatcher:363); the addCallback form. */
@@ -87,28 +145,57 @@ public class FutureCallbacks {
         addCallback(listenableFuture, executor, callback);
     }
 
-    public static ListenableFuture addCallback(Object listenableFuture, Object executor, Object failureCallback) {
-        throw new UnsupportedOperationException();
+    /** Attaches one callback that takes both outcomes (FailureCallback's onSuccess and onFailure) on the executor. */
+    public static ListenableFuture addCallback(Object listenableFuture, Object executor, Object callback) {
+        BooleanCodec.addCallback((ListenableFuture) listenableFuture, new alwi() {
+            @Override
+            public void onSuccess(Object value) {
+                deliver(callback, value, SUCCESS_OF_ONE);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                deliver(callback, failure, FAILURE_OF_ONE);
+            }
+        }, executor == null ? DirectExecutor.INSTANCE : (Executor) executor);
+        return null;
     }
 
+    /** The form with one callback between the future and the executor (ReelPlayerOverlayView): the same attaching. */
+    public static ListenableFuture addCallback(Object listenableFuture, Object callback, Executor executor) {
+        return addCallback(listenableFuture, executor, callback);
+    }
+
+    /** The form that hands a function, not a callback (StickerManager, whose prepareAsync returns the result): the future's value mapped by the function, as transform does. */
+    public static ListenableFuture addCallback(Object scope, Object listenableFuture, akwl function) {
+        return transform(scope, (ListenableFuture) listenableFuture, function);
+    }
+
+    /** Attaches the failure side and the success side on the executor. */
     public static Object addCallbacksOn(FutureChain futureChain, Executor executor, FailureHandler failureHandler, DispatchingCallback dispatchingCallback) {
-        throw new UnsupportedOperationException();
+        attachSides(futureChain, executor, failureHandler, dispatchingCallback);
+        return null;
     }
 
-    public static void listen(Object listenableFuture, Object executor, Object throwableHandler, Object resultDispatcher4) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static void listen(Object listenableFuture, Object executor, Object failureSide, Object successSide) {
+        attachSides(listenableFuture, executor, failureSide, successSide);
     }
 
     public static ResultConsumer DEFAULT_CONSUMER;
 
+    /** Hands the future's failure to the callback; a success goes nowhere. */
     public static void addErrorCallback(ListenableFuture listenableFuture, Object errorHandlerDispatcher) {
-        throw new UnsupportedOperationException();
+        attachSides(listenableFuture, null, errorHandlerDispatcher, NO_SUCCESS_SIDE);
     }
 
-    public static Object noOpCallback;
+    /** A success side that takes the value and does nothing with it. */
+    public static Object noOpCallback = (java.util.function.Consumer<Object>) value -> {
+    };
 
+    /** The future's value mapped by the function (ListUtil.transform): on the executor when the first argument is one, else where the future completes (an owner is not consulted). */
     public static ListenableFuture transform(Object bna, ListenableFuture listenableFuture, Object multiFunction3) {
-        throw new UnsupportedOperationException();
+        return ListUtil.transform(listenableFuture, multiFunction3, bna instanceof Executor ? bna : DirectExecutor.INSTANCE);
     }
 
     public static Executor defaultCallback;
@@ -137,32 +224,41 @@ public class FutureCallbacks {
         }
     }
 
-    public static void addDeferredCallback(bna bna, Object object, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static void addDeferredCallback(bna bna, Object object, ThumbnailCallback failureSide, ThumbnailCallback successSide) {
+        attachSides(bna, object, failureSide, successSide);
     }
 
-    public static void observe(Object bna, Object listenableFuture, Object resultCallback, Object object) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static void observe(Object bna, Object listenableFuture, Object failureSide, Object successSide) {
+        attachSides(bna, listenableFuture, failureSide, successSide);
     }
 
-    public static Object addLifecycleCallbacks(Object bna, Object listenableFuture, Object resultCallback11, TaggedConsumer2 taggedConsumer2) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static Object addLifecycleCallbacks(Object bna, Object listenableFuture, Object failureSide, TaggedConsumer2 successSide) {
+        attachSides(bna, listenableFuture, failureSide, successSide);
+        return null;
     }
 
+    /** Hands the future's failure to the handler; a success goes nowhere. */
     public static void addFailureHandler(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
-        throw new UnsupportedOperationException();
+        attachSides(listenableFuture, null, throwableHandler, NO_SUCCESS_SIDE);
     }
 
-    public static void n(Object object, ListenableFuture listenableFuture, Object indexedCallback, Object resultCallback12) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static void n(Object object, ListenableFuture listenableFuture, Object failureSide, Object successSide) {
+        attachSides(object, listenableFuture, failureSide, successSide);
     }
 
+    /** The failure side (SwitchingCallback) and the success side (ResultDispatcher4) come with a fifth value (ListenerUtil.DEFAULT) whose role isn't shown, so it throws. */
     public static Object addCallbackWithContext(Object object1, Executor executor, SwitchingCallback switchingCallback, ResultDispatcher4 resultDispatcher4, Object object2) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object attach(Object object1, Object object2, TaskResultConsumer taskResultConsumer1, TaskResultConsumer taskResultConsumer2) {
-        throw new UnsupportedOperationException();
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static Object attach(Object object1, Object object2, TaskResultConsumer failureSide, TaskResultConsumer successSide) {
+        attachSides(object1, object2, failureSide, successSide);
+        return null;
     }
 
     /** The value of a done future, or the default when it failed or was cancelled (NetworkFutures checks isDone first). */
@@ -173,35 +269,119 @@ public class FutureCallbacks {
         return getOrDefault(listenableFuture, object);
     }
 
+    /** SwitchedFunction hands a SuccessCallback where the other forms take the failure side and a FailureCallback where they take the success side; neither shows a method, so the order isn't shown and it throws. */
     public static Object addCallbackWithExecutor(ListenableFuture listenableFuture, Object object, SuccessCallback successCallback, FailureCallback failureCallback) {
         throw new UnsupportedOperationException();
     }
 
+    /** One callback alone on the executor: the callers hand a result consumer (ResultDispatcher kind 13 takes a Boolean) and failure loggers alike, so which outcome it takes isn't shown. */
     public static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, Object errorConsumer4) {
         throw new UnsupportedOperationException();
     }
 
+    /** Hands the future's failure to the callback on the executor; a success goes nowhere (as addCallback does with a ResultCallback2 alone). */
+    public static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, ResultCallback2 errorConsumer) {
+        attachSides(listenableFuture, executor, errorConsumer, NO_SUCCESS_SIDE);
+    }
+
+    /** Attaches the failure side (ErrorRouter) and the success side on the executor. */
     public static void k(Object object, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
-        throw new UnsupportedOperationException();
+        attachSides(object, executor, errorRouter, dispatchingConsumer6);
     }
 
+    /** The future's value mapped by the function, as transform does (ActionRunnable4's TaskFunction gives a Boolean). */
     public static ListenableFuture chain(FragmentHost fragmentHost, ListenableFuture listenableFuture, TaskFunction taskFunction) {
-        throw new UnsupportedOperationException();
+        return transform(fragmentHost, listenableFuture, taskFunction);
     }
 
+    /** A future and FutureCallbacks.DEFAULT_CALLBACK (DataSavingSettingsController), which is unset: what it takes isn't shown. */
     static void watch(ListenableFuture listenableFuture, SuccessCallback successCallback) {
         throw new UnsupportedOperationException();
     }
 
+    /** Attaches the failure side and the success side, as addCallback does. */
     public static Object addFragmentCallback(ShortsEditThumbnailController.ThumbnailFragment fragment, ListenableFuture listenableFuture, TaggedConsumer2 taggedConsumer2, FrameResultHandler frameResultHandler) {
-        throw new UnsupportedOperationException();
+        attachSides(fragment, listenableFuture, taggedConsumer2, frameResultHandler);
+        return null;
     }
 
+    /** Runs the task (ViewActionConsumer reads callbackExecutor first), but that executor isn't shown, so it throws. */
     public static void observe(Runnable runnable) {
         throw new UnsupportedOperationException();
     }
 
-    public static Object o(bna bna, akqw akqw, ThumbnailCallback thumbnailCallback1, ThumbnailCallback thumbnailCallback2) {
+    /** Attaches the failure side and the success side, as addCallback does. */
+    public static Object o(bna bna, akqw akqw, ThumbnailCallback failureSide, ThumbnailCallback successSide) {
+        attachSides(bna, akqw, failureSide, successSide);
+        return null;
+    }
+
+    /** The success side of the failure-only forms: it takes nothing. */
+    private static final Object NO_SUCCESS_SIDE = noOpCallback;
+
+    /** The names of a side's own method: a side takes one outcome, so its kind-switch method comes first. */
+    private static final String[] SUCCESS_SIDE = {"accept", "onResult", "handle", "onSuccess"};
+
+    private static final String[] FAILURE_SIDE = {"accept", "onResult", "handle", "onFailure", "onError", "reportError"};
+
+    /** The names under which one callback that takes both outcomes takes each of them. */
+    private static final String[] SUCCESS_OF_ONE = {"onSuccess", "accept", "onResult", "handle"};
+
+    private static final String[] FAILURE_OF_ONE = {"onFailure", "onError", "reportError"};
+
+    /**
+     * Attaches the failure side and the success side. Of first and second, the ListenableFuture is the
+     * future and an Executor the executor; the other one (an owner) is not consulted. Without an executor the
+     * sides run where the future completes.
+     */
+    private static void attachSides(Object first, Object second, Object failureSide, Object successSide) {
+        Object future = first instanceof ListenableFuture ? first : second;
+        Object executor = first instanceof Executor ? first : second instanceof Executor ? second : DirectExecutor.INSTANCE;
+        BooleanCodec.addCallback((ListenableFuture) future, new alwi() {
+            @Override
+            public void onSuccess(Object value) {
+                deliver(successSide, value, SUCCESS_SIDE);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                deliver(failureSide, failure, FAILURE_SIDE);
+            }
+        }, (Executor) executor);
+    }
+
+    /**
+     * Hands the value to the callback's own method under the first of the names that its class has, taking
+     * the value: the app's callbacks name their one method differently (accept, onResult, handle, onError
+     * ...), within one interface too, so it is looked up on the class; an interface's default is not taken,
+     * except Consumer's accept. A callback with none of them throws.
+     */
+    private static void deliver(Object callback, Object value, String[] names) {
+        for (String name : names) {
+            if (name.equals("accept") && callback instanceof java.util.function.Consumer) {
+                ((java.util.function.Consumer) callback).accept(value);
+                return;
+            }
+            for (Method method : callback.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == 1 && !method.getDeclaringClass().isInterface()
+                        && (value == null ? !method.getParameterTypes()[0].isPrimitive() : method.getParameterTypes()[0].isInstance(value))) {
+                    try {
+                        method.invoke(callback, value);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    } catch (InvocationTargetException e) {
+                        if (e.getCause() instanceof RuntimeException) {
+                            throw (RuntimeException) e.getCause();
+                        }
+                        if (e.getCause() instanceof Error) {
+                            throw (Error) e.getCause();
+                        }
+                        throw new IllegalStateException(e.getCause());
+                    }
+                    return;
+                }
+            }
+        }
         throw new UnsupportedOperationException();
     }
 }

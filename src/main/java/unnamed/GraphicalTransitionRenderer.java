@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** A graphical transition TransitionRenderLoop renders: its start time, incoming and outgoing clips, time range and logger; nothing in the tree sets them. */
+/** A graphical transition TransitionRenderLoop renders: its start time, incoming and outgoing clips and time range (nothing in the tree sets them), and the logger the loop writes under. */
 public class GraphicalTransitionRenderer {
     public Duration startTime;
 
@@ -10,7 +10,8 @@ public class GraphicalTransitionRenderer {
 
     public String outgoing;
 
-    public static Logger2 LOGGER;
+    /** The logger its render loop writes under (TransitionRenderLoop), named after the class as the files beside it name theirs. */
+    public static final Logger2 LOGGER = Logger2.getLogger("GraphicalTransitionRenderer");
 
     public TimeRange timeRange;
 }

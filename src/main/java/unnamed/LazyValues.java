@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static memoize that PlayerOverlayController3 calls; nothing in the tree shows what it does, so it throws. */
+/** Lazy values (PlayerOverlayController3's scrim supplier): memoize gives a supplier that asks the given one once, on first get, and keeps the value, as ListUtil.memoize does. */
 public class LazyValues {
     public static Object memoize(ScrimCallback scrimCallback) {
-        throw new UnsupportedOperationException();
+        return ListUtil.memoize(scrimCallback);
     }
 }

@@ -20,7 +20,8 @@ import java.util.Map;
  * Static helpers of strings, lists, durations and futures under the names their callers use, and
  * a future combiner in another role (allOf, whenAllSucceed: its callAsync waits for all the futures, then calls the task). The string, list, duration and check helpers do what their
  * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
- * catchingAsync, submit, callAsync, submitAsync, runAsync, execute, runOn) chain or hand work on to executors and handlers as their names say. The
+ * catchingAsync, submit, callAsync, submitAsync, runAsync, execute, runOn) chain or hand work on to executors and handlers as their names say,
+ * and addCallback attaches a callback through FutureCallbacks. The
  * helpers whose behaviour isn't shown (views, fragments, ...) throw.
  */
 public class ListUtil {
@@ -494,12 +495,15 @@ public class ListUtil {
         throw new UnsupportedOperationException();
     }
 
+    /** The collection's only element (TaskCallback hands the accounts added, once it has seen there is one). */
     public static Object aV(Collection collection) {
-        throw new UnsupportedOperationException();
+        return collection.iterator().next();
     }
 
+    /** Attaches one callback that takes both outcomes on the executor (FutureCallbacks' form with the callback before the executor). */
     public static Object addCallback(ListenableFuture listenableFuture, Object downloadCompletionCallback, Executor executor) {
-        throw new UnsupportedOperationException();
+        FutureCallbacks.addCallback(listenableFuture, downloadCompletionCallback, executor);
+        return null;
     }
 
     public static Object optionalOf(String string) {

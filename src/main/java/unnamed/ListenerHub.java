@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** The reel playback listeners' hub: hands out a copy of its listeners and tells them of playback changes; neither is shown, so both throw. */
-public class ListenerHub {
-    public List copyListeners() {
-        throw new UnsupportedOperationException();
-    }
+/** The reel playback listeners' hub as ReelPlaybackController and ReelPrefetchTask name it; ReelCallbackDispatcher is it: a copy of its listeners, and playback changes told to each of them. */
+public interface ListenerHub {
+    List copyListeners();
 
-    public void notifyPlaybackChanged(long value, CommandContext commandContext, Event event, Object object) {
-        throw new UnsupportedOperationException();
+    void notifyPlaybackChanged(long time, CommandContext whenStarted, Event reason, boolean isSeeking);
+
+    /** As the boolean form, for the flag held as an object (ResponseHolder.fromCache). */
+    default void notifyPlaybackChanged(long time, CommandContext whenStarted, Event reason, Object isSeeking) {
+        notifyPlaybackChanged(time, whenStarted, reason, ((Boolean) isSeeking).booleanValue());
     }
 }

@@ -7,13 +7,15 @@ import android.widget.LinearLayout;
 import java.util.concurrent.Executor;
 import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
-import android.support.v7.widget.Toolbar;
 import java.util.List;
 
-/** The media picker's horizontal strip adapter (files by id and URI, entries, footer, selection); it keeps its context. Its views are not shown yet. */
+/** The media picker's horizontal strip adapter (files by id and URI, entries, footer, selection). It keeps its context, the strip's content layout as its container (the MediaAdapter's, where PickerCallbacks and GreenScreenController add and find the item views), the entry source and the entries' tracker (GreenScreenController hands it its entrySource and its visualElements). Its views are not shown yet. */
 public class MediaPickerAdapter extends MediaAdapter {
     public MediaPickerAdapter(Context context, HorizontalScrollView horizontalScrollView, LinearLayout linearLayout, Executor executor, SegmentSet segmentSet1, ControllerRef controllerRef1, GreenScreenMediaLoader greenScreenMediaLoader, SegmentSet segmentSet2, boolean value, ControllerRef controllerRef2) {
         this.context = context;
+        this.container = linearLayout;
+        this.entryTracker = segmentSet1;
+        this.entrySource = segmentSet2;
     }
 
     public void setSelectedFile(Object object) {
@@ -21,8 +23,6 @@ public class MediaPickerAdapter extends MediaAdapter {
     }
 
     public java.util.Map responsesByFile = new java.util.LinkedHashMap();
-
-    public Toolbar container;
 
     public List extraViews = new java.util.ArrayList();
 

@@ -89,15 +89,11 @@ public final class MediaRouteButtonController {
         throw new UnsupportedOperationException();
     }
 
-    public RouteConfig routeConfig;
-
     public RouteState routeState;
 
     /** What the callers do with the route state. */
     public abstract static class RouteState {
         public bagv routeEvents;
-
-        public abstract void addObserver(Object observer);
 
         public abstract void setButton(Object button);
 
@@ -107,11 +103,7 @@ public final class MediaRouteButtonController {
 
     public Disposables disposables;
 
-    public Object observer;
-
     public static android.view.View toMediaRouteButton(android.view.MenuItem menuItem) {
         return menuItem.getActionView();
     }
-
-    public Object optionalState;
 }

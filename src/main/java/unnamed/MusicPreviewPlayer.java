@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
-/** The music preview's player (play, pause, seek, surface, view) that MultiRunnable drives through its preview controller; how is not shown yet. */
+/** The music preview's player (play, pause, seek, surface, view) that MultiRunnable drives through its preview controller; it is initialized while it holds its engine. How it plays, and how initialize builds the engine, is not shown yet. */
 public class MusicPreviewPlayer {
     public void stop() {
         throw new UnsupportedOperationException();
@@ -32,8 +32,9 @@ public class MusicPreviewPlayer {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the player holds its engine: initialize sets it up, and MusicPreviewObserver.onStopped drops it ("later calls that reach it throw until the player is initialized again"). */
     public boolean isInitialized() {
-        throw new UnsupportedOperationException();
+        return engine != null;
     }
 
     public void play(String string) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player overlay's state holder (views, insets, overlays shown) that OverlayButtonPresenter and PlayerFactoryModule take; update and its fades are not shown yet. */
+/** The player overlay's state holder (views, insets, overlays shown) that OverlayButtonPresenter and PlayerFactoryModule take; each holder keeps its own three shown flags, which ToggleStateListener sets (its local of the class's name reads them on the holder). update, notifyChanged and the fades are not shown yet. */
 public class OverlayStateHolder extends PageHandle implements ControlsOverlayListener {
     public ComponentBundle views;
 
@@ -24,15 +24,15 @@ public class OverlayStateHolder extends PageHandle implements ControlsOverlayLis
         throw new UnsupportedOperationException();
     }
 
-    public static boolean primaryShown;
+    public boolean primaryShown;
 
-    static void notifyChanged() {
+    public void notifyChanged() {
         throw new UnsupportedOperationException();
     }
 
-    public static boolean secondaryShown;
+    public boolean secondaryShown;
 
-    public static boolean tertiaryShown;
+    public boolean tertiaryShown;
 
     public StateValues state;
 

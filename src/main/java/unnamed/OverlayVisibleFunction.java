@@ -16,11 +16,11 @@ public final class OverlayVisibleFunction implements ChainFunction, Function {
         this.kind = kind;
     }
 
-    /** Kind 5 pairs the captured model with each visible value in a LayoutRenderer, as SwitchFunction7 kind 5 does (ValueExtractor kind 0 and OverlayEventConsumer kind 15 read the pair); other kinds aren't shown. */
+    /** Kind 5 pairs the captured model with each visible value in a LayoutRenderer: SwitchFunction7's kind 5, which it hands on to (ValueExtractor kind 0 and OverlayEventConsumer kind 15 read the pair); other kinds aren't shown. */
     @Override
     public Object apply(Object obj) {
         if (kind == 5) {
-            return new LayoutRenderer(captured, ((Boolean) obj).booleanValue());
+            return new SwitchFunction7(captured, kind).apply(obj);
         }
         throw new UnsupportedOperationException();
     }

@@ -2,27 +2,32 @@ package unnamed;
 
 /** The builder of PivotBarOptions: its image or icon resource, style, background, callback and layout flag. */
 public class PivotBarOptionsBuilder {
+    int imageResource;
+    int iconRes;
+    Object style;
+    boolean layoutEnabled;
+
     public void setImageResource(int value) {
-        throw new UnsupportedOperationException();
+        imageResource = value;
     }
 
     public PivotBarOptions build() {
-        throw new UnsupportedOperationException();
+        return new PivotBarOptions(this);
     }
 
     public Object callback;
 
     public void setLayoutEnabled(boolean value) {
-        throw new UnsupportedOperationException();
+        layoutEnabled = value;
     }
 
     public Object background;
 
     public void setIconRes(int value) {
-        throw new UnsupportedOperationException();
+        iconRes = value;
     }
 
     public void setStyle(Object object) {
-        throw new UnsupportedOperationException();
+        style = object;
     }
 }

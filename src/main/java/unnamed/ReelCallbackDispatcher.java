@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class ReelCallbackDispatcher extends ReelCallback {
+public final class ReelCallbackDispatcher extends ReelCallback implements ListenerHub {
   final Set listeners;
 
   public ReelCallbackDispatcher() {

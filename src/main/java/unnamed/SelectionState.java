@@ -69,7 +69,8 @@ public class SelectionState {
 
     public Object selectedId;
 
-    public static Object ASSET_ITEM_SELECTED_STATE_SELECTED;
+    /** The asset item's selected state that AssetSelectionObserver writes, SelectedState's under another name. */
+    public static final SelectedState ASSET_ITEM_SELECTED_STATE_SELECTED = SelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED;
 
     public GestureHandler2 handler;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * start() subscribes on the given scheduler. stop() stops every child checker, empties the list,
@@ -54,8 +55,8 @@ public final class StartupSignalTracker
         throw new UnsupportedOperationException();
     }
 
-    // The draw listeners' once-only flags (FirstDrawListener reads host, PreDrawListener2 executor,
-    // each as an AtomicBoolean); the tracker holds no such value and nothing sets them.
-    public Object executor;
-    public Object host;
+    // The draw listeners' once-only flags (FirstDrawListener reads host, PreDrawListener2 executor):
+    // each starts false and the first compareAndSet(false, true) marks its signal, once per tracker.
+    public final AtomicBoolean executor = new AtomicBoolean();
+    public final AtomicBoolean host = new AtomicBoolean();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** The tagged success callback that LocalMediaBinder creates; nothing reads what it is given, so it keeps none of it. */
+/** The callback that LocalMediaBinder hands to FutureCallbacks.addCallback in the failure side's place (the form takes the failure side first) for a thumbnail load, with the image view; what it does isn't shown, so it keeps none of what it is given. */
 public class TaggedSuccessCallback {
     public TaggedSuccessCallback(ImageView imageView, int value) {
     }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * A failure callback built from a captured object and a kind (EffectsController:642 builds it with
- * the controller and kind 17 for the text sticker save future). ErrorHandler's cases are built from a
- * kind alone and read no captured value, so this is a use of its own; what it does with the failure
- * is not shown by any caller yet.
+ * The success side that EffectsController:642 hands to FutureCallbacks.addCallback for the text sticker
+ * save future (kind 17, with the controller); the first commit built an ErrorHandler there, and the
+ * failure goes to SwitchingCallback kind 0. What it does with the result is not shown by any caller yet.
  */
 public final class TextSaveErrorHandler implements bain {
     final Object captured;

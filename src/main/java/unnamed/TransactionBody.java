@@ -1,12 +1,16 @@
 package unnamed;
 
-/** The transaction body that DatabaseConnection, DatabaseStepDispatcher, StaleThreadStateDeleter and others use; nothing shows what invoke, run do yet, so they throw. */
+/**
+ * The body of a database transaction: TransactionCallable runs it with the transaction's scope
+ * (run), and the bodies (StaleThreadStateDeleter, ThreadStatesLoader) are written as invoke of that
+ * scope, so run hands the scope on to invoke. A body that writes neither throws.
+ */
 public interface TransactionBody {
     default Object invoke(Object object) {
         throw new UnsupportedOperationException();
     }
 
     default Object run(PrefsStore prefsStore) {
-        throw new UnsupportedOperationException();
+        return invoke(prefsStore);
     }
 }

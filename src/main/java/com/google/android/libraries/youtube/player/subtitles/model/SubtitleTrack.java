@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.player.subtitles.model;
 
-/** A subtitle track as SubtitleTrackBuilder builds it: getLanguageCode, getTranslationLanguage and getId read the values it was built with, and isTranslation tells whether it has a translation language; the other readers aren't shown yet, so they throw. */
+/** A subtitle track as SubtitleTrackBuilder builds it: getLanguageCode, getTranslationLanguage and getId read the values it was built with (create makes one of an id alone), and isTranslation tells whether it has a translation language; the other readers aren't shown yet, so they throw. */
 public class SubtitleTrack {
     private final String languageCode;
     private final String translationLanguage;
@@ -73,8 +73,11 @@ public class SubtitleTrack {
         return this.translationLanguage;
     }
 
-    public static SubtitleTrack create(String string) {
-        throw new UnsupportedOperationException();
+    /** A track with the given id and no other value (VideoPlaybackListener: "Shared track with an empty id, used by reset to clear the subtitle selection"). */
+    public static SubtitleTrack create(String id) {
+        unnamed.SubtitleTrackBuilder builder = builder();
+        builder.setId(id);
+        return builder.build();
     }
 
     public Object getId() {
