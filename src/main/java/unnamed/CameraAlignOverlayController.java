@@ -54,7 +54,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
      * warning, not thrown.
      */
     public final Optional findButtonView() {
-        View view = this.fragment.fragmentView;
+        View view = this.fragment.view;
         reportMissingView(view);
         return Optional.ofNullable(view).map(new CreationViewFunction(0));
     }
@@ -72,7 +72,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
     }
 
     private final Optional findOverlayView() {
-        View view = this.fragment.fragmentView;
+        View view = this.fragment.view;
         reportMissingView(view);
         return Optional.ofNullable(view).map(new CreationViewFunction(2));
     }

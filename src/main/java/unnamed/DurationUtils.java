@@ -2,10 +2,11 @@ package unnamed;
 
 import j$.time.Duration;
 
-/** Duration helpers that FrameTimer, GifImageSource, ProgressMath and 6 others call: toMicros and fromMicros convert a Duration to and from microseconds; toDuration reads a count of microseconds the same way; the duration message's units are not shown (as for DurationConverter), so toMillis throws. */
+/** Duration helpers that FrameTimer, GifImageSource, ProgressMath and 6 others call: toMicros and fromMicros convert a Duration to and from microseconds; toDuration reads a count of microseconds the same way; toMillis reads a duration message in milliseconds as TaskCallable4 reads a pause (amount * 1000 + fraction / 1000). */
 public class DurationUtils extends ProgressMath {
+    /** The duration message in milliseconds: its amount times 1000 plus its fraction divided by 1000, as TaskCallable4 turns a pause message into the milliseconds of a silent utterance. */
     public static long toMillis(DurationProto durationProto) {
-        throw new UnsupportedOperationException();
+        return durationProto.amount * 1000L + durationProto.fraction / 1000;
     }
 
     /** The duration in whole microseconds. */

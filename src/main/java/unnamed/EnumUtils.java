@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import android.net.Uri;
 
-/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality, appending a value to a message prefix, numbering a name with a suffix (joinNumbered), removing named query parameters from a URI, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
+/** Small checks and string helpers many callers share: Guava-style argument/state/not-null checks, check and verify (with or without a message), checkIntEnum (0, the unset int enum, throws NullPointerException), null-safe equality (and isSameState for states), appending a value to a message prefix, numbering a name with a suffix (joinNumbered), removing named query parameters from a URI, and logging a message with its cause through a log statement; the other enum, video, layout and lookup helpers are not shown yet. */
 public class EnumUtils {
     public static Object checkArgument(boolean value) {
         if (!value) {
@@ -229,8 +229,9 @@ public class EnumUtils {
         return toEnumNumber(value);
     }
 
+    /** Whether the two states are the same (CombinerFunction2 kind 8 compares a chosen state with the reel's player state). */
     public static boolean isSameState(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return java.util.Objects.equals(object1, object2);
     }
 
     public static int toStreamType(Object object) {

@@ -43,12 +43,12 @@ public class EventConsumer implements ValueConsumer {
             case 1: {
                 // The stored flag is the inverse of the incoming value. A session state held while
                 // waiting for this value is replayed once and then cleared.
-                Maybe suppressed = Maybe.of(!((Boolean)param).booleanValue());
+                OptionalValue suppressed = OptionalValue.of(!((Boolean)param).booleanValue());
                 MdxTvSignInController controller = (MdxTvSignInController)this.target;
-                controller.suppressedFlag = suppressed;
-                if(controller.pendingSessionState.isPresent()) {
-                    controller.handleSessionState(((SessionState)controller.pendingSessionState.get()));
-                    controller.pendingSessionState = Absent.INSTANCE;
+                controller.readyState = suppressed;
+                if(controller.pendingEvent.isPresent()) {
+                    controller.processEvent(((SignInEvent)controller.pendingEvent.get()));
+                    controller.pendingEvent = EmptyOptional.EMPTY;
                 }
                 return;
             }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import java.util.function.Consumer;
 import android.view.View;
 
 /**
@@ -13,20 +12,27 @@ import android.view.View;
  * (Logger4). The forms that take two callbacks take the failure side first and the success side second
  * (the cases of the callbacks that the callers hand in cast the failure side's value to Throwable); the
  * future and the executor or the owner (a lifecycle, fragment or scope) come before them in either order,
- * and are told apart by type. They attach through BooleanCodec.addCallback, on the executor, or where the
- * future completes when none is given; nothing shows how an owner gates its callbacks, so it is not
- * consulted. The forms that name failures (addErrorCallback, addFailureHandler, logFailures,
- * observeFailures), addCallback with an owner, a future, one callback and an executor, and addCallback,
- * addCallbackOn and attach with a ResultCallback2 alone, take the failure side alone; addCallback and
- * attach with a future, an executor and one callback hand both outcomes to that callback's onSuccess and
- * onFailure. Each callback is called through its own method (see deliver). transform, chain and the
- * addCallback form that takes a function map the future's value through the function (ListUtil.transform).
- * The forms whose argument order or roles the callers leave unclear throw: addCallback with one other
- * callback alone, or with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn
- * with another callback; addCallbackWithContext, addCallbackWithExecutor, attach and handle with another
- * callback alone, watch and observe(Runnable). executor is the direct executor (its readers name it so),
- * and noOpCallback takes a value and does nothing; the other executors and default callbacks stay unset,
- * as nothing shows which they are.
+ * and are told apart by type: the ListenableFuture is the future, and the other one is the executor when
+ * it is an Executor or null (taken as given), else an owner, which nothing shows gating its callbacks, so
+ * the sides then run where the future completes. They attach through BooleanCodec.addCallback. A form that
+ * takes an executor uses it as given; the forms that take none run the sides where the future completes.
+ * The forms that name failures (addErrorCallback, addFailureHandler, logFailures, observeFailures),
+ * addCallback with an owner, a future, one callback and an executor, and addCallback, addCallbackOn and
+ * attach with a ResultCallback2 alone, take the failure side alone. addCallback and attach with a future,
+ * an executor and one callback, and watch, take one callback: a success goes to it as to a success side,
+ * and a failure only when it takes both outcomes (an alwi or a ResultCallback2). A side is called through
+ * the method of its type (see succeed and fail): Consumer's accept (SuccessListener, ErrorListener and
+ * ResultCallback2 are Consumers), alwi's onSuccess or onFailure, and accept for an AdStateSink or a
+ * ResultCallback12, the one method that most of the handed classes of those two types override; a side of
+ * another type, or none, throws when its outcome arrives. transform, chain and the addCallback form that
+ * takes a function map the future's value through the function (ListUtil.transform). The forms whose
+ * argument order or roles the callers leave unclear throw: addCallback with one other callback alone, or
+ * with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn with another
+ * callback; addCallbackWithContext, addCallbackWithExecutor, attach and handle with another callback
+ * alone, and observe(Runnable). executor is the direct executor (its readers name it so); noOpCallback and
+ * NO_OP take a value and do nothing ("Success uses a no-op callback", "success is ignored"), and so does
+ * DEFAULT_CALLBACK (ClickRouter's update "only reports failures through the error callback"); the other
+ * executors and default callbacks stay unset, as nothing shows which they are.
  */
 public class FutureCallbacks {
     public static Executor directExecutor = DirectExecutor.INSTANCE;
@@ -39,9 +45,9 @@ public class FutureCallbacks {
         return null;
     }
 
-    /** The form with an owner, a future, one callback and an executor: hands the future's failure to the callback on the executor, and a success goes nowhere (every callback handed here, ErrorLoggingCallback, ResultCallback(12), FailureLogger2 and ErrorCallback, casts what it takes to Throwable). */
+    /** The form with an owner, a future, one callback and an executor: hands the future's failure to the callback on the executor, as given, and a success goes nowhere (every callback handed here, ErrorLoggingCallback, ResultCallback(12), FailureLogger2 and ErrorCallback, casts what it takes to Throwable). */
     public static Object addCallback(Object owner, Object listenableFuture, Object callback, Executor executor) {
-        attachSides(listenableFuture, executor, callback, NO_SUCCESS_SIDE);
+        attachOn((ListenableFuture) listenableFuture, executor, callback, NO_SUCCESS_SIDE);
         return null;
     }
 
@@ -68,24 +74,24 @@ public class FutureCallbacks {
 
     /** Hands the future's failure to the callback; a success goes nowhere (every ResultCallback2 that the callers hand, ErrorConsumer4, ErrorRouter and ErrorForwarder, casts what it takes to Throwable). */
     public static void addCallback(Object listenableFuture, ResultCallback2 errorConsumer) {
-        attachSides(listenableFuture, null, errorConsumer, NO_SUCCESS_SIDE);
+        attachOn((ListenableFuture) listenableFuture, DirectExecutor.INSTANCE, errorConsumer, NO_SUCCESS_SIDE);
     }
 
     public static ResultCallback12 b;
 
     /** Hands the future's failure to the handler (StoreLoaderFunction); a success goes nowhere. */
     public static void logFailures(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
-        attachSides(listenableFuture, null, throwableHandler, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, DirectExecutor.INSTANCE, throwableHandler, NO_SUCCESS_SIDE);
     }
 
     /** Hands the future's failure to the handler; a success goes nowhere. */
     public static void observeFailures(ListenableFuture listenableFuture, ErrorHandlerDispatcher errorHandlerDispatcher) {
-        attachSides(listenableFuture, null, errorHandlerDispatcher, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, DirectExecutor.INSTANCE, errorHandlerDispatcher, NO_SUCCESS_SIDE);
     }
 
     /** Attaches the failure side (ErrorRouter) and the success side on the executor. */
     public static void handle(ListenableFuture listenableFuture, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
-        attachSides(listenableFuture, executor, errorRouter, dispatchingConsumer6);
+        attachOn(listenableFuture, executor, errorRouter, dispatchingConsumer6);
     }
 
     /** A future and FutureCallbacks.defaultCallback (CheckedChangeListener), which is typed an Executor and unset: its role isn't shown. */
@@ -93,9 +99,15 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    public static SuccessCallback DEFAULT_CALLBACK;
+    /** A success side that takes the value and does nothing with it (FutureCallbackAdapter: "Success uses a no-op callback"; ValueCallbackHandler: "success is ignored"); SuccessCallback keeps none of the arguments it is built with. */
+    public static SuccessCallback NO_OP = new SuccessCallback(null, null, 0) {
+        @Override
+        public void accept(Object value) {
+        }
+    };
 
-    public static SuccessCallback NO_OP;
+    /** The no-op success side too: ClickRouter's settings update "only reports failures through the error callback". */
+    public static SuccessCallback DEFAULT_CALLBACK = NO_OP;
 
     /** Attaches the failure side and the success side, as addCallback does. */
     public static Object addLifecycleCallback(Object lifecycle, Object listenableFuture, Object failureSide, Object successSide) {
@@ -137,7 +149,7 @@ public class FutureCallbacks {
 
     /** Hands the future's failure to the callback; a success goes nowhere (as addCallback does with a ResultCallback2 alone). */
     public static void attach(ListenableFuture listenableFuture, ResultCallback2 errorForwarder) {
-        attachSides(listenableFuture, null, errorForwarder, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, DirectExecutor.INSTANCE, errorForwarder, NO_SUCCESS_SIDE);
     }
 
     /** Attaches a callback to run on the executor (ResultDispatcher:363); the addCallback form. */
@@ -145,19 +157,9 @@ public class FutureCallbacks {
         addCallback(listenableFuture, executor, callback);
     }
 
-    /** Attaches one callback that takes both outcomes (FailureCallback's onSuccess and onFailure) on the executor. */
+    /** Attaches one callback on the executor, as given: a success goes to it as to a success side, and a failure only when it takes both outcomes, as an alwi or a ResultCallback2 ("listeners that accept both results and errors") does; otherwise a failure throws, as no other handed callback shows it takes one. */
     public static ListenableFuture addCallback(Object listenableFuture, Object executor, Object callback) {
-        BooleanCodec.addCallback((ListenableFuture) listenableFuture, new alwi() {
-            @Override
-            public void onSuccess(Object value) {
-                deliver(callback, value, SUCCESS_OF_ONE);
-            }
-
-            @Override
-            public void onFailure(Throwable failure) {
-                deliver(callback, failure, FAILURE_OF_ONE);
-            }
-        }, executor == null ? DirectExecutor.INSTANCE : (Executor) executor);
+        attachOn((ListenableFuture) listenableFuture, (Executor) executor, callback instanceof alwi || callback instanceof ResultCallback2 ? callback : null, callback);
         return null;
     }
 
@@ -173,7 +175,7 @@ public class FutureCallbacks {
 
     /** Attaches the failure side and the success side on the executor. */
     public static Object addCallbacksOn(FutureChain futureChain, Executor executor, FailureHandler failureHandler, DispatchingCallback dispatchingCallback) {
-        attachSides(futureChain, executor, failureHandler, dispatchingCallback);
+        attachOn((ListenableFuture) futureChain, executor, failureHandler, dispatchingCallback);
         return null;
     }
 
@@ -186,16 +188,16 @@ public class FutureCallbacks {
 
     /** Hands the future's failure to the callback; a success goes nowhere. */
     public static void addErrorCallback(ListenableFuture listenableFuture, Object errorHandlerDispatcher) {
-        attachSides(listenableFuture, null, errorHandlerDispatcher, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, DirectExecutor.INSTANCE, errorHandlerDispatcher, NO_SUCCESS_SIDE);
     }
 
     /** A success side that takes the value and does nothing with it. */
     public static Object noOpCallback = (java.util.function.Consumer<Object>) value -> {
     };
 
-    /** The future's value mapped by the function (ListUtil.transform): on the executor when the first argument is one, else where the future completes (an owner is not consulted). */
+    /** The future's value mapped by the function (ListUtil.transform): on the first argument when it is an executor (or null, as given), else where the future completes (an owner is not consulted). */
     public static ListenableFuture transform(Object bna, ListenableFuture listenableFuture, Object multiFunction3) {
-        return ListUtil.transform(listenableFuture, multiFunction3, bna instanceof Executor ? bna : DirectExecutor.INSTANCE);
+        return ListUtil.transform(listenableFuture, multiFunction3, executorOrDirect(bna));
     }
 
     public static Executor defaultCallback;
@@ -242,7 +244,7 @@ public class FutureCallbacks {
 
     /** Hands the future's failure to the handler; a success goes nowhere. */
     public static void addFailureHandler(ListenableFuture listenableFuture, ThrowableHandler throwableHandler) {
-        attachSides(listenableFuture, null, throwableHandler, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, DirectExecutor.INSTANCE, throwableHandler, NO_SUCCESS_SIDE);
     }
 
     /** Attaches the failure side and the success side, as addCallback does. */
@@ -281,12 +283,12 @@ public class FutureCallbacks {
 
     /** Hands the future's failure to the callback on the executor; a success goes nowhere (as addCallback does with a ResultCallback2 alone). */
     public static void addCallbackOn(ListenableFuture listenableFuture, Executor executor, ResultCallback2 errorConsumer) {
-        attachSides(listenableFuture, executor, errorConsumer, NO_SUCCESS_SIDE);
+        attachOn(listenableFuture, executor, errorConsumer, NO_SUCCESS_SIDE);
     }
 
     /** Attaches the failure side (ErrorRouter) and the success side on the executor. */
     public static void k(Object object, Executor executor, ErrorRouter errorRouter, DispatchingConsumer6 dispatchingConsumer6) {
-        attachSides(object, executor, errorRouter, dispatchingConsumer6);
+        attachOn((ListenableFuture) object, executor, errorRouter, dispatchingConsumer6);
     }
 
     /** The future's value mapped by the function, as transform does (ActionRunnable4's TaskFunction gives a Boolean). */
@@ -294,9 +296,9 @@ public class FutureCallbacks {
         return transform(fragmentHost, listenableFuture, taskFunction);
     }
 
-    /** A future and FutureCallbacks.DEFAULT_CALLBACK (DataSavingSettingsController), which is unset: what it takes isn't shown. */
+    /** Attaches one callback where the future completes (no executor is given), as addCallback with one callback does; DataSavingSettingsController hands DEFAULT_CALLBACK. */
     static void watch(ListenableFuture listenableFuture, SuccessCallback successCallback) {
-        throw new UnsupportedOperationException();
+        addCallback(listenableFuture, DirectExecutor.INSTANCE, successCallback);
     }
 
     /** Attaches the failure side and the success side, as addCallback does. */
@@ -319,69 +321,68 @@ public class FutureCallbacks {
     /** The success side of the failure-only forms: it takes nothing. */
     private static final Object NO_SUCCESS_SIDE = noOpCallback;
 
-    /** The names of a side's own method: a side takes one outcome, so its kind-switch method comes first. */
-    private static final String[] SUCCESS_SIDE = {"accept", "onResult", "handle", "onSuccess"};
-
-    private static final String[] FAILURE_SIDE = {"accept", "onResult", "handle", "onFailure", "onError", "reportError"};
-
-    /** The names under which one callback that takes both outcomes takes each of them. */
-    private static final String[] SUCCESS_OF_ONE = {"onSuccess", "accept", "onResult", "handle"};
-
-    private static final String[] FAILURE_OF_ONE = {"onFailure", "onError", "reportError"};
-
     /**
      * Attaches the failure side and the success side. Of first and second, the ListenableFuture is the
-     * future and an Executor the executor; the other one (an owner) is not consulted. Without an executor the
-     * sides run where the future completes.
+     * future; the other one is the executor when it is an Executor or null (taken as given), else an owner,
+     * which is not consulted, and the sides run where the future completes.
      */
     private static void attachSides(Object first, Object second, Object failureSide, Object successSide) {
-        Object future = first instanceof ListenableFuture ? first : second;
-        Object executor = first instanceof Executor ? first : second instanceof Executor ? second : DirectExecutor.INSTANCE;
-        BooleanCodec.addCallback((ListenableFuture) future, new alwi() {
+        boolean futureFirst = first instanceof ListenableFuture;
+        attachOn((ListenableFuture) (futureFirst ? first : second), executorOrDirect(futureFirst ? second : first), failureSide, successSide);
+    }
+
+    /** The argument as the executor when it is one or null (as given); an owner gives the direct executor. */
+    private static Executor executorOrDirect(Object executorOrOwner) {
+        return executorOrOwner == null || executorOrOwner instanceof Executor ? (Executor) executorOrOwner : DirectExecutor.INSTANCE;
+    }
+
+    /** Once the future completes, on the executor, hands its value to the success side or its failure to the failure side. */
+    private static void attachOn(ListenableFuture future, Executor executor, Object failureSide, Object successSide) {
+        BooleanCodec.addCallback(future, new alwi() {
             @Override
             public void onSuccess(Object value) {
-                deliver(successSide, value, SUCCESS_SIDE);
+                succeed(successSide, value);
             }
 
             @Override
             public void onFailure(Throwable failure) {
-                deliver(failureSide, failure, FAILURE_SIDE);
+                fail(failureSide, failure);
             }
-        }, (Executor) executor);
+        }, executor);
     }
 
     /**
-     * Hands the value to the callback's own method under the first of the names that its class has, taking
-     * the value: the app's callbacks name their one method differently (accept, onResult, handle, onError
-     * ...), within one interface too, so it is looked up on the class; an interface's default is not taken,
-     * except Consumer's accept. A callback with none of them throws.
+     * Hands the value to the success side through its type's method: a Consumer's accept (SuccessListener,
+     * ErrorListener and ResultCallback2 are Consumers; SuccessListener's accept hands on to onResult), an
+     * alwi's onSuccess, and accept for an AdStateSink or a ResultCallback12 (most of the handed classes of
+     * both override accept). A side of another type, or none, throws.
      */
-    private static void deliver(Object callback, Object value, String[] names) {
-        for (String name : names) {
-            if (name.equals("accept") && callback instanceof java.util.function.Consumer) {
-                ((java.util.function.Consumer) callback).accept(value);
-                return;
-            }
-            for (Method method : callback.getClass().getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == 1 && !method.getDeclaringClass().isInterface()
-                        && (value == null ? !method.getParameterTypes()[0].isPrimitive() : method.getParameterTypes()[0].isInstance(value))) {
-                    try {
-                        method.invoke(callback, value);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException) {
-                            throw (RuntimeException) e.getCause();
-                        }
-                        if (e.getCause() instanceof Error) {
-                            throw (Error) e.getCause();
-                        }
-                        throw new IllegalStateException(e.getCause());
-                    }
-                    return;
-                }
-            }
+    private static void succeed(Object side, Object value) {
+        if (side instanceof Consumer) {
+            ((Consumer) side).accept(value);
+        } else if (side instanceof alwi) {
+            ((alwi) side).onSuccess(value);
+        } else if (side instanceof AdStateSink) {
+            ((AdStateSink) side).accept(value);
+        } else if (side instanceof ResultCallback12) {
+            ((ResultCallback12) side).accept(value);
+        } else {
+            throw new UnsupportedOperationException();
         }
-        throw new UnsupportedOperationException();
+    }
+
+    /** Hands the failure to the failure side as succeed hands a value, with an alwi's onFailure. */
+    private static void fail(Object side, Throwable failure) {
+        if (side instanceof Consumer) {
+            ((Consumer) side).accept(failure);
+        } else if (side instanceof alwi) {
+            ((alwi) side).onFailure(failure);
+        } else if (side instanceof AdStateSink) {
+            ((AdStateSink) side).accept(failure);
+        } else if (side instanceof ResultCallback12) {
+            ((ResultCallback12) side).accept(failure);
+        } else {
+            throw new UnsupportedOperationException();
+        }
     }
 }

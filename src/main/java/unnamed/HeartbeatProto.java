@@ -1,20 +1,22 @@
 package unnamed;
 
-/** Heartbeat message that ActionRunnable builds and sends; its field numbers aren't shown, so its message info lists no fields. */
+/** Heartbeat message that ActionRunnable builds (its builder is the MessageConfigBuilder that Session.sendHeartbeat takes) and sends; its field numbers aren't shown, so its message info lists no fields. */
 public class HeartbeatProto extends ancp implements aneb {
     public static final HeartbeatProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
+    /** The default instance under the name ActionRunnable builds the heartbeat from (as CommandContext.DEFAULT). */
+    public static final HeartbeatProto DEFAULT;
+
     static {
         HeartbeatProto instance = new HeartbeatProto();
         DEFAULT_INSTANCE = instance;
+        DEFAULT = instance;
         ancp.registerDefaultInstance(HeartbeatProto.class, instance);
     }
 
     protected HeartbeatProto() {
     }
-
-    public static MessageConfigBuilder DEFAULT;
 
     public Object type;
 
@@ -32,7 +34,7 @@ public class HeartbeatProto extends ancp implements aneb {
             case 3:
                 return new HeartbeatProto();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new MessageConfigBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -276,14 +276,6 @@ public interface LifecycleAware {
 
     Object screenAvailable = null;
 
-    Object suppressedFlag = null;
-
-    j$.util.Optional pendingSessionState = null;
-
-    default void handleSessionState(SessionState sessionState) {
-        throw new UnsupportedOperationException();
-    }
-
     Object signedIn = null;
 
     Object dialogVisible = null;

@@ -78,7 +78,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       view = layoutInflater.inflate(R.layout.live_shared_mde_fragment, container, false);
       // Views are stored on the presenter before any listener is attached or bindElements runs,
       // because those read these fields.
-      peer.rootView = view;
+      this.rootView = view;
       peer.backButton = (ImageButton) view.findViewById(R.id.shared_mde_session_back_button);
       peer.stopBroadcastButton = (ImageButton) view.findViewById(R.id.stop_broadcast);
       peer.networkView = (NetworkOperationView) view.findViewById(R.id.switch_camera);
@@ -261,7 +261,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       // Each value is copied only when its key is present. A missing key leaves the presenter's
       // current value unchanged.
       if (args != null && args.containsKey("ARG_IS_EDITING_SCHEDULED_BROADCAST")) {
-        peer.isEditingScheduledBroadcast =
+        peer.isEditingScheduled =
             args.getBoolean("ARG_IS_EDITING_SCHEDULED_BROADCAST", false);
       }
       if (args != null
@@ -307,7 +307,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
           peer.responseElements = responseElements == null ? ResponseElements.DEFAULT_INSTANCE : responseElements;
           // A supplied response always marks the broadcast as being edited, overriding the flag
           // read above.
-          peer.isEditingScheduledBroadcast = true;
+          peer.isEditingScheduled = true;
           final SetupResponse setupResponse = peer.setupResponse;
           if (setupResponse != null) {
             // enabled is the inverse of the response's disabled flag.

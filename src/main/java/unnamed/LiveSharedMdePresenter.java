@@ -2100,12 +2100,10 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     public Object containerViewId;
     public EventFactory eventFactory;
     public InteractionLogger interactionLogger;
-    public Object isEditingScheduledBroadcast;
     public Object isScreencastFromIntent;
     public Object loweredBottomView;
     public com.google.android.libraries.youtube.livecreation.ui.view.NetworkOperationView networkOperationView;
     public ResponseElements responseElements;
-    public Object rootView;
     public TouchTracker screenEvent;
     public Object serializedDescription;
     public Object serializedGamePackageName;

@@ -478,8 +478,6 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
     }
 
     public Object dialogVisible;
-    public j$.util.Optional pendingSessionState;
     public Object screenAvailable;
     public Object signedIn;
-    public Object suppressedFlag;
 }

@@ -514,8 +514,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public int titleResId;
 
-    public android.view.View emptyContainer;
-
     public Object previewHook;
 
     public android.view.View selectedContainer;

@@ -307,9 +307,9 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                     peer.activity.setTitle(view.getResources().getString(peer.titleResId));
                 }
             }
-            peer.emptyContainer = (LinearLayout) view.findViewById(R.id.empty_container);
-            TextView textView2 = (TextView) peer.emptyContainer.findViewById(R.id.empty_message);
-            TextView textView3 = (TextView) peer.emptyContainer.findViewById(R.id.empty_subtext);
+            peer.emptyLayout = (LinearLayout) view.findViewById(R.id.empty_container);
+            TextView textView2 = (TextView) peer.emptyLayout.findViewById(R.id.empty_message);
+            TextView textView3 = (TextView) peer.emptyLayout.findViewById(R.id.empty_subtext);
             int i2 = peer.mediaType;
             // Empty-state text: 0 gives the videos strings, 3 gives the livestreams strings, and
             // every other type gives the images strings.

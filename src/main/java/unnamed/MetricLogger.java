@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The metric logger: holds logger as its callers set and read them; shares logger. */
+/** The metric logger: the logger MetricDispatcher writes a failed transmitter's warning under, made by name as the files beside it make theirs (Logger.forName). */
 public class MetricLogger {
-    public static Logger logger;
+    public static final Logger logger = Logger.forName("MetricLogger");
 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.support.v4.app.Fragment$SavedState;
 import android.content.Context;
 
-/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, and requireContext gives the attached context; its views, managers, host and the rest of the fragment steps aren't shown here, so they throw. */
+/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, requireContext gives the attached context, and getView / requireView give its view (view); its managers, host and the rest of the fragment steps aren't shown here, so they throw. */
 public class ParentFragment extends SupportFragment {
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
@@ -26,10 +26,12 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** The fragment's view (view), or null while it has none (CameraSessionController takes it as an Optional). */
     public View getView() {
-        throw new UnsupportedOperationException();
+        return view;
     }
 
+    /** The fragment's root view, which getView and requireView give; CameraSpeedGestureDelegate checks it for null first. */
     public View view;
 
     public Context getFragmentContext() {
@@ -62,8 +64,12 @@ public class ParentFragment extends SupportFragment {
         return requireView();
     }
 
+    /** The fragment's view; without one it fails (ShortsCameraSpeedController: "requireView throws IllegalStateException when the fragment has no view"). */
     public View requireView() {
-        throw new UnsupportedOperationException();
+        if (view == null) {
+            throw new IllegalStateException("The fragment " + this + " has no view.");
+        }
+        return view;
     }
 
     /** The host activity as its first-commit readers hold it (ImageEditorToolPresenter.publish reads its fragment manager). */
@@ -105,12 +111,6 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
-    public View fragmentView;
-
-    public dlx getSavedStateRegistry() {
-        throw new UnsupportedOperationException();
-    }
-
     public ObserverRegistry observers;
 
     public boolean isDetached() {
@@ -147,8 +147,9 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** The fragment is created; the base has nothing to set up beyond its own base. */
     public void onCreate(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        super.onCreate(bundle);
     }
 
     public LayoutInflater getLayoutInflater() {

@@ -1,13 +1,18 @@
 package unnamed;
 
 import android.view.Surface;
-/** The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG and more as its callers set and read them; shares LOG. */
+/**
+ * The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG
+ * and more as its callers set and read them. GlTaskRunnable's cases 15, 16 and 19 run on it. The
+ * video segment layer is one (PlayerErrorListener hands its layer to GlTaskRunnable kind 15), so its
+ * player is the layer's RemixPlayer. LOG writes under the app's default tag.
+ */
 public class PlayerFrameSource {
     public PlaybackStateValues playbackState;
 
     public ReleaseStateValues releaseState;
 
-    public Player player;
+    public RemixPlayer player;
 
     public Surface surface;
 
@@ -18,7 +23,7 @@ public class PlayerFrameSource {
         void close();
     }
 
-    public static LogStatement LOG;
+    public static final LogStatement LOG = new LogStatement();
 
     public Object prepared;
 

@@ -5,14 +5,18 @@ import java.util.Iterator;
 import android.content.Context;
 import android.accounts.Account;
 
-/** A store in the roles its callers use: a SQL statement and its arguments (first, second) that DatabaseStepDispatcher runs, a transaction scope DatabaseConnection opens, a token fetcher holder, and the preference reads getAll, getLong and hasKey; none of its constructors shows where these values are kept, so the reads throw. */
+/** A store in the roles its callers use: a SQL statement and its arguments (first, second) that DatabaseStepDispatcher runs, a transaction scope DatabaseConnection opens (onBodyComplete, the hook TransactionCallable calls before commit, does nothing), a token fetcher holder, and the preference reads getAll, getLong and hasKey; none of its constructors shows where these values are kept, so the reads throw. */
 public class PrefsStore {
     public void applyName(String string) {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Called by TransactionCallable after a body runs and before the transaction is marked
+     * successful. It takes no argument and this class holds no static state it could act on, so
+     * it does nothing.
+     */
     static void onBodyComplete() {
-        throw new UnsupportedOperationException();
     }
 
     public PrefsStore(SQLiteDatabase sQLiteDatabase) {

@@ -61,7 +61,8 @@ public class PresenterController extends PlaybackPlayer {
         throw new UnsupportedOperationException();
     }
 
-    public static LogBuilder LOGGER;
+    /** The controller's log statements (PlaybackController4, DispatchingConsumer10), under its name as the files beside make theirs (Logger2.getLogger). */
+    public static final LogBuilder LOGGER = Logger2.getLogger("PresenterController").entry();
 
     public RendererConfiguration configuration;
 
@@ -97,7 +98,8 @@ public class PresenterController extends PlaybackPlayer {
         throw new UnsupportedOperationException();
     }
 
-    public static PlayerLogger logger;
+    /** The same logger, under the name ActionRunnable5 reads. */
+    public static final PlayerLogger logger = LOGGER;
 
     public FrameSourceHolder source;
 

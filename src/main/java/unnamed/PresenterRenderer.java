@@ -24,7 +24,8 @@ public class PresenterRenderer {
 
     public RenderView renderView;
 
-    public static Logger LOG;
+    /** The renderer's logger (CallbackRouter logs a frame that has no renderer through it), named as the files beside name theirs (Logger.forName). */
+    public static final Logger LOG = Logger.forName("PresenterRenderer");
 
     public FrameRendererThread frameRenderer;
 

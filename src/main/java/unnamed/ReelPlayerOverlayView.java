@@ -402,7 +402,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                }
 
                // The section visual element is logged only after actionHandler's pending result
-               // completes, on presenter.executor.
+               // completes, on presenter.backgroundExecutor.
                if (offlineVideoState) {
                   CommandSource sectionSource = presenter.clientHub.getCommandSource();
                   presenter.sectionVisualElement = VisualElementType.of(95053);
@@ -410,7 +410,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                   FutureCallbacks.addCallback(
                      presenter.actionHandler.pendingResult(),
                      TracedCallbacks.wrap(new LogCallback(sectionSource, sectionEvent, 14, null)),
-                     presenter.executor
+                     presenter.backgroundExecutor
                   );
                }
             }

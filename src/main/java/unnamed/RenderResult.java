@@ -30,7 +30,6 @@ public final class RenderResult implements FrameResponse {
     public static Object NOT_READY;
 
     public Object model;
-    public Frame2 status;
 
     /** The frame this result carries; null for EMPTY. */
     public Frame2 getFrame() {

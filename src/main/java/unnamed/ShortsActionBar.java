@@ -723,7 +723,6 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public CommandSource clientHub;
     public PlayerOverlaysPeer controlsController;
     public ModelFactory elementConverter;
-    public FailureCallback executor;
     public SharedHandle fadeAnimator;
     public java.util.List fadeInAnimators;
     public Object fadeOutAnimators;

@@ -53,8 +53,8 @@ public class SupportFragment extends cd {
         throw new UnsupportedOperationException();
     }
 
+    /** The fragment is created; the base has nothing to set up (no saved state is handed in here). */
     public void onCreate(Bundle bundle) {
-        throw new UnsupportedOperationException();
     }
 
     public void onDismiss(DialogInterface dialogInterface) {

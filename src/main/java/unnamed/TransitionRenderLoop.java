@@ -53,15 +53,15 @@ public final class TransitionRenderLoop implements Runnable {
                                     .log("GraphicalTransitionRenderer: Both incoming and outgoing render results are SKIP.");
                             frames = FramePair.SKIP;
                         } else if (!incomingResult.equals(RenderResult.NOT_READY) && !outgoingResult.equals(RenderResult.NOT_READY)) {
-                            Frame2 incomingFrame = incomingResult.status.equals(RenderStatus.OK) ? incomingResult.getFrame() : null;
-                            Frame2 outgoingFrame = outgoingResult.status.equals(RenderStatus.OK) ? outgoingResult.getFrame() : null;
+                            Frame2 incomingFrame = incomingResult.state == RenderStatus.OK ? incomingResult.getFrame() : null;
+                            Frame2 outgoingFrame = outgoingResult.state == RenderStatus.OK ? outgoingResult.getFrame() : null;
                             // Neither side rendered OK. This is treated as SKIP so the clock still
                             // advances instead of stalling on this position.
                             if (incomingFrame == null && outgoingFrame == null) {
                                 LogBuilder entry = GraphicalTransitionRenderer.LOGGER.atInfo();
                                 entry.markLoaded();
                                 entry.log("GraphicalTransitionRenderer: incoming render result is %s and outgoing render render result is %s. Transition start time is %s duration is %s playback position is %s",
-                                        incomingResult.status, outgoingResult.status, ((GraphicalTransitionRenderer) transition).startTime, ((GraphicalTransitionRenderer) transition).timeRange.duration, currentTime);
+                                        incomingResult.state, outgoingResult.state, ((GraphicalTransitionRenderer) transition).startTime, ((GraphicalTransitionRenderer) transition).timeRange.duration, currentTime);
                                 frames = FramePair.SKIP;
                             } else {
                                 frames = new FramePair(incomingFrame, outgoingFrame);

@@ -1,24 +1,19 @@
 package unnamed;
 
-/** The visual element logger that AccountChooser, AdSessionManager, BindContext and others use; nothing shows what log, logEvent, logInteraction, logRoot, logShown do yet, so they throw. */
-public class VisualElementLogger {
-    public void logInteraction(int value, LoggingEvent loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
+/**
+ * The visual element logger (AccountChooser, IntroDialogFragment, GeneralPrefsClickListener,
+ * TransientOverlayModel and others): the interaction logger under another name, as the first
+ * commit's VeLoggerProvider shows (its implementers hand out an InteractionLogger as the visual
+ * element logger). Like InteractionLogger it sends nothing: each logging call is recorded in
+ * loggedCalls under the call's name.
+ */
+public class VisualElementLogger extends InteractionLogger {
     public void logShown(ActionData actionData) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object log(Object value, Object loggingEvent, Object object) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logEvent(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        record("logShown", actionData);
     }
 
     public Object logRoot(Object object1, Object object2, Object object3) {
-        throw new UnsupportedOperationException();
+        record("logRoot", object1, object2, object3);
+        return null;
     }
 }

@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** The value cd that AccountChooser, BackstackController, BaseFragmentPresenter and 61 other files use; N, oH, pN, az, aC, pP and 34 more show no behaviour yet, so they throw. */
+/** The value cd that AccountChooser, BackstackController, BaseFragmentPresenter and 61 other files use; getSavedStateRegistry gives its own saved-state registry; N, oH, pN, az, aC, pP and 33 more show no behaviour yet, so they throw. */
 public class cd extends ReelWatchPane implements ListenableFuture {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
@@ -55,9 +55,15 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** This fragment's saved-state registry, one per fragment, made on first use. */
     public dlx getSavedStateRegistry() {
-        throw new UnsupportedOperationException();
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new dlx();
+        }
+        return savedStateRegistry;
     }
+
+    private dlx savedStateRegistry;
 
     public boolean aD() {
         throw new UnsupportedOperationException();

@@ -2,29 +2,44 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** The saved-state registry of a fragment or activity as the callers use it (ClickHandlerTask, CameraAlignOverlayController): bundles restored per key and providers registered per key. Its store isn't shown, so its methods throw. */
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The saved-state registry of a fragment or activity (the shrunk SavedStateRegistry): owners register
+ * their state providers per key (c, registerSavedStateProvider, registerStateProvider) and take back
+ * the bundle restored for a key once (a, consumeRestoredState, consumeRestoredStateForKey). A bundle is
+ * restored only from a saved instance state, and no start here hands one in, so every take finds none:
+ * a fresh start (ShortsCameraMusicPlugin: "Returns null on a fresh start").
+ */
 public class dlx {
-    public Bundle a(String string) {
-        throw new UnsupportedOperationException();
+    /** The registered providers by key. */
+    private final Map<String, Object> providers = new HashMap<>();
+
+    /** The bundle restored for the key, handed out once: none, as nothing was saved before this start. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        return null;
     }
 
-    public int c(String string, Bundleable stateSaver) {
-        throw new UnsupportedOperationException();
+    public Bundle a(String string) {
+        return consumeRestoredStateForKey(string);
     }
 
     public Bundle consumeRestoredState(String key) {
-        throw new UnsupportedOperationException();
+        return consumeRestoredStateForKey(key);
     }
 
-    public Bundle consumeRestoredStateForKey(String key) {
-        throw new UnsupportedOperationException();
+    /** Registers the provider of the key's state. */
+    public void c(String string, Bundleable stateSaver) {
+        providers.put(string, stateSaver);
     }
 
     public Object registerSavedStateProvider(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        providers.put((String) object1, object2);
+        return null;
     }
 
     public Object registerStateProvider(Object object1, Object object2) {
-        throw new UnsupportedOperationException();
+        return registerSavedStateProvider(object1, object2);
     }
 }

@@ -31,7 +31,7 @@ public class AlignOverlayGateTest {
         overlay.setId(2131428013);
         root.addView(overlay);
         ParentFragment fragment = new ParentFragment();
-        fragment.fragmentView = root;
+        fragment.view = root;
         controller = new CameraAlignOverlayController(activity, fragment, null, null, null, null);
         gate = new AlignOverlayGate(controller);
     }

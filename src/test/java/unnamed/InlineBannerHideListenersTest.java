@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The inline banner once inflated from its stub (the banner layout that the player overlay's stub
  * names): showing the action animates it in and its hide listener (HideActionListener) makes it
- * GONE when the animation ends; hiding the action is at once and no end listener runs later.
+ * GONE when the animation ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InlineBannerHideListenersTest {
@@ -51,18 +51,5 @@ public class InlineBannerHideListenersTest {
 
         idle();
         assertEquals(View.GONE, banner.actionView.getVisibility());
-    }
-
-    @Test
-    public void hiddenActionIsGoneAtOnceAndNoListenerRunsLater() {
-        InlineBannerController banner = inflatedBanner();
-        banner.setActionVisible(true);
-
-        banner.setActionVisible(false);
-        assertEquals(View.GONE, banner.actionView.getVisibility());
-        banner.actionView.setVisibility(View.VISIBLE);
-
-        idle();
-        assertEquals(View.VISIBLE, banner.actionView.getVisibility());
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -18,8 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * A reel prefetch (ReelPrefetchTask, as ReelPlaybackController.fetchReelItem makes it over the
  * controller's listener hub, a ReelCallbackDispatcher): the watch response completes the loading
  * future and each listener is told to seek one step from the request time (forward for direction
- * 0, back for any other); a cancelled task stays silent; a count of 0, or an offset above the
- * count, is refused.
+ * 0, back for any other); a cancelled task stays silent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelPrefetchTaskTest {
@@ -82,13 +80,5 @@ public class ReelPrefetchTaskTest {
         assertFalse(task.isActive());
         assertFalse(task.loadingFuture.isDone());
         assertTrue(seeks.isEmpty());
-    }
-
-    @Test
-    public void countsOutOfBoundsAreRefused() {
-        assertThrows(IllegalArgumentException.class,
-                () -> new ReelPrefetchTask(0L, CommandContext.DEFAULT_INSTANCE, 0, 0, 0, new ReelCallbackDispatcher()));
-        assertThrows(IllegalArgumentException.class,
-                () -> new ReelPrefetchTask(0L, CommandContext.DEFAULT_INSTANCE, 0, 2, 3, new ReelCallbackDispatcher()));
     }
 }

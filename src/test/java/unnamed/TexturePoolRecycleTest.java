@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.Handler;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * GL texture reuse (TexturePool): a released frame goes back to its pool, which keeps at most
  * 16 less the frames in use as free frames and posts the texture of any other to the GL thread
- * for deletion; once the pool is released it keeps none.
+ * for deletion; once the pool is released it keeps none. A kept frame of the pool's size is handed
+ * out again; one of an old size is deleted and a new texture made.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TexturePoolRecycleTest {
@@ -31,31 +33,45 @@ public class TexturePoolRecycleTest {
         }
     };
 
-    private static PooledTextureFrame handedOut(TexturePool pool) {
-        PooledTextureFrame frame = new PooledTextureFrame(pool, 0, 8, 8);
-        frame.markInUse();
-        return frame;
-    }
+    private final TexturePool pool = new TexturePool(glHandler, 8, 8);
 
     @Test
     public void releasedFramesAreKeptUpToTheLimitThenDeletedOnTheGlThread() {
-        TexturePool pool = new TexturePool(glHandler, 8, 8);
+        List<Frame2> frames = new ArrayList<>();
         for (int i = 0; i < 17; i++) {
-            pool.acquire();
+            frames.add(pool.acquire());
         }
         // 17 in use: the first frame back leaves 16 in use, so no free frame is kept.
-        handedOut(pool).release();
+        frames.get(0).release();
         assertEquals(1, posted.size());
         // 15 in use: one free frame may be kept.
-        handedOut(pool).release();
+        frames.get(1).release();
         assertEquals(1, posted.size());
 
         // Once released, the pool deletes its free frame at once and keeps no later one.
         pool.release();
         assertEquals(1, posted.size());
-        PooledTextureFrame late = handedOut(pool);
-        late.release();
+        frames.get(2).release();
         assertEquals(2, posted.size());
-        assertSame(late, posted.get(1).payload);
+        assertEquals(8, ((PooledTextureFrame) posted.get(1).payload).width);
+    }
+
+    @Test
+    public void aKeptFrameIsReusedOnlyWhileItHasThePoolsSize() {
+        // A frame of texture 42 comes back to the pool.
+        PooledTextureFrame kept = new PooledTextureFrame(pool, 42, 8, 8);
+        kept.markInUse();
+        pool.acquire();
+        kept.release();
+
+        Frame2 reused = pool.acquire();
+        assertEquals(42, reused.getTextureName());
+
+        reused.release();
+        pool.setSize(16, 16);
+        Frame2 fresh = pool.acquire();
+        assertNotEquals(42, fresh.getTextureName());
+        assertEquals(16, fresh.getWidth());
+        assertEquals(0, posted.size());
     }
 }

@@ -13,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A transaction body run by TransactionCallable (DatabaseConnection.runTransaction's task), on
- * Robolectric's SQLite: a body that fails is rolled back, its writes are gone, its failure reaches
- * the caller, and the rollback listener (TransactionCallbackListener) accepts the rollback; a
- * thread already in a transaction is refused before anything runs.
+ * Robolectric's SQLite: a body that fails is rolled back, its writes are gone, and its failure reaches
+ * the caller; a thread already in a transaction is refused before anything runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionCallableRollbackTest {
@@ -28,7 +27,7 @@ public class TransactionCallableRollbackTest {
     private final TransactionBody failingBody = new TransactionBody() {
         @Override
         public Object run(PrefsStore scope) {
-            database.execSQL("INSERT INTO t VALUES (1)");
+            database.execSQL("INSERT INTO t VALUES (?)", new Object[] {1});
             throw failure;
         }
     };

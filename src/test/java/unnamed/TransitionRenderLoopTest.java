@@ -17,8 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * The transition frame loop (TransitionRenderLoop over a TextureFrameSource): a pass where neither
  * side has a renderer is skipped, so no frame is made, the clock still moves one step, the
  * backpressure permit is given back and the loop ends; a frame queued as pending goes out first,
- * taking no permit, to the listener, or is released when there is none. (The skip case was
- * written by t6 in round 14 and kept aside until GraphicalTransitionRenderer.LOGGER was set.)
+ * taking no permit, to the listener, or is released when there is none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionRenderLoopTest {

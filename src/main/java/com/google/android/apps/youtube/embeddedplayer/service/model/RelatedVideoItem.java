@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
-/** The related video item: holds EMPTY as its callers set and read them; shares EMPTY. */
+/** A related video item; EMPTY is the one empty item (LazyRelatedVideosOverlay clears its screen when the first item is it), as RelatedVideosScreen.EMPTY is the empty screen. */
 public class RelatedVideoItem {
-    public static Object EMPTY;
+    public static final RelatedVideoItem EMPTY = new RelatedVideoItem();
 }
