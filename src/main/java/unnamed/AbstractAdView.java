@@ -5,7 +5,7 @@ import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark and read when they rebind (isDirty, or isLayerEnabled as InVideoProgrammingOverlay names it); what the other hooks do is not shown, so they throw. It is an AdControlsOverlay, since SurveyOverlayView hands itself to ClickHandler2 kind 4, which casts it so. */
+/** Base of the player's overlay views: creates its view once, on first request, and keeps dirty bits that subclasses mark (markDirty, or notifyChanged once the values are set) and read when they rebind (isDirty, or isLayerEnabled as InVideoProgrammingOverlay names it); what the other hooks do is not shown, so they throw. It is an AdControlsOverlay, since SurveyOverlayView hands itself to ClickHandler2 kind 4, which casts it so. */
 public class AbstractAdView extends AdControlsOverlay {
     public void markDirty(int value) {
         dirtyBits |= value;
@@ -99,8 +99,9 @@ public class AbstractAdView extends AdControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
+    /** Marks the given parts changed: AnnotationImageSuccessCallback sets the watermark and calls it with 1, the bit InVideoProgrammingOverlay's bindView reads them under. */
     public void notifyChanged(int value) {
-        throw new UnsupportedOperationException();
+        markDirty(value);
     }
 
     public PanelHeightProvider panelPresenter;

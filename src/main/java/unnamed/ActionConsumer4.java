@@ -125,15 +125,15 @@ public final class ActionConsumer4 implements Consumer {
                 // disposables. With no config and no observer nothing is registered, but the
                 // button is still set below.
                 if (prefs != null && prefs.isSubscriptionModeEnabled()) {
-                    StreamSubscription sub = controller.routeState.routeEvents.subscribe(new DispatchingCallback(secondary, 17));
+                    StreamSubscription sub = controller.host.routeAvailability.subscribe(new DispatchingCallback(secondary, 17));
                     controller.subscriptionMap.put("mediaRouteButtonSubscription", sub);
-                    controller.disposables.add(sub);
+                    controller.subscriptions.d(sub);
                 } else if (controller.routeObserver != null) {
                     controller.actionBar.addObserver(controller.routeObserver);
                 }
-                controller.routeState.setButton(MediaRouteButtonController.toMediaRouteButton(menuItem));
-                controller.buttonState.update(controller.routeState.currentState());
-                // optionalState is stored only after the button has been set and its state
+                controller.host.setButton(MediaRouteButtonController.toMediaRouteButton(menuItem));
+                controller.buttonState.update(controller.host.currentState());
+                // selectedButton is stored only after the button has been set and its state
                 // updated.
                 controller.selectedButton = (Optional) primary;
                 break;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Asset item selected state: shares ASSET_ITEM_SELECTED_STATE_SELECTED. */
+/** Asset item selected state: ASSET_ITEM_SELECTED_STATE_SELECTED is SelectedState's under another name. */
 public class AssetItemSelectedState {
-    public static boolean ASSET_ITEM_SELECTED_STATE_SELECTED;
+    public static final SelectedState ASSET_ITEM_SELECTED_STATE_SELECTED = SelectedState.ASSET_ITEM_SELECTED_STATE_SELECTED;
 }

@@ -22,7 +22,7 @@ public class AssetSelection extends ancp implements aneb, ObjectCaster {
 
     public Object score;
 
-    public boolean getAssetItemSelectedState() {
+    public Object getAssetItemSelectedState() {
         throw new UnsupportedOperationException();
     }
 

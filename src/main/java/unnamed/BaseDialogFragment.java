@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 import android.content.Context;
 import android.app.Activity;
 
-/** The base of the app's dialog fragments (bottom sheets, pickers, the injected fragment bases): the fragment hooks that its subclasses override; what the base does in them is not shown, so they throw. */
+/** The base of the app's dialog fragments (bottom sheets, pickers, the injected fragment bases): the fragment hooks that its subclasses override; onCreate is ParentFragment's, and what the base does in the others is not shown, so they throw. */
 public class BaseDialogFragment extends ParentFragment {
     public android.app.Dialog dialog;
 
@@ -58,10 +58,6 @@ public class BaseDialogFragment extends ParentFragment {
     }
 
     public AccessibilityHelper getHostResources() {
-        throw new UnsupportedOperationException();
-    }
-
-    public void onCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 

@@ -535,7 +535,13 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** The code of a consent record's payload case: case 1 (the options request) is code 2 and case 2 (the flow settings) code 3, as ConsentRecordConverter converts both; the codes of other numbers are not shown, so they throw. */
+    /**
+     * The code of a consent number, its number plus one: ConsentRecordConverter checks that case 1
+     * (the options request) is code 2 and case 2 (the flow settings) code 3, and ConsentOptionsConverter
+     * stores an options request's consent type back as its code less one. The first commit names this
+     * one member for both, in the same code scheme, so they share it. The codes of other numbers are
+     * not shown, so they throw.
+     */
     static int consentTypeCode(int value) {
         if (value == 1 || value == 2) {
             return value + 1;
@@ -807,8 +813,13 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** Logs the message with its cause through the log statement (its class, method, line and file are the log site, which is not recorded); other statement types are not shown. */
+    /** Logs the message with its cause through the log statement, a LoggingApi or a LogEntry statement (LogBuilder, LogStatement: the cause is written with the message); its class, method, line and file are the log site, which is not recorded. Other statement types are not shown. */
     static void logWithCause(Object object, String string1, String string2, String string3, int value, String string4, Throwable cause) {
+        if (object instanceof LogEntry) {
+            ((LogEntry) object).cause = cause;
+            ((LogEntry) object).write(string1);
+            return;
+        }
         if (!(object instanceof LoggingApi)) {
             throw new UnsupportedOperationException();
         }

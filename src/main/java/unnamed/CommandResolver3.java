@@ -209,7 +209,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 if (visible && !((CommentsMarkersController) obj).sortedByTimestamp) {
                     return;
                 }
-                ancj commandBuilder = (ancj) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
+                ancj commandBuilder = (ancj) CommandContext.DEFAULT_INSTANCE.createBuilder();
                 ancn keyedExtension = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
                 anch builder = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
@@ -227,7 +227,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 changeKeyedMarkersVisibilityCommand2.bitField0 = 2 | changeKeyedMarkersVisibilityCommand2.bitField0;
                 changeKeyedMarkersVisibilityCommand2.key = markersKey;
                 commandBuilder.e(keyedExtension, (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) builder.build());
-                InnertubeCommand keyedCommand = (InnertubeCommand) commandBuilder.build();
+                CommandContext keyedCommand = (CommandContext) commandBuilder.build();
                 ((Navigator) ((CommentsMarkersController) obj).navigatorProvider.get()).navigate(keyedCommand);
                 return;
             }
@@ -341,7 +341,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                     // str is reused from here on to hold the dialog ID for the message format.
                     str = command.dialogId;
                     akrv.l(dialog instanceof BrowseBottomSheetFragment, "Executed dismissPostsElementsDialogCommand on non-post element dialog with id %s", str);
-                    ((BrowseBottomSheetFragment) dialog).dismissWithEndpoint(command.onDismissCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : command.onDismissCommand);
+                    ((BrowseBottomSheetFragment) dialog).dismissWithEndpoint(command.onDismissCommand == null ? CommandContext.DEFAULT_INSTANCE : command.onDismissCommand);
                     return;
                 }
                 return;

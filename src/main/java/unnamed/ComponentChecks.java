@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.BitSet;
 
-/** The component checks that TextLayoutNode uses; checkArgs shows no behaviour yet, so it throws. */
+/**
+ * The component checks that TextLayoutNode uses: checkArgs is the required-prop check that the other
+ * builders make through CommonUtil.be, so it hands on there.
+ */
 public class ComponentChecks {
     static void checkArgs(int value, BitSet bitSet, String[] strings) {
-        throw new UnsupportedOperationException();
+        CommonUtil.be(value, bitSet, strings);
     }
 }

@@ -27,7 +27,7 @@ public class ControlsPresenter {
   public final ScheduledExecutorService scheduler;
   public final Executor executor;
 
-  public final SourceListener onSourceChanged;
+  public final ControlsSourceListener onSourceChanged;
   public final TimeListener onTimeChanged;
   public final PlayerEventHandler eventHandler;
 
@@ -85,7 +85,7 @@ public class ControlsPresenter {
     this.subscriptionSource = subscriptionSource;
     this.eventHandler = new PlayerEventHandler(this);
 
-    this.onSourceChanged = new SourceListener(this, 8);
+    this.onSourceChanged = new ControlsSourceListener(this, 8);
     this.onTimeChanged = new TimeListener(this, 12);
     this.experiments = experiments;
   }

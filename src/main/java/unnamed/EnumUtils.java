@@ -89,8 +89,9 @@ public class EnumUtils {
         return string + value;
     }
 
-    public static int defaultLayoutParams() {
-        throw new UnsupportedOperationException();
+    /** The default layout params ReelWatchOverlayHolder adds its overlay view with: the same helper as CommonUtils', whose values are not shown. */
+    public static android.view.ViewGroup.LayoutParams defaultLayoutParams() {
+        return CommonUtils.defaultLayoutParams();
     }
 
     public static void addIndicator(ViewGroup viewGroup, int value1, int value2) {

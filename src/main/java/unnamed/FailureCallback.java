@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A future callback chosen by kind (TaskRunnable, SwitchedFunction build it; CaseResultCallback and MeetStateCallback extend it); the kinds' work is not shown, so onSuccess and onFailure throw. */
-public class FailureCallback {
+/** A future callback chosen by kind (TaskRunnable, SwitchedFunction build it; CaseResultCallback and MeetStateCallback extend it), so an alwi: FutureCallbacks' one-callback form tells it both outcomes. The kinds' work is not shown, so onSuccess and onFailure throw. */
+public class FailureCallback implements alwi {
     public void onSuccess(Object object) {
         throw new UnsupportedOperationException();
     }

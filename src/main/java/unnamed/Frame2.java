@@ -103,8 +103,9 @@ public class Frame2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Copies the external timestamp (in microseconds, the raw timestamp VideoEffectFrameProcessor kept beside the mapped one) onto the frame as its timestamp (FrameOutputListener). */
     public void setExternalTimestamp(long value) {
-        throw new UnsupportedOperationException();
+        setTimestamp(value);
     }
 
     public long getFrameId() {

@@ -72,9 +72,9 @@ public final class FunctionMapper implements bair {
                     innerBuilt.getClass();
                     outerMessage.d = innerBuilt;
                     outerMessage.c |= 1;
-                    ancj commandBuilder = (ancj) InnertubeCommand.defaultInstance.createBuilder();
+                    ancj commandBuilder = (ancj) CommandContext.defaultInstance.createBuilder();
                     commandBuilder.e(OverlayVisibilityCommand.commandExtension, (OverlayVisibilityCommand) outerBuilder.build());
-                    return (InnertubeCommand) commandBuilder.build();
+                    return (CommandContext) commandBuilder.build();
                 }
             case 2:
                 {

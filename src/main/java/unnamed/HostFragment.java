@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The fragment that hosts the camera and preview (CameraEffectController and
  * PreviewThumbnailController hold it; CaseFunction2 takes it as a reel player host and a data
- * holder): it keeps the payload it is given. Its states, raw bytes, model, player view, host
- * activity and saved state aren't shown, so they throw.
+ * holder): it keeps the payload it is given and its saved-state registry. Its states, raw bytes,
+ * model, player view and host activity aren't shown, so they throw.
  */
 public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, PlayerViewOwner {
     private Object payload;
@@ -54,9 +54,15 @@ public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, 
         throw new UnsupportedOperationException();
     }
 
+    /** This fragment's saved-state registry, one per fragment, made on first use (as fx and cd keep theirs). */
     public dlx getSavedStateRegistry() {
-        throw new UnsupportedOperationException();
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new dlx();
+        }
+        return savedStateRegistry;
     }
+
+    private dlx savedStateRegistry;
 
     public String rootView;
 

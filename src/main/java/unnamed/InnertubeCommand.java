@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Innertube command message that CommandResolver3 prepares and resolves; nothing in the tree builds DEFAULT_INSTANCE. Its extension check d is anck's. */
+/**
+ * The command a watch-next response carries (WatchNextProto.command): which command it holds
+ * (commandCase) and that command, as VideoPlayerStarter.dispatchCommand reads them; the default
+ * instance holds none. Commands that carry extensions are CommandContext's; this class extends it
+ * only while CommandResolver3.resolve still takes an InnertubeCommand.
+ */
 public class InnertubeCommand extends CommandContext {
-    public static InnertubeCommand DEFAULT_INSTANCE;
+    /** The empty command (MultiplexConsumer kind 2: "A set bit with a null command yields the default instance"). */
+    public static final InnertubeCommand DEFAULT_INSTANCE = new InnertubeCommand();
 
     public int commandCase;
 
     public Object command;
-
-    public static InnertubeCommand defaultInstance;
 }

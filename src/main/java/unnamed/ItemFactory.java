@@ -28,7 +28,7 @@ import android.media.MediaMetadataRetriever;
 import android.graphics.drawable.Drawable;
 import android.app.Activity;
 
-/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form), the segment lookups by id (findSegmentById, and findSegment, findAt, findExistingSegment through the ids registered in a WatchViewHolder), dispatchCommands (the navigator's navigate), getBooleanOr (ListenerUtil.valueOrDefault) and the two bitmaps of a view (createBitmap, captureBitmap) are shown and work; the rest isn't shown, so it throws. */
+/** Static helpers in many roles (segments, transforms, views, bounds, edits, endpoints), a function by kind that streams map with (AsyncInitTask, EditStateApplier), and a base type that AnimationHelper extends and others name. Finding a segment by id, the two transform results, the text of a label, the first item, the log calls, the two media helpers, execute (a command handed to the navigator) and forward, forwardCommand, dispatchCommand and dispatch (a handler's with-arguments form handed on to its own one-argument form), the segment lookups by id (findSegmentById, and findSegment, findAt, findExistingSegment through the ids registered in a WatchViewHolder), dispatchCommands (the navigator's navigate), getBooleanOr (ListenerUtil.valueOrDefault) the two bitmaps of a view (createBitmap, captureBitmap) and findByName (a device entry by its name) are shown and work; the rest isn't shown, so it throws. */
 public class ItemFactory extends ItemEntry implements Function {
     public static ReshootRequest create(Object value) {
         throw new UnsupportedOperationException();
@@ -412,8 +412,14 @@ public class ItemFactory extends ItemEntry implements Function {
         throw new UnsupportedOperationException();
     }
 
+    /** The first device entry in the list with this name, or null when none has it (SwitchedFunction kind 14 numbers a new name until none does). */
     public static Object findByName(List list, String string) {
-        throw new UnsupportedOperationException();
+        for (Object entry : list) {
+            if (string.equals(((DeviceEntry) entry).name())) {
+                return entry;
+            }
+        }
+        return null;
     }
 
     public static Object bindCommand(Object object, CommandSink commandSink) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The media engine's logger manager, a single instance whose sink FilterState sets; its lookups are not shown yet. */
+/** The media engine's logger manager, a single instance whose sink, surface type and source type FilterState sets; the effect surface and client are those two types; its mappings are not shown yet. */
 public class MediaEngineLoggerManager {
     public static MediaEngineLoggerManager INSTANCE = new MediaEngineLoggerManager();
 
@@ -16,12 +16,14 @@ public class MediaEngineLoggerManager {
         throw new UnsupportedOperationException();
     }
 
+    /** The surface type that the last setCallbacks stored (FilterState: surface first, then the client's source type). */
     public Object getEffectSurface() {
-        throw new UnsupportedOperationException();
+        return surfaceType;
     }
 
+    /** The client (source) type that the last setCallbacks stored; null until then. */
     public Object getEffectClient() {
-        throw new UnsupportedOperationException();
+        return sourceType;
     }
 
     public Object sink;

@@ -81,27 +81,18 @@ public final class MediaRouteButtonController {
     }
 
 
+    /**
+     * The stream path's answer to a new cast menu item (DispatchingCallback kind 19 on the action
+     * bar's castButtonVisible, which emits "instead" of notifying the observers): the same as the
+     * observer path's syncSelectedButton (DispatchingObserver mode 0).
+     */
     public void clearButton() {
-        throw new UnsupportedOperationException();
+        syncSelectedButton();
     }
 
     public static Object selectionFor(android.view.MenuItem menuItem) {
         throw new UnsupportedOperationException();
     }
-
-    public RouteState routeState;
-
-    /** What the callers do with the route state. */
-    public abstract static class RouteState {
-        public bagv routeEvents;
-
-        public abstract void setButton(Object button);
-
-        public abstract Object currentState();
-    }
-
-
-    public Disposables disposables;
 
     public static android.view.View toMediaRouteButton(android.view.MenuItem menuItem) {
         return menuItem.getActionView();

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import android.content.Context;
 import j$.util.Optional;
 
-/** A media picker grid thumbnail (image, duration, error state, highlight) that MediaGridAdapter builds; its description is its content description; how it shows the rest is not shown yet. */
-public class MediaThumbnailView extends SelectableMediaThumbnailView {
+/** A media picker grid thumbnail (image, duration, error state, highlight) that MediaGridAdapter builds (SelectableMediaThumbnailView extends it); its description is its content description; how it shows the rest is not shown yet. */
+public class MediaThumbnailView extends View {
     public void markUnavailable() {
         throw new UnsupportedOperationException();
     }
@@ -17,9 +17,10 @@ public class MediaThumbnailView extends SelectableMediaThumbnailView {
         setContentDescription(string);
     }
 
-    public Optional pendingLoad;
+    /** The thumbnail load under way, none until MediaGridAdapter starts one (cancelPendingLoad asks isPresent before any load). */
+    public Optional pendingLoad = Optional.empty();
 
-    public Optional pendingCancellation;
+    public Optional pendingCancellation = Optional.empty();
 
     public void showHighlight() {
         throw new UnsupportedOperationException();

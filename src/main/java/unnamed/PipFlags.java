@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The picture-in-picture flags PipController keeps and ConsumerDispatcher3 updates; defaults() gives the initial ones. */
+/**
+ * The picture-in-picture flags PipController keeps and ConsumerDispatcher3 updates; defaults() gives
+ * the initial ones, held until the first flags arrive: every flag at its default, off (no flag server
+ * here).
+ */
 public class PipFlags {
     public boolean enabled;
 
     static PipFlags defaults() {
-        throw new UnsupportedOperationException();
+        return new PipFlags();
     }
 
     public boolean sourceRectFromRoot;

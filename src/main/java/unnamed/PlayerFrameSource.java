@@ -5,12 +5,14 @@ import android.view.Surface;
  * The player frame source: holds playbackState, releaseState, player, surface, textureConverter, LOG
  * and more as its callers set and read them. GlTaskRunnable's cases 15, 16 and 19 run on it. The
  * video segment layer is one (PlayerErrorListener hands its layer to GlTaskRunnable kind 15), so its
- * player is the layer's RemixPlayer. LOG writes under the app's default tag.
+ * player is the layer's RemixPlayer. Each source has its own playback and release state, whose flags
+ * start false and are set by GlTaskRunnable (15: stop requested, 16: released). LOG writes under the
+ * app's default tag.
  */
 public class PlayerFrameSource {
-    public PlaybackStateValues playbackState;
+    public PlaybackStateValues playbackState = new PlaybackStateValues();
 
-    public ReleaseStateValues releaseState;
+    public ReleaseStateValues releaseState = new ReleaseStateValues();
 
     public RemixPlayer player;
 

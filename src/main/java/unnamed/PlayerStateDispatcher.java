@@ -25,7 +25,7 @@ public final class PlayerStateDispatcher implements PaneListener {
                 WatchPanelHeightProvider provider = (WatchPanelHeightProvider) this.target;
                 provider.heightSubject.emit(height);
                 Rect bounds = pane.getFullBounds();
-                provider.boundsSubject.emit(bounds);
+                provider.rectSubject.emit(bounds);
                 return;
             }
 

@@ -29,7 +29,7 @@ public class ReferenceCounter {
 
     public Object options;
 
-    public static woy LOGGER;
+    public static final woy LOGGER = woy.J("ReferenceCounter");
 
     public final Object lock = new Object();
 

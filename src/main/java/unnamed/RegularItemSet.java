@@ -1,12 +1,10 @@
 package unnamed;
 
-import java.util.Iterator;
-
-/** The item set whose EMPTY instance (an empty ItemSet) ClearcutLogContext starts from; IdleHandlerCallback iterates one, whose unmodifiableIterator isn't shown. */
-public class RegularItemSet {
-    public Iterator unmodifiableIterator() {
-        throw new UnsupportedOperationException();
-    }
-
+/**
+ * A regular (filled) item set. IdleHandlerCallback casts a cold guard's listeners both to Set and to
+ * this class, so it is an ItemSet, whose unmodifiableIterator it iterates. Its EMPTY instance (an
+ * empty ItemSet) is where ClearcutLogContext starts from.
+ */
+public abstract class RegularItemSet extends ItemSet {
     public static final ItemSet EMPTY = ItemSet.copyOf(java.util.Collections.emptySet());
 }

@@ -5,8 +5,8 @@ import android.widget.CheckBox;
 import android.content.Context;
 import android.view.View;
 
-/** A selectable media thumbnail (MediaGridAdapter): its checkbox, selection index text, foreground frame and thumbnail; showSelectionIndex and markUnavailable: nothing shows how, so it throws. */
-public class SelectableMediaThumbnailView extends View {
+/** A media thumbnail that can be selected (MediaGridAdapter's selectable mode; getThumbnailView hands it on only as a MediaThumbnailView): its checkbox, selection index text and foreground frame; showSelectionIndex: nothing shows how, so it throws. */
+public class SelectableMediaThumbnailView extends MediaThumbnailView {
     public SelectableMediaThumbnailView(Context context) {
         super(context);
     }
@@ -19,12 +19,5 @@ public class SelectableMediaThumbnailView extends View {
         throw new UnsupportedOperationException();
     }
 
-    public void markUnavailable() {
-        throw new UnsupportedOperationException();
-    }
-
     public BaseViewGroup foregroundFrame;
-
-    public View thumbnailImage;
-
 }

@@ -14,8 +14,4 @@ final class SourceListener implements SourceObserver {
     public final void onSourceChanged(Source source) {
         owner.notifyObservers();
     }
-
-    public SourceListener(ControlsPresenter controlsPresenter, int value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others hold in static fields: forName and forTag make one for the given tag; atSevere, atError and atWarning give a LogBuilder at that level under the tag, as Logger2 does. What B hands out is not shown yet, so it throws. */
+/** The tagged logger that DedicatedGlThread, ExoPlayerAudioSource, GlEngine and others hold in static fields: forName and forTag make one for the given tag; atSevere, atError and atWarning give a LogBuilder at that level under the tag, as Logger2 does. B gives a statement at error level too, for the failures its callers log. */
 public class TaggedLogger {
     /** The tag this logger was made for. */
     public final String tag;
@@ -9,8 +9,9 @@ public class TaggedLogger {
         this.tag = tag;
     }
 
+    /** A statement at error level under this logger's tag: its callers log failures through it (FrameRendererThread, ExceptionLogger's uncaught exceptions). */
     public ute B() {
-        throw new UnsupportedOperationException();
+        return new ute(tag, android.util.Log.ERROR);
     }
 
     static TaggedLogger forName(String string) {

@@ -111,8 +111,6 @@ public final class WatchPanelHeightProvider extends PanelLayoutController {
     }
 
     static Integer heightOf(Rect rect) {
-        throw new UnsupportedOperationException();
+        return getVisibleHeight(rect);
     }
-
-    public EventSubject boundsSubject;
 }

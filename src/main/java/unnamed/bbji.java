@@ -24,8 +24,9 @@ public class bbji extends bagk {
         return fromSource(new bagk(), this::aD, false);
     }
 
-    public void emit(Integer integer) {
-        publish(integer);
+    /** Pushes the value to the subscribers, as wZ (the pane listener pushes heights and bounds this way). */
+    public void emit(Object value) {
+        publish(value);
     }
 
     /** This subject as a StreamSubject: what is pushed into it goes to this subject, and its subscribers are this subject's. */

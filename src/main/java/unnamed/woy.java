@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The woy that AudioPlayer, FrameRenderWaiter, FrameRendererThread and others use; nothing shows what B, C, J, severe do yet, so they throw. */
+/** The tagged logger that AudioPlayer, FrameRenderWaiter, FrameRendererThread and others hold (J makes one for a tag): severe and B (TaggedLogger's) give a statement at error level under its tag, and C one at warning level. */
 public class woy extends TaggedLogger {
-    public ute B() {
-        throw new UnsupportedOperationException();
-    }
-
     protected woy(String tag) {
         super(tag);
     }
@@ -14,11 +10,13 @@ public class woy extends TaggedLogger {
         return new woy(string);
     }
 
+    /** A statement at warning level under this logger's tag (FrameRenderWaiter: a frame not waited for). */
     public ute C() {
-        throw new UnsupportedOperationException();
+        return new ute(tag, android.util.Log.WARN);
     }
 
+    /** A statement at error level under this logger's tag (TaskRunnable12 logs a failed resize through it). */
     public PlayerLogger severe() {
-        throw new UnsupportedOperationException();
+        return new LogBuilder(tag, android.util.Log.ERROR);
     }
 }

@@ -3,7 +3,7 @@ package com.calrenor.integrations.youtube.patches.general;
 import android.view.View;
 import android.view.MenuItem;
 
-/** The general patch hooks that ComponentFactory6, DispatchRunnable6, FloatyExperimentFlags and 8 others call. With no patch settings, a hook that is handed the value it may replace answers the value it is given (enableModernMiniPlayer, enableTabletMiniPlayer, getCreateButtonDrawableId, hideCastButton(boolean), hideFloatingMicrophone); the rest (setDrawerNavigationHeader, hideRewindAndForwardButton, prefetchSubtitleTrack, getHeaderAttributeId, overridePremiumHeader, hideCastButton of a menu item, enableWideSearchBarInYouTab, enableGradientLoadingScreen) have no such value, and nothing in the tree shows what they do, so they throw. */
+/** The general patch hooks that ComponentFactory6, DispatchRunnable6, FloatyExperimentFlags and 8 others call. With no patch settings, a hook that is handed the value it may replace answers the value it is given (enableModernMiniPlayer, enableTabletMiniPlayer, getCreateButtonDrawableId, hideCastButton(boolean), hideFloatingMicrophone, hideRewindAndForwardButton, which leaves the view it is handed as it is); the rest (setDrawerNavigationHeader, prefetchSubtitleTrack, getHeaderAttributeId, overridePremiumHeader, hideCastButton of a menu item, enableWideSearchBarInYouTab, enableGradientLoadingScreen) have no such value, and nothing in the tree shows what they do, so they throw. */
 public class GeneralPatch {
     public static Object setDrawerNavigationHeader(View view) {
         throw new UnsupportedOperationException();
@@ -18,7 +18,7 @@ public class GeneralPatch {
     }
 
     public static Object hideRewindAndForwardButton(View view) {
-        throw new UnsupportedOperationException();
+        return view;
     }
 
     public static Object prefetchSubtitleTrack() {

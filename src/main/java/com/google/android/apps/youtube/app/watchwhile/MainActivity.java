@@ -27,10 +27,15 @@ public class MainActivity extends MainActivityBase {
     public azfd lazyBackgroundTask;
     public ConfigReader configReader;
 
-    /** The registry of the activity's saved state; nothing in the program builds one yet. */
+    /** This activity's saved-state registry, one per activity, made on first use (as fx and cd keep theirs). */
     public dlx getSavedStateRegistry() {
-        throw new UnsupportedOperationException();
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new dlx();
+        }
+        return savedStateRegistry;
     }
+
+    private dlx savedStateRegistry;
 
     /** Shows the overlay over the watch screen; nothing in the program shows yet what it does. */
     public void showOverlay() {
