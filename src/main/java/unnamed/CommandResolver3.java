@@ -341,7 +341,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                     // str is reused from here on to hold the dialog ID for the message format.
                     str = command.dialogId;
                     akrv.l(dialog instanceof BrowseBottomSheetFragment, "Executed dismissPostsElementsDialogCommand on non-post element dialog with id %s", str);
-                    ((BrowseBottomSheetFragment) dialog).dismissWithEndpoint(command.onDismissCommand == null ? CommandContext.DEFAULT_INSTANCE : command.onDismissCommand);
+                    ((BrowseBottomSheetFragment) dialog).dismissWithEndpoint(command.onDismissCommand == null ? InnertubeCommand.DEFAULT_INSTANCE : command.onDismissCommand);
                     return;
                 }
                 return;

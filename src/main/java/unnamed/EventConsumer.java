@@ -41,7 +41,7 @@ public class EventConsumer implements ValueConsumer {
                 return;
             }
             case 1: {
-                // The stored flag is the inverse of the incoming value. A session state held while
+                // The stored flag is the inverse of the incoming value. A sign-in event held while
                 // waiting for this value is replayed once and then cleared.
                 OptionalValue suppressed = OptionalValue.of(!((Boolean)param).booleanValue());
                 MdxTvSignInController controller = (MdxTvSignInController)this.target;

@@ -21,7 +21,8 @@ import android.view.View;
  * attach with a ResultCallback2 alone, take the failure side alone. addCallback and attach with a future,
  * an executor and one callback, and watch, take one callback: a success goes to it as to a success side,
  * and a failure only when it takes both outcomes (an alwi or a ResultCallback2). A side is called through
- * the method of its type (see succeed and fail): Consumer's accept (SuccessListener, ErrorListener and
+ * the method of its type (see succeed and fail): the own method of the first-commit callbacks that
+ * override one of AdStateSink's calls (handOnToOwnMethod), Consumer's accept (SuccessListener, ErrorListener and
  * ResultCallback2 are Consumers), alwi's onSuccess or onFailure, and accept for an AdStateSink or a
  * ResultCallback12, the one method that most of the handed classes of those two types override; a side of
  * another type, or none, throws when its outcome arrives. transform, chain and the addCallback form that
@@ -352,13 +353,38 @@ public class FutureCallbacks {
     }
 
     /**
+     * The first-commit callbacks that take a future's outcome under a name of their own, each
+     * overriding one of AdStateSink's calls: ThumbnailCallback and the mode form of ResultCallback
+     * (its comment: the mode picks the onResult handler) take it in onResult, ErrorLoggingCallback in
+     * onError, ErrorLoggingConsumer and SwitchCallback in handle. False for any other callback.
+     */
+    private static boolean handOnToOwnMethod(Object side, Object value) {
+        if (side instanceof ThumbnailCallback) {
+            ((ThumbnailCallback) side).onResult(value);
+        } else if (side instanceof ResultCallback) {
+            ((ResultCallback) side).onResult(value);
+        } else if (side instanceof ErrorLoggingCallback) {
+            ((ErrorLoggingCallback) side).onError(value);
+        } else if (side instanceof ErrorLoggingConsumer) {
+            ((ErrorLoggingConsumer) side).handle(value);
+        } else if (side instanceof SwitchCallback) {
+            ((SwitchCallback) side).handle(value);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /**
      * Hands the value to the success side through its type's method: a Consumer's accept (SuccessListener,
      * ErrorListener and ResultCallback2 are Consumers; SuccessListener's accept hands on to onResult), an
      * alwi's onSuccess, and accept for an AdStateSink or a ResultCallback12 (most of the handed classes of
      * both override accept). A side of another type, or none, throws.
      */
     private static void succeed(Object side, Object value) {
-        if (side instanceof Consumer) {
+        if (handOnToOwnMethod(side, value)) {
+            return;
+        } else if (side instanceof Consumer) {
             ((Consumer) side).accept(value);
         } else if (side instanceof alwi) {
             ((alwi) side).onSuccess(value);
@@ -373,7 +399,9 @@ public class FutureCallbacks {
 
     /** Hands the failure to the failure side as succeed hands a value, with an alwi's onFailure. */
     private static void fail(Object side, Throwable failure) {
-        if (side instanceof Consumer) {
+        if (handOnToOwnMethod(side, failure)) {
+            return;
+        } else if (side instanceof Consumer) {
             ((Consumer) side).accept(failure);
         } else if (side instanceof alwi) {
             ((alwi) side).onFailure(failure);

@@ -76,8 +76,8 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       // screenEvent is assigned in onCreate, so onCreate must have run before the view is created.
       peer.screenEvent.begin();
       view = layoutInflater.inflate(R.layout.live_shared_mde_fragment, container, false);
-      // Views are stored on the presenter before any listener is attached or bindElements runs,
-      // because those read these fields.
+      // Views are stored (the root view on the fragment, the rest on the presenter) before any
+      // listener is attached or bindElements runs, because those read these fields.
       this.rootView = view;
       peer.backButton = (ImageButton) view.findViewById(R.id.shared_mde_session_back_button);
       peer.stopBroadcastButton = (ImageButton) view.findViewById(R.id.stop_broadcast);

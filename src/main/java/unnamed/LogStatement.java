@@ -2,8 +2,6 @@ package unnamed;
 
 /** A log statement (GlTaskRunnable, PlayerFrameSource and others; PlayerLogger7 extends it): atSevere and atWarning give a statement at that level under the same tag, and log writes it as LogEntry does. */
 public class LogStatement extends LogEntry {
-    public Object cause;
-
     public void markLogSite() {
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A named logger (ActionConsumer8, AdEndConsumer, AdTaskRunnable and others make one by name): a
  * Logger2 whose statements at each level (entry, atWarning, atError, error, warning, debug) write
- * under its name, and static log calls that write one line as Logger4 does. B, at, atLevel and info
- * aren't shown, so they throw.
+ * under its name, and static log calls that write one line as Logger4 does. B gives a statement at error level,
+ * as TaggedLogger.B does; at, atLevel and info aren't shown, so they throw.
  */
 public class Logger3 extends Logger2 {
     public Logger3() {
@@ -22,8 +22,9 @@ public class Logger3 extends Logger2 {
         return new Logger3(string);
     }
 
+    /** A statement at error level under this logger's name, as TaggedLogger.B gives (ExceptionLogger logs an uncaught exception through it). */
     public ute B() {
-        throw new UnsupportedOperationException();
+        return new ute(tag, android.util.Log.ERROR);
     }
 
     public static void logError(String string, Object runtimeException) {

@@ -73,8 +73,9 @@ public enum PlayerState {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether this state is one of the five given (AutoplayController), as isAnyOf and VideoStage.isIn. */
     public boolean isIn(PlayerState playerState, PlayerState playerState2, PlayerState playerState3, PlayerState playerState4, PlayerState playerState5) {
-        throw new UnsupportedOperationException();
+        return isAnyOf(playerState, playerState2, playerState3, playerState4, playerState5);
     }
 
     public boolean isPlaying() {

@@ -31,7 +31,7 @@ public class TransactionCallableTest {
         return new TransactionBody() {
             @Override
             public Object invoke(Object scope) {
-                database.execSQL("INSERT INTO t VALUES (1)");
+                database.execSQL("INSERT INTO t VALUES (?)", new Object[] {1});
                 if (fails) {
                     throw failure;
                 }

@@ -330,7 +330,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     private native byte[] nativeDrawStickersSceneFromBytes(long scene, int width, int height, byte[] drawables, long timestamp);
     public native void nativeReleaseStickersScene(long scene);
 
-    public static LogStatement g;
+    public static LogStatement g = new LogStatement();
 
     public j$.util.Optional d;
     public j$.util.Optional e;

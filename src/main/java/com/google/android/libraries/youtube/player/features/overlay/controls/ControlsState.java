@@ -57,6 +57,21 @@ public class ControlsState {
         this.b = value;
     }
 
+    /** Two states are equal when their player state and loading flag are (ControlsPresenter.showControls drops a repeat of the last state it forwarded). */
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof ControlsState)) {
+            return false;
+        }
+        ControlsState other = (ControlsState) object;
+        return a_2 == other.a_2 && b == other.b;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a_2, b);
+    }
+
     public void publish(unnamed.ControlsMode mode) {
         throw new UnsupportedOperationException();
     }
