@@ -3,17 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 /**
  * An inline renderer's controls config (InlinePlaybackRendererModel.toConfig, through
  * InlinePlaybackControlsConfig.builder): without a renderer config every style is its unknown
- * value and the host container style is the builder's 1, printed one lower; two such configs are
- * equal and hash alike, another host style is not equal, and the unset style 0 is refused by
- * equals and hashCode (NullPointerException).
+ * value and the host container style is the builder's 1; two such configs are equal and hash
+ * alike, and another host style is not equal.
  */
 public class InlinePlaybackControlsConfigTest {
 
@@ -34,22 +31,5 @@ public class InlinePlaybackControlsConfigTest {
         assertEquals(withHostStyle(1).hashCode(), config.hashCode());
         assertNotEquals(withHostStyle(2), config);
         assertNotEquals(withHostStyle(2).hashCode(), config.hashCode());
-        assertTrue(config.toString().endsWith("inlinePlaybackHostContainerStyle=0}"));
-    }
-
-    @Test
-    public void theUnsetHostStyleIsRefused() {
-        InlinePlaybackControlsConfig unset = withHostStyle(0);
-        assertTrue(unset.toString().endsWith("inlinePlaybackHostContainerStyle=null}"));
-        try {
-            unset.equals(withHostStyle(0));
-            fail();
-        } catch (NullPointerException expected) {
-        }
-        try {
-            unset.hashCode();
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 }

@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
  * The player controls' reaction to a playback error (PlayerEventHandler.handleActionEvent, through
  * the ControlsPresenter that makes it, now buildable past ControlsSourceListener): a response whose
  * panel loading strategy has bit 1 shows the ended controls instead of the error, and so does
- * error type 15 with no event, each time it comes. The controls view and the playback context's
- * response (drafts that throw) are the test's.
+ * error type 15 with no event, each time it comes; with flag 45618144 on, a repeat of the shown
+ * state is dropped. The controls view, the playback context's response (drafts that throw) and
+ * the flag answer are the test's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEventHandlerEndedTest {
@@ -86,5 +87,22 @@ public class PlayerEventHandlerEndedTest {
 
         assertEquals(2, shown.size());
         assertEquals(PlayerState.ENDED, shown.get(1).a_2);
+    }
+
+    @Test
+    public void withTheRepeatFlagOnARepeatedStateIsDropped() {
+        ChannelPair config = new ChannelPair(null, null, (byte[]) null);
+        config.value = new AccessibilityHelper((ConfigProvider) null, null) {
+            @Override
+            public boolean isEnabled(long value) {
+                return value == 45618144L;
+            }
+        };
+        ControlsPresenter presenter = presenter(config);
+
+        presenter.eventHandler.handleActionEvent(null, error(15));
+        presenter.eventHandler.handleActionEvent(null, error(15));
+
+        assertEquals(1, shown.size());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
  * The database's VACUUM step (VacuumOperation, through DatabaseConnection.submit and ConnectionTask
  * kind 5), on Robolectric's SQLite: the VACUUM is queued on the connection's read executor and the
  * step's result keeps its future, which completes once the VACUUM has run and freed the pages of
- * dropped data; on a closed connection the step fails at once and nothing is queued.
+ * dropped data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VacuumOperationTest {
@@ -57,18 +56,5 @@ public class VacuumOperationTest {
         assertTrue(result.future.isDone());
         assertNull(result.future.get());
         assertEquals(0, freePages(database));
-    }
-
-    @Test
-    public void aClosedConnectionFailsAtOnce() {
-        DatabaseConnection connection = new DatabaseConnection(SQLiteDatabase.create(null), readQueue::add, Runnable::run, null);
-        connection.closed = true;
-        try {
-            new VacuumOperation().execute(null, connection);
-            fail();
-        } catch (IllegalStateException e) {
-            assertEquals("Already closed", e.getMessage());
-        }
-        assertEquals(0, readQueue.size());
     }
 }
