@@ -89,11 +89,11 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
     }
 
     @Override
-    public final void prepare(InnertubeCommand commandContext) {
+    public final void prepare(CommandContext commandContext) {
     }
 
     @Override
-    public final void resolve(InnertubeCommand commandContext, Map map) {
+    public final void resolve(CommandContext commandContext, Map map) {
         // type selects both the branch and the cast applied to target. A target of the wrong class
         // fails with ClassCastException inside that branch, not at construction.
         switch (this.type) {
@@ -209,7 +209,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 if (visible && !((CommentsMarkersController) obj).sortedByTimestamp) {
                     return;
                 }
-                ancj commandBuilder = (ancj) CommandContext.DEFAULT_INSTANCE.createBuilder();
+                ancj commandBuilder = (ancj) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
                 ancn keyedExtension = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
                 anch builder = ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();

@@ -48,7 +48,7 @@ public class EndpointHandler {
     public EndpointHandler(Object provider41, Provider4 provider42, Provider4 provider43, Provider4 provider44, Provider4 provider45, Provider4 provider46, int value1, Object value2) {
     }
 
-    public Object handle(InnertubeCommand innertubeCommand) {
+    public Object handle(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }
 

@@ -4,9 +4,9 @@ import java.util.Map;
 
 /** Interface implemented by CommandResolver3; its callers invoke isPersistent, prepare, resolve. */
 public interface InnertubeCommandResolver {
-    void prepare(InnertubeCommand innertubeCommand);
+    void prepare(CommandContext commandContext);
 
-    void resolve(InnertubeCommand innertubeCommand, Map map);
+    void resolve(CommandContext commandContext, Map map);
 
     boolean isPersistent();
 }
