@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The activity base that fragment-hosting and injected activities extend. */
+/** The activity base that fragment-hosting and injected activities extend; it keeps the activity's saved-state registry. */
 public class ComponentActivity extends android.app.Activity {
     private final java.util.List<ContextListener> contextListeners = new java.util.ArrayList<>();
 
@@ -39,4 +39,14 @@ public class ComponentActivity extends android.app.Activity {
     public boj getDefaultViewModelProviderFactory() {
         throw new UnsupportedOperationException();
     }
+
+    /** This activity's saved-state registry, one per activity, made on first use. */
+    public dlx getSavedStateRegistry() {
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new dlx();
+        }
+        return savedStateRegistry;
+    }
+
+    private dlx savedStateRegistry;
 }

@@ -54,7 +54,7 @@ public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, 
         throw new UnsupportedOperationException();
     }
 
-    /** This fragment's saved-state registry, one per fragment, made on first use (as fx and cd keep theirs). */
+    /** This fragment's saved-state registry, one per fragment, made on first use (as cd and ComponentActivity keep theirs). */
     public dlx getSavedStateRegistry() {
         if (savedStateRegistry == null) {
             savedStateRegistry = new dlx();

@@ -2,18 +2,8 @@ package unnamed;
 
 /**
  * The activity base that FragmentHost, GeneratedComponentActivity and HiltActivityBase extend. It
- * keeps the working context listeners, view-model extras and finish of the activities it extends,
- * and its saved-state registry.
+ * keeps the working context listeners, view-model extras and finish of the activities it extends;
+ * its saved-state registry is ComponentActivity's.
  */
 public class fx extends BaseWatchActivity {
-
-    /** This activity's saved-state registry, one per activity, made on first use. */
-    public dlx getSavedStateRegistry() {
-        if (savedStateRegistry == null) {
-            savedStateRegistry = new dlx();
-        }
-        return savedStateRegistry;
-    }
-
-    private dlx savedStateRegistry;
 }

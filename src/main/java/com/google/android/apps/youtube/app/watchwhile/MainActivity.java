@@ -27,16 +27,6 @@ public class MainActivity extends MainActivityBase {
     public azfd lazyBackgroundTask;
     public ConfigReader configReader;
 
-    /** This activity's saved-state registry, one per activity, made on first use (as fx and cd keep theirs). */
-    public dlx getSavedStateRegistry() {
-        if (savedStateRegistry == null) {
-            savedStateRegistry = new dlx();
-        }
-        return savedStateRegistry;
-    }
-
-    private dlx savedStateRegistry;
-
     /** Shows the overlay over the watch screen; nothing in the program shows yet what it does. */
     public void showOverlay() {
         throw new UnsupportedOperationException();
