@@ -542,8 +542,14 @@ public class AccessibilityHelper extends ExperimentFlags {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The cast button's stream flag under a second name: MediaRouteButtonController's constructor
+     * keeps the route subscription under "mediaRouteButtonSubscription" when isCastButtonStreamEnabled
+     * holds, and a new selection (ActionConsumer4 kind 7) and its reset (DispatchingConsumer4) store
+     * and drop it under the same key when this holds.
+     */
     public boolean isSubscriptionModeEnabled() {
-        throw new UnsupportedOperationException();
+        return isCastButtonStreamEnabled();
     }
 
     public boolean isPreActiveReminderEnabled() {

@@ -42,7 +42,7 @@ final class AllowedFormatsCheck {
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("c.");
-                String itagAndLastModifiedString = ItemFactory.formatKey(formatId.itag, formatId.lastModified);
+                String itagAndLastModifiedString = ItemFactory.formatKey(formatId.c, formatId.d);
                 stringBuilder.append(itagAndLastModifiedString);
                 stringBuilder.append(";a.");
                 // The allowed keys are joined with "_" in list order, for example "a.137_136".

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The client hub role that AccountMenuModule, AccountSession, AccountUi and 153 other files use; getClientInfo, qA, getIdentity, provide, getTrackingContext, getLogger and 13 more show no behaviour yet, so they throw. */
+/** The client hub role that AccountMenuModule, AccountSession, AccountUi and 153 other files use; interactionLogger is getInteractionLogger under another name; getClientInfo, qA, getIdentity, provide, getTrackingContext, getLogger and 12 more show no behaviour yet, so they throw. */
 public interface ClientHub {
     void onUpdate();
 
@@ -70,8 +70,9 @@ public interface ClientHub {
         throw new UnsupportedOperationException();
     }
 
+    /** The hub's interaction logger under another name: getInteractionLogger's (ShortsEditPresenter gives one logger for both of its logger getters). */
     default InteractionLogger interactionLogger() {
-        throw new UnsupportedOperationException();
+        return getInteractionLogger();
     }
 
     default VisualElements getVisualElements() {

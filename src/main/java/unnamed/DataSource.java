@@ -4,7 +4,7 @@ import java.util.HashMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import android.content.SharedPreferences;
 
-/** A source of data in the many roles its callers give it (theme, playlist, preferences, assets, cached entries, item lookups). Made from shared preferences, it answers contains, getBoolean and getInt from them (TaggedFunction reads the bollard settings so); its other roles aren't shown, so those members throw. */
+/** A source of data in the many roles its callers give it (theme, playlist, preferences, assets, cached entries, item lookups). Made from shared preferences, it answers contains, getBoolean and getInt from them (TaggedFunction reads the bollard settings so); aw makes the JSON name option a reader matches keys against (Names); its other roles aren't shown, so those members throw. */
 public class DataSource {
     public ThemeMode getThemeMode() {
         throw new UnsupportedOperationException();
@@ -83,10 +83,6 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public static DataSource aw(String string1, String string2, String string3) {
-        throw new UnsupportedOperationException();
-    }
-
     public ImmediateResult getCachedAsset() {
         throw new UnsupportedOperationException();
     }
@@ -105,12 +101,22 @@ public class DataSource {
         throw new UnsupportedOperationException();
     }
 
-    public static DataSource aw(String string) {
-        throw new UnsupportedOperationException();
+    /**
+     * The JSON names a reader matches a key against, in their order: a key is matched by its index
+     * here (KeyframeParser: "Keys are matched by their index in NAMES"; LottieKeys: "Matching is by
+     * position").
+     */
+    public static DataSource aw(String... names) {
+        return new Names(names);
     }
 
-    public static DataSource aw(String string1, String string2, String string3, String string4) {
-        throw new UnsupportedOperationException();
+    /** The JSON name option that aw makes: it keeps the names in the order they were given. */
+    public static final class Names extends DataSource {
+        public final String[] names;
+
+        Names(String[] names) {
+            this.names = names.clone();
+        }
     }
 
     public ItemLookup current() {

@@ -4,13 +4,13 @@ package unnamed;
  * An interaction event for one element (visibility, clicks, shown/hidden/attached and send), as
  * InteractionLogger.forElement hands it out (MultiConsumer, MultiRunnable). Like InteractionLogger,
  * it sends nothing: each logging call is recorded in its logger's loggedCalls under the call's name,
- * with the element first. A builder made without a logger records in a logger of its own.
+ * with the element first.
  */
 public class ElementEventBuilder {
     /** Where the logging calls are recorded. */
     public final InteractionLogger logger;
 
-    /** The element the events are about (null for a builder used only to make others). */
+    /** The element the events are about. */
     public final Object element;
 
     /** The visibility last set (setVisible), logged by logVisibility. */
@@ -18,8 +18,9 @@ public class ElementEventBuilder {
 
     public Object clientData;
 
-    public ElementEventBuilder() {
-        this(new InteractionLogger(), null);
+    /** The client data logged with the element's events (clientData; a VisualElementEvent's payload). */
+    protected Object clientData() {
+        return clientData;
     }
 
     public ElementEventBuilder(InteractionLogger logger, Object element) {
@@ -44,7 +45,7 @@ public class ElementEventBuilder {
     }
 
     public void logClick() {
-        record("logClick", clientData);
+        record("logClick", clientData());
     }
 
     /** A builder for another element, recording in the same logger. */
@@ -53,7 +54,7 @@ public class ElementEventBuilder {
     }
 
     public void log() {
-        record("log", clientData);
+        record("log", clientData());
     }
 
     public void logShown() {
@@ -65,7 +66,7 @@ public class ElementEventBuilder {
     }
 
     public void send() {
-        record("send", clientData);
+        record("send", clientData());
     }
 
     public void logAttached() {

@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * Logs a visual element's events (shown, hidden, clicked, visibility changes) for
- * PlaybackEventListener, PromptStickerController and ShortsCameraControls. As its ElementEventBuilder
- * does, it sends nothing and records each logging call in its logger's loggedCalls. What register
- * does isn't shown, so it throws.
+ * PlaybackEventListener, PromptStickerController and ShortsCameraControls, and as SegmentSet hands it
+ * out for the creation screens (also under other names: VisualElementEvent, VisualElementTracker,
+ * ItemLogger, LoggingHandle, LoggedVisualElement, TrackedElement, ElementTracker). As its
+ * ElementEventBuilder does, it sends nothing and records each logging call in its logger's loggedCalls.
  */
 public class ElementLogger extends ElementEventBuilder {
+    /** The logger of an element, recording in the given logger. */
+    public ElementLogger(InteractionLogger logger, Object element) {
+        super(logger, element);
+    }
+
     public void log(int value, LoggingEvent loggingEvent, ClientEvent clientEvent) {
         record("log", value, loggingEvent, clientEvent);
     }
@@ -44,7 +50,8 @@ public class ElementLogger extends ElementEventBuilder {
         record("logImpression");
     }
 
+    /** Registers the element, recorded as InteractionLogger.register records it. */
     public void register() {
-        throw new UnsupportedOperationException();
+        record("register");
     }
 }

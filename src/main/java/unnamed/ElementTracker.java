@@ -1,20 +1,17 @@
 package unnamed;
 
-/** Tracks and logs element events (VoiceSearchActivity, SegmentSet); not shown yet. */
-public class ElementTracker {
+/**
+ * Tracks and logs element events (VoiceSearchActivity, PollPanel, and SegmentSet.createTracker, which
+ * hands it out): an element logger under another name, recording in its logger. log, log(LoggingEvent)
+ * and logEvent are its ElementLogger's; what setEnabled does isn't shown, so it throws.
+ */
+public class ElementTracker extends ElementLogger {
+    /** The tracker of an element, recording in the given logger. */
+    public ElementTracker(InteractionLogger logger, Object element) {
+        super(logger, element);
+    }
+
     public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void log() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object log(Object arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logEvent(int value, LoggingEvent loggingEvent, Object object) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class Executor3 {
+/**
+ * The scheduled executor as the component graph's scheduledExecutorProvider hands it to Router and
+ * AddonSessionManager: TaskExecutorHolder under another name (SwitchingProvider5 casts the same
+ * binding to both), so TaskExecutorHolder implements it.
+ */
+public interface Executor3 {
 
-    public com.google.common.util.concurrent.ListenableFuture schedule(Object callable, long delay, java.util.concurrent.TimeUnit unit) {
-        throw new UnsupportedOperationException();
-    }
+    com.google.common.util.concurrent.ListenableFuture schedule(Object callable, long delay, java.util.concurrent.TimeUnit unit);
 }

@@ -110,7 +110,7 @@ public final class FrameCache {
 
                 evicted = true;
                 if (entry != null) {
-                    TextureFrame frame = entry.frame;
+                    TextureFrame frame = entry.texture;
 
                     if (frame != null) {
                         frame.release();

@@ -10,12 +10,10 @@ public class FrameEntry {
         return frameEntry.texture;
     }
 
-    /** The texture frame matched to this entry (VisualRemixController sets it, getTexture reads it). */
+    /** The texture frame matched to this entry (VisualRemixController sets it, getTexture reads it, FrameCache releases it when the entry is evicted). */
     public TextureFrame texture;
 
     public long sequence;
-
-    public TextureFrame frame;
 
     /** An entry of FrameCache's window: the frame's time in nanoseconds and its place on the timeline, which orders the entries. */
     public FrameEntry(long value1, long value2) {

@@ -30,7 +30,8 @@ import android.view.View;
  * argument order or roles the callers leave unclear throw: addCallback with one other callback alone, or
  * with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn with another
  * callback; addCallbackWithContext, addCallbackWithExecutor, attach and handle with another callback
- * alone, and observe(Runnable). executor is the direct executor (its readers name it so); noOpCallback and
+ * alone, and observe(Runnable). executor is the direct executor (its readers name it so), and so is
+ * defaultExecutor (handed in the place where CallbackDispatcher hands directExecutor); noOpCallback and
  * NO_OP take a value and do nothing ("Success uses a no-op callback", "success is ignored"), and so does
  * DEFAULT_CALLBACK (ClickRouter's update "only reports failures through the error callback"); the other
  * executors and default callbacks stay unset, as nothing shows which they are.
@@ -141,7 +142,12 @@ public class FutureCallbacks {
         executor.execute((Runnable) trackRunnable);
     }
 
-    public static Executor defaultExecutor;
+    /**
+     * The executor that the form with an owner, a future, one callback and an executor is handed by
+     * default (ActionRunnable4, WatchOrientationController): the direct executor, which
+     * CallbackDispatcher hands in the same form and role as directExecutor.
+     */
+    public static Executor defaultExecutor = DirectExecutor.INSTANCE;
 
     /** One callback alone (TaskRunnable13 hands an ahbm, whose role isn't shown): throws. */
     public static void attach(ListenableFuture listenableFuture, Object errorForwarder) {

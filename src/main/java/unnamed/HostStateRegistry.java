@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Registry that WatchOrientationController registers itself with; when it calls back isn't shown. */
+/** Registry that WatchOrientationController registers itself with (its constructor adds it): it keeps the listeners added to it, in order; when it calls them back isn't shown. */
 public class HostStateRegistry {
+    /** The listeners added, in order. */
+    private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
+
     public void addListener(WatchOrientationController watchOrientationController) {
-        throw new UnsupportedOperationException();
+        registeredListeners.add(watchOrientationController);
     }
 }

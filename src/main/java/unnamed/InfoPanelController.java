@@ -119,6 +119,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         // still change.
         this.pendingCallbacks = new ArrayList<>();
         this.pendingActions = new ArrayList<>();
+        this.reverseCallbacks = this.pendingActions;
         this.stateHolder = stateHolder;
         this.navigator = navigator;
         this.eventRelay = eventRelay;
@@ -412,8 +413,9 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         }
     }
 
+    /** ViewUtils.setTextOrHide under this class's name: a text is set and shown, an empty one hides the view. */
     static void setTextOrHide(TextView textView, CharSequence charSequence) {
-        throw new UnsupportedOperationException();
+        ViewUtils.setTextOrHide(textView, charSequence);
     }
 
     static void setLabel(Object cinematicImageView, int value) {
@@ -424,8 +426,9 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         throw new UnsupportedOperationException();
     }
 
+    /** Sets the button's text from the renderer's formatted text, made a CharSequence as the title's is (CommandResolver.toCharSequence). */
     static void setButtonText(TextView textView, Object object) {
-        throw new UnsupportedOperationException();
+        textView.setText(CommandResolver.toCharSequence((CommandMessage) object));
     }
 
     public ActionBarAnimator actionBarAnimator;
@@ -456,7 +459,6 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public ComponentModel componentFactory;
     public android.view.ViewGroup elementPanel;
     public ElementPresenter elementPresenter;
-    public FailureCallback executor;
     public android.widget.TextView extraButtonView;
     public ExtraPresenter extraPresenter;
     /** The footer panel's presenter, which ReelWatchOverlayView binds and updates like the extra panel's. */
@@ -535,7 +537,8 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         HeaderRenderer map(HeaderRenderer headerRenderer);
     }
 
-    public java.util.List reverseCallbacks;
+    /** The fade-outs that pair with pendingCallbacks' fade-ins (ReelWatchOverlayHolder): the first commit's pendingActions list, under the name the holder reads. */
+    public final java.util.List reverseCallbacks;
     public Object shareButton;
     public android.widget.TextView subscribeButton;
     public SubscribeController subscribeController;
@@ -543,7 +546,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
     public Object titleDuration;
     public Object titleShown;
     public android.widget.TextView titleView;
-    public byte[] titleVisualElement;
+    public VisualElement titleVisualElement;
     public android.view.ViewGroup topSlot;
     public ElementPresenter topSlotPresenter;
     public UiFlags uiFlags;

@@ -8,5 +8,6 @@ public class IntDispatcher {
         throw new UnsupportedOperationException();
     }
 
-    public java.util.List pending;
+    /** The values that arrived before it was ready, in arrival order (DispatchRunnable kind 19 adds them). */
+    public java.util.List pending = new java.util.ArrayList();
 }

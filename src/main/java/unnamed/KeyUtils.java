@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The static buildId, buildKey, createEntityKey, normalize and toKey that ActionConsumer4, BackgroundTask, MediaUtils and 3 others call; nothing in the tree shows what they do, so they throw. */
+/** The static buildId, buildKey, createEntityKey, normalize and toKey that ActionConsumer4, BackgroundTask, MediaUtils and 3 others call; createEntityKey hands on to EntityKeys (the same key under another name); nothing in the tree shows what the others do, so they throw. */
 public class KeyUtils {
     public static String buildKey(String string1, String string2) {
         throw new UnsupportedOperationException();
@@ -18,7 +18,8 @@ public class KeyUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The key of the entity of this type and id: EntityKeys.createEntityKey under another name. */
     public static String createEntityKey(String typeName, String id) {
-        throw new UnsupportedOperationException();
+        return EntityKeys.createEntityKey(typeName, id);
     }
 }

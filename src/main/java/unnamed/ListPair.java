@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The list pair that WatchPageFactory and WatchPageFragment use; it keeps the primary and secondary item lists it is given, which WatchPageFactory then fills. */
+/** The list pair that WatchPageFactory and WatchPageFragment use; it keeps the primary and secondary item lists it is given, which WatchPageFactory then fills, and the observers WatchPageFactory adds. */
 public class ListPair {
     public ListPair(ArrayList arrayList1, ArrayList arrayList2) {
         this.primaryItems = arrayList1;
@@ -13,5 +13,6 @@ public class ListPair {
 
     public java.util.List secondaryItems;
 
-    public java.util.List observers;
+    /** The observers of the pair (WatchPageFactory adds the page's scroll tracker). */
+    public java.util.List observers = new java.util.ArrayList();
 }

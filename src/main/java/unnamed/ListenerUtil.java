@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import j$.util.Optional;
 import java.util.Set;
 
-/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, reportUnsupported and 7 more show no behaviour yet, so they throw (valueOrDefault reads a Boolean or its default; subscriptionHook is doOnSubscribe); getScreenBounds gives the bounds of the whole screen. */
+/** The listener util that AccountEntry, ActionCommandResolver, AppComponent and 9 other files use; accessibilityEvents, playerStateEvents, keyOf, reportUnsupported and 7 more show no behaviour yet, so they throw (notifyListeners calls each listener back with the value; valueOrDefault reads a Boolean or its default; subscriptionHook is doOnSubscribe); getScreenBounds gives the bounds of the whole screen. */
 public class ListenerUtil {
     public static Object accessibilityEvents(AccessibilityState accessibilityState) {
         throw new UnsupportedOperationException();
@@ -51,8 +51,11 @@ public class ListenerUtil {
         return object == null ? value : (Boolean) object;
     }
 
+    /** Calls back each listener of the set with the value (OverlayController: "iterate the listeners, calling the callback"; its ResultCollectionListener is a Consumer notified with the current filter state). */
     public static void notifyListeners(Set set, Object filterState) {
-        throw new UnsupportedOperationException();
+        for (Object listener : set) {
+            ((java.util.function.Consumer) listener).accept(filterState);
+        }
     }
 
     public static Subscription2 addListener(Set set, Object selectionListener, OnSubscribeConsumer onSubscribeConsumer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The local store that AccountComponent, ActionCommandResolver, ActionRouter and 54 other files use; get, isWifi, isConnected, isOffline, useAlternateLimit, isInitialized and 5 more show no behaviour yet, so they throw. */
+/** The local store that AccountComponent, ActionCommandResolver, ActionRouter and 54 other files use; in its network role (VideoPlayerStarter's connectivityMonitor, PreviewThumbnailController's offline check) isConnected tells whether a network is connected, as Connectivity does, and isOffline whether none is; get, isWifi, useAlternateLimit, isInitialized and 5 more show no behaviour yet, so they throw. */
 public class LocalStore2 extends LocalStore implements Provider {
     public LocalStore2 get() {
         throw new UnsupportedOperationException();
@@ -10,12 +10,14 @@ public class LocalStore2 extends LocalStore implements Provider {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether a network is connected (VideoPlayerStarter: "When not connected, a toast is shown and the command is dropped"). */
     public boolean isConnected() {
-        throw new UnsupportedOperationException();
+        return com.calrenor.youtube.Connectivity.isConnected();
     }
 
+    /** Whether no network is connected (PreviewThumbnailController: "Offline maps to code 1 (NETWORK_ERROR)"). */
     public boolean isOffline() {
-        throw new UnsupportedOperationException();
+        return !isConnected();
     }
 
     public boolean useAlternateLimit() {

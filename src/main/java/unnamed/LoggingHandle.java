@@ -1,16 +1,13 @@
 package unnamed;
 
-/** The logging handle that SegmentSet and ThemePickerController use; setVisible, logShown, logHidden show no behaviour yet, so they throw. */
-public class LoggingHandle {
-    public void setVisible(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void logShown() {
-        throw new UnsupportedOperationException();
-    }
-
-    public int logHidden() {
-        throw new UnsupportedOperationException();
+/**
+ * The logging handle that SegmentSet.getLoggingHandle hands out and ThemePickerController uses: an
+ * element logger under another name, recording in the set's logger. setVisible, logShown and logHidden
+ * are its ElementLogger's.
+ */
+public class LoggingHandle extends ElementLogger {
+    /** The handle of an element, recording in the given logger. */
+    public LoggingHandle(InteractionLogger logger, Object element) {
+        super(logger, element);
     }
 }

@@ -201,7 +201,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
         try {
             super.onResume();
             MediaPickerController peer = getPeer();
-            View view = peer.fragment.mView;
+            View view = peer.fragment.view;
             if (view != null) {
                 ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.media_picker_animation_container);
                 // Animation runs only when it is both enabled and supported.

@@ -5,19 +5,13 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
-/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its view, child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
+/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
 public class MediaPickerFragmentBase extends ParentFragment {
-    public View mView;
-
     public FragmentManager2 getChildFragmentManager() {
         throw new UnsupportedOperationException();
     }
 
     public LayoutInflater getBaseLayoutInflater() {
-        throw new UnsupportedOperationException();
-    }
-
-    public View requireView() {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Wraps a time supplier so that its value is computed once (PaneHelper's secondary value); how is not shown yet. */
+/** Wraps a time supplier so that its value is computed once, on first get (PaneHelper's secondary value): ListUtil.memoize under another name, which it hands on to. */
 public class Memoizer {
     static Object memoize(TimeSupplier timeSupplier) {
-        throw new UnsupportedOperationException();
+        return ListUtil.memoize(timeSupplier);
     }
 }

@@ -41,10 +41,6 @@ public class MiniAppFragmentBase extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public android.view.View requireView() {
-        throw new UnsupportedOperationException();
-    }
-
 
     public FragmentManager2 getChildFragmentManager() {
         throw new UnsupportedOperationException();

@@ -74,7 +74,8 @@ public class MovableOverlay {
 
     public long dragInterval;
 
-    public android.graphics.Rect previousBounds;
+    /** The bounds before a drag step, which ScrollGestureListener copies in and compares with the new ones. */
+    public android.graphics.Rect previousBounds = new Rect();
 
     public alcj clampOffset(RectF rectF) {
         throw new UnsupportedOperationException();

@@ -6,7 +6,8 @@ public class OverlayStateHolder extends PageHandle implements ControlsOverlayLis
 
     public OverlayEventBus overlay;
 
-    public android.graphics.Rect insets;
+    /** The overlay's insets, which PlayerOverlayController3 sets on inflation (a bottom inset only). */
+    public android.graphics.Rect insets = new android.graphics.Rect();
 
     static void fadeWrapper(ControlWrapper controlWrapper, int value) {
         throw new UnsupportedOperationException();

@@ -20,8 +20,18 @@ public class PostedRunnable implements Runnable {
         this(target, null, null, null, kind);
     }
 
+    /**
+     * Kind 13 is QueuedInteractionLogger's queued logIndexedElementEvent: once the queue runs it,
+     * the same call reaches the logger's delegate with its index, element and event, as the
+     * logger's other queued calls do (MessageEventTask). What the other kinds run is not shown, so
+     * they throw.
+     */
     @Override
     public void run() {
+        if (kind == 13) {
+            ((QueuedInteractionLogger) target).delegate.logIndexedElementEvent((Integer) first, (ActionData) second, (ClientEvent) third);
+            return;
+        }
         throw new UnsupportedOperationException();
     }
 }

@@ -397,7 +397,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                   presenter.titleVisualElement = VisualElements.forId(95053);
                   LoggingEvent titleEvent = new LoggingEvent(presenter.titleVisualElement);
                   FutureUtils.addCallback(
-                     presenter.navigator.load(), TracedCallbacks.wrap(new LogVisualCallback(titleSink, titleEvent, 15, null)), presenter.executor
+                     presenter.navigator.load(), TracedCallbacks.wrap(new LogVisualCallback(titleSink, titleEvent, 15, null)), presenter.backgroundExecutor
                   );
                }
             }

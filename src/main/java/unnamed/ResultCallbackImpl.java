@@ -254,7 +254,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             case 6: {
                 Object object2 = this.payload;
                 Object object3 = this.extra;
-                ((WatchHandler) target).handle((CommandContext) (((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).command == null ? CommandContext.DEFAULT : ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).command), (Map) object3);
+                ((WatchHandler) target).handle((CommandContext) (((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c == null ? CommandContext.DEFAULT : ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c), (Map) object3);
                 break;
             }
             case 7: {

@@ -5,10 +5,24 @@ import android.view.View;
 import android.content.SharedPreferences;
 import java.security.Key;
 
-/** A grab-bag that 137 files use, mostly as the visual element logger of the creation screens (elements for click handlers and events, interactions, spans, pending logs, child command contexts), also as a source of segments and feature updates and a picker opener; no other existing type serves all those roles. Its steps show no behaviour yet, so they throw. */
+/**
+ * A grab-bag that 137 files use, mostly as the visual element logger of the creation screens (elements
+ * for click handlers and events, interactions, spans, pending logs, child command contexts), also as a
+ * source of segments and feature updates and a picker opener; no other existing type serves all those
+ * roles. As the creation screens' logger it records like InteractionLogger, locally, sending nothing:
+ * it keeps an InteractionLogger (logger), and the element loggers that forElement, elementForId,
+ * forEvent and configure hand out, the pending logs of log, and the element loggers under other names
+ * (newEvent, createElement, interactionFor and logEvent's VisualElementEvent, track's
+ * VisualElementTracker, logInteraction's ItemLogger, getLoggingHandle's LoggingHandle, visualElement's
+ * LoggedVisualElement, elementFor's TrackedElement, createTracker's ElementTracker) record their calls in
+ * its loggedCalls; interaction records the interaction event it makes there, and the event keeps the
+ * calls made on it.
+ * Its other steps show no behaviour yet, so they throw.
+ */
 public class SegmentSet extends VisualLoggerHolder {
+    /** The element logger of a visual element; its calls are recorded in logger. */
     public ElementLogger forElement(Object clickHandler) {
-        throw new UnsupportedOperationException();
+        return new ElementLogger(logger, clickHandler);
     }
 
     public Object visualElementLogger;
@@ -23,8 +37,9 @@ public class SegmentSet extends VisualLoggerHolder {
 
     public Object owner;
 
+    /** The element logger of a logging event, as forEvent (ElementPickerController logs it at once). */
     public ElementLogger configure(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        return forEvent(loggingEvent);
     }
 
     public Object loggingData;
@@ -40,36 +55,42 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object logger;
+    /** Where the element loggers that the set hands out record their calls. */
+    public final InteractionLogger logger = new InteractionLogger();
 
     static boolean applyEnabled(CreationButtonView creationButtonView, boolean value) {
         throw new UnsupportedOperationException();
     }
 
+    /** The tracked element of an action's data, recording in logger. */
     public TrackedElement elementFor(ActionData actionData) {
-        throw new UnsupportedOperationException();
+        return new TrackedElement(logger, actionData);
     }
 
+    /** The element logger of the element of an id, as forElement. */
     public ElementLogger elementForId(ClickHandler clickHandler) {
-        throw new UnsupportedOperationException();
+        return forElement(clickHandler);
     }
 
+    /** The logging event of a visual element, as newEvent. */
     public VisualElementEvent createElement(ClickHandler clickHandler) {
-        throw new UnsupportedOperationException();
+        return newEvent(clickHandler);
     }
 
     static boolean computeVisible(View view, boolean value) {
         throw new UnsupportedOperationException();
     }
 
+    /** The logging event of a visual element, recording in logger. */
     public VisualElementEvent newEvent(ClickHandler clickHandler) {
-        throw new UnsupportedOperationException();
+        return new VisualElementEvent(logger, clickHandler);
     }
 
     public Object ids;
 
+    /** The element logger of the element a logging event names, as forElement. */
     public ElementLogger forEvent(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        return new ElementLogger(logger, loggingEvent);
     }
 
     public bagk featureUpdates() {
@@ -78,23 +99,42 @@ public class SegmentSet extends VisualLoggerHolder {
 
     public Object client;
 
+    /** The log of a logging event, made when the caller runs it (a log) or sends it (a send), through forEvent's element logger. */
     public PendingLog log(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        ElementLogger element = forEvent(loggingEvent);
+        return new PendingLog() {
+            @Override
+            public void run() {
+                element.log();
+            }
+
+            @Override
+            public void send() {
+                element.send();
+            }
+        };
     }
 
+    /** The logged visual element of an element, recording in logger. */
     public LoggedVisualElement visualElement(Object object) {
-        throw new UnsupportedOperationException();
+        return new LoggedVisualElement(logger, object);
     }
 
     public SegmentSet() {
     }
 
-    public InteractionEvent interaction(Object object) {
-        throw new UnsupportedOperationException();
+    /** A new interaction event for a visual element, recorded in logger; the calls made on it are kept in the event. */
+    public InteractionEvent interaction(VisualElement element) {
+        InteractionEvent event = new InteractionEvent();
+        event.ve = element;
+        event.bitField0 |= 2;
+        logger.record("interaction", element, event);
+        return event;
     }
 
+    /** The tracker of a visual element, recording in logger. */
     public VisualElementTracker track(Object object) {
-        throw new UnsupportedOperationException();
+        return new VisualElementTracker(logger, object);
     }
 
     public Transaction applyTo(Object object) {
@@ -113,8 +153,9 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The logging event of a visual element, as newEvent. */
     public VisualElementEvent interactionFor(Object object) {
-        throw new UnsupportedOperationException();
+        return new VisualElementEvent(logger, object);
     }
 
     public Update update(Object object) {
@@ -134,12 +175,14 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The logging handle of a visual element, recording in logger. */
     public LoggingHandle getLoggingHandle(Object object) {
-        throw new UnsupportedOperationException();
+        return new LoggingHandle(logger, object);
     }
 
+    /** The item logger of an element or logging event, recording in logger. */
     public ItemLogger logInteraction(Object object) {
-        throw new UnsupportedOperationException();
+        return new ItemLogger(logger, object);
     }
 
     public SegmentSet get() {
@@ -150,8 +193,9 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The element tracker of a visual element, recording in logger. */
     public ElementTracker createTracker(Object object) {
-        throw new UnsupportedOperationException();
+        return new ElementTracker(logger, object);
     }
 
     public SegmentSet(Object object) {
@@ -169,8 +213,9 @@ public class SegmentSet extends VisualLoggerHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The logging event of the element a logging event names, as forEvent. */
     public VisualElementEvent logEvent(LoggingEvent loggingEvent) {
-        throw new UnsupportedOperationException();
+        return new VisualElementEvent(logger, loggingEvent);
     }
 
     static CommandContext createChildVe(InteractionLogger interactionLogger, CommandContext commandContext, int value) {

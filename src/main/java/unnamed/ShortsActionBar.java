@@ -113,6 +113,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         this.rootView = rootContainer;
         this.hostCallback = hostCallback;
         this.commandRouter = commandRouter;
+        this.clientHub = commandRouter;
         this.stateManager = stateManager;
         this.navigator = navigator;
         // Must stay ahead of createLayoutFlusher below, which reads this field; moving it after
@@ -684,13 +685,14 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
 
     }
 
+    /** ViewUtils.setTextOrHide under this class's name: a text is set and shown, an empty one hides the view. */
     static void setTextOrHide(TextView textView, Spanned spanned) {
-        throw new UnsupportedOperationException();
+        ViewUtils.setTextOrHide(textView, spanned);
     }
 
     // State that the overlay view sets on this bar; ActionBarHost names these members too.
     public ReelItem currentItem;
-    public byte[] sectionVisualElement;
+    public VisualElement sectionVisualElement;
     public View topBarView;
     public int activePanelId;
     public View metadataPanel;
@@ -720,7 +722,8 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public View bottomSlot;
     public SlotElementPresenter captionPresenter;
     public SlotElementPresenter channelPresenter;
-    public CommandSource clientHub;
+    /** The ClientHub that the constructor is given as commandRouter, under the name ReelPlayerOverlayView reads. */
+    public final ClientHub clientHub;
     public PlayerOverlaysPeer controlsController;
     public ModelFactory elementConverter;
     public SharedHandle fadeAnimator;

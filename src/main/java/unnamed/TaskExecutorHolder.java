@@ -18,10 +18,11 @@ import java.util.concurrent.TimeoutException;
  * The app's shared scheduled executor that the component graph hands out (task, deadlock and
  * animation executors): a scheduled executor service that it decorates, running and scheduling
  * work on it and handing back futures that take listeners. It is a TaskSubmitter and a
- * ScheduledExecutorService by the flows that take it. A heartbeat task is not a Runnable, and how
- * it is run at a fixed rate is not shown, so that overload throws.
+ * ScheduledExecutorService by the flows that take it, and Executor3 (the same binding under another
+ * name). A heartbeat task is not a Runnable, and how it is run at a fixed rate is not shown, so
+ * that overload throws.
  */
-public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecutorService {
+public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecutorService, Executor3 {
     /** The executor service it decorates. */
     private final ScheduledExecutorService delegate;
 
@@ -39,8 +40,13 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         delegate.execute(runnable);
     }
 
-    public ScheduledFuture schedule(Object runnable, long value, TimeUnit timeUnit) {
-        return schedule((Runnable) runnable, value, timeUnit);
+    /** A task given untyped: a Callable (AddonSessionManager's timeout, through Executor3) gives its result to the future, a Runnable null. */
+    @Override
+    public ScheduledTaskFuture schedule(Object task, long value, TimeUnit timeUnit) {
+        if (task instanceof Callable) {
+            return scheduleTask((Callable) task, value, timeUnit);
+        }
+        return schedule((Runnable) task, value, timeUnit);
     }
 
     public ScheduledTaskFuture scheduleAtFixedRate(HeartbeatTask heartbeatTask, Object object1, Object object2, TimeUnit timeUnit) {
@@ -48,11 +54,17 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
     }
 
     public ScheduledTaskFuture schedule(Runnable runnable, long delay, TimeUnit unit) {
+        return scheduleTask(() -> {
+            runnable.run();
+            return null;
+        }, delay, unit);
+    }
+
+    private ScheduledTaskFuture scheduleTask(Callable callable, long delay, TimeUnit unit) {
         ScheduledTask task = new ScheduledTask();
         task.handle = delegate.schedule(() -> {
             try {
-                runnable.run();
-                task.result.set(null);
+                task.result.set(callable.call());
             } catch (Throwable t) {
                 task.result.setException(t);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground runs a task on a thread of its own, createExternalTexture makes a GL external texture; the error-name lookups are not shown yet, so they throw. */
+/** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground posts a task to it, createExternalTexture makes a GL external texture; the error-name lookups are not shown yet, so they throw. */
 public class Threads {
     static void ensureMainThread() {
         if (!isMainThread()) {
@@ -58,8 +58,13 @@ public class Threads {
         return new Handler(android.os.Looper.getMainLooper());
     }
 
-    /** Runs the task on a thread of its own, off the main thread (FirstDrawListener). */
+    /**
+     * Runs the task later, posted to the main thread, so the caller goes on at once: FirstDrawListener's
+     * tasks check that they run on the main thread (TaskRunnable kind 6) or touch its view's tree
+     * observer (DeferredCallback kind 13), and a failure that TaskRunnable kind 14 rethrows surfaces
+     * there, not in the caller.
+     */
     static void runInBackground(Object taskRunnable) {
-        new Thread((Runnable) taskRunnable).start();
+        mainHandler().post((Runnable) taskRunnable);
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-/** A future wrapped for tracing (AsyncStore, the sync and cache loaders): it passes the future methods to the wrapped future, and chains transforms and fallbacks on it. The function types its callers hand in differ and how a chained step runs is not shown, so transform, transformAsync and the catching forms throw. */
+/** A future wrapped for tracing (AsyncStore, the sync and cache loaders): it passes the future methods to the wrapped future, and chains transforms and fallbacks on it as ListUtil's future steps do (a step is a Function or an async function, run on the given executor); no tracer runs here. */
 public class TracedFuture implements ListenableFuture {
     private final ListenableFuture delegate;
 
@@ -19,12 +19,14 @@ public class TracedFuture implements ListenableFuture {
         return listenableFuture instanceof TracedFuture ? (TracedFuture) listenableFuture : new TracedFuture(listenableFuture);
     }
 
+    /** The future of the step's own future, the step run on the executor with this future's value (ListUtil.transformAsync's chaining); a failure passes on. */
     public TracedFuture transformAsync(Object asyncFunction, Object executor) {
-        throw new UnsupportedOperationException();
+        return from(ListUtil.transformAsync(this, asyncFunction, executor));
     }
 
+    /** The future of the function's result, the function run on the executor with this future's value (ListUtil.transform's chaining); a failure passes on. */
     public TracedFuture transform(Object function, Executor executor) {
-        throw new UnsupportedOperationException();
+        return from(ListUtil.transform(this, function, executor));
     }
 
     /** This future under its plain future type. */
@@ -32,8 +34,9 @@ public class TracedFuture implements ListenableFuture {
         return this;
     }
 
+    /** This future's value, or for a failure of the exception type the fallback's result for it, run on the executor (ListUtil.catching); other failures pass on. */
     public TracedFuture catching(Object exceptionType, Object fallback, Object executor) {
-        throw new UnsupportedOperationException();
+        return from(ListUtil.catching(this, (Class) exceptionType, fallback, executor));
     }
 
     /** Any failure goes to the fallback (SwitchingAsyncFunction:289): the three-argument form for Throwable. */
@@ -84,7 +87,8 @@ public class TracedFuture implements ListenableFuture {
         return delegate.get(timeout, unit);
     }
 
+    /** As catching, with the handler's own future followed (ListUtil.catchingAsync's recovery). */
     public ListenableFuture catchingAsync(Class value, Object failureHandler, Executor executor) {
-        throw new UnsupportedOperationException();
+        return from(ListUtil.recover(this, value, failureHandler, executor, true));
     }
 }

@@ -9,4 +9,10 @@ public class VisibilityListenerList extends ArrayList<Object> implements ButtonV
     public VisibilityListenerList(OverlayVisibilityCallback callback) {
         this.callback = callback;
     }
+
+    /** Adds the listener at the end, as PlayerOverlayController3 adds its presenter actions; ButtonPairController adds its binder this way. */
+    @Override
+    public void addListener(PlayerOverlayViewBinder playerOverlayViewBinder) {
+        add(playerOverlayViewBinder);
+    }
 }

@@ -2,13 +2,30 @@ package unnamed;
 
 import android.view.View;
 
-/** A visual element's logging event, as SegmentSet hands it out; callers set its state, then log it. log, send and logImpression are its ElementLogger's, which record the call in the logger's loggedCalls; how its state setters, commit, flush, attachView and dispatch work isn't shown, so they throw. */
+/**
+ * A visual element's logging event, an element logger under another name, as SegmentSet hands it out
+ * (newEvent, createElement, interactionFor, logEvent); callers set its state, then log it. It records
+ * in the set's logger: log, send and logImpression are its ElementLogger's, flush and commit log it as
+ * log does, and payload is the client data logged with it. How its state setters, attachView and
+ * dispatch work isn't shown, so they throw.
+ */
 public class VisualElementEvent extends ElementLogger {
+    /** The logger of an element, recording in the given logger. */
+    public VisualElementEvent(InteractionLogger logger, Object element) {
+        super(logger, element);
+    }
+
     public void setImpression(boolean value) {
         throw new UnsupportedOperationException();
     }
 
+    /** The client data logged with the event, as clientData is (callers set it, then log or flush). */
     public ClientEvent payload;
+
+    @Override
+    protected Object clientData() {
+        return payload;
+    }
 
     public void setState(boolean value) {
         throw new UnsupportedOperationException();
@@ -18,12 +35,14 @@ public class VisualElementEvent extends ElementLogger {
         throw new UnsupportedOperationException();
     }
 
+    /** Logs the event, as log (EffectSliderPresenter commits logEvent's event as ElementPickerController logs configure's). */
     public void commit() {
-        throw new UnsupportedOperationException();
+        log();
     }
 
+    /** Logs the event, as log (ShortsZoomGestureController sets the payload, then flushes or logs it). */
     public void flush() {
-        throw new UnsupportedOperationException();
+        log();
     }
 
     public void attachView(View view) {

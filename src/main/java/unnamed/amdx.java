@@ -9,6 +9,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import android.view.ViewTreeObserver;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Callable;
 
 /** Shrunk future and array helpers (done and failed futures, group combiners, callables run on an executor, number lists as arrays); those whose behaviour no caller shows throw. */
 public class amdx {
@@ -136,8 +137,21 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
+    /** The executor service as a listening executor: a submitted callable runs on the service, and its future takes listeners. */
     static alxa y(ExecutorService executorService) {
-        throw new UnsupportedOperationException();
+        return new alxa() {
+            @Override
+            public ListenableFuture submit(Callable callable) {
+                RunnableFutureTask task = RunnableFutureTask.create(callable);
+                executorService.execute(task);
+                return task;
+            }
+
+            @Override
+            public void execute(Runnable runnable) {
+                executorService.execute(runnable);
+            }
+        };
     }
 
     /** The collection's numbers as an int array, in its order. */

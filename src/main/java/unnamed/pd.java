@@ -13,8 +13,9 @@ public class pd extends ItemViewHolder {
         throw new UnsupportedOperationException();
     }
 
+    /** The holder's position in its adapter, or -1 when it is bound to none (ClickRouter2 ignores a click at -1). */
     public int b() {
-        throw new UnsupportedOperationException();
+        return getAdapterPosition();
     }
 
     public MediaTile getItem() {

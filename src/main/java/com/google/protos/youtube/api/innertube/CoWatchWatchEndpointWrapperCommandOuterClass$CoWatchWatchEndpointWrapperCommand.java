@@ -16,7 +16,6 @@ public final class CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndp
     private static volatile aneh PARSER;
     public static final ancn coWatchWatchEndpointWrapperCommand;
     public CommandContext c;
-    public Object command;
     private byte memoizedIsInitialized = 2;
 
     static {

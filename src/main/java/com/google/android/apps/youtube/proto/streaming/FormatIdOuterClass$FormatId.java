@@ -34,10 +34,6 @@ public class FormatIdOuterClass$FormatId extends LiteMessage implements aneb {
 
     public int b;
 
-    public Object itag;
-
-    public Object lastModified;
-
     @Override
     protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

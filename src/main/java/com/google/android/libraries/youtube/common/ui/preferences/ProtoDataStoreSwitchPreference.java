@@ -139,7 +139,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
     // applyCheckedBoxed are the paths that reach the base method.
     saveFuture = saveValue(checked);
     FutureCallbacks.observe(executor, saveFuture, new ForwardingCallback(updateConsumer, 17),
-        new SwitchCallback(this, checked, 4));
+        new SwitchCallback(this, checked, 0));
   }
 
   @Override

@@ -12,7 +12,9 @@ public class Pane {
 
     public PaneBackStack backStack;
 
-    public String savedState;
+    /** The pane's saved state bundle; ActionRunnable4 restores the class loader on it. */
+    public android.os.Bundle savedState;
 
-    public String pendingState;
+    /** The pane's pending state bundle; ActionRunnable4 restores the class loader on it. */
+    public android.os.Bundle pendingState;
 }

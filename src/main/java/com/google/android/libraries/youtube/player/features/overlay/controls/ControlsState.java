@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 import unnamed.PlayerState;
 
-/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use: a player state and whether it is loading; playing, paused and ended give that state, not loading; b is a new player's (NEW), g and h a retryable and a final error's (RECOVERABLE_ERROR, UNRECOVERABLE_ERROR), as PlayerOverlayController3 uses them. i, initial, loading, error and the rest show no behaviour yet, so they throw. */
+/** The controls state that ActionConsumer3, ButtonPairController, ChapterMarkerPresenter and 39 other files use: a player state and whether it is loading; playing, paused and ended give that state, not loading; b is a new player's (NEW), g and h a retryable and a final error's (RECOVERABLE_ERROR, UNRECOVERABLE_ERROR), as PlayerOverlayController3 uses them; initial is b under a second name, and loading is playing's state while loading (PlayerEventHandler). i, error and the rest show no behaviour yet, so they throw. */
 public class ControlsState {
     /** The controls of a player in state PLAYING, not loading. */
     public static ControlsState playing() {
@@ -48,8 +48,9 @@ public class ControlsState {
         return new ControlsState(PlayerState.ENDED, false);
     }
 
+    /** The controls a new player starts from: b() under a second name (PlayerEventHandler shows it on NEW; PlayerOverlayController3 starts from b()). */
     public static ControlsState initial() {
-        throw new UnsupportedOperationException();
+        return b();
     }
 
     public ControlsState(PlayerState playerState, boolean value) {
@@ -76,8 +77,9 @@ public class ControlsState {
         throw new UnsupportedOperationException();
     }
 
+    /** The controls of a playing player that is loading: PlayerEventHandler picks it instead of playing() when the session is loading, so it differs from playing() by the loading flag alone. */
     public static ControlsState loading() {
-        throw new UnsupportedOperationException();
+        return new ControlsState(PlayerState.PLAYING, true);
     }
 
     public static ControlsState error() {
