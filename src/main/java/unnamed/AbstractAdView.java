@@ -99,7 +99,7 @@ public class AbstractAdView extends AdControlsOverlay {
         throw new UnsupportedOperationException();
     }
 
-    /** Marks the given parts changed: AnnotationImageSuccessCallback sets the watermark and calls it with 1, the bit InVideoProgrammingOverlay's bindView reads them under. */
+    /** Marks the given parts changed: AnnotationImageSuccessCallback sets the watermark and calls it with 1, the bit InVideoProgrammingOverlay's bindView reads them under. The listeners that caller speaks of are not shown (nothing registers one), so it only marks the bits, which the next bind reads. */
     public void notifyChanged(int value) {
         markDirty(value);
     }

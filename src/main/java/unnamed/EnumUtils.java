@@ -63,7 +63,7 @@ public class EnumUtils {
     }
 
     public static boolean areEqual(Object playerResponseModel1, Object playerResponseModel2) {
-        return java.util.Objects.equals(playerResponseModel1, playerResponseModel2);
+        return objectsEqual(playerResponseModel1, playerResponseModel2);
     }
 
     public static void checkCondition(boolean value) {
@@ -232,7 +232,7 @@ public class EnumUtils {
 
     /** Whether the two states are the same (CombinerFunction2 kind 8 compares a chosen state with the reel's player state). */
     public static boolean isSameState(Object object1, Object object2) {
-        return java.util.Objects.equals(object1, object2);
+        return objectsEqual(object1, object2);
     }
 
     public static int toStreamType(Object object) {

@@ -362,7 +362,8 @@ public class FutureCallbacks {
      * The first-commit callbacks that take a future's outcome under a name of their own, each
      * overriding one of AdStateSink's calls: ThumbnailCallback and the mode form of ResultCallback
      * (its comment: the mode picks the onResult handler; that form keeps no target, and its
-     * subclasses are not it) take it in onResult, ErrorLoggingCallback in onError,
+     * subclasses are not it) and ResultHandler (a ResultCallback12 whose only override is onResult) take it
+     * in onResult, ErrorLoggingCallback in onError,
      * ErrorLoggingConsumer and SwitchCallback in handle. False for any other callback.
      */
     private static boolean handOnToOwnMethod(Object side, Object value) {
@@ -370,6 +371,8 @@ public class FutureCallbacks {
             ((ThumbnailCallback) side).onResult(value);
         } else if (side != null && side.getClass() == ResultCallback.class && ((ResultCallback) side).target == null) {
             ((ResultCallback) side).onResult(value);
+        } else if (side instanceof ResultHandler) {
+            ((ResultHandler) side).onResult(value);
         } else if (side instanceof ErrorLoggingCallback) {
             ((ErrorLoggingCallback) side).onError(value);
         } else if (side instanceof ErrorLoggingConsumer) {

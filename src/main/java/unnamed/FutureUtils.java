@@ -96,8 +96,15 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** Tells the callback the future's outcome on the executor once it is done: b with the value, a with the failure (ContinuationTask; MeteringRepeating releases its surface so), through BooleanCodec.addCallback. */
+    /**
+     * Tells the callback the future's outcome on the executor once it is done: b with the value, a with the failure (ContinuationTask; MeteringRepeating releases its surface so), through BooleanCodec.addCallback.
+     * A callback of another kind is attached as FutureCallbacks attaches the same step under its own name (ReelWatchOverlayView's title log; ReelPlayerOverlayView does the section log so).
+     */
     static void addCallback(Object future, Object callback, Object executor) {
+        if (!(callback instanceof alq)) {
+            FutureCallbacks.addCallback(future, callback, (Executor) executor);
+            return;
+        }
         alq futureCallback = (alq) callback;
         BooleanCodec.addCallback((ListenableFuture) future, new alwi() {
             @Override

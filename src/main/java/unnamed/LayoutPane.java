@@ -51,8 +51,13 @@ public interface LayoutPane {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The bounds that WatchPanelHeightProvider.bindViews seeds its rect subject with; the pane
+     * listener (PlayerStateDispatcher kind 1) then feeds the same subject getFullBounds, so they
+     * are the full bounds under another name.
+     */
     default Rect getInsetBounds() {
-        throw new UnsupportedOperationException();
+        return getFullBounds();
     }
 
     default void removeDependent(Object layout) {

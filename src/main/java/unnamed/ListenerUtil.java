@@ -51,9 +51,12 @@ public class ListenerUtil {
         return object == null ? value : (Boolean) object;
     }
 
-    /** Calls back each listener of the set with the value (OverlayController: "iterate the listeners, calling the callback"; its ResultCollectionListener is a Consumer notified with the current filter state). */
+    /** Calls back each listener of the set with the value (OverlayController: "iterate the listeners, calling the callback"; its ResultCollectionListener is a Consumer notified with the current filter state). What a SelectionListener, which takes no descriptor, is told is not shown, so a listener that is not a Consumer throws. */
     public static void notifyListeners(Set set, Object filterState) {
         for (Object listener : set) {
+            if (!(listener instanceof java.util.function.Consumer)) {
+                throw new UnsupportedOperationException();
+            }
             ((java.util.function.Consumer) listener).accept(filterState);
         }
     }

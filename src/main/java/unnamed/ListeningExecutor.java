@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-/** The listening executor that AppComponent, BackgroundExecutors, CommonUtils and 13 other files use; get shows no behaviour yet, so it throws. */
-public class ListeningExecutor implements Executor {
+/** The listening executor that AppComponent, BackgroundExecutors, CommonUtils and 13 other files use, the shrunk alxa under another name (AppComponent casts its listeningExecutorProvider's value to both); get shows no behaviour yet, so it throws. */
+public class ListeningExecutor extends alxa {
     private final ExecutorService delegate;
 
     public ListeningExecutor() {

@@ -142,7 +142,7 @@ public final class MappingFunction implements Function, ChainFunction {
             case 14:
                 return ((ItemChange) obj).value;
             case 15:
-                return (ItemChange) obj;
+                return (TrackType) obj;
             case 16:
                 return AddonSessionManager.buildSubtitleTrackProto((SubtitleTrack) obj);
             case 17:

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The repeated field of an element list message (ElementListProto.items), copied before a change when it is not modifiable; it is a protobuf list under another name. */
-public class MessageList {
-    public boolean isModifiable() {
-        throw new UnsupportedOperationException();
-    }
+/** The repeated field of an element list message (ElementListProto.items), copied before a change when it is not modifiable: the runtime's list of a repeated field (RepeatedField, and so every runtime list such as andg) under another name. */
+public interface MessageList {
+    boolean isModifiable();
 }

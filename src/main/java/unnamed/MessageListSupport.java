@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Adds items to a message's repeated field (PublishMenuItemListener); how is not shown yet. */
+/** Adds items to a message's repeated field (PublishMenuItemListener), as ProtoLists.addAll does to the mutable copy that MessageLiteSupport.mutableCopy gives. */
 public class MessageListSupport {
     static void addAll(Iterable iterable, MessageList messageList) {
-        throw new UnsupportedOperationException();
+        ProtoLists.addAll(iterable, (ProtoList) messageList);
     }
 }

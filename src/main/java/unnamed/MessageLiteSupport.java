@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Makes a modifiable copy of a message's repeated field (PublishMenuItemListener); how is not shown yet. */
+/** Makes a modifiable copy of a message's repeated field (PublishMenuItemListener), as the message runtime (ancp.mutableCopy) does. */
 public class MessageLiteSupport {
     static MessageList mutableCopy(MessageList messageList) {
-        throw new UnsupportedOperationException();
+        return ancp.mutableCopy((RepeatedField) messageList);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The list held by a repeated field, as some callers name it: every runtime list ({@link andg},
- * {@link ancx}) is one. A list that holds nothing of its own is empty.
+ * {@link ancx}) is one, and so is a MessageList. A list that holds nothing of its own is empty.
  */
-public class RepeatedField<E> extends java.util.AbstractList<E> {
+public class RepeatedField<E> extends java.util.AbstractList<E> implements MessageList {
     /** Whether the list may still be changed. */
     public boolean c() {
         return true;

@@ -127,7 +127,6 @@ public class SegmentSet extends VisualLoggerHolder {
     public InteractionEvent interaction(VisualElement element) {
         InteractionEvent event = new InteractionEvent();
         event.ve = element;
-        event.bitField0 |= 2;
         logger.record("interaction", element, event);
         return event;
     }

@@ -4,14 +4,15 @@ import android.net.Uri;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A grab-bag settings store that many callers use in several roles: the client settings store under two locks and uris (load, update, updateData, observe), the notification and category settings readers, and a provider (get). Its steps show no behaviour yet, so they throw. */
+/** A grab-bag settings store that many callers use in several roles: the client settings store under two locks and uris (load, update, updateData, observe), the notification and category settings readers, and a provider (get). defaultSettings gives the default settings message; its other steps show no behaviour yet, so they throw. */
 public class SettingsStore {
     public Completables observe() {
         throw new UnsupportedOperationException();
     }
 
+    /** The default client settings message, which ActivityStateHolder holds until a config is applied. */
     static ClientSettings defaultSettings() {
-        throw new UnsupportedOperationException();
+        return ClientSettings.DEFAULT_INSTANCE;
     }
 
     public static final Object PRIMARY_LOCK = new Object();

@@ -2,8 +2,14 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** A grab-bag player state store (an EntityStoreFactory) that 120 files use: the current player state and its streams, listeners, configuration, a snapshot, a local store's entries, flags and times, and a feed; no other existing type serves all those roles. Its steps show no behaviour yet, so they throw. */
+/** A grab-bag player state store (an EntityStoreFactory) that 120 files use: the current player state and its streams, listeners, configuration, a snapshot, a local store's entries, flags and times, and a feed; no other existing type serves all those roles. It keeps the listeners and listener providers added to it; its other steps show no behaviour yet, so they throw. */
 public class StateStore extends EntityStoreFactory {
+    /** The listeners added and not yet removed, in order. */
+    private final java.util.List registeredListeners = new java.util.concurrent.CopyOnWriteArrayList();
+
+    /** The listener providers added, in order. */
+    private final java.util.List listenerProviders = new java.util.concurrent.CopyOnWriteArrayList();
+
     public void b(StateUpdateEvent stateUpdateEvent) {
         throw new UnsupportedOperationException();
     }
@@ -24,16 +30,19 @@ public class StateStore extends EntityStoreFactory {
         throw new UnsupportedOperationException();
     }
 
+    /** Keeps the listener (WatchPresenter, EngagementPanelPresenter and the others register themselves); when the listeners are told isn't shown. */
     public void addListener(Object listener) {
-        throw new UnsupportedOperationException();
+        registeredListeners.add(listener);
     }
 
+    /** Keeps a provider of a listener (WatchPresenter registers its listeners' providers with the listeners). */
     public void addListenerProvider(Provider2 provider2) {
-        throw new UnsupportedOperationException();
+        listenerProviders.add(provider2);
     }
 
-    public Object removeListener(EngagementPanelPresenter engagementPanelPresenter) {
-        throw new UnsupportedOperationException();
+    /** Drops a listener that addListener kept (EngagementPanelPresenter undoes its own registration). */
+    public void removeListener(EngagementPanelPresenter engagementPanelPresenter) {
+        registeredListeners.remove(engagementPanelPresenter);
     }
 
     static Object merge(Optional optional1, Optional optional2) {

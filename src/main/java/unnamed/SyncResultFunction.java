@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.function.Function;
-
 import java.util.Map;
 
 /** A kinded function over a sync result (OfflineStateStore, SwitchingAsyncFunction); apply: nothing shows how, so it throws. */
-public class SyncResultFunction implements Function {
+public class SyncResultFunction implements ChainFunction {
     public SyncResultFunction(int value) {
     }
 

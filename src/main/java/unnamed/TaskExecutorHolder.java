@@ -40,12 +40,9 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         delegate.execute(runnable);
     }
 
-    /** A task given untyped: a Callable (AddonSessionManager's timeout, through Executor3) gives its result to the future, a Runnable null. */
+    /** A task given untyped (through Executor3) is run as a Runnable. */
     @Override
     public ScheduledTaskFuture schedule(Object task, long value, TimeUnit timeUnit) {
-        if (task instanceof Callable) {
-            return scheduleTask((Callable) task, value, timeUnit);
-        }
         return schedule((Runnable) task, value, timeUnit);
     }
 

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.concurrent.Executor;
 
-/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), the intent trace steps of the fragments (prepareIntent, propagateTrace, dispatchIntent) hand on to IntentTraces.attach (no tracer runs here, so the intent goes on untraced), startActivity starts the intent from the context, and callable adapts a Runnable; the typed trace wrappers (wrapAsync, wrapCallable, propagate, propagateFunction, propagateCallable) hand back a step that is already of the kind they wrap too (an async function or callable, a function, a callable), and throw for a step of another kind, whose adapting is not shown; the posting helpers are not shown yet, so they throw. */
+/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), the intent trace steps of the fragments (prepareIntent, propagateTrace, dispatchIntent) hand on to IntentTraces.attach (no tracer runs here, so the intent goes on untraced), startActivity starts the intent from the context, and callable adapts a Runnable; the typed trace wrappers (wrapAsync, wrapCallable, propagate, propagateFunction, propagateCallable) hand back a step that is already of the type they return, and throw for a step of another kind, whose adapting is not shown; the posting helpers are not shown yet, so they throw. */
 public class Tasks {
-    static <T> T wrapAsync(Object asyncStep) {
-        return handBack(asyncStep, alvf.class, com.google.common.util.concurrent.AsyncCallable.class);
+    static SwitchedAsyncCallable wrapAsync(Object asyncStep) {
+        if (asyncStep instanceof SwitchedAsyncCallable) {
+            return (SwitchedAsyncCallable) asyncStep;
+        }
+        throw new UnsupportedOperationException();
     }
 
     static Object wrapAsyncCallable(DispatchingCallable dispatchingCallable) {
@@ -33,12 +36,18 @@ public class Tasks {
         context.startActivity(intent);
     }
 
-    static <T> T propagate(Object dispatchFunction) {
-        return handBack(dispatchFunction, java.util.function.Function.class, alvf.class, java.util.concurrent.Callable.class);
+    static ChainFunction propagate(Object dispatchFunction) {
+        if (dispatchFunction instanceof ChainFunction) {
+            return (ChainFunction) dispatchFunction;
+        }
+        throw new UnsupportedOperationException();
     }
 
-    static <T> T propagateFunction(Object vacuumOperation) {
-        return handBack(vacuumOperation, java.util.function.Function.class, alvf.class);
+    static AsyncFunction2 propagateFunction(Object vacuumOperation) {
+        if (vacuumOperation instanceof AsyncFunction2) {
+            return (AsyncFunction2) vacuumOperation;
+        }
+        throw new UnsupportedOperationException();
     }
 
     static void propagateTrace(Intent intent) {
@@ -61,8 +70,11 @@ public class Tasks {
         IntentTraces.attach(intent);
     }
 
-    static <T> T wrapCallable(Object taskCallable3) {
-        return handBack(taskCallable3, java.util.concurrent.Callable.class);
+    static TaskCallable wrapCallable(Object taskCallable3) {
+        if (taskCallable3 instanceof TaskCallable) {
+            return (TaskCallable) taskCallable3;
+        }
+        throw new UnsupportedOperationException();
     }
 
     static Runnable wrapRunnable(Runnable deferredActionRunnable) {
@@ -73,8 +85,11 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static <T> T propagateCallable(Object switchingSupplier) {
-        return handBack(switchingSupplier, java.util.concurrent.Callable.class, com.google.common.util.concurrent.AsyncCallable.class);
+    static SwitchedAsyncCallable propagateCallable(Object switchingSupplier) {
+        if (switchingSupplier instanceof SwitchedAsyncCallable) {
+            return (SwitchedAsyncCallable) switchingSupplier;
+        }
+        throw new UnsupportedOperationException();
     }
 
     static Object wrapAsyncFunction(Object function) {
@@ -87,16 +102,5 @@ public class Tasks {
 
     static java.util.concurrent.Callable callable(Runnable runnable) {
         return java.util.concurrent.Executors.callable(runnable);
-    }
-
-    /** The step itself, when it is already of one of the kinds the wrapper takes; turning a step of another kind (a Runnable, a supplier, a closing step) into one is not shown, so that throws. */
-    @SuppressWarnings("unchecked")
-    private static <T> T handBack(Object step, Class<?>... kinds) {
-        for (Class<?> kind : kinds) {
-            if (kind.isInstance(step)) {
-                return (T) step;
-            }
-        }
-        throw new UnsupportedOperationException();
     }
 }

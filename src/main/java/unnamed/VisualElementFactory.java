@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, getVisualElement, c, element, createClickHandler, clickHandler, veData, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
+/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, veId, getVisualElement, c, element, createClickHandler, clickHandler, veData, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
         return elementOf(value);
@@ -42,8 +42,8 @@ public class VisualElementFactory {
         return elementOf(value);
     }
 
-    static Object veId(int value) {
-        throw new UnsupportedOperationException();
+    static ClickHandler veId(int value) {
+        return elementOf(value);
     }
 
     static VisualElementData veData(int value) {

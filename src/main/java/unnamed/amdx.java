@@ -137,21 +137,9 @@ public class amdx {
         throw new UnsupportedOperationException();
     }
 
-    /** The executor service as a listening executor: a submitted callable runs on the service, and its future takes listeners. */
+    /** The executor service as a listening executor, as CommonUtils.listening makes it. */
     static alxa y(ExecutorService executorService) {
-        return new alxa() {
-            @Override
-            public ListenableFuture submit(Callable callable) {
-                RunnableFutureTask task = RunnableFutureTask.create(callable);
-                executorService.execute(task);
-                return task;
-            }
-
-            @Override
-            public void execute(Runnable runnable) {
-                executorService.execute(runnable);
-            }
-        };
+        return CommonUtils.listening(executorService);
     }
 
     /** The collection's numbers as an int array, in its order. */

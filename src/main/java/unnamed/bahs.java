@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A group of subscriptions that are disposed together (the "disposables" of presenters and
  * schedulers): d, f and add keep subscriptions, c and clear dispose those kept and empty the group,
- * which stays usable, and dispose also disposes any added later. What h and put do is not shown, so
- * they throw.
+ * which stays usable, and dispose also disposes any added later; h takes one out without disposing it.
+ * What put does is not shown, so it throws.
  */
 public class bahs {
     private final List<Object> subscriptions = new ArrayList<>();
@@ -50,8 +50,9 @@ public class bahs {
         }
     }
 
+    /** Takes the subscription out of the group without disposing it (MediaRouteButtonController's reset disposes it first, then drops it). */
     public void h(baht baht) {
-        throw new UnsupportedOperationException();
+        subscriptions.remove(baht);
     }
 
     public void put(String string, StreamSubscription streamSubscription) {
