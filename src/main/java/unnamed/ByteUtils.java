@@ -56,8 +56,9 @@ public class ByteUtils {
         }
     }
 
+    /** The same check as validate under another name: ReelPlayerViewLayout.hashCode checks its vertical alignment, an int enum (1 to 3, 0 unset), before hashing it. */
     static void checkValid(int value) {
-        throw new UnsupportedOperationException();
+        validate(value);
     }
 
     public static void checkArgument(boolean value) {
@@ -357,8 +358,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether the two fetch metadata are equal, two nulls included (RetryingFetchTask.equals compares its tasks by metadata alone): the tree's null-safe equality, EnumUtils.objectsEqual. */
     static boolean isEqual(FetchMetadata fetchMetadata1, FetchMetadata fetchMetadata2) {
-        throw new UnsupportedOperationException();
+        return EnumUtils.objectsEqual(fetchMetadata1, fetchMetadata2);
     }
 
     static String appendInt(int value, String string) {
@@ -396,8 +398,9 @@ public class ByteUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The same check as validate under a second name: AudioFormatAndRendererInformation.hashCode checks its renderer type, an int enum, before hashing it, as ResponsiveItemState.hashCode does its fields with validate. */
     static void validateType(int value) {
-        throw new UnsupportedOperationException();
+        validate(value);
     }
 
     static String describeOpCode(int value, String string) {

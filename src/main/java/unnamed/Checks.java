@@ -64,8 +64,11 @@ public class Checks {
         throw new UnsupportedOperationException();
     }
 
+    /** Checks a buffer size before a stream is merged with it: the size named by the string must be positive (SwitchFunction5 kind 5 checks its prefetch of 2). */
     static void validateBuffer(int value, String string) {
-        throw new UnsupportedOperationException();
+        if (value <= 0) {
+            throw new IllegalArgumentException(string + " must be positive: " + value);
+        }
     }
 
     static int reelResponseType(Object object) {

@@ -20,8 +20,9 @@ public class CollectionUtils {
         return duration2.compareTo(duration1) >= 0;
     }
 
+    /** The immutable list as a List: it is one already, so it is handed back as it is (TaskFunction kind 7 reads the result as the immutable list, algr, it was). */
     static List toList(ImmutableList immutableList) {
-        throw new UnsupportedOperationException();
+        return immutableList;
     }
 
     /** The elements of the set that the other collection lacks, in the set's order. */

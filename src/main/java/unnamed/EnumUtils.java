@@ -213,8 +213,9 @@ public class EnumUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** checkKind under another name: VideoRendererFormatInfo.hashCode checks its renderer type, an int enum that its constructor refuses as 0, before hashing it. */
     public static void checkEnumValue(int value) {
-        throw new UnsupportedOperationException();
+        checkKind(value);
     }
 
     public static int statusCode(Object object) {

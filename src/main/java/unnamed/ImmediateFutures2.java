@@ -7,7 +7,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeoutException;
 import com.google.common.util.concurrent.SettableFuture;
 
 /**
@@ -64,7 +63,7 @@ public class ImmediateFutures2 {
     }
 
     /** An executor that runs its tasks on the given one, one at a time, in the order they came. */
-    public static Executor sequentialExecutor(ScheduledExecutorService scheduledExecutorService) {
+    public static Executor sequentialExecutor(Executor scheduledExecutorService) {
         java.util.ArrayDeque queue = new java.util.ArrayDeque();
         boolean[] running = {false};
         return new Executor() {
@@ -96,16 +95,9 @@ public class ImmediateFutures2 {
         };
     }
 
-    /** A future that completes as the given one does, or fails with a TimeoutException (and cancels it) once the time has passed. */
+    /** A future that completes as the given one does, or fails with a TimeoutException (and cancels it) once the time has passed: BooleanCodec.withTimeout. */
     public static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        SettableFuture result = SettableFuture.create();
-        listenableFuture.addListener(() -> copyOutcome(listenableFuture, result), Runnable::run);
-        scheduledExecutorService.schedule(() -> {
-            if (result.setException(new TimeoutException("Timed out after " + value + " " + timeUnit))) {
-                listenableFuture.cancel(true);
-            }
-        }, value, timeUnit);
-        return result;
+        return BooleanCodec.withTimeout(listenableFuture, value, timeUnit, scheduledExecutorService);
     }
 
     public static ListenableFuture immediateFailed(Object illegalStateException) {

@@ -18,16 +18,12 @@ import android.os.Bundle;
 public class IntentUtils {
     /** Throws unless called on the main thread. */
     private static void requireMainThread() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        Threads.checkMainThread();
     }
 
     /** Throws when called on the main thread. */
     private static void requireBackgroundThread() {
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must not be called on the main thread");
-        }
+        ThreadChecks.checkBackgroundThread();
     }
 
     /** Sets up the ad's playback state before its phase is set (AdOverlayController, LockscreenAdController); nothing shows how. */

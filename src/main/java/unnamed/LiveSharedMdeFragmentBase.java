@@ -25,10 +25,6 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
         return requireContext().getResources();
     }
 
-    public void setArguments(Bundle bundle) {
-        this.arguments = bundle;
-    }
-
     public ComponentManagerApi componentManager;
 
     /** What the callers do with the component manager. */
@@ -62,8 +58,6 @@ public class LiveSharedMdeFragmentBase extends ParentFragment {
     public void performCreate(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
-
-    public Bundle arguments;
 
     public LayoutInflater superLayoutInflater() {
         throw new UnsupportedOperationException();

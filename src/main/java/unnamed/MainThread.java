@@ -23,9 +23,7 @@ public final class MainThread {
 
     /** Throws unless called on the main thread. */
     public static void check() {
-        if (!isCurrent()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        Threads.checkMainThread();
     }
 
     public static void post(Runnable runnable) {

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Thread checks of the metrics code: ensureMainThread fails unless it is called on the main thread (MultiTaskRunnable). */
+/** Thread checks of the metrics code: ensureMainThread fails unless it is called on the main thread (MultiTaskRunnable), as Threads.checkMainThread does. */
 public final class Metrics {
     static void ensureMainThread() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        Threads.checkMainThread();
     }
 }

@@ -3,16 +3,13 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * The thread factory builder (ameg) under the name that BackgroundExecutors uses: setNameFormat is
- * its f, such as "engine-pool-thread-%d", and build its h. The byte[] only selects the constructor.
+ * The thread factory builder (ameg, ThreadFactoryBuilder) under the name that BackgroundExecutors
+ * uses: its setNameFormat takes a format such as "engine-pool-thread-%d", and build is ameg's h.
+ * The byte[] only selects the constructor.
  */
 public final class NamedThreadFactoryBuilder extends ameg {
     public NamedThreadFactoryBuilder(byte[] overloadMarker) {
         super(null);
-    }
-
-    public void setNameFormat(String nameFormat) {
-        f(nameFormat);
     }
 
     static ThreadFactory build(NamedThreadFactoryBuilder namedThreadFactoryBuilder) {

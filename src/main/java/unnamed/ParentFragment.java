@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.support.v4.app.Fragment$SavedState;
 import android.content.Context;
 
-/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, requireContext gives the attached context, and getView / requireView give its view (view); its managers, host and the rest of the fragment steps aren't shown here, so they throw. */
+/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, requireContext gives the attached context, requireArguments fails without arguments, checkAttached without a context, and getView / requireView give its view (view); its managers, host and the rest of the fragment steps aren't shown here, so they throw. */
 public class ParentFragment extends SupportFragment {
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
@@ -22,8 +22,11 @@ public class ParentFragment extends SupportFragment {
         throw new UnsupportedOperationException();
     }
 
+    /** Fails when the fragment has no arguments, as requireContext fails with no context (LiveSharedMdeFragment asks before it edits them). */
     public void requireArguments() {
-        throw new UnsupportedOperationException();
+        if (arguments == null) {
+            throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        }
     }
 
     /** The fragment's view (view), or null while it has none (CameraSessionController takes it as an Optional). */
@@ -119,8 +122,9 @@ public class ParentFragment extends SupportFragment {
 
     public Object callbacks;
 
+    /** Fails unless the fragment is attached to a context, as requireContext does (DynamicAssetFragment checks it before it lays out its list). */
     public void checkAttached() {
-        throw new UnsupportedOperationException();
+        requireContext();
     }
 
     public String cameraListener;

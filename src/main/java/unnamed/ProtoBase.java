@@ -9,13 +9,9 @@ public interface ProtoBase {
         return ancp.mutableCopy((RepeatedField) protoList);
     }
 
-    /** Reads a message of the default instance's kind; bytes that are no such message throw a {@link ParseFailure}. */
+    /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */
     static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        try {
-            return ancp.parseFrom(object, value, extensionRegistryLite);
-        } catch (ProtoParseException e) {
-            throw (ParseFailure) new ParseFailure().initCause(e);
-        }
+        return ProtoParser.parseFrom(object, value, extensionRegistryLite);
     }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */

@@ -14,13 +14,9 @@ public interface ProtoRuntime {
         return (ancn) object;
     }
 
-    /** Reads a message of the default instance's kind; bytes that are no such message throw a {@link ParseFailure}. */
+    /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */
     public static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
-        try {
-            return ancp.parseFrom(object, value, extensionRegistryLite);
-        } catch (ProtoParseException e) {
-            throw (ParseFailure) new ParseFailure().initCause(e);
-        }
+        return ProtoParser.parseFrom(object, value, extensionRegistryLite);
     }
 
     <B extends MessageBuilder> B toBuilder();

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import java.util.concurrent.Executor;
 
-/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), the intent trace steps of the fragments (prepareIntent, propagateTrace, dispatchIntent) hand on to IntentTraces.attach (no tracer runs here, so the intent goes on untraced), startActivity starts the intent from the context, and callable adapts a Runnable; the typed trace wrappers (wrapAsync, wrapCallable, propagate, propagateFunction, propagateCallable) hand back a step that is already of the type they return, and throw for a step of another kind, whose adapting is not shown; the posting helpers are not shown yet, so they throw. */
+/** Task helpers: the trace-propagating wrappers hand back what they are given (as TraceWrap and the other trace wrappers do), the intent trace steps of the fragments (prepareIntent, propagateTrace, dispatchIntent) hand on to IntentTraces.attach (no tracer runs here, so the intent goes on untraced), startActivity starts the intent from the context, and callable adapts a Runnable; the typed trace wrappers (wrapAsync, wrapCallable, propagate, propagateFunction, propagateCallable) hand back a step that is already of the kind they take (wrapAsync an async function or async callable, wrapCallable and propagateCallable a callable, whose results their callers hand on untyped), and throw for a step of another kind, whose adapting is not shown; the posting helpers are not shown yet, so they throw. */
 public class Tasks {
-    static SwitchedAsyncCallable wrapAsync(Object asyncStep) {
-        if (asyncStep instanceof SwitchedAsyncCallable) {
-            return (SwitchedAsyncCallable) asyncStep;
+    static Object wrapAsync(Object asyncStep) {
+        if (asyncStep instanceof alvf || asyncStep instanceof com.google.common.util.concurrent.AsyncCallable) {
+            return asyncStep;
         }
         throw new UnsupportedOperationException();
     }
@@ -70,9 +70,9 @@ public class Tasks {
         IntentTraces.attach(intent);
     }
 
-    static TaskCallable wrapCallable(Object taskCallable3) {
-        if (taskCallable3 instanceof TaskCallable) {
-            return (TaskCallable) taskCallable3;
+    static java.util.concurrent.Callable wrapCallable(Object taskCallable3) {
+        if (taskCallable3 instanceof java.util.concurrent.Callable) {
+            return (java.util.concurrent.Callable) taskCallable3;
         }
         throw new UnsupportedOperationException();
     }
@@ -85,9 +85,9 @@ public class Tasks {
         throw new UnsupportedOperationException();
     }
 
-    static SwitchedAsyncCallable propagateCallable(Object switchingSupplier) {
-        if (switchingSupplier instanceof SwitchedAsyncCallable) {
-            return (SwitchedAsyncCallable) switchingSupplier;
+    static Object propagateCallable(Object switchingSupplier) {
+        if (switchingSupplier instanceof java.util.concurrent.Callable || switchingSupplier instanceof com.google.common.util.concurrent.AsyncCallable) {
+            return switchingSupplier;
         }
         throw new UnsupportedOperationException();
     }

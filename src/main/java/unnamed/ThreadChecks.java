@@ -19,9 +19,7 @@ public class ThreadChecks {
     }
 
     public static void checkMainThread() {
-        if (!isMainThread()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        Threads.checkMainThread();
     }
 
     static void verifyBackgroundThread() {

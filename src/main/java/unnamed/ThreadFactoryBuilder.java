@@ -7,7 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Builds a thread factory (ElementsHelpers.createNamedThreadFactory): threads come from the given
  * factory, or the default one, and get the daemon flag and a name from the format, whose "%d" is
- * a number counted per built factory from 0.
+ * a number counted per built factory from 0. ameg and NamedThreadFactoryBuilder are it under other
+ * names.
  */
 public class ThreadFactoryBuilder {
     private Boolean daemon;

@@ -5,9 +5,7 @@ import android.os.Handler;
 /** Main-thread helpers: the checks throw off the main thread, mainHandler posts to it, runOnMainThread runs there (at once when already on it, as Activity.runOnUiThread does); runInBackground posts a task to it, createExternalTexture makes a GL external texture; the error-name lookups are not shown yet, so they throw. */
 public class Threads {
     static void ensureMainThread() {
-        if (!isMainThread()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        checkMainThread();
     }
 
     static void checkMainThread() {
@@ -17,9 +15,7 @@ public class Threads {
     }
 
     static void assertMainThread() {
-        if (!isMainThread()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        checkMainThread();
     }
 
     public static void runOnMainThread(Runnable taskRunnable7) {

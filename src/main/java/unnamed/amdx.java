@@ -11,7 +11,7 @@ import android.view.ViewTreeObserver;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Callable;
 
-/** Shrunk future and array helpers (done and failed futures, group combiners, callables run on an executor, number lists as arrays); those whose behaviour no caller shows throw. */
+/** Shrunk future and array helpers (done and failed futures, group combiners, callables run on an executor, a callback attached, a timeout, a sequential executor, number lists as arrays); those whose behaviour no caller shows throw. */
 public class amdx {
     /** A future already done with the value. */
     static ListenableFuture I(Object value) {
@@ -23,8 +23,9 @@ public class amdx {
         return BooleanCodec.immediateFailedFuture((Throwable) illegalStateException);
     }
 
+    /** The future's outcome, or a TimeoutException once the time has passed on the scheduled executor (PlaybackController's one timeout): BooleanCodec.withTimeout. */
     static ListenableFuture P(ListenableFuture listenableFuture, int value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.withTimeout(listenableFuture, value, timeUnit, scheduledExecutorService);
     }
 
     static ListenableFuture G() {
@@ -36,8 +37,9 @@ public class amdx {
         return FloatLists.toFloatArray(list);
     }
 
-    public static int S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {
-        throw new UnsupportedOperationException();
+    /** Attaches the callback to the future on the executor (the shrunk addCallback, in its order: future, callback, executor), as FutureCallbacks attaches one callback. */
+    public static void S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {
+        FutureCallbacks.addCallback(listenableFuture, executor, updateHandler);
     }
 
     /**
@@ -98,12 +100,14 @@ public class amdx {
         return BooleanCodec.getDone(future);
     }
 
+    /** The scheduled executor as a listening one (alxb, a TaskExecutorHolder over it). */
     static alxb A(ScheduledThreadPoolExecutor scheduledThreadPoolExecutor) {
-        throw new UnsupportedOperationException();
+        return new alxb(scheduledThreadPoolExecutor);
     }
 
+    /** An executor that runs its tasks on the given one, one at a time, in order (AppComponent names it sequentialExecutor): ImmediateFutures2.sequentialExecutor. */
     static Executor B(Object clientProvider) {
-        throw new UnsupportedOperationException();
+        return ImmediateFutures2.sequentialExecutor((Executor) clientProvider);
     }
 
     /** The combiner of the one future, whose step runs once it has finished, failed or not (EngineTaskExecutor:56). */

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -36,6 +38,8 @@ public class ShortsCameraControlsLoggingTest {
     private final View closeButton = new View(context);
     private final View galleryButton = new View(context);
     private ShortsCameraControls controls;
+    private boolean cacheValidation;
+    private boolean completedMutations;
 
     private static ParentFragment fragmentWith(View child, Context context) {
         bmt lifecycle = new bmt();
@@ -46,10 +50,28 @@ public class ShortsCameraControlsLoggingTest {
             }
         };
         FrameLayout root = new FrameLayout(context);
+        if (child.getParent() != null) {
+            ((ViewGroup) child.getParent()).removeView(child);
+        }
         root.addView(child);
         fragment.rootView = root;
         fragment.view = root;
         return fragment;
+    }
+
+    private MutationController recorder() {
+        return new MutationController() {
+            @Override public bagv getCompletedMutations() { return null; }
+            @Override public bagv getUndoneMutations() { return null; }
+            @Override public void clearCompletedMutations() { }
+            @Override public void reset() { }
+            @Override public void clearUndoneMutations() { }
+            @Override public void redoMutation() { }
+            @Override public void setVideo(EditableVideo video) { }
+            @Override public void undoMutation() { }
+            @Override public boolean hasUndoneMutations() { return false; }
+            @Override public boolean hasCompletedMutations() { return completedMutations; }
+        };
     }
 
     @Before
@@ -61,6 +83,10 @@ public class ShortsCameraControlsLoggingTest {
         for (View view : new View[] {recordButton, closeButton, galleryButton}) {
             view.setVisibility(View.INVISIBLE);
         }
+        build();
+    }
+
+    private void build() {
         ShortsUndoRedoButtonController undoRedo = new ShortsUndoRedoButtonController(fragmentWith(closeButton, context), null, null, null, null);
         ShortsCameraGalleryButtonViewController gallery = new ShortsCameraGalleryButtonViewController(fragmentWith(galleryButton, context), null, logging);
         Clock2 clock = new Clock2((byte[]) null, (char[]) null) {
@@ -71,7 +97,7 @@ public class ShortsCameraControlsLoggingTest {
         AdSlotManager flags = new AdSlotManager() {
             @Override
             public boolean isCacheValidationEnabled() {
-                return false;
+                return cacheValidation;
             }
 
             @Override
@@ -79,7 +105,7 @@ public class ShortsCameraControlsLoggingTest {
                 return false;
             }
         };
-        controls = new ShortsCameraControls(recordingState, logging, clock, null, undoRedo, gallery, flags, null, container, recordButton, null, null, null);
+        controls = new ShortsCameraControls(recordingState, logging, clock, null, undoRedo, gallery, flags, null, container, recordButton, recorder(), null, null);
         controls.recording = true;
         recordingState.required = 3;
     }
@@ -128,5 +154,20 @@ public class ShortsCameraControlsLoggingTest {
 
         assertEquals(View.VISIBLE, recordButton.getVisibility());
         assertEquals(List.of(), logged());
+    }
+
+    @Test
+    public void withCacheValidationTheEditorsMutationsDecideTheContent() {
+        cacheValidation = true;
+        build();
+        recordingState.current = 3;
+
+        controls.onVisibilityChanged(true);
+        assertEquals(View.INVISIBLE, recordButton.getVisibility());
+
+        completedMutations = true;
+        controls.onVisibilityChanged(true);
+        assertEquals(View.VISIBLE, recordButton.getVisibility());
+        assertEquals(View.VISIBLE, closeButton.getVisibility());
     }
 }

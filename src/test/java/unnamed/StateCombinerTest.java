@@ -13,7 +13,9 @@ import org.robolectric.RobolectricTestRunner;
  * Three stream values combined into one (StateCombiner), in the forms the program combines with:
  * the playback start decision (variant 0, PlayerCoordinator), the panel's hidden offset (variant
  * 11, PanelLayoutController), an expanded sheet's clip rect (variant 12, ClipSheetAnimation) and
- * the engagement panel's bounds flag (variant 13, EngagementPanelController).
+ * the engagement panel's bounds flag (variant 13, EngagementPanelController) and the sticker
+ * panel's marker value (variant 10, TrackMarkerHolder: a present value passes only while neither
+ * flag is set).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StateCombinerTest {
@@ -53,5 +55,15 @@ public class StateCombinerTest {
         assertFalse((Boolean) bounds.apply(true, false, false));
         assertFalse((Boolean) bounds.apply(false, true, false));
         assertTrue((Boolean) bounds.apply(false, false, true));
+    }
+
+    @Test
+    public void markerValuePassesOnlyWhileNeitherFlagIsSet() {
+        StateCombiner marker = new StateCombiner(10);
+        OptionalValue value = OptionalValue.of("marker");
+
+        assertEquals(value, marker.apply(false, false, value));
+        assertEquals(EmptyOptional.INSTANCE, marker.apply(true, false, value));
+        assertEquals(EmptyOptional.INSTANCE, marker.apply(false, true, value));
     }
 }
