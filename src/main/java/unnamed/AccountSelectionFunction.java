@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The account selection step that AddonSessionManager chains after loading accounts: kind 5 selects for an operation context, kind 4 validates an account's requirements. */
-public class AccountSelectionFunction {
+/** The account selection step that AddonSessionManager chains after loading accounts: kind 5 selects for an operation context, kind 4 validates an account's requirements. An AsyncFunction2: it goes through Tasks.wrapAsync into FutureChain.transformAsync. What each kind does is not shown, so apply throws. */
+public class AccountSelectionFunction implements AsyncFunction2 {
     public final Object owner;
 
     public final Object argument;

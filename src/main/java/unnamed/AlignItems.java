@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Holds ALIGN_ITEMS_AUTO, ALIGN_ITEMS_START, ALIGN_ITEMS_END, ALIGN_ITEMS_CENTER, ALIGN_ITEMS_STRETCH, ALIGN_ITEMS_BASELINE_FIRST, ALIGN_ITEMS_BASELINE_LAST and ALIGN_ITEMS_UNKNOWN, which FlexStyle and FlexStyleApplier read; nothing in the tree sets them, so they keep the fields' default. */
+/** The flex alignments that FlexStyle and FlexStyleApplier read: distinct instances, the keys of FlexStyleApplier's alignment map (looked up by a style's AlignItems), and ALIGN_ITEMS_UNKNOWN, which has no entry there. */
 public class AlignItems {
-    public static long ALIGN_ITEMS_AUTO;
+    public static final AlignItems ALIGN_ITEMS_AUTO = new AlignItems();
 
-    public static long ALIGN_ITEMS_START;
+    public static final AlignItems ALIGN_ITEMS_START = new AlignItems();
 
-    public static long ALIGN_ITEMS_END;
+    public static final AlignItems ALIGN_ITEMS_END = new AlignItems();
 
-    public static long ALIGN_ITEMS_CENTER;
+    public static final AlignItems ALIGN_ITEMS_CENTER = new AlignItems();
 
-    public static long ALIGN_ITEMS_STRETCH;
+    public static final AlignItems ALIGN_ITEMS_STRETCH = new AlignItems();
 
-    public static long ALIGN_ITEMS_BASELINE_FIRST;
+    public static final AlignItems ALIGN_ITEMS_BASELINE_FIRST = new AlignItems();
 
-    public static long ALIGN_ITEMS_BASELINE_LAST;
+    public static final AlignItems ALIGN_ITEMS_BASELINE_LAST = new AlignItems();
 
-    public static Object ALIGN_ITEMS_UNKNOWN;
+    public static final AlignItems ALIGN_ITEMS_UNKNOWN = new AlignItems();
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
-import android.os.Looper;
-
 /** Thread checks of the Android main thread. */
 final class AndroidUtils {
     private AndroidUtils() {
     }
 
-    /** Throws unless called on the main thread. */
+    /** Throws unless called on the main thread (Threads.checkMainThread does it). */
     static void checkMainThread() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
+        Threads.checkMainThread();
     }
 }

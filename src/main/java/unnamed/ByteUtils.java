@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.r
 import com.google.common.util.concurrent.ListenableFuture;
 import android.view.View;
 
-/** Shrunk static helpers of many callers: precondition checks, message building (a value put after or between its labels), null-safe equality, the main-thread test, finding an activity, copying a stream; the helpers whose behaviour no caller shows throw. */
+/** Shrunk static helpers of many callers: precondition checks, message building (a value put after or between its labels), null-safe equality, the set int enum check (validate, under several names), the main-thread test, finding an activity, copying a stream; the helpers whose behaviour no caller shows throw. */
 public class ByteUtils {
     /** A batch's early-failure result: an error with the code for each of the count actions (OfflineOrchestrationHandler); its response form is not shown yet. */
     static Object errorResult(int count, int code) {
@@ -473,13 +473,9 @@ public class ByteUtils {
         }
     }
 
-    /** Writes the unhandled failure (or value) to the app's log (Logger4) at ERROR. */
+    /** ErrorLogger.logError under another name: writes the unhandled failure (or value) to the app's log at ERROR. */
     static void logUnhandled(Object object) {
-        if (object instanceof Throwable) {
-            Logger4.logException(String.valueOf(object), (Throwable) object);
-        } else {
-            Logger4.logError(String.valueOf(object));
-        }
+        ErrorLogger.logError(object);
     }
 
     static String format(int value, String string) {

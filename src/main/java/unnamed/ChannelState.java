@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Connectivity state of a channel (TRANSIENT_FAILURE, SHUTDOWN) and its LIMIT; nothing in the tree sets the constants. */
+/** Connectivity state of a channel: TRANSIENT_FAILURE and SHUTDOWN are distinct instances (TaskRunnable4 compares with SHUTDOWN), and its LIMIT. */
 public class ChannelState {
-    public static Object SHUTDOWN;
+    public static final ChannelState SHUTDOWN = new ChannelState();
 
     public static int LIMIT;
 
@@ -10,5 +10,5 @@ public class ChannelState {
 
     public Object config;
 
-    public static Object TRANSIENT_FAILURE;
+    public static final ChannelState TRANSIENT_FAILURE = new ChannelState();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A set of characters; {@link #SAFE} holds those that a header parameter value may carry unquoted. */
-public final class CharacterSet {
+/** A set of characters; {@link #SAFE} holds those that a header parameter value may carry unquoted. CharFilter is one with its own matches. */
+public class CharacterSet {
     /** Printable ASCII except the space and the separators {@code ()<>@,;:\"/[]?=}. */
     public static final CharacterSet SAFE = new CharacterSet("()<>@,;:\\\"/[]?=");
 
     private final String excluded;
 
-    private CharacterSet(String excluded) {
+    CharacterSet(String excluded) {
         this.excluded = excluded;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; checkNotNull and requireNonNull throw NullPointerException for null; the other helpers whose behaviour is not shown throw. */
+/** Precondition checks of many callers: checkArgument and require throw IllegalArgumentException, check and checkState IllegalStateException, when their condition is false; checkNotNull and requireNonNull throw NullPointerException for null; validateBuffer refuses a buffer size that is not positive; the other helpers whose behaviour is not shown throw. */
 public class Checks {
     public static void checkArgument(boolean value) {
         if (!value) {

@@ -5,8 +5,12 @@ import android.widget.TextView;
 import android.os.Bundle;
 import j$.time.Instant;
 
-/** A name that callers use in many roles (a wall clock, an interaction and flow logger, a segment index, a listener registry, icon binders); the clock role tells the wall-clock time, the logger role's logError writes to the app's log (Logger4), and the members of the other roles, whose behaviour is not shown, throw. */
-public class ClockSource extends GroupKey implements ShowSetupListener {
+/** A name that callers use in many roles (a wall clock, an interaction and flow logger, a segment index, a listener registry, icon binders); the clock role tells the wall-clock time, the logger role's logError writes to the app's log (Logger4), and the members of the other roles, whose behaviour is not shown, throw. A ScopeArgs, because CommandRouter is both (AutoplayToggleController returns its router as a ScopeArgs, and ActionCommandResolver's kind 0 reads the router that ComponentFactory4 hands it as its clock); a Provider of itself, whose get is not shown. */
+public class ClockSource extends ScopeArgs implements ShowSetupListener, Provider {
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+
     public void recordOutcome(int value) {
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,7 @@ import j$.time.Duration;
 import java.util.List;
 import java.util.Set;
 
-/** Collection and duration helpers: a list from an array, an immutable copy (copyOf), the difference of two key sets, a position test; the builders whose products are not shown throw. */
+/** Collection and duration helpers: a list from an array, an immutable copy (copyOf), an immutable list as a List (toList), the difference of two key sets, a position test; the builders whose products are not shown throw. */
 public class CollectionUtils {
     static java.util.ArrayList newArrayList(ResourceEntry[] resourceEntrys) {
         return new java.util.ArrayList(java.util.Arrays.asList(resourceEntrys));

@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.HashMap;
 
-/** The command router that ActionBinderImpl, ActionButtonViewHolder, ActionLooperImpl and 63 other files use; onPreRoute, shouldHandleCommand, route, prepareNavigation, execute, canHandle and 2 more show no behaviour yet, so they throw. */
-public class CommandRouter extends ScopeArgs {
+/** The command router that ActionBinderImpl, ActionButtonViewHolder, ActionLooperImpl and 63 other files use; onPreRoute, shouldHandleCommand, route, prepareNavigation, execute, canHandle and 2 more show no behaviour yet, so they throw. A ClockSource: ComponentFactory4 hands it to ActionCommandResolver's kind 0 in the slot that is read as the clock (flow test). */
+public class CommandRouter extends ClockSource {
     public void onPreRoute(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The controller state that PlaybackStateController, ResponseMapper2, ResultConsumer and 2 other files use; loading shows no behaviour yet, so it throws. */
+/** The controller state that PlaybackStateController, ResponseMapper2, ResultConsumer and 2 other files use; its states are distinct instances, which the callers compare; loading shows no behaviour yet, so it throws. */
 public class ControllerState {
-    public static Object ON_HOLD;
+    public static final ControllerState ON_HOLD = new ControllerState();
 
-    public static Object SYSTEM_ON_HOLD;
+    public static final ControllerState SYSTEM_ON_HOLD = new ControllerState();
 
     public Object featureDisabled;
 
-    public static Object PRE_ACTIVE;
+    public static final ControllerState PRE_ACTIVE = new ControllerState();
 
-    public static Object ACTIVE;
+    public static final ControllerState ACTIVE = new ControllerState();
 
-    public static Object SYSTEM_ACTIVE;
+    public static final ControllerState SYSTEM_ACTIVE = new ControllerState();
 
     public LoadingResult loading() {
         throw new UnsupportedOperationException();

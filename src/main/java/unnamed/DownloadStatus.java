@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A download's status: whether it is ready, its count and entity id (AsyncMapper), and the DOWNLOADED and GROUP_NOT_FOUND_ERROR codes its readers compare and set; nothing in the tree builds the codes. */
+/** A download's status: whether it is ready, its count and entity id (AsyncMapper), and the DOWNLOADED and GROUP_NOT_FOUND_ERROR codes its readers compare and set, distinct instances. */
 public class DownloadStatus {
-    public static Object DOWNLOADED;
+    public static final DownloadStatus DOWNLOADED = new DownloadStatus();
 
-    public static Object GROUP_NOT_FOUND_ERROR;
+    public static final DownloadStatus GROUP_NOT_FOUND_ERROR = new DownloadStatus();
 
     public boolean ready;
 

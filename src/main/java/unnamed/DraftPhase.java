@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Holds DRAFTING, INITIAL, UNINITIALIZED and EDITING, which DraftState and DraftStatePresenter read; the constants typed as this class are distinct instances (their numbers aren't shown); those typed Object are set by nothing, so they keep the fields' default. */
+/** Holds DRAFTING, INITIAL, UNINITIALIZED and EDITING, which DraftState and DraftStatePresenter read and compare: distinct instances (their numbers aren't shown). */
 public class DraftPhase extends FragmentStateObserver {
     public static final DraftPhase DRAFTING = new DraftPhase();
 
     public static final DraftPhase INITIAL = new DraftPhase();
 
-    public static Object UNINITIALIZED;
+    public static final DraftPhase UNINITIALIZED = new DraftPhase();
 
-    public static Object EDITING;
+    public static final DraftPhase EDITING = new DraftPhase();
 }

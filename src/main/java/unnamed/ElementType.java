@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The static of that ElementRegistryProvider, ElementRendererFactory, EngagementPanelStateProvider and 4 others call; nothing in the tree shows what it does, so it throws. */
+/** VisualElementType.of under a third name: EngagementPanelStateProvider and SwitchingClickListener hand its element to a LoggingEvent or a TypedLoggedElement, as VisualElementType.of's callers do, so of hands on to it. */
 public class ElementType {
-    public static byte[] of(int value) {
-        throw new UnsupportedOperationException();
+    public static VisualElement of(int value) {
+        return VisualElementType.of(value);
     }
 }

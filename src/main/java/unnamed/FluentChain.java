@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** A fluent chain of future steps (the TracedFuture of a future under this name) that DispatchingAsyncFunction2, PendingSource and TaskCallbackFunction build. Its steps aren't shown, so transform, transformAsync, catchingAsync and the alwy form of from throw. */
+/** A fluent chain of future steps (the TracedFuture of a future under this name) that DispatchingAsyncFunction2, PendingSource and TaskCallbackFunction build. Its steps are TracedFuture's (transform and transformAsync keep the chain's type); the alwy form of from throws. */
 public class FluentChain extends TracedFuture {
     protected FluentChain(ListenableFuture delegate) {
         super(delegate);
@@ -18,16 +18,13 @@ public class FluentChain extends TracedFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** TracedFuture's transformAsync, kept a fluent chain. */
     public FluentChain transformAsync(Object taskCallbackFunction, Object object) {
-        throw new UnsupportedOperationException();
+        return from(super.transformAsync(taskCallbackFunction, object));
     }
 
-    public ListenableFuture catchingAsync(Class value, ErrorRecoveryFunction errorRecoveryFunction, Executor executor) {
-        throw new UnsupportedOperationException();
-    }
-
-
+    /** TracedFuture's transform, kept a fluent chain. */
     public FluentChain transform(Object function, Executor executor) {
-        throw new UnsupportedOperationException();
+        return from(super.transform(function, executor));
     }
 }

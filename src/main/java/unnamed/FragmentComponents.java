@@ -10,13 +10,9 @@ import android.content.Context;
  * a wrapper.
  */
 public final class FragmentComponents {
-    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    /** ComponentManager.getBaseActivity under another name: the first context under the wrapper that is an Activity. */
     public static android.content.Context d(ContextWrapper contextWrapper) {
-        android.content.Context context = contextWrapper;
-        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
+        return ComponentManager.getBaseActivity(contextWrapper);
     }
 
     public FragmentComponents(HiltInjectedFragment hiltInjectedFragment) {

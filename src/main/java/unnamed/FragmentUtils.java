@@ -8,12 +8,8 @@ public class FragmentUtils {
         throw new UnsupportedOperationException();
     }
 
-    /** The first context under the wrapper that is an Activity (or the innermost base context when none is). */
+    /** ComponentManager.getBaseActivity under another name: the first context under the wrapper that is an Activity. */
     public static android.content.Context unwrapActivity(ContextWrapper contextWrapper) {
-        android.content.Context context = contextWrapper;
-        while (context instanceof ContextWrapper && !(context instanceof android.app.Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
+        return ComponentManager.getBaseActivity(contextWrapper);
     }
 }

@@ -92,8 +92,9 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
-    static Object submit(Object listUtil, Executor executor) {
-        throw new UnsupportedOperationException();
+    /** Runs the task on the executor, as ListUtil.submit does (SmartDownloadsSettingsHandler, VerdictRepository). */
+    static ListenableFuture submit(Object listUtil, Executor executor) {
+        return ListUtil.submit(listUtil, executor);
     }
 
     /**
@@ -195,8 +196,9 @@ public final class FutureUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** BooleanCodec.withTimeout under another name (MediaGenerationMainPeer). */
     static ListenableFuture withTimeout(ListenableFuture listenableFuture, long value, TimeUnit timeUnit, ScheduledExecutorService scheduledExecutorService) {
-        throw new UnsupportedOperationException();
+        return BooleanCodec.withTimeout(listenableFuture, value, timeUnit, scheduledExecutorService);
     }
 
     static Object transformAsync(BooleanPair booleanPair, DispatchingAsyncFunction3 dispatchingAsyncFunction3, Executor executor) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Haptic type enum; its numbers aren't shown, so forNumber keeps throwing and nothing in the tree builds a constant. */
+/** Haptic type enum; HAPTIC_TYPE_UNKNOWN is a distinct instance (a key of TaskRunnable10's pattern map); its numbers aren't shown, so forNumber keeps throwing. */
 public class HapticType {
-    public static Object HAPTIC_TYPE_UNKNOWN;
+    public static final HapticType HAPTIC_TYPE_UNKNOWN = new HapticType();
 
     public static HapticType forNumber(Object object) {
         throw new UnsupportedOperationException();

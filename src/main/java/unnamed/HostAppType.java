@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Host app enum of a Meet add-on (MeetAddonClient); its numbers aren't shown, so forNumber keeps throwing; UNRECOGNIZED is a distinct instance. */
+/** Host app enum of a Meet add-on (MeetAddonClient); its numbers aren't shown, so forNumber keeps throwing; UNRECOGNIZED and HOST_APP_UNKNOWN are distinct instances. */
 public class HostAppType {
     public static HostAppType forNumber(Object object) {
         throw new UnsupportedOperationException();
@@ -8,5 +8,5 @@ public class HostAppType {
 
     public static final HostAppType UNRECOGNIZED = new HostAppType();
 
-    public static Object HOST_APP_UNKNOWN;
+    public static final HostAppType HOST_APP_UNKNOWN = new HostAppType();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Icon type enum (ReelWatchOverlayView, DispatchingCallback); the constants its callers name as IconType (UNKNOWN, EMPTY_SEARCH) are distinct instances; their numbers aren't shown, so forNumber/fromNumber keep throwing, and the constants typed otherwise stay unset. */
+/** Icon type enum (ReelWatchOverlayView, DispatchingCallback); the constants its callers name (UNKNOWN, EMPTY_SEARCH, YOUTUBE_MUSIC_MONOCHROME, and STICKER, which ArtworkType inherits) are distinct instances; their numbers aren't shown, so forNumber/fromNumber keep throwing. */
 public class IconType {
-    public static ArtworkType STICKER;
+    public static final ArtworkType STICKER = new ArtworkType();
 
     public static final IconType UNKNOWN = new IconType();
 
@@ -10,7 +10,7 @@ public class IconType {
         throw new UnsupportedOperationException();
     }
 
-    public static Object YOUTUBE_MUSIC_MONOCHROME;
+    public static final IconType YOUTUBE_MUSIC_MONOCHROME = new IconType();
 
     public static IconType forNumber(Object object) {
         throw new UnsupportedOperationException();

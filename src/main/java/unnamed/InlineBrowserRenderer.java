@@ -1,10 +1,51 @@
 package unnamed;
 
-/** Plain holder of the values its callers read and write: bitField, url, trackingParams. */
-public class InlineBrowserRenderer {
+/** Holds the values its callers read and write: bitField, url, trackingParams. A message: the value of the inlineBrowserCustomTabsRenderer extension, as its readers cast it; its fields are not in its message info (nothing shows their numbers). */
+public class InlineBrowserRenderer extends ancp implements aneb {
+    public static final InlineBrowserRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        InlineBrowserRenderer instance = new InlineBrowserRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(InlineBrowserRenderer.class, instance);
+    }
+
     public int bitField;
 
     public String url;
 
     public byte[] trackingParams;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new InlineBrowserRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (InlineBrowserRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

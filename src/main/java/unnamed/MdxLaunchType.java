@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mdx launch type: holds CONNECT_PARAMS as its callers set and read them; shares CONNECT_PARAMS. */
+/** The mdx launch type: CONNECT_PARAMS is a distinct instance, which PlaybackController compares with. */
 public class MdxLaunchType {
-    public static Object CONNECT_PARAMS;
+    public static final MdxLaunchType CONNECT_PARAMS = new MdxLaunchType();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The media item change: holds TIMING as its callers set and read them; shares TIMING. */
+/** The media item change: TIMING is a distinct instance, which MediaCompositionRenderer looks for in a set of changes. */
 public class MediaItemChange {
-    public static Object TIMING;
+    public static final MediaItemChange TIMING = new MediaItemChange();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** Time and format helpers of the Onesie and media code (micros, format lookups, renderer names): toMicros rescales a time of a timescale to microseconds; how the others work is not shown yet. */
+/** Time and format helpers of the Onesie and media code (micros, format lookups, renderer names): toMicros rescales a time of a timescale to microseconds, and sameFormat is the strict FormatIds.matches; how the others work is not shown yet. */
 public class OnesieTiming {
     static EventStream create(Context context, ElementState elementState) {
         throw new UnsupportedOperationException();
@@ -14,8 +14,9 @@ public class OnesieTiming {
         throw new UnsupportedOperationException();
     }
 
+    /** Whether two format ids name one format, with all three of its fields (FormatIds.matches, strict), as SabrSegmentBuffer.formatKey keys a format. */
     static boolean sameFormat(FormatIdOuterClass$FormatId formatIdOuterClass$FormatId1, FormatIdOuterClass$FormatId formatIdOuterClass$FormatId2) {
-        throw new UnsupportedOperationException();
+        return FormatIds.matches(formatIdOuterClass$FormatId1, formatIdOuterClass$FormatId2, true);
     }
 
     static int formatBoolean(boolean value) {

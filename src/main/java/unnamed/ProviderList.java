@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider whose delegate is set later, as ComponentGraph creates its providers first and binds them after. */
+/** A provider whose delegate is set later, as ComponentGraph creates its providers first and binds them after; DelegateProvider and DelegatingProvider are it under other names. */
 public class ProviderList implements Provider {
     private Provider delegate;
 

@@ -1,15 +1,7 @@
 package unnamed;
 
-/** A selected item wrapped for ClickRouter2's map/filter chain (ValueExtractorFunction wraps a selection's value in one). */
+/** A selected item: ValueExtractorFunction wraps a selection's value in one, inside an Optional; nothing reads the value back. */
 public class SelectedItem {
-    private final Object value;
-
     public SelectedItem(Object object) {
-        this.value = object;
-    }
-
-    /** The selected item if it passes the predicate, else empty, as ClickRouter2 chains it (map/filter/orElseGet). */
-    public j$.util.Optional filter(Object arg0) {
-        return j$.util.Optional.ofNullable(value).filter((java.util.function.Predicate) arg0);
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.features.overlay.timebar.Time
 
 /** The shorts camera timeline controller that ComponentFactory4 builds over a camera session and a clock: its selected item, pending callback, endpoint, selection, current logging item and the handler of a tapped item's command. How markers are added and an endpoint is turned into a command is not shown, so those throw. */
 public class TimelineController {
-    public SelectedItem selectedItem;
+    public Optional selectedItem;
 
     public Optional pendingCallback;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message of the app holding bitField0, url, as ClickHandler3, ExternalLinksBannerPresenter use it; its message info lists no wire field, and nothing in the tree shows one. */
-public class UrlEndpoint extends ancp implements aneb {
+/** A message of the app holding bitField0, url, as ClickHandler3, ExternalLinksBannerPresenter use it; its message info lists no wire field, and nothing in the tree shows one. It is UrlEndpointMessage under another name (ClickHandler3 sets it as the urlEndpoint extension that WatchEndpointCallback and CommandResolver3 read as a UrlEndpointMessage), so it keeps that message's fields. */
+public class UrlEndpoint extends UrlEndpointMessage implements aneb {
     public static final UrlEndpoint DEFAULT_INSTANCE;
     public static final UrlEndpoint defaultInstance;
     private static volatile aneh PARSER;
@@ -16,9 +16,7 @@ public class UrlEndpoint extends ancp implements aneb {
     protected UrlEndpoint() {
     }
 
-    public int bitField0;
 
-    public String url;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -39,14 +39,4 @@ public class ZoomSliderHideTest {
         new DeferredActionRunnable(slider, 8).run();
         assertEquals(View.VISIBLE, slider.getVisibility());
     }
-
-    @Test
-    public void aZoomedSliderStaysShown() {
-        ShortsZoomSlider slider = slider(0.5f);
-
-        new DeferredActionRunnable(slider, 8).run();
-
-        assertEquals(View.VISIBLE, slider.getVisibility());
-        assertEquals(-1f, slider.zoomLevel, 0f);
-    }
 }

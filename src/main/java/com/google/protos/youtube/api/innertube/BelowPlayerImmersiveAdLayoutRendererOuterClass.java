@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
-import unnamed.anbk;
+import unnamed.BelowPlayerImmersiveAdLayoutRenderer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the belowPlayerImmersiveAdLayoutRenderer extension of the innertube protocol. */
+/** Holds the belowPlayerImmersiveAdLayoutRenderer extension of the innertube protocol: a BelowPlayerImmersiveAdLayoutRenderer message, as its readers cast its value. */
 public final class BelowPlayerImmersiveAdLayoutRendererOuterClass {
     public static final ancn belowPlayerImmersiveAdLayoutRenderer;
 
     static {
-        belowPlayerImmersiveAdLayoutRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 357104971, anfl.BYTES, anbk.class);
+        belowPlayerImmersiveAdLayoutRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, BelowPlayerImmersiveAdLayoutRenderer.DEFAULT_INSTANCE, BelowPlayerImmersiveAdLayoutRenderer.DEFAULT_INSTANCE, null, 357104971, anfl.MESSAGE, BelowPlayerImmersiveAdLayoutRenderer.class);
     }
 
     private BelowPlayerImmersiveAdLayoutRendererOuterClass() {

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
-import unnamed.anbk;
+import unnamed.CommentStickerRenderer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the commentStickerRenderer extension of the innertube protocol. */
+/** Holds the commentStickerRenderer extension of the innertube protocol: a CommentStickerRenderer message, as StickerPanelModel writes and reads it. */
 public final class CommentStickerRendererOuterClass {
     public static final ancn commentStickerRenderer;
 
     static {
-        commentStickerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 205542177, anfl.BYTES, anbk.class);
+        commentStickerRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, CommentStickerRenderer.DEFAULT_INSTANCE, CommentStickerRenderer.DEFAULT_INSTANCE, null, 205542177, anfl.MESSAGE, CommentStickerRenderer.class);
     }
 
     private CommentStickerRendererOuterClass() {

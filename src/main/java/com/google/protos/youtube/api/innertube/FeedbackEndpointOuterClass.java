@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.anbk;
+import unnamed.FeedbackCommand;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the feedbackEndpoint extension of the innertube protocol. */
+/** Holds the feedbackEndpoint extension of the innertube protocol: a FeedbackCommand message, as its readers cast its value. */
 public final class FeedbackEndpointOuterClass {
     public static final ancn feedbackEndpoint;
 
     static {
-        feedbackEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 65153809, anfl.BYTES, anbk.class);
+        feedbackEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, FeedbackCommand.DEFAULT_INSTANCE, FeedbackCommand.DEFAULT_INSTANCE, null, 65153809, anfl.MESSAGE, FeedbackCommand.class);
     }
 
     private FeedbackEndpointOuterClass() {

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
 import unnamed.anbk;
+import unnamed.FullscreenEngagementOverlayRenderer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
@@ -15,7 +16,7 @@ public final class FullscreenEngagementOverlayRendererOuterClass {
     public static final ancn fullscreenEngagementAdSlotRenderer;
 
     static {
-        fullscreenEngagementOverlayRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 193948706, anfl.BYTES, anbk.class);
+        fullscreenEngagementOverlayRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, FullscreenEngagementOverlayRenderer.DEFAULT_INSTANCE, FullscreenEngagementOverlayRenderer.DEFAULT_INSTANCE, null, 193948706, anfl.MESSAGE, FullscreenEngagementOverlayRenderer.class);
         fullscreenEngagementChannelRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 213527322, anfl.BYTES, anbk.class);
         fullscreenEngagementActionBarRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 216237820, anfl.BYTES, anbk.class);
         fullscreenEngagementActionBarSaveButtonRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 223882085, anfl.BYTES, anbk.class);

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
-import unnamed.anbk;
+import unnamed.InlineBrowserRenderer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the inlineBrowserCustomTabsRenderer extension of the innertube protocol. */
+/** Holds the inlineBrowserCustomTabsRenderer extension of the innertube protocol: a InlineBrowserRenderer message, as its readers cast its value. */
 public final class InlineBrowserCustomTabsRendererOuterClass {
     public static final ancn inlineBrowserCustomTabsRenderer;
 
     static {
-        inlineBrowserCustomTabsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 392671216, anfl.BYTES, anbk.class);
+        inlineBrowserCustomTabsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, InlineBrowserRenderer.DEFAULT_INSTANCE, InlineBrowserRenderer.DEFAULT_INSTANCE, null, 392671216, anfl.MESSAGE, InlineBrowserRenderer.class);
     }
 
     private InlineBrowserCustomTabsRendererOuterClass() {

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.ButtonEndpoint;
 import unnamed.anbk;
+import unnamed.SuggestedActionRenderer;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
@@ -12,7 +13,7 @@ public final class SuggestedActionsRendererOuterClass {
     public static final ancn suggestedActionsRenderer;
 
     static {
-        suggestedActionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 272543863, anfl.BYTES, anbk.class);
+        suggestedActionRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, SuggestedActionRenderer.DEFAULT_INSTANCE, SuggestedActionRenderer.DEFAULT_INSTANCE, null, 272543863, anfl.MESSAGE, SuggestedActionRenderer.class);
         suggestedActionsRenderer = ancp.newSingularGeneratedExtension(ButtonEndpoint.DEFAULT_INSTANCE, anbk.b, null, null, 272545348, anfl.BYTES, anbk.class);
     }
 
