@@ -37,7 +37,7 @@ class ComponentFragmentBase extends FragmentBase implements GeneratedComponentHo
         ContextWrapper componentContext = this.componentContext;
         // Reattaching to a different activity fails. The first attach, or another attach to the
         // same activity, passes.
-        StateChecks.check(componentContext == null || ComponentManager.getBaseActivity(componentContext) == activity,
+        StateChecks.check(componentContext == null || Contexts.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();

@@ -87,7 +87,7 @@ protected final void injectFragment() {
     // new activity fails here.
     ContextWrapper wrapper = this.contextWrapper;
     // A retained fragment would be re-attached to a different activity.
-    CommonUtils.checkState(wrapper == null || ComponentManager.getBaseActivity(wrapper) == av,
+    CommonUtils.checkState(wrapper == null || FragmentComponents.d(wrapper) == av,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     this.ensureContextWrapper();
     this.injectFragment();

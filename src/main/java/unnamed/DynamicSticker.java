@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A dynamic sticker message (StickerCatalogUpdateTask builds it); its fields are not in its message info (nothing shows their numbers). */
-public class DynamicSticker extends ancp implements aneb {
+/** A dynamic sticker message (StickerCatalogUpdateTask builds it), the value of the dynamicStickerRenderer extension, which TaggedConsumer2 reads as a StickerInfo: its type and label are StickerInfo's; its fields are not in its message info (nothing shows their numbers). */
+public class DynamicSticker extends StickerInfo {
     public static final DynamicSticker DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -14,11 +14,7 @@ public class DynamicSticker extends ancp implements aneb {
     protected DynamicSticker() {
     }
 
-    public Object label;
-
     public int flags;
-
-    public Object type;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

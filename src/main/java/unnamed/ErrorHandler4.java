@@ -24,7 +24,7 @@ public final class ErrorHandler4 implements bain
             case 0:
             case 1:
             case 2: {
-                ErrorLogger.logError(obj);
+                ByteUtils.logUnhandled(obj);
                 return;
             }
             case 3: {

@@ -1,6 +1,47 @@
 package unnamed;
 
-/** Plain holder of the values its callers read and write: helpContext. */
-public class HelpEndpoint {
+/** Holds the values its callers read and write: helpContext. A message: the value of the applicationHelpEndpoint extension, as its reader casts it; its fields are not in its message info (nothing shows their numbers). */
+public class HelpEndpoint extends ancp implements aneb {
+    public static final HelpEndpoint DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        HelpEndpoint instance = new HelpEndpoint();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(HelpEndpoint.class, instance);
+    }
+
     public String helpContext;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new HelpEndpoint();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (HelpEndpoint.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -55,7 +55,7 @@ class HiltBaseFragment extends ParentFragment implements GeneratedComponentHolde
         ContextWrapper wrapper = this.contextWrapper;
         boolean isNull = true;
         // Re-attaching to the same activity passes; a different activity fails the check.
-        if (wrapper != null && ComponentManager.getBaseActivity(wrapper) != activity) {
+        if (wrapper != null && ComponentManager.unwrap(wrapper) != activity) {
             isNull = false;
         }
         CommonUtils.checkState(isNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

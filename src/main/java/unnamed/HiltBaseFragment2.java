@@ -74,7 +74,7 @@ class HiltBaseFragment2 extends SupportFragment implements GeneratedComponentHol
         final ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails this check.
         CommonUtils.checkState(contextWrapper == null ||
-                ComponentManager.getBaseActivity(contextWrapper) == activity,
+                FragmentSupport.unwrapActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContext();

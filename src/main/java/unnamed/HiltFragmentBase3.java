@@ -28,7 +28,7 @@ class HiltFragmentBase3 extends BaseDialogFragment implements GeneratedComponent
       ContextWrapper wrapper = this.contextWrapper;
       // The wrapper is built only once, so reattaching to a different activity must fail rather
       // than keep the old one.
-      CommonUtils.checkState(wrapper == null || ComponentManager.getBaseActivity(wrapper) == activity,
+      CommonUtils.checkState(wrapper == null || ContextWrappers.unwrap(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureInjected();
       this.injectOnce();

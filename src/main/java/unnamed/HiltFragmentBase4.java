@@ -73,7 +73,7 @@ class HiltFragmentBase4 extends ParentFragment implements GeneratedComponentHold
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        CommonUtils.checkState(wrapper == null || ComponentManager.getBaseActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CommonUtils.checkState(wrapper == null || FragmentUtils.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.injectContextIfNeeded();
         this.injectOnce();
     }

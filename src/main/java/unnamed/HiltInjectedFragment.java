@@ -71,7 +71,7 @@ protected final void injectFragment() {
     super.onAttach(av);
     ContextWrapper wrapper = this.contextWrapper;
     // A retained fragment would be re-attached to a different activity.
-    CommonUtils.checkState(wrapper == null || ComponentManager.getBaseActivity(wrapper) == av,
+    CommonUtils.checkState(wrapper == null || FragmentComponents.d(wrapper) == av,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper and injection follow super.onAttach, so the base context is already available.
     this.ensureContextWrapper();

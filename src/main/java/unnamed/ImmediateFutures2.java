@@ -62,37 +62,9 @@ public class ImmediateFutures2 {
         }
     }
 
-    /** An executor that runs its tasks on the given one, one at a time, in the order they came. */
+    /** An executor that runs its tasks on the given one, one at a time, in the order they came: the first commit's SerialExecutor. */
     public static Executor sequentialExecutor(Executor scheduledExecutorService) {
-        java.util.ArrayDeque queue = new java.util.ArrayDeque();
-        boolean[] running = {false};
-        return new Executor() {
-            @Override
-            public void execute(Runnable task) {
-                synchronized (queue) {
-                    queue.add(task);
-                    if (running[0]) {
-                        return;
-                    }
-                    running[0] = true;
-                }
-                scheduledExecutorService.execute(this::drain);
-            }
-
-            private void drain() {
-                while (true) {
-                    Runnable next;
-                    synchronized (queue) {
-                        next = (Runnable) queue.poll();
-                        if (next == null) {
-                            running[0] = false;
-                            return;
-                        }
-                    }
-                    next.run();
-                }
-            }
-        };
+        return new SerialExecutor(scheduledExecutorService);
     }
 
     /** A future that completes as the given one does, or fails with a TimeoutException (and cancels it) once the time has passed: BooleanCodec.withTimeout. */

@@ -70,7 +70,7 @@ class InjectableFragment2 extends SupportFragment implements GeneratedComponentH
       super.onAttachActivity(activity);
       ContextWrapper wrapper = this.contextWrapper;
       // A repeat attach must target the same activity as the existing wrapper, or the check fails.
-      CommonUtils.checkState(wrapper == null || ComponentManager.getBaseActivity(wrapper) == activity,
+      CommonUtils.checkState(wrapper == null || Contexts.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectOnce();

@@ -1,10 +1,51 @@
 package unnamed;
 
-/** The orientation nudge: holds bitField, icon, text as its callers set and read them. */
-public class OrientationNudge {
+/** The orientation nudge: holds bitField, icon, text as its callers set and read them. A message: the value of the mobileStreamOrientationNudgeRenderer extension, as its reader casts it; its fields are not in its message info (nothing shows their numbers). */
+public class OrientationNudge extends ancp implements aneb {
+    public static final OrientationNudge DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        OrientationNudge instance = new OrientationNudge();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(OrientationNudge.class, instance);
+    }
+
     public int bitField;
 
     public IconSpec icon;
 
     public FormattedString text;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new OrientationNudge();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (OrientationNudge.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,47 @@
 package unnamed;
 
-/** The recently used sticker page: holds pageId as its callers set and read them. */
-public class RecentlyUsedStickerPage {
+/** The recently used sticker page: holds pageId as its callers set and read them. A message: the value of the recentlyUsedStickerPageRenderer extension, as its reader casts it; its fields are not in its message info (nothing shows their numbers). */
+public class RecentlyUsedStickerPage extends ancp implements aneb {
+    public static final RecentlyUsedStickerPage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        RecentlyUsedStickerPage instance = new RecentlyUsedStickerPage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(RecentlyUsedStickerPage.class, instance);
+    }
+
     public int pageId;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new RecentlyUsedStickerPage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (RecentlyUsedStickerPage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

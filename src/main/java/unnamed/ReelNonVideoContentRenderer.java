@@ -1,8 +1,49 @@
 package unnamed;
 
-/** The reel non video content renderer: holds content, extras as its callers set and read them. */
-public class ReelNonVideoContentRenderer {
+/** The reel non video content renderer: holds content, extras as its callers set and read them. A message: the value of the reelNonVideoContentRenderer extension, as its reader casts it; its fields are not in its message info (nothing shows their numbers). */
+public class ReelNonVideoContentRenderer extends ancp implements aneb {
+    public static final ReelNonVideoContentRenderer DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        ReelNonVideoContentRenderer instance = new ReelNonVideoContentRenderer();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(ReelNonVideoContentRenderer.class, instance);
+    }
+
     public ExtendableProto content;
 
     public ExtendableProto extras;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new ReelNonVideoContentRenderer();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReelNonVideoContentRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -1,6 +1,47 @@
 package unnamed;
 
-/** The sticker catalog's page selector renderer; its callers read its buttons. */
-public class StickerPageSelector {
+/** The sticker catalog's page selector renderer; its callers read its buttons. A message: the value of the stickerPageSelectorRenderer extension, as its reader casts it; its fields are not in its message info (nothing shows their numbers). */
+public class StickerPageSelector extends ancp implements aneb {
+    public static final StickerPageSelector DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        StickerPageSelector instance = new StickerPageSelector();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(StickerPageSelector.class, instance);
+    }
+
     public java.util.List buttons;
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new StickerPageSelector();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerPageSelector.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -40,9 +40,12 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         delegate.execute(runnable);
     }
 
-    /** A task given untyped (through Executor3) is run as a Runnable. */
+    /** A task given untyped (through Executor3): a Callable (AddonSessionManager's timeout, through Tasks.wrapCallable) gives its result to the future, a Runnable null. */
     @Override
     public ScheduledTaskFuture schedule(Object task, long value, TimeUnit timeUnit) {
+        if (task instanceof Callable) {
+            return scheduleTask((Callable) task, value, timeUnit);
+        }
         return schedule((Runnable) task, value, timeUnit);
     }
 

@@ -1,5 +1,45 @@
 package unnamed;
 
-/** The unicode emoji sticker page that StickerCatalogUpdateTask and StickerPageRunnable name; no caller uses a member of it. */
-public final class UnicodeEmojiStickerPage {
+/** The unicode emoji sticker page that StickerCatalogUpdateTask and StickerPageRunnable name; no caller uses a member of it. A message: the value of the unicodeEmojiStickerPageRenderer extension, as its readers cast it; its fields are not in its message info (nothing shows their numbers). */
+public final class UnicodeEmojiStickerPage extends ancp implements aneb {
+    public static final UnicodeEmojiStickerPage DEFAULT_INSTANCE;
+    private static volatile aneh PARSER;
+
+    static {
+        UnicodeEmojiStickerPage instance = new UnicodeEmojiStickerPage();
+        DEFAULT_INSTANCE = instance;
+        ancp.registerDefaultInstance(UnicodeEmojiStickerPage.class, instance);
+    }
+
+    @Override
+    protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+            case 3:
+                return new UnicodeEmojiStickerPage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                aneh parser = PARSER;
+                if (parser == null) {
+                    synchronized (UnicodeEmojiStickerPage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new anci(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -37,9 +37,9 @@ public class amdx {
         return FloatLists.toFloatArray(list);
     }
 
-    /** Attaches the callback to the future on the executor (the shrunk addCallback, in its order: future, callback, executor), as FutureCallbacks attaches one callback. */
+    /** Attaches a handler to the future on the executor; which side its callers' handlers take (StartingStateFailureCallback is a failure side by its name) is not shown, so it throws. */
     public static void S(ListenableFuture listenableFuture, Object updateHandler, Executor executor) {
-        FutureCallbacks.addCallback(listenableFuture, executor, updateHandler);
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -105,9 +105,9 @@ public class amdx {
         return new alxb(scheduledThreadPoolExecutor);
     }
 
-    /** An executor that runs its tasks on the given one, one at a time, in order (AppComponent names it sequentialExecutor): ImmediateFutures2.sequentialExecutor. */
+    /** An executor that runs its tasks on the given one, one at a time, in order (AppComponent names it sequentialExecutor): the first commit's SerialExecutor. */
     static Executor B(Object clientProvider) {
-        return ImmediateFutures2.sequentialExecutor((Executor) clientProvider);
+        return new SerialExecutor((Executor) clientProvider);
     }
 
     /** The combiner of the one future, whose step runs once it has finished, failed or not (EngineTaskExecutor:56). */

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.anbk;
+import unnamed.AddParticipantCommand;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the addBroadcastParticipantCommand extension of the innertube protocol. */
+/** Holds the addBroadcastParticipantCommand extension of the innertube protocol: a AddParticipantCommand message, as its reader casts its value. */
 public final class AddBroadcastParticipantCommandOuterClass {
     public static final ancn addBroadcastParticipantCommand;
 
     static {
-        addBroadcastParticipantCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 138833813, anfl.BYTES, anbk.class);
+        addBroadcastParticipantCommand = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, AddParticipantCommand.DEFAULT_INSTANCE, AddParticipantCommand.DEFAULT_INSTANCE, null, 138833813, anfl.MESSAGE, AddParticipantCommand.class);
     }
 
     private AddBroadcastParticipantCommandOuterClass() {

@@ -1,17 +1,17 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.anbk;
+import unnamed.OfflineWatchEndpoint;
 import unnamed.ancn;
 import unnamed.ancp;
 import unnamed.anfl;
 
-/** Holds the offlineWatchEndpoint extension of the innertube protocol. */
+/** Holds the offlineWatchEndpoint extension of the innertube protocol: a OfflineWatchEndpoint message, as its reader casts its value. */
 public final class OfflineWatchEndpointOuterClass {
     public static final ancn offlineWatchEndpoint;
 
     static {
-        offlineWatchEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, anbk.b, null, null, 57703777, anfl.BYTES, anbk.class);
+        offlineWatchEndpoint = ancp.newSingularGeneratedExtension(CommandContext.DEFAULT_INSTANCE, OfflineWatchEndpoint.DEFAULT_INSTANCE, OfflineWatchEndpoint.DEFAULT_INSTANCE, null, 57703777, anfl.MESSAGE, OfflineWatchEndpoint.class);
     }
 
     private OfflineWatchEndpointOuterClass() {
