@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The icon types that renderers name (an IconType, as ChapterMarkerPresenter hands one on): the constants the callers use, each a distinct instance (STICKER is IconType's). DrawableResolver switches on ordinal numbers and the order is not shown, so this stays a class: forNumber, fromValue and ordinal throw, and IconResolver's EnumMap of it can't be built. */
+/** The icon types that renderers name (an IconType, as ChapterMarkerPresenter hands one on): the constants the callers use, each a distinct instance (STICKER, UNKNOWN, EMPTY_SEARCH and YOUTUBE_MUSIC_MONOCHROME are IconType's). DrawableResolver switches on ordinal numbers and the order is not shown, so this stays a class: forNumber, fromValue and ordinal throw, and IconResolver's EnumMap of it can't be built. */
 public class ArtworkType extends IconType {
-    public static final ArtworkType UNKNOWN = new ArtworkType();
-
     static ArtworkType forNumber(int value) {
         throw new UnsupportedOperationException();
     }
@@ -259,8 +257,6 @@ public class ArtworkType extends IconType {
     public static final ArtworkType EDIT = new ArtworkType();
 
     public static final ArtworkType EMOJI = new ArtworkType();
-
-    public static final ArtworkType EMPTY_SEARCH = new ArtworkType();
 
     public static final ArtworkType EMPTY_STATE_CREATE_VIDEO = new ArtworkType();
 
@@ -799,8 +795,6 @@ public class ArtworkType extends IconType {
     public static final ArtworkType WHAT_TO_WATCH = new ArtworkType();
 
     public static final ArtworkType YOUTUBE_MUSIC_BUTTON_RINGO = new ArtworkType();
-
-    public static final ArtworkType YOUTUBE_MUSIC_MONOCHROME = new ArtworkType();
 
     public static final ArtworkType YOUTUBE_MUSIC_LOGO_SHORT = new ArtworkType();
 

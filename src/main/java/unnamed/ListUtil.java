@@ -22,9 +22,10 @@ import java.util.Map;
  * names say; the future helpers (transform, transformAsync, chain, chainAsync, catching,
  * catchingAsync, submit, callAsync, submitAsync, runAsync, execute, runOn) chain or hand work on to executors and handlers as their names say,
  * and addCallback attaches a callback through FutureCallbacks. The
- * helpers whose behaviour isn't shown (views, fragments, ...) throw.
+ * helpers whose behaviour isn't shown (views, fragments, ...) throw. Made over SmartDownloadsSettingsHandler and a
+ * setting, it is the task that handler submits (a Callable, as FutureUtils.submit runs it); its work isn't shown, so call throws.
  */
-public class ListUtil {
+public class ListUtil implements java.util.concurrent.Callable {
     /** Applies the function to the future's value on the executor (a stats read's usage accumulator, AsyncStep3). */
     public static ListenableFuture attach(ListenableFuture listenableFuture, java.util.function.Function function, Executor executor) {
         return BooleanPair.from(listenableFuture).transform(function, executor);
@@ -456,6 +457,11 @@ public class ListUtil {
     public static EventStream runOn(TaskRunnable3 taskRunnable3, Object object) {
         ((android.os.Handler) object).post(taskRunnable3);
         return null;
+    }
+
+    @Override
+    public Object call() {
+        throw new UnsupportedOperationException();
     }
 
     public ListenableFuture call(CombinedResultCallable combinedResultCallable, Object executor) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The reel watch survey renderer message, the value of the reelWatchSurveyRenderer extension that ReelWatchSurveyController reads and casts to it: holds surveyId, bitField0_, trackingParams as its callers set and read them; they are not in its message info (nothing shows their numbers). */
-public class ReelWatchSurveyRenderer extends ancp implements aneb {
+/** The reel watch survey renderer message, the value of the reelWatchSurveyRenderer extension that ReelWatchSurveyController reads and casts to it: holds bitField0_ and trackingParams as its callers set and read them, and SurveyRenderer's surveyId and content (ReelWatchSurveyHolder casts the same value to SurveyRenderer); they are not in its message info (nothing shows their numbers). */
+public class ReelWatchSurveyRenderer extends SurveyRenderer {
     public static final ReelWatchSurveyRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -10,8 +10,6 @@ public class ReelWatchSurveyRenderer extends ancp implements aneb {
         DEFAULT_INSTANCE = instance;
         ancp.registerDefaultInstance(ReelWatchSurveyRenderer.class, instance);
     }
-
-    public String surveyId;
 
     public int bitField0_;
 
