@@ -15,11 +15,12 @@ import java.util.List;
 import android.app.Activity;
 
 /**
- * Two merged click listeners, told apart by variant, which the constructor derives from the
+ * Three merged click listeners, told apart by variant, which the constructor derives from the
  * target's type (see variantOf). Variant 1: kind picks the action for item lists, dialogs, tabs,
  * rows and menus, and target must have the type that kind expects. Variant 2: one click listener
  * shared by many search, prompt and command views; kind selects the branch, and target must be the
- * type that branch casts to, or onClick throws ClassCastException.
+ * type that branch casts to, or onClick throws ClassCastException. Variant 3: the buttons of
+ * RendererPickerDialog (kind 2 cancel, kind 3 save), which no branch of the other two casts to.
  */
 public final class ClickDispatcher implements View.OnClickListener {
     /** Which merged class this instance is, set by the constructor; see the class comment. */
@@ -52,6 +53,9 @@ public final class ClickDispatcher implements View.OnClickListener {
      * keep the first class.
      */
     private static int variantOf(Object target, int kind) {
+        if (target instanceof RendererPickerDialog) {
+            return 3;
+        }
         switch (kind) {
             case 0: case 1:
                 return target instanceof SearchFragment ? 2 : 1;
@@ -82,6 +86,10 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.variant == 2) {
             onClick2(view);
+            return;
+        }
+        if (this.variant == 3) {
+            onClick3();
             return;
         }
         switch (this.kind) {
@@ -326,6 +334,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((ajou) inputDelegate).x();
                 return;
         }
+    }
+
+    /**
+     * The picker's cancel button (kind 2, labelled with the platform's cancel text) dismisses the
+     * dialog, whose onDismiss tells the host. What the save button (kind 3) does with the choice is
+     * not shown, so it throws.
+     */
+    private void onClick3() {
+        if (this.kind == 2) {
+            ((RendererPickerDialog) this.target).dismiss();
+            return;
+        }
+        throw new UnsupportedOperationException();
     }
 
     private void onClick2(View view)

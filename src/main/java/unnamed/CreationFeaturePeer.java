@@ -65,14 +65,14 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         this.expanded = state.expanded;
     }
     public final Optional findFeatureView() {
-        return Optional.ofNullable(this.fragment.rootView).map(new CreationViewFunction(12));
+        return Optional.ofNullable(this.fragment.view).map(new CreationViewFunction(12));
     }
     public final Optional findToolbar() {
-        return Optional.ofNullable(this.fragment.rootView).map(new CreationViewFunction(9));
+        return Optional.ofNullable(this.fragment.view).map(new CreationViewFunction(9));
     }
 
     public final Optional findDescriptionView() {
-        return Optional.ofNullable(this.fragment.rootView).map(new CreationViewFunction(14));
+        return Optional.ofNullable(this.fragment.view).map(new CreationViewFunction(14));
     }
     public final void expandSheet() {
         this.contentView.ifPresent(new ShortsViewActionConsumer(11));
@@ -84,7 +84,7 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         // may hold nulls. The other lookups use get() and are required.
         View actionView = (View) this.optionalFeature.flatMap(new CreationViewFunction(15)).orElse(null);
         View actionView2 = (View) this.cameraCloseController.findCloseButton().get();
-        View actionView3 = (View) Optional.ofNullable(this.fragment.rootView).map(new CreationViewFunction(13)).get();
+        View actionView3 = (View) Optional.ofNullable(this.fragment.view).map(new CreationViewFunction(13)).get();
         View actionView4 = (View) this.undoRedoController.getRedoButton().get();
         View actionView5 = (View) this.undoRedoController.getUndoButton().get();
         View actionView6 = (View) this.durationPresenter.findDurationButton().get();

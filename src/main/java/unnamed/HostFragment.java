@@ -64,8 +64,6 @@ public class HostFragment extends AbstractDataHolder implements ReelPlayerHost, 
 
     private dlx savedStateRegistry;
 
-    public String rootView;
-
     public HostActivity getHostActivity() {
         throw new UnsupportedOperationException();
     }

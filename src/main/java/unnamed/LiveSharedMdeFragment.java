@@ -78,7 +78,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       view = layoutInflater.inflate(R.layout.live_shared_mde_fragment, container, false);
       // Views are stored (the root view on the fragment, the rest on the presenter) before any
       // listener is attached or bindElements runs, because those read these fields.
-      this.rootView = view;
+      this.view = view;
       peer.backButton = (ImageButton) view.findViewById(R.id.shared_mde_session_back_button);
       peer.stopBroadcastButton = (ImageButton) view.findViewById(R.id.stop_broadcast);
       peer.networkView = (NetworkOperationView) view.findViewById(R.id.switch_camera);

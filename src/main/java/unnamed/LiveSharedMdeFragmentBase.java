@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.View;
 import android.os.Bundle;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,8 +9,6 @@ import android.content.res.Configuration;
 
 /** The live shared mde fragment base that LiveSharedMdeFragment, PairWithTvPresenter and TraceReference use; requireResources gives the attached context's resources and getPeer the presenter of LiveSharedMdeFragment (its one subclass); getHostActivity, isAttached, performCreateView, getActivity and 13 more show no behaviour yet, so they throw. */
 public class LiveSharedMdeFragmentBase extends ParentFragment {
-    public View rootView;
-
     public HostActivity getHostActivity() {
         throw new UnsupportedOperationException();
     }

@@ -231,7 +231,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
      * Otherwise it requests SCREEN_ORIENTATION_PORTRAIT and hides the orientation prompt.
      */
     private final void restorePortraitLayout() {
-        View view = fragment.rootView;
+        View view = fragment.view;
         if (view != null) {
             HostActivity activity = fragment.getHostActivity();
             if (activity != null) {
@@ -1146,7 +1146,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
      */
     public final void showWaitingIndicator(int attempts) {
         isWaitingForOrientation = false;
-        View view = fragment.rootView;
+        View view = fragment.view;
         if (view != null) {
             view.findViewById(2131430563).setVisibility(View.GONE);
         }
@@ -1284,7 +1284,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (controller != null) {
             controller.onOptionsClicked();
         }
-        fragmentCallbacks.showMoreOptions(fragment.rootView);
+        fragmentCallbacks.showMoreOptions(fragment.view);
         eventLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.create(195895)), null);
     }
 
@@ -1582,7 +1582,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                             field.verifyContainingType(key);
                             Object value = field.extensions.getField(key.descriptor);
                             OrientationNudge nudge = (OrientationNudge) (value == null ? key.defaultValue : key.fromFieldSetType(value));
-                            View view = this.fragment.rootView;
+                            View view = this.fragment.view;
                             if (view != null) {
                                 // The nudge icon is decoded and scaled to a square of the given
                                 // dimension on each side, whatever its source aspect ratio.
@@ -1636,7 +1636,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                     // shown instead of the waiting indicator. That prompt is cleared later by
                     // restorePortraitLayout or showWaitingIndicator.
                     if (isOrientationMismatched()) {
-                        View view = this.fragment.rootView;
+                        View view = this.fragment.view;
                         if (view != null) {
                             this.eventLogger.attachScreen(VisualElementFactory.createScreen(192547), null, null);
                             HostActivity activity = this.fragment.getHostActivity();
@@ -1982,7 +1982,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             // setupRenderer and creates the buttons that later steps show or hide. handleResponse
             // runs next so the bottom bar exists before the element is shown and the panel is
             // expanded.
-            View view = fragment.rootView;
+            View view = fragment.view;
             if (view != null) {
                 bindSetupViews(view);
             }

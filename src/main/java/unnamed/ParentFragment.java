@@ -34,7 +34,7 @@ public class ParentFragment extends SupportFragment {
         return view;
     }
 
-    /** The fragment's root view, which getView and requireView give; CameraSpeedGestureDelegate checks it for null first. */
+    /** The fragment's root view, which getView and requireView give: LiveSharedMdeFragment.onCreateView stores it, and the camera controllers, LiveSharedMdePresenter, ShortsUndoRedoButtonController and CreationFeaturePeer read it (CameraSpeedGestureDelegate checks it for null first). */
     public View view;
 
     public Context getFragmentContext() {
@@ -79,8 +79,6 @@ public class ParentFragment extends SupportFragment {
     public unnamed.Activity requireHost() {
         throw new UnsupportedOperationException();
     }
-
-    public View rootView;
 
     public FragmentManager2 getHostFragmentManager() {
         throw new UnsupportedOperationException();

@@ -138,7 +138,7 @@ public final class ResultTransformer
             case 13:
                 // The flag is ignored. The result depends only on whether rootView is null.
                 Boolean ignoredFlag = (Boolean) arg;
-                return Optional.ofNullable(((HostFragment) target).rootView);
+                return Optional.ofNullable(((HostFragment) target).view);
             case 14:
                 final CommandContext commandContext = ((ReelPageEvent) target).commandContext;
                 final BrowseResponseModel response = (BrowseResponseModel) arg;

@@ -33,7 +33,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
      * is then empty, so callers' ifPresent does nothing.
      */
     public final Optional getUndoButton() {
-        final View view = this.fragment.rootView;
+        final View view = this.fragment.view;
         if (view == null) {
             final NullPointerException ex = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             CrashConfigurer.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", ex);
@@ -43,7 +43,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
     }
 
     public final Optional getRedoButton() {
-        final View view = this.fragment.rootView;
+        final View view = this.fragment.view;
         if (view == null) {
             final NullPointerException ex = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
             CrashConfigurer.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", ex);

@@ -54,7 +54,6 @@ public class ShortsCameraControlsLoggingTest {
             ((ViewGroup) child.getParent()).removeView(child);
         }
         root.addView(child);
-        fragment.rootView = root;
         fragment.view = root;
         return fragment;
     }

@@ -32,7 +32,7 @@ public class ShortsUndoRedoButtonControllerTest {
         undo.setId(2131431889);
         FrameLayout root = new FrameLayout(context);
         root.addView(undo);
-        fragment.rootView = root;
+        fragment.view = root;
 
         buttons.hideUndoButton();
         assertEquals(View.INVISIBLE, undo.getVisibility());

@@ -2,10 +2,18 @@ package com.google.android.libraries.youtube.creation.editor.volume;
 
 import unnamed.VolumeType;
 
-/** The volumes of an edit per VolumeType that DispatchFunction5 reads; their store and default aren't shown, so the methods throw. */
+/**
+ * The volumes of an edit per VolumeType that DispatchFunction5 reads: create gives an empty set
+ * (PolymorphicParcelCreator fills it from a parcel), setVolume keeps a type's volume and volumeFor
+ * gives it back. The default volume and the set c and defaultVolumes hold aren't shown, so a type
+ * with no volume set, c, b, isDefault and defaultVolumes throw.
+ */
 public class Volumes {
+    private final java.util.Map<VolumeType, Float> volumes = new java.util.HashMap<>();
+
+    /** An empty set of volumes, as the parcel creator fills it entry by entry. */
     public static Volumes create() {
-        throw new UnsupportedOperationException();
+        return new Volumes();
     }
 
     public static Volumes c() {
@@ -16,8 +24,13 @@ public class Volumes {
         throw new UnsupportedOperationException();
     }
 
+    /** The volume set for the type; a type with none set has the default, which isn't shown. */
     public float volumeFor(VolumeType volumeType) {
-        throw new UnsupportedOperationException();
+        Float volume = volumes.get(volumeType);
+        if (volume == null) {
+            throw new UnsupportedOperationException();
+        }
+        return volume;
     }
 
     public static boolean isDefault(float value) {
@@ -28,7 +41,8 @@ public class Volumes {
         throw new UnsupportedOperationException();
     }
 
+    /** Keeps the type's volume, replacing one set before. */
     public void setVolume(float volume, VolumeType volumeType) {
-        throw new UnsupportedOperationException();
+        volumes.put(volumeType, volume);
     }
 }
