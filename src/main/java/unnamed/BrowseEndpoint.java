@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-/** A message that FeedController, BrowsePresenter, OfflineStateManager use: it holds bitField, browseId as they set and read them. No field number is shown, so its message info lists no field. */
-public class BrowseEndpoint extends ancp implements aneb {
+/** A message that FeedController, BrowsePresenter, OfflineStateManager use: it holds bitField as they set and read it, and BrowseEndpointMessage's browseId and params; the value of the browseEndpoint extension, which the extension's readers cast to BrowseEndpointMessage, BrowseEndpointData and BrowseId (this extends them all). Its message info is BrowseEndpointMessage's. */
+public class BrowseEndpoint extends BrowseEndpointMessage implements aneb {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -18,8 +18,6 @@ public class BrowseEndpoint extends ancp implements aneb {
 
     public int bitField;
 
-    public Object browseId;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
@@ -28,7 +26,7 @@ public class BrowseEndpoint extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\u0208", new Object[] {"params"});
             case 3:
                 return new BrowseEndpoint();
             case 4:

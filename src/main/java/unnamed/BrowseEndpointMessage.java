@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-/** A browse endpoint message: browse id, canonical id and params. */
-public class BrowseEndpointMessage extends ancp implements aneb {
+/** A browse endpoint message: browse id, canonical id and params; BrowseEndpointData and BrowseId under the names that other readers of the browseEndpoint extension give it (BrowseEndpoint, the extension's message, extends this). */
+public class BrowseEndpointMessage extends BrowseEndpointData implements aneb {
     public static final BrowseEndpointMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The ButtonAction that ClickRouter, FormFillClickListener use; nothing shows yet what logClick does, so it throws. It holds flags, submitCommand, errorCommand, cancelCommand and the rest as its callers set and read them. */
-public class ButtonAction {
+/** The ButtonAction that ClickRouter, FormFillClickListener use; nothing shows yet what logClick does, so it throws. It holds flags, submitCommand, errorCommand, cancelCommand and the rest as its callers set and read them. FormFillClickListener reads it from the buttonRenderer extension, whose message is SheetRenderer (the extension's other readers cast the same value to the button names between them), which extends this. */
+public abstract class ButtonAction extends anck {
     public int flags;
 
     public CommandContext submitCommand;

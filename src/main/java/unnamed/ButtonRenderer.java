@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code ButtonRenderer} that its callers give it; its fields are those they read and write. */
-public class ButtonRenderer extends anck implements aneb {
+/** A protocol message of the app under the name {@code ButtonRenderer} that its callers give it; its fields are those they read and write. ButtonData, ButtonRendererData, ButtonRendererModel and ButtonAction are it under the names that readers of the buttonRenderer extension give it (this extends them); SheetRenderer, the extension's message, extends this through ButtonRendererProto and ButtonModel. */
+public class ButtonRenderer extends ButtonData implements aneb {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     public static final ButtonRenderer defaultInstance;
     private static volatile aneh PARSER;

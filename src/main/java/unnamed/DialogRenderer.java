@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A message of the app as ShowDialogCommandOuterClass$ShowDialogCommand, ActionDispatcher2, DialogCommandHandler use it: rendererCase, renderer, primaryButton, secondaryButton, title, confirmButton. */
-public class DialogRenderer extends ancp implements aneb {
+/** A message of the app as ShowDialogCommandOuterClass$ShowDialogCommand, ActionDispatcher2, DialogCommandHandler use it: rendererCase, renderer, primaryButton, secondaryButton, title, confirmButton; the value of the confirmDialogRenderer extension, which its readers also cast to ResponseData and ErrorDetail (this extends them). */
+public class DialogRenderer extends ResponseData implements aneb {
     public static final DialogRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

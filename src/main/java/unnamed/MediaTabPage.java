@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
-/** The media tab page: holds recyclerView as its callers set and read them. */
-public class MediaTabPage {
+
+/** A page of the media tabs pager: a fragment whose list a tab click scrolls to the top. */
+public class MediaTabPage extends ParentFragment {
     public RecyclerView recyclerView;
 }

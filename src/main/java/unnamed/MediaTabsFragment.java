@@ -1,15 +1,11 @@
 package unnamed;
 
-import androidx.viewpager.widget.ViewPager;
-
-/** The media tabs fragment: holds viewPager, pagerAdapter as its callers set and read them. */
+/**
+ * The media tabs fragment that IndexedClickListener's tab click names: its pager and pager
+ * adapter. The sticker catalogue is one (StickerCatalogUpdateTask builds its tab clicks).
+ */
 public class MediaTabsFragment {
-    public ViewPager viewPager;
+    public MappedViewPager viewPager;
 
-    public PagerAdapterApi pagerAdapter;
-
-    /** What the callers do with the pager adapter. */
-    public interface PagerAdapterApi {
-        Object getPage(int position);
-    }
+    public StickerPagerAdapter pagerAdapter;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Plain holder of the values its callers read and write: bitField0, trackingParams. */
-public class MetadataBadge {
+/** The metadata badge that ReelPlayerOverlayView reads from the metadataBadgeRenderer extension: holds bitField0, trackingParams as its callers read them. The message itself is BadgeRenderer (BaseRenderedItemViewHolder casts the same extension's value to it), which extends this. */
+public abstract class MetadataBadge extends ancp implements aneb {
     public int bitField0;
 
     public Object trackingParams;

@@ -16,10 +16,6 @@ public class PositionMapper {
         throw new UnsupportedOperationException();
     }
 
-    public int getCurrentItem() {
-        throw new UnsupportedOperationException();
-    }
-
     public Object setCurrentItem(int value1, int value2) {
         throw new UnsupportedOperationException();
     }

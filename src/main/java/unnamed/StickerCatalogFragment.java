@@ -5,15 +5,13 @@ import java.util.concurrent.Executor;
 import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.tabs.DefaultTabsBar;
 
-/** The sticker catalogue screen that StickerPagerAdapter, StickerCatalogUpdateTask, the sticker grid and the back-press callback use: its pager, tabs, search, header and sticker sources; newInstance makes a new one; closeCatalog shows no behaviour yet, so it throws. */
-public class StickerCatalogFragment {
+/** The sticker catalogue screen that StickerPagerAdapter, StickerCatalogUpdateTask, the sticker grid and the back-press callback use: a media tabs fragment (its pager and adapter), with its tabs, search, header and sticker sources; newInstance makes a new one; closeCatalog shows no behaviour yet, so it throws. */
+public class StickerCatalogFragment extends MediaTabsFragment {
     static StickerCatalogFragment newInstance() {
         return new StickerCatalogFragment();
     }
 
     public Executor uiExecutor;
-
-    public PositionMapper viewPager;
 
     public Object stickerCallback;
 
@@ -29,9 +27,7 @@ public class StickerCatalogFragment {
 
     public boolean useResponseSelection;
 
-    public Object selectedTabIndex;
-
-    public StickerPagerAdapter pagerAdapter;
+    public int selectedTabIndex;
 
     public Object stickerSelectionHandler;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A sticker page fragment (a ParentFragment): its sticker callback and grid adapter, and the page id and stickers StickerCatalogUpdateTask sets; setPageId and setStickers: nothing shows how, so it throws. */
-public class StickerPageFragment extends ParentFragment {
+/** A sticker page fragment (a media tab page): its sticker callback and grid adapter, and the page id and stickers StickerCatalogUpdateTask sets; setPageId and setStickers: nothing shows how, so it throws. */
+public class StickerPageFragment extends MediaTabPage {
     public Object stickerCallback;
 
     public StickerGridAdapter gridAdapter;

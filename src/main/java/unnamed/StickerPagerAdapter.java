@@ -83,4 +83,9 @@ extends StatePagerAdapter {
         int index = this.owner.viewPager.mapPosition(position);
         return (ParentFragment) this.activeFragments.get(index);
     }
+
+    /** The page at the position, as IndexedClickListener's tab click asks for it. */
+    public final ParentFragment getPage(int position) {
+        return getActiveFragment(position);
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * The sticker catalogue's pager: a ViewPager that maps page positions (StickerPagerAdapter) and
+ * that StickerCatalogUpdateTask moves by setCurrentItem and reads by getCurrentItem, the names that
+ * IndexedClickListener calls through the library as l and a. mapPosition shows no behaviour yet, so
+ * it throws.
+ */
+public class MappedViewPager extends ViewPager {
+    public MappedViewPager(Context context) {
+        super(context);
+    }
+
+    public int mapPosition(int position) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void setCurrentItem(int position) {
+        l(position);
+    }
+
+    public int getCurrentItem() {
+        return a();
+    }
+}
