@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The client state that CaseConsumer, ClientStateBuilder, FutureFunction and 8 other files use; builder, toBuilder, code show no behaviour yet, so they throw. */
+/** The client state that CaseConsumer, ClientStateBuilder, FutureFunction and 8 other files use; builder gives a new builder (MeetAddonClient builds its initial state from one); toBuilder and code show no behaviour yet, so they throw. */
 public class ClientState extends UpdateCodec {
     static ClientStateBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ClientStateBuilder();
     }
 
     public ClientStateBuilder toBuilder() {

@@ -181,17 +181,9 @@ public class ListUtil implements java.util.concurrent.Callable {
         return TracedFuture.from(callAsync(deferredTaskCallable, clientProvider));
     }
 
-    /** Runs the task on the executor; the future gives what it returns, or its failure. */
+    /** Runs the task on the executor; the future gives what it returns, or its failure (BooleanCodec.submit, the same job). */
     public static ListenableFuture submit(Object deferredTaskCallable, Object clientProvider) {
-        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
-        ((Executor) clientProvider).execute(() -> {
-            try {
-                result.set(((java.util.concurrent.Callable) deferredTaskCallable).call());
-            } catch (Throwable t) {
-                result.setException(t);
-            }
-        });
-        return result;
+        return BooleanCodec.submit(deferredTaskCallable, (Executor) clientProvider);
     }
 
     /** The first element; NoSuchElementException when there is none. */

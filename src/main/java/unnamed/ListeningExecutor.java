@@ -3,7 +3,6 @@ package unnamed;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 /** The listening executor that AppComponent, BackgroundExecutors, CommonUtils and 13 other files use, the shrunk alxa under another name (AppComponent casts its listeningExecutorProvider's value to both); get shows no behaviour yet, so it throws. */
 public class ListeningExecutor extends alxa {
@@ -27,19 +26,9 @@ public class ListeningExecutor extends alxa {
         delegate.execute(task);
     }
 
+    /** Runs the task on the pool, through execute (BooleanCodec.submit, the same job). */
     public ListenableFuture submit(Callable callable) {
-        if (delegate == null) {
-            throw new UnsupportedOperationException();
-        }
-        SettableFuture future = SettableFuture.create();
-        delegate.execute(() -> {
-            try {
-                future.set(callable.call());
-            } catch (Throwable t) {
-                future.setException(t);
-            }
-        });
-        return future;
+        return BooleanCodec.submit(callable, this);
     }
 
     public Object get() {

@@ -84,16 +84,9 @@ public class TaskExecutorHolder extends TaskSubmitter implements ScheduledExecut
         return delegate.scheduleWithFixedDelay(runnable, initialDelay, delay, unit);
     }
 
+    /** Runs the task on the service (BooleanCodec.submit, the same job). */
     public <T> ListenableFuture<T> submit(Callable<T> task) {
-        SettableFuture<T> future = SettableFuture.create();
-        delegate.execute(() -> {
-            try {
-                future.set(task.call());
-            } catch (Throwable t) {
-                future.setException(t);
-            }
-        });
-        return future;
+        return BooleanCodec.submit(task, delegate);
     }
 
     public <T> ListenableFuture<T> submit(Runnable task, T result) {
