@@ -16496,7 +16496,7 @@ public final class AppComponent extends BaseComponent implements azgl {
    @Override
    public final void injectWatchBreakFrequencyPickerPreference(WatchBreakFrequencyPickerPreference preference) {
       ComponentGraph2 componentGraph = this.self.parentComponent;
-      preference.badgeCountController = (BadgeCountController)componentGraph.parentComponent.badgeCountControllerProvider.get();
+      preference.settings = (BadgeCountController)componentGraph.parentComponent.badgeCountControllerProvider.get();
       Handler handler = (Handler)componentGraph.parentComponent.handlerProvider.get();
    }
 

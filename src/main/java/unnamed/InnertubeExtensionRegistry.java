@@ -788,9 +788,9 @@ import com.google.protos.youtube.api.innertube.YpcUpgradeDialogRendererOuterClas
 
 /**
  * Resolves protobuf extensions from a fixed table. The table is keyed first by the runtime class
- * name of the containing message, then by the extension field number. Nothing in this class calls
+ * name of the containing message (keyOf), then by the extension field number. Nothing here calls
  * add, so a new extension becomes visible only by adding a case to findDefaultInstance. Extensions
- * of the message class named "auvf" are looked up first in findLiteExtensionByNumber's own table by
+ * of the message class keyed "auvf" are looked up first in findLiteExtensionByNumber's own table by
  * field number; everything else falls back to findDefaultInstance.
  */
 final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
@@ -802,15 +802,33 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     }
 
     /**
+     * The key the table holds a message class under. The table's short keys are the names the
+     * messages had in the build it was made for; where every extension that a key's group returns
+     * and that names its containing message names one class of this tree, that class gets the key
+     * ("auvf": ButtonEndpoint, in findLiteExtensionByNumber's table and group 0; "aoxu":
+     * CommandContext, group 8). Any other class is keyed by its binary name.
+     */
+    private static String keyOf(MessageLite message) {
+        Class<?> type = message.getClass();
+        if (type == ButtonEndpoint.class) {
+            return "auvf";
+        }
+        if (type == CommandContext.class) {
+            return "aoxu";
+        }
+        return type.getName();
+    }
+
+    /**
      * Looks up the extension registered for the containing message's class and the given
      * field number; returns null when none is known.
      */
     private static final ancn findDefaultInstance(MessageLite lite, int fieldNumber) {
-        // getName returns the binary name of the concrete runtime class, with '$' between an outer
-        // and a nested class, as in the full names below. A subclass of a listed message, or a
-        // class renamed at build time, gives a different string. It then misses every case and the
+        // keyOf gives the key of the concrete runtime class: the short name the table keys it by,
+        // else getName's binary name, with '$' between an outer and a nested class, as below. A
+        // subclass of a listed message gives a different string. It then misses every case and the
         // method returns null. A null lite throws NullPointerException here, before any lookup.
-        String name = lite.getClass().getName();
+        String name = keyOf(lite);
         // This is the group for the containing class: 0 to 72, or -1 when the class is not in the
         // table. Each value selects exactly one fieldNumber switch below. The numbers are labels
         // only and do not follow the hash order of the cases.
@@ -4080,10 +4098,10 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
      */
     @Override
     public final ancn findLiteExtensionByNumber(MessageLite message, int fieldNumber) {
-        // The match is on the exact runtime class name, so only that one class uses the table. A
-        // subclass, or the same message under any other class name, reports a different name and
+        // The match is on the exact runtime class (keyOf), so only that one class uses the table. A
+        // subclass, or any other message, reports a different name and
         // goes straight to the fallback at the end.
-        if ("auvf".equals(message.getClass().getName())) {
+        if ("auvf".equals(keyOf(message))) {
             // Each case label is a protobuf field number, and the returned value is the extension
             // used for that number on "auvf". Java rejects duplicate case labels at compile time,
             // so one number maps to at most one extension. A new number must lie in 1..536870911

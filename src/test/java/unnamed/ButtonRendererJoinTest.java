@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 
 import org.junit.Test;
 
@@ -19,10 +18,9 @@ public class ButtonRendererJoinTest {
         byte[] renderer = {0x08, 0x01};
         // Field 65153809, length-delimited: the buttonRenderer extension of ButtonEndpoint.
         byte[] wire = {(byte) 0x8a, (byte) 0xb1, (byte) 0xc5, (byte) 0xf8, 0x01, 0x02, 0x08, 0x01};
-        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
-        registry.add(ButtonRendererOuterClass.buttonRenderer);
         ToolbeltButton button = new ToolbeltButton();
-        button.endpoint_ = ancp.parseFrom(ButtonEndpoint.DEFAULT_INSTANCE, wire, registry);
+        button.endpoint_ = ancp.parseFrom(ButtonEndpoint.DEFAULT_INSTANCE, wire,
+                ExtensionRegistryLite.getGeneratedRegistry());
 
         ButtonRenderer mapped = (ButtonRenderer) new SwitchFunction11(10).apply(button);
 

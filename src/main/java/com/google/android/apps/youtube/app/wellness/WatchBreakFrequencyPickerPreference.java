@@ -92,6 +92,4 @@ public class WatchBreakFrequencyPickerPreference extends DialogPreference {
         // The listener is reattached only after syncing, so only user toggles reach it.
         enableNotificationSwitch.setOnCheckedChangeListener(new CheckedChangeListener(this, 14, null));
     }
-
-    public Object badgeCountController;
 }

@@ -5,8 +5,8 @@ import unnamed.VolumeType;
 /**
  * The volumes of an edit per VolumeType that DispatchFunction5 reads: create gives an empty set
  * (PolymorphicParcelCreator fills it from a parcel), setVolume keeps a type's volume and volumeFor
- * gives it back. The default volume and the set c and defaultVolumes hold aren't shown, so a type
- * with no volume set, c, b, isDefault and defaultVolumes throw.
+ * gives it back (b is its other name). The default volume and the set c and defaultVolumes hold
+ * aren't shown, so a type with no volume set, c, isDefault and defaultVolumes throw.
  */
 public class Volumes {
     private final java.util.Map<VolumeType, Float> volumes = new java.util.HashMap<>();
@@ -20,8 +20,9 @@ public class Volumes {
         throw new UnsupportedOperationException();
     }
 
+    /** PlaybackController4's name for volumeFor. */
     public float b(VolumeType volumeType) {
-        throw new UnsupportedOperationException();
+        return volumeFor(volumeType);
     }
 
     /** The volume set for the type; a type with none set has the default, which isn't shown. */

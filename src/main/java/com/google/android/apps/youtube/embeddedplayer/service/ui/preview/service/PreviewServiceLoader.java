@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
-/** The preview service loader, built from previewThumbnailController and string, which it keeps; no caller uses a member of it yet. */
-public final class PreviewServiceLoader {
+/** The preview service RemoteLoadedRunnable builds for a video id and starts; its loading members aren't shown, so they throw. */
+public final class PreviewServiceLoader extends PreviewService {
     final PreviewThumbnailController previewThumbnailController;
     final String string;
 
