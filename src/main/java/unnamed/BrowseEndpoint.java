@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-/** A message that FeedController, BrowsePresenter, OfflineStateManager use: it holds bitField as they set and read it, and BrowseEndpointMessage's browseId and params; the value of the browseEndpoint extension, which the extension's readers cast to BrowseEndpointMessage, BrowseEndpointData and BrowseId (this extends them all). Its message info is BrowseEndpointMessage's. */
+/** A message that FeedController, BrowsePresenter, OfflineStateManager use: it holds bitField as they set and read it, and BrowseEndpointData's browseId and params; the value of the browseEndpoint extension, which the extension's readers cast to BrowseEndpointMessage, BrowseEndpointData and BrowseId (this extends them all). Its message info is BrowseEndpointMessage's. */
 public class BrowseEndpoint extends BrowseEndpointMessage implements aneb {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

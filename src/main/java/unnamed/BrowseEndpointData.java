@@ -6,7 +6,7 @@ public abstract class BrowseEndpointData extends BrowseId {
 
     public String browseId = "";
 
-    public Object params;
+    public String params = "";
 
     public Object query;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
 
-/** A browse endpoint message: browse id, canonical id and params; BrowseEndpointData and BrowseId under the names that other readers of the browseEndpoint extension give it (BrowseEndpoint, the extension's message, extends this). */
+/** A browse endpoint message: browse id and params (BrowseEndpointData's), canonical id; BrowseEndpointData and BrowseId under the names that other readers of the browseEndpoint extension give it (BrowseEndpoint, the extension's message, extends this). */
 public class BrowseEndpointMessage extends BrowseEndpointData implements aneb {
     public static final BrowseEndpointMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -16,17 +16,11 @@ public class BrowseEndpointMessage extends BrowseEndpointData implements aneb {
     protected BrowseEndpointMessage() {
     }
 
-    public Object browseId;
-
-    public String params = "";
-
     public int bitField0_;
 
     public Object canonicalBrowseId;
 
     public int presenceBits;
-
-    public Object browseId_;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ButtonData that BottomBarController, ButtonData2, ButtonBinder and others use: it holds artwork, buttonType, toggleButtonData, command, bitField0_ and the rest as they set and read them. A message: CommandButtonBinder reads it from the buttonRenderer extension, whose message is SheetRenderer, which extends this through ButtonRenderer and the other button names; its fields are not in its message info (nothing shows their numbers). */
+/** The ButtonData that BottomBarController, ButtonData2, ButtonBinder and others use: it holds artwork, buttonType, toggleButtonData, bitField0_ and the rest as they set and read them (its command is ButtonRendererData's). A message: CommandButtonBinder reads it from the buttonRenderer extension, whose message is SheetRenderer, which extends this through ButtonRenderer and the other button names; its fields are not in its message info (nothing shows their numbers). */
 public class ButtonData extends ButtonRendererData {
     public static final ButtonData DEFAULT_INSTANCE;
     public static final ButtonData defaultInstance;
@@ -18,8 +18,6 @@ public class ButtonData extends ButtonRendererData {
     public int buttonType;
 
     public ToggleButtonData toggleButtonData;
-
-    public CommandMessage command;
 
     public int bitField0_;
 

@@ -24,8 +24,6 @@ public class ButtonModel extends ButtonRendererProto implements aneb {
 
     public String label = "";
 
-    public int flags;
-
     public ButtonText text;
 
     public anck buttonContainer;

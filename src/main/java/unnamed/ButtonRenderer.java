@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code ButtonRenderer} that its callers give it; its fields are those they read and write. ButtonData, ButtonRendererData, ButtonRendererModel and ButtonAction are it under the names that readers of the buttonRenderer extension give it (this extends them); SheetRenderer, the extension's message, extends this through ButtonRendererProto and ButtonModel. */
-public class ButtonRenderer extends ButtonData implements aneb {
+/** A protocol message of the app under the name {@code ButtonRenderer} that its callers give it; its fields are those they read and write. ButtonData, ButtonRendererData, ButtonRendererModel and ButtonAction are it under the names that readers of the buttonRenderer extension give it (this extends them); SheetRenderer, the extension's message, extends this through ButtonRendererProto and ButtonModel. Its command, flags, bitField, bitField0_ and artwork are the ones those names declare, so each reader sees the one field. */
+public class ButtonRenderer extends ButtonRendererModel implements aneb {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     public static final ButtonRenderer defaultInstance;
     private static volatile aneh PARSER;
@@ -20,15 +20,7 @@ public class ButtonRenderer extends ButtonData implements aneb {
 
     public TextData text;
 
-    public int bitField0_;
-
-    public ArtworkSource artwork;
-
     public CommandContext alternateCommand;
-
-    public CommandContext command;
-
-    public int bitField;
 
     public LoggingDirectives loggingDirectives;
 
@@ -43,8 +35,6 @@ public class ButtonRenderer extends ButtonData implements aneb {
     public TapCommand tapCommand;
 
     public ToggleButtonData toggleData;
-
-    public int flags;
 
     public AccessibilityText accessibilityData;
 

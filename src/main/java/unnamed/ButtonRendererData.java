@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Button renderer data: holds command, bitField, label as its callers set and read them; shares DEFAULT_INSTANCE. A message: ShortsOverlayView and SuggestionItemViewHolder read it from the buttonRenderer extension, whose message is SheetRenderer, which extends this through the other button names; its fields are not in its message info (nothing shows their numbers). */
-public class ButtonRendererData extends ButtonRendererModel {
+public class ButtonRendererData extends ButtonAction {
     public static final ButtonRendererData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

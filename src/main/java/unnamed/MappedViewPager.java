@@ -6,9 +6,8 @@ import androidx.viewpager.widget.ViewPager;
 
 /**
  * The sticker catalogue's pager: a ViewPager that maps page positions (StickerPagerAdapter) and
- * that StickerCatalogUpdateTask moves by setCurrentItem and reads by getCurrentItem, the names that
- * IndexedClickListener calls through the library as l and a. mapPosition shows no behaviour yet, so
- * it throws.
+ * that StickerCatalogUpdateTask moves by setCurrentItem and reads by getCurrentItem, the library's
+ * l and a (IndexedClickListener calls l). mapPosition shows no behaviour yet, so it throws.
  */
 public class MappedViewPager extends ViewPager {
     public MappedViewPager(Context context) {

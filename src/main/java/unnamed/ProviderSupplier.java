@@ -93,7 +93,7 @@ public final class ProviderSupplier implements DeferredSupplier {
                     BrowseEndpointMessage instance = (BrowseEndpointMessage) b.instance;
                     // Sets the presence bit for browseId_.
                     instance.bitField0_ = 1 | instance.bitField0_;
-                    instance.browseId_ = "FEhistory";
+                    instance.browseId = "FEhistory";
                     BrowseEndpointMessage built = (BrowseEndpointMessage) b.build();
                     CommandBuilder cb = (CommandBuilder) CommandContext.DEFAULT_INSTANCE.createBuilder();
                     cb.setExtension(BrowseEndpointOuterClass.browseEndpoint, built);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sheet renderer message (a ButtonRenderer): header-hidden flag, title, entity key and content by case; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets them yet. The value of the buttonRenderer extension, which ClickHandlerTask reads as it; the extension's other readers cast the same value to ButtonModel, ButtonRendererProto, ButtonRenderer, ButtonData, ButtonRendererData, ButtonRendererModel and ButtonAction, which this extends. Its fields are not in its message info (nothing shows their numbers). */
+/** A sheet renderer message (a ButtonRenderer): header-hidden flag, title, entity key and content by case; DEFAULT_INSTANCE stands for a missing one, and nothing in the tree sets them yet. The value of the buttonRenderer extension, which ClickHandlerTask reads as it; the extension's other readers cast the same value to ButtonModel, ButtonRendererProto, ButtonRenderer, ButtonData, ButtonRendererData, ButtonRendererModel and ButtonAction, which this extends. It reads the wire as ButtonRenderer does (ButtonRenderer's message info); its own fields are not in it (nothing shows their numbers). */
 public class SheetRenderer extends ButtonModel {
     public static final SheetRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
@@ -29,7 +29,7 @@ public class SheetRenderer extends ButtonModel {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\6\0\0\1\6\6\0\0\0\1\4\2\7\3\4\4\10\5\10\6\7", new Object[] {"flags0", "disabled", "flags", "contentDescription", "visibilityKey", "visible"});
             case 3:
                 return new SheetRenderer();
             case 4:

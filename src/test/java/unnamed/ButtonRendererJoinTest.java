@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -9,7 +10,7 @@ import org.junit.Test;
 /**
  * The button renderer is one message under several names: a toolbelt button whose endpoint was read
  * from the wire is mapped (SwitchFunction11 kind 10, as StreamCallback maps the toolbelt) to the
- * button renderer that its endpoint carries, bytes kept.
+ * button renderer that its endpoint carries, its fields read from the bytes, which are kept.
  */
 public class ButtonRendererJoinTest {
 
@@ -24,6 +25,7 @@ public class ButtonRendererJoinTest {
 
         ButtonRenderer mapped = (ButtonRenderer) new SwitchFunction11(10).apply(button);
 
+        assertEquals(1, mapped.flags0);
         assertArrayEquals(renderer, mapped.toByteArray());
     }
 }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +18,7 @@ public class SharedHandleJob17Test {
 
     @Test
     public void mainActivityIntentIsMatchedByClassName() {
-        String main = "com.google.android.apps.youtube.app.watchwhile.MainActivity";
+        String main = MainActivity.class.getName();
 
         assertTrue(SharedHandle.isMainActivityIntent(new Intent().setComponent(new ComponentName("other.pkg", main))));
         assertFalse(SharedHandle.isMainActivityIntent(new Intent().setComponent(new ComponentName("other.pkg", "a.Other"))));

@@ -1,0 +1,14 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** The quoting projection wraps a value in single quotes. */
+public class ProjectionFunctionJob175Test {
+
+    @Test
+    public void valueIsQuoted() {
+        assertEquals("'abc'", new ProjectionFunction(14).apply("abc"));
+    }
+}
