@@ -1,0 +1,31 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+
+/** Track selection takes only groups that offer an option, and a group's default option. */
+public class KindPredicateJob174Test {
+
+    @Test
+    public void onlyTrackGroupsWithOptionsPass() {
+        TrackGroup group = new TrackGroup();
+        group.options = new ArrayList();
+        assertFalse(new KindPredicate(0).test(group));
+
+        group.options.add(new TrackOption());
+        assertTrue(new KindPredicate(0).test(group));
+    }
+
+    @Test
+    public void onlyTheDefaultOptionPasses() {
+        TrackOption option = new TrackOption();
+        assertFalse(new KindPredicate(2).test(option));
+
+        option.isDefault = true;
+        assertTrue(new KindPredicate(2).test(option));
+    }
+}
