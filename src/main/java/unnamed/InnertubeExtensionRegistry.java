@@ -802,11 +802,11 @@ final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
     }
 
     /**
-     * The key the table holds a message class under. The table's short keys are the names the
-     * messages had in the build it was made for; where every extension that a key's group returns
-     * and that names its containing message names one class of this tree, that class gets the key
-     * ("auvf": ButtonEndpoint, in findLiteExtensionByNumber's table and group 0; "aoxu":
-     * CommandContext, group 8). Any other class is keyed by its binary name.
+     * The key the table holds a message class under. Most keys are short names that no class here
+     * reports as its name; where the extensions that a key's group returns name one class of
+     * this tree as their containing message, that class gets the key ("auvf": ButtonEndpoint, in
+     * findLiteExtensionByNumber's table and group 0, where dateTimePickerRenderer alone names
+     * RendererContainer; "aoxu": CommandContext, group 8). Other classes are keyed by binary name.
      */
     private static String keyOf(MessageLite message) {
         Class<?> type = message.getClass();

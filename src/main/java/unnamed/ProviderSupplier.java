@@ -91,7 +91,7 @@ public final class ProviderSupplier implements DeferredSupplier {
                     MessageBuilder b = BrowseEndpointMessage.DEFAULT_INSTANCE.createBuilder();
                     b.copyOnWrite();
                     BrowseEndpointMessage instance = (BrowseEndpointMessage) b.instance;
-                    // Sets the presence bit for browseId_.
+                    // Sets the presence bit for browseId.
                     instance.bitField0_ = 1 | instance.bitField0_;
                     instance.browseId = "FEhistory";
                     BrowseEndpointMessage built = (BrowseEndpointMessage) b.build();
