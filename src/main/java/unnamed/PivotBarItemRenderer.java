@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protocol message of the app under the name {@code PivotBarItemRenderer} that its callers give it; its fields are those they read and write. */
-public class PivotBarItemRenderer extends ancp implements aneb {
+public class PivotBarItemRenderer extends ItemFlags implements aneb {
     public static final PivotBarItemRenderer DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 

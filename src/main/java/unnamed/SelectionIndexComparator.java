@@ -16,6 +16,6 @@ public final class SelectionIndexComparator extends atw {
     @Override
     protected final int a(Object obj, Object obj2) {
         DeviceLocalFile deviceLocalFile = (DeviceLocalFile) obj;
-        return ((Integer) ((Optional) obj2).map(new DispatchingFunction(14)).orElse(0)).intValue();
+        return ((Integer) ((Optional) obj2).map(new DispatchingFunction8(14)).orElse(0)).intValue();
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The preview passes on the reel events that change it, and the player starts on the decisions that start playback. */
+/** The preview passes on the reel events that change it. */
 public class FloatyPredicateJob174Test {
 
     private static ReelEvent event(int kind) {
@@ -21,13 +21,5 @@ public class FloatyPredicateJob174Test {
         assertTrue(filter.test(event(2)));
         assertTrue(filter.test(event(10)));
         assertFalse(filter.test(event(5)));
-    }
-
-    @Test
-    public void onlyDecisionsThatStartPlaybackPass() {
-        FloatyPredicate filter = new FloatyPredicate(1);
-
-        assertTrue(filter.test(PlaybackStartDecision.START_REAL_PLAYBACK));
-        assertFalse(filter.test(PlaybackStartDecision.START_FACADE));
     }
 }

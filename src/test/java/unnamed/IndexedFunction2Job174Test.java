@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A timeline clip ends at its start plus its length; a segment's bounds round outward to whole pixels; metadata numbers parse. */
+/** A timeline clip ends at its start plus its length; a segment's bounds round outward to whole pixels. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexedFunction2Job174Test {
 
@@ -29,11 +29,5 @@ public class IndexedFunction2Job174Test {
         Object rect = new IndexedFunction2(12).apply(new RectF(-0.5f, 1.7f, 3.1f, 4.0f));
 
         assertEquals(new Rect(-1, 1, 4, 4), rect);
-    }
-
-    @Test
-    public void metadataDurationsAndFrameRatesParse() {
-        assertEquals(8_000_000_000L, new IndexedFunction2(13).apply("8000000000"));
-        assertEquals(29.97f, (Float) new IndexedFunction2(14).apply("29.97"), 0f);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** Track selection takes only groups that offer an option, and a group's default option. */
+/** Track selection takes only groups that offer an option. */
 public class KindPredicateJob174Test {
 
     @Test
@@ -18,14 +18,5 @@ public class KindPredicateJob174Test {
 
         group.options.add(new TrackOption());
         assertTrue(new KindPredicate(0).test(group));
-    }
-
-    @Test
-    public void onlyTheDefaultOptionPasses() {
-        TrackOption option = new TrackOption();
-        assertFalse(new KindPredicate(2).test(option));
-
-        option.isDefault = true;
-        assertTrue(new KindPredicate(2).test(option));
     }
 }

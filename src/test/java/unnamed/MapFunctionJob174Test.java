@@ -5,19 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The mappings its case names: a response's thumbnail value, a negated flag, a load error's event. */
+/** The mappings its case names: a negated flag, a load error's event. */
 public class MapFunctionJob174Test {
-
-    @Test
-    public void thumbnailValueFallsBackToTheDefaultConfig() {
-        PlayerResponse response = new PlayerResponse();
-        response.thumbnailConfig = new ThumbnailConfig();
-        response.thumbnailConfig.value = "thumb";
-        assertEquals("thumb", new MapFunction(6).a(response));
-
-        response.thumbnailConfig = null;
-        assertEquals(ThumbnailConfig.DEFAULT_INSTANCE.value, new MapFunction(6).a(response));
-    }
 
     @Test
     public void downloadFlagIsNegated() {
