@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** Plain holder of the values its callers read and write: values. */
-public class IdFilterConfig {
+/**
+ * The id filter config that FilterPredicate3 case 2 reads: the listed ids (values). A
+ * MappedStreamRequest is one (PlayerLayoutProxy hands the request to that case).
+ */
+public abstract class IdFilterConfig extends ancp {
     public List values;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The request message that PlayerLayoutProxy parses for a mapped stream; its list b, when not empty, starts the subscription. */
-public final class MappedStreamRequest extends ancp implements aneb {
+/** The request message that PlayerLayoutProxy parses for a mapped stream; its id list (values), when not empty, starts the subscription. */
+public final class MappedStreamRequest extends IdFilterConfig implements aneb {
     public static final MappedStreamRequest DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -12,9 +12,8 @@ public final class MappedStreamRequest extends ancp implements aneb {
     }
 
     private MappedStreamRequest() {
+        values = ancp.emptyProtobufList();
     }
-
-    public java.util.List b = ancp.emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -38,9 +38,9 @@ public final class PlayerLayoutProxy extends InstanceProxy {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(1));
             PlayerLayoutService service = this.owner;
             MappedStreamRequest request = (MappedStreamRequest) ProtoMessage.parseFrom(MappedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
-            // If b in the request is empty, nothing is subscribed and no cancel hook is
+            // If values in the request is empty, nothing is subscribed and no cancel hook is
             // registered, so the stream gets no items.
-            if (!(request.b).isEmpty()) {
+            if (!(request.values).isEmpty()) {
                 // Deduplication and the scheduler hop happen before the request's filter sees a
                 // value.
                 StreamSubscription subscription = ((EventStream) ((SharedHandle) service.mappedStreamHandle.get()).playerHeaderProvider).map(new ValueMapper2(20)).distinctValues().observeOn(service.scheduler).filter(new FilterPredicate3(request, 2)).subscribe(new Consumer3(reporter2, 5));
@@ -50,7 +50,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(0));
             PlayerLayoutService service = this.owner;
             KeyedStreamRequest request = (KeyedStreamRequest) ProtoMessage.parseFrom(KeyedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
-            if (!(request.b).isEmpty()) {
+            if (!(request.values).isEmpty()) {
                 EventStream stream = (EventStream) ((StreamHolder) service.keyedStreamHolder.get()).stream;
                 StreamSubscription subscription = stream.distinctValues().observeOn(service.scheduler).filter(new FilterPredicate3(request, 0)).subscribe(new Consumer3(reporter2, 4));
                 reporter2.onCancel(new ResultConsumer(subscription, 11));

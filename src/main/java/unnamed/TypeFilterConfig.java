@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The type filter config that FilterPredicate3 reads: holds values; nothing in the tree sets values yet. */
-public final class TypeFilterConfig {
+/**
+ * The type filter config that FilterPredicate3 case 0 reads: the listed types (values). A
+ * KeyedStreamRequest is one (PlayerLayoutProxy hands the request to that case).
+ */
+public class TypeFilterConfig {
     public List values;
 }
