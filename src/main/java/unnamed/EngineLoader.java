@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Loads the editor's playback engine once, before PlaybackController4 is first used.
+ * Stand-in for the loader of the editor's native playback engine, which isn't here: it loads
+ * nothing, so that PlaybackController4 can be used without the engine.
  */
 final class EngineLoader {
     private EngineLoader() {
     }
 
-    /** Nothing in the tree shows what the engine needs loaded. */
+    /** Run once before PlaybackController4 is first used; there is no engine library to load. */
     static void ensureLoaded() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -307,16 +307,7 @@ public class ListUtil implements java.util.concurrent.Callable {
 
     /** Runs the task on the executor; the future is done with null when it has run, or fails with its failure. */
     public static ListenableFuture runAsync(DispatchRunnable4 dispatchRunnable4, Executor executor) {
-        com.google.common.util.concurrent.SettableFuture result = com.google.common.util.concurrent.SettableFuture.create();
-        executor.execute(() -> {
-            try {
-                dispatchRunnable4.run();
-                result.set(null);
-            } catch (Throwable t) {
-                result.setException(t);
-            }
-        });
-        return result;
+        return BooleanCodec.submit(dispatchRunnable4, executor);
     }
 
     /** As catching, following the future the step gives for the failure. */
