@@ -51,13 +51,13 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 			}
 			case 4: {
 				int state = ((PlayerStateEvent)value).state;
-				ActiveStateListener listener = (ActiveStateListener)target;
-				boolean wasActive = listener.active;
-				listener.active = PlayerStates.isActive(state);
+				MiniPlayerErrorOverlay overlay = (MiniPlayerErrorOverlay)target;
+				boolean wasActive = overlay.hasError;
+				overlay.hasError = PlayerStates.isActive(state);
 				// Notifies only when the flag flips, so repeated states with the same activity
 				// stay silent.
-				if(wasActive != listener.active) {
-					listener.onActiveChanged();
+				if(wasActive != overlay.hasError) {
+					overlay.updateVisibility();
 				}
 				break;
 			}
@@ -65,11 +65,11 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 				// Active only when the event type is 8. Any other type marks the listener
 				// inactive.
 				boolean active = ((SequencerStateEvent)value).type == 8;
-				ActiveStateListener listener = (ActiveStateListener)target;
-				boolean wasActive = listener.active;
-				listener.active = active;
+				MiniPlayerErrorOverlay overlay = (MiniPlayerErrorOverlay)target;
+				boolean wasActive = overlay.hasError;
+				overlay.hasError = active;
 				if(wasActive != active) {
-					listener.onActiveChanged();
+					overlay.updateVisibility();
 				}
 				break;
 			}

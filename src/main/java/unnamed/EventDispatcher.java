@@ -355,7 +355,7 @@ public final class EventDispatcher implements bain {
             case 8:
                 boolean isPrimary = ((Boolean) obj).booleanValue();
                 ModelHolder model4 = (ModelHolder) target;
-                CoWatchSessionManager manager = (CoWatchSessionManager) model4.sessionManager;
+                CoWatchSessionManager manager = (CoWatchSessionManager) model4.model;
                 // Runs under the manager's lock so that the state checks and state changes below
                 // cannot interleave with other transitions.
                 synchronized (manager) {

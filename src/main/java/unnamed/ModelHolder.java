@@ -18,8 +18,6 @@ public class ModelHolder extends GroupKey {
         throw new UnsupportedOperationException();
     }
 
-    public Object sessionManager;
-
     public ModelHolder(Object model, Object object) {
         this.model = model;
     }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Tracks the ids of reasons a pane is active. paneEnabled is true exactly while that set is
  * non-empty, and only with pane tracking on.
  */
-public final class PaneStateTracker implements LifecycleAware, PlayerStateListener {
+public final class PaneStateTracker implements LifecycleAware, PlayerStateListener, PaneVisibilityController, PaneTransitionHandler {
     private final Set openPanes;
     public final PreferencesStore paneEnabled = PreferencesStore.createWithDefault(false);
     public final BackPressedCallback backCallback;

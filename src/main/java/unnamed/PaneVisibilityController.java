@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Adds and removes panes from the visible set (DispatchRunnable7). */
-public class PaneVisibilityController {
-    public void addPane(int value) {
-        throw new UnsupportedOperationException();
-    }
+/** Adds and removes panes from the visible set (DispatchRunnable7, ConsumerDispatcher5); PaneStateTracker is one. */
+public interface PaneVisibilityController {
+    void addPane(int value);
 
-    public void removePane(int value) {
-        throw new UnsupportedOperationException();
-    }
+    void removePane(int value);
 }
