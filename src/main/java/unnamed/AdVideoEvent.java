@@ -24,7 +24,8 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public PlayerMode remoteMode;
 
-    public VisibilityState visibility;
+    /** The player's visibility: the modality PlaybackModalityTracker resolves, with its overrides (remote, background, VR, picture in picture). */
+    public PlayerModality visibility;
 
     public Object position;
 
@@ -34,7 +35,9 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public PlaybackPhase phase;
 
+    /** PlaybackModalityTracker.buildStatus's status; visibility is the resolved modality it hands first. No reader shows where the other arguments go, so they aren't kept. */
     public AdVideoEvent(PlayerModality playerModality1, PlayerModality playerModality2, Object object1, Object object2, boolean value1, boolean value2, String string) {
+        this.visibility = playerModality1;
     }
 
     public AdVideoEvent() {

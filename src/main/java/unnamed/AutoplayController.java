@@ -48,7 +48,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
   private boolean suspended;
   private String lastVideoId;
   private boolean userCancelled;
-  private VisibilityState visibilityState;
+  private PlayerModality visibilityState;
 
   public AutoplayController(CountdownListener countdownListener,
       AutoplayPolicy autoplayPolicy, DataSource dataSource,
@@ -247,7 +247,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
                 || autoplayVideo.published && isPlayerReady())
             && !playbackService.isEnabled(PlaybackRequest.AUTONAV_BLOCK)
             && playbackService.isEnabled(PlaybackRequest.AUTONAV_ALLOW)
-            && visibilityState != VisibilityState.REMOTE
+            && visibilityState != PlayerModality.REMOTE
             && !suspended
             && isAutoplayAllowed()
             && !userCancelled) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class DefaultSheetState {
+/** A sheet model's snap states (its size spec), which ClipSheetAnimation hands to resolveSnapStateOrExpanded, as StreamCallback hands getSnapState. */
+public class DefaultSheetState extends aldp {
 }

@@ -32,16 +32,19 @@ public class EffectsPipelineHolder {
 
     public PanelStateSource cache;
 
+    /** The opening state that the snap states give (FilterState's resolveSnapState; SwitchingFunction kind 1). */
     public static OptionalValue resolveSnapState(boolean value, aldp aldp) {
-        throw new UnsupportedOperationException();
+        return FilterState.resolveSnapState(value, aldp);
     }
 
     public ListenableFuture executeRequest(DownloadTaskFunction downloadTaskFunction) {
         throw new UnsupportedOperationException();
     }
 
+    /** The state a sheet opens in: FilterState's resolveSnapStateOrExpanded (ClipSheetAnimation.show). */
     public static PanelState resolveSnapStateOrExpanded(boolean value, DefaultSheetState defaultSheetState) {
-        throw new UnsupportedOperationException();
+        // Seen as an aldp, the call picks FilterState's own form, not this one that it inherits.
+        return FilterState.resolveSnapStateOrExpanded(value, (aldp) defaultSheetState);
     }
 
     public Optional resolveCategoryId(String string1, String string2) {

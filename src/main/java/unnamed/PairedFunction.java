@@ -94,13 +94,13 @@ public final class PairedFunction implements ChainFunction {
 					MessageBuilder builder = message.toBuilder();
 					builder.copyOnWrite();
 					ProtoMessage instance = (ProtoMessage)builder.instance;
-					ProtoIntMap entries = instance.nested;
+					andw entries = instance.e;
 					// A non-mutable map is replaced by a mutable copy before put.
-					if(!entries.mutable) {
-						instance.nested = entries.mutableCopy();
+					if(!entries.b) {
+						instance.e = entries.a();
 					}
 					int number = ((PreferenceKey)key).number;
-					instance.nested.put(number, value);
+					instance.e.put(number, value);
 					message = (ProtoMessage)builder.build();
 				}
 				return message;

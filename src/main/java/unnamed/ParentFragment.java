@@ -8,8 +8,8 @@ import android.app.Activity;
 import android.support.v4.app.Fragment$SavedState;
 import android.content.Context;
 
-/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, requireContext gives the attached context, requireArguments fails without arguments, checkAttached without a context, and getView / requireView give its view (view); its managers, host and the rest of the fragment steps aren't shown here, so they throw. */
-public class ParentFragment extends SupportFragment {
+/** Base of the app's fragments (BaseDialogFragment, CommentFragment, CreationModesFragmentBase and many others extend it): it takes its context, inflater and attach step from the fragment bases above it, requireContext gives the attached context, requireArguments fails without arguments, checkAttached without a context, and getView / requireView give its view (view); it is a lifecycle owner (bna), as TaggedFunction kind 12 casts the permission request's parent fragment; its managers, host and the rest of the fragment steps aren't shown here, so they throw. */
+public class ParentFragment extends SupportFragment implements bna {
     /** The fragment comes to the front; the base has nothing to start. */
     public void onResume() {
     }

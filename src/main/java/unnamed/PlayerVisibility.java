@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player's visibility that PlayerVisibilityListener maps to a PlayerVisibilityState and StickyQualityManager compares with; the order of the values isn't shown. */
+/** The player's visibility under another name: the same values as PlayerModality, which its readers (PlayerVisibilityListener, StickyQualityManager) now name; the order of the values isn't shown. */
 public enum PlayerVisibility {
     DEFAULT,
     MINIMIZED,

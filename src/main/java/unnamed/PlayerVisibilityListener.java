@@ -17,14 +17,14 @@ public final class PlayerVisibilityListener implements StreamService {
 		// A visibility value without an entry yields null from the map. The map cannot be modified
 		// after class initialisation.
 		HashMap map = new HashMap();
-		map.put(PlayerVisibility.DEFAULT, PlayerVisibilityState.PLAYER_VISIBILITY_DEFAULT);
-		map.put(PlayerVisibility.MINIMIZED, PlayerVisibilityState.PLAYER_VISIBILITY_MINIMIZED);
-		map.put(PlayerVisibility.FULLSCREEN, PlayerVisibilityState.PLAYER_VISIBILITY_FULLSCREEN);
-		map.put(PlayerVisibility.BACKGROUND, PlayerVisibilityState.PLAYER_VISIBILITY_BACKGROUND);
-		map.put(PlayerVisibility.REMOTE, PlayerVisibilityState.PLAYER_VISIBILITY_REMOTE);
-		map.put(PlayerVisibility.INLINE_IN_FEED, PlayerVisibilityState.PLAYER_VISIBILITY_INLINE);
-		map.put(PlayerVisibility.VIRTUAL_REALITY, PlayerVisibilityState.PLAYER_VISIBILITY_VR);
-		map.put(PlayerVisibility.PICTURE_IN_PICTURE, PlayerVisibilityState.PLAYER_VISIBILITY_PICTURE_IN_PICTURE);
+		map.put(PlayerModality.DEFAULT, PlayerVisibilityState.PLAYER_VISIBILITY_DEFAULT);
+		map.put(PlayerModality.MINIMIZED, PlayerVisibilityState.PLAYER_VISIBILITY_MINIMIZED);
+		map.put(PlayerModality.FULLSCREEN, PlayerVisibilityState.PLAYER_VISIBILITY_FULLSCREEN);
+		map.put(PlayerModality.BACKGROUND, PlayerVisibilityState.PLAYER_VISIBILITY_BACKGROUND);
+		map.put(PlayerModality.REMOTE, PlayerVisibilityState.PLAYER_VISIBILITY_REMOTE);
+		map.put(PlayerModality.INLINE_IN_FEED, PlayerVisibilityState.PLAYER_VISIBILITY_INLINE);
+		map.put(PlayerModality.VIRTUAL_REALITY, PlayerVisibilityState.PLAYER_VISIBILITY_VR);
+		map.put(PlayerModality.PICTURE_IN_PICTURE, PlayerVisibilityState.PLAYER_VISIBILITY_PICTURE_IN_PICTURE);
 		visibilityMap = DesugarCollections.unmodifiableMap(map);
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player visibility states that PlayerVisibilityListener maps PlayerVisibility to; each
+ * The player visibility states that PlayerVisibilityListener maps PlayerModality to; each
  * constant is a distinct instance. ViewStateCallback reads their order, which isn't shown, so
  * ordinal throws.
  */

@@ -44,7 +44,7 @@ public final class ProtoMappingFunction implements StreamMapFunction {
       case 2:
         return ((AdVideoEvent) obj).visibility;
       case 3: {
-        VisibilityState localVisibility = (VisibilityState) obj;
+        PlayerModality localVisibility = (PlayerModality) obj;
         VisibilityProto visibility =
             (VisibilityProto) PlayerVisibilityListener.visibilityMap.get(localVisibility);
         // A visibility state with no mapping fails with UNIMPLEMENTED instead of sending an empty

@@ -80,8 +80,6 @@ public final class ProtoMessage extends anck implements aneb {
 
     public int state;
 
-    public ProtoIntMap nested;
-
     public int bits;
 
     public Object visible;

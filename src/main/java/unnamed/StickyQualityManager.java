@@ -123,7 +123,7 @@ public final class StickyQualityManager implements StickyQualityPolicy {
 				// A null descriptor skips the descriptor checks. Pinned, a request or allowance
 				// from the descriptor, or fullscreen each qualify, but only if a stored setting
 				// exists.
-				if (inline || descriptor != null && (descriptor.requestsStickyQuality() || descriptor.allowsStickyQuality()) || PlayerVisibility.FULLSCREEN.equals(modality.resolveModality())) {
+				if (inline || descriptor != null && (descriptor.requestsStickyQuality() || descriptor.allowsStickyQuality()) || PlayerModality.FULLSCREEN.equals(modality.resolveModality())) {
 					StickyVideoQualityEntity setting = loadStickySettings();
 					if (setting != null) {
 						return true;

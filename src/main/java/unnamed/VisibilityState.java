@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The visibility state message of the player and its ads (whether it is blocked, its visibility and presence bits), with the states that readers compare by identity: BACKGROUND, REMOTE and AUTOTAG_VISIBILITY_STATE_VISIBLE. What isActive reads is not shown, so it throws. */
+/** The visibility state message of the player and its ads (whether it is blocked, its visibility and presence bits), with the states BACKGROUND, REMOTE and AUTOTAG_VISIBILITY_STATE_VISIBLE (UpdateHandler compares the last by identity; the player's visibility is PlayerModality). What isActive reads is not shown, so it throws. */
 public class VisibilityState extends ancp implements aneb {
     public static final VisibilityState DEFAULT_INSTANCE;
     public static final VisibilityState defaultInstance;
