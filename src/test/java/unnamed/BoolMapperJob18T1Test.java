@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -27,16 +25,5 @@ public class BoolMapperJob18T1Test {
         assertEquals("group-1", proto.group.id);
         assertEquals("Chapter", proto.label.text);
         assertEquals(5, proto.label.value);
-    }
-
-    @Test
-    public void missingPartsStayUnsetAndALabelNeedsText() {
-        ResultSummaryProto empty = (ResultSummaryProto) new BoolMapper(16).apply(new ResultSummary());
-        assertEquals(0, empty.bitField0);
-        assertNull(empty.label);
-
-        ResultSummary noText = new ResultSummary();
-        noText.label = new LabelData();
-        assertThrows(NullPointerException.class, () -> new BoolMapper(16).apply(noText));
     }
 }

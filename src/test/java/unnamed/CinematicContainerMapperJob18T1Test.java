@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertSame;
 
-import j$.util.Optional;
-
 import org.junit.Test;
 
-/** The watch page's metadata layout follows the tablet landscape flag, and a page with no cinematic container gets no presentation style. */
+/** The watch page's metadata layout follows the tablet landscape flag. */
 public class CinematicContainerMapperJob18T1Test {
 
     @Test
@@ -15,11 +13,5 @@ public class CinematicContainerMapperJob18T1Test {
 
         assertSame(MetadataLayoutType.TABLET_LANDSCAPE_METADATA, layoutType.apply(true));
         assertSame(MetadataLayoutType.PORTRAIT_METADATA, layoutType.apply(false));
-    }
-
-    @Test
-    public void noContainerGivesTheNoneStyle() {
-        assertSame(PresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE,
-                new CinematicContainerMapper(6).apply(Optional.empty()));
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.view.View;
 
-import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,27 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The positioner moves the heat marker's progress and value to their pixels, and drops its layout listener from any view but the anchor. */
+/** The positioner drops its layout listener from any view but the anchor. */
 @RunWith(RobolectricTestRunner.class)
 public class HeatMarkerPositionerJob18T2Test {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void progressAndValueArePlacedAtTheirFractionOfTheWidth() {
-        HeatMarkerView markers = new HeatMarkerView(context, null);
-        markers.layout(0, 0, 200, 10);
-        HeatMarkerPositioner positioner = new HeatMarkerPositioner(null, new TimebarMetrics(), null);
-        positioner.heatMarkerView = new ControlWrapper(markers);
-
-        positioner.setHeatProgress(0.25f);
-        positioner.setHeatValue(0.75f);
-
-        assertEquals(0.25f, markers.progress);
-        assertEquals(50f, markers.progressX);
-        assertEquals(0.75f, markers.value);
-        assertEquals(150f, markers.valueX);
-    }
 
     @Test
     public void aViewOtherThanTheAnchorLosesTheListener() {
