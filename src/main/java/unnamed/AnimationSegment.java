@@ -48,7 +48,6 @@ public class AnimationSegment extends VisualSegment {
   }
 
     // Fields that callers set and read on this class.
-    public java.util.UUID id;
     public Duration startOffset;
 
     /** The animated track whose current value SwitchingFunction3 reads. */

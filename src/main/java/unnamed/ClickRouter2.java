@@ -94,11 +94,11 @@ public final class ClickRouter2 implements View.OnClickListener {
                     // A disabled thumbnail reports the click to the controller and never chooses
                     // the file.
                     if (!imageView.isEnabled()) {
-                        ((MediaPickerController) pickerHandler.target).onDisabledItemClicked();
+                        ((MediaPickerController) pickerHandler.controller).onDisabledItemClicked();
                         return;
                     }
                     Object item = clickedAdapter.getItem(position);
-                    PickerCallbacks2 pickerCallbacks2 = ((MediaPickerController) pickerHandler.target).callbacks;
+                    PickerCallbacks2 pickerCallbacks2 = ((MediaPickerController) pickerHandler.controller).callbacks;
                     // Without callbacks or an item at this position, the click does nothing more.
                     if (pickerCallbacks2 != null && item != null) {
                         pickerCallbacks2.onFileChosen((DeviceLocalFile) item);

@@ -42,7 +42,7 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
                 // If there is no recorder, or it has no thread holder, the event is dropped
                 // without any signal.
                 if (shortsRecorder != null) {
-                    RecorderThreadHolder recorderThreadHolder = shortsRecorder.threadHolder;
+                    RecorderThreadHolder recorderThreadHolder = shortsRecorder.thread;
                     if (recorderThreadHolder != null) {
                         RecorderHandler recorderHandler = recorderThreadHolder.handler;
                         // Throws NullPointerException here if the holder has no handler, before

@@ -53,7 +53,7 @@ public final class RecordingCompletionTask implements Runnable {
         if (shortsRecorder != null) {
             // Stop the recorder and notify its thread.
             shortsRecorder.setStopping(true);
-            RecorderThreadHolder threadHolder = shortsRecorder.threadHolder;
+            RecorderThreadHolder threadHolder = shortsRecorder.thread;
             // These getClass() calls act as null checks: a missing holder or handler throws
             // NullPointerException before any message is sent.
             threadHolder.getClass();

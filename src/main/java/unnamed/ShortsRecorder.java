@@ -69,8 +69,6 @@ public class ShortsRecorder extends VideoRecorder {
         throw new UnsupportedOperationException();
     }
 
-    public RecorderThreadHolder threadHolder;
-
     public EffectController effectController;
 
     public InteractionHandler interactionHandler;

@@ -141,7 +141,7 @@ public final class SwitchFunction10 implements Function {
                 // give [5 s, 7 s].
                 return ListFactory.of(duration2, duration2.plus(effectSpec2.duration));
             case 10:
-                return ((VisualSegment) obj).id;
+                return ((VisualSegment) obj).uuid;
             case 11:
                 return ((Segment) obj).uuid;
             case 12:

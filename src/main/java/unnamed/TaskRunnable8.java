@@ -147,7 +147,7 @@ public final class TaskRunnable8 implements Runnable {
                 // The caller blocks on the ConditionVariable until this runs. open() is reached
                 // even when no SurfaceHolder exists, so the waiter is never stranded. The
                 // AtomicBoolean then keeps whatever value the caller set before.
-                SurfaceHolder surfaceHolder = ((SurfaceController) this.target).surfaceHolder;
+                SurfaceHolder surfaceHolder = ((SurfaceController) this.target).holder;
                 if (surfaceHolder != null) {
                     Object payload = this.payload;
                     boolean creating = surfaceHolder.isCreating();
@@ -159,7 +159,7 @@ public final class TaskRunnable8 implements Runnable {
             case 4: {
                 // Same handshake as kind 3. Without a SurfaceHolder the AtomicReference keeps its
                 // prior value, and open() still fires.
-                SurfaceHolder surfaceHolder = ((SurfaceController) this.target).surfaceHolder;
+                SurfaceHolder surfaceHolder = ((SurfaceController) this.target).holder;
                 if (surfaceHolder != null) {
                     Object payload = this.payload;
                     Rect surfaceFrame = surfaceHolder.getSurfaceFrame();

@@ -76,7 +76,6 @@ public final class TextSegment extends VisualSegment {
     public Object backgroundStyle;
     public float cornerRadius;
     public Object font;
-    public java.util.UUID id;
     public boolean letterSpacing;
     public boolean maxLines;
     public Object outlineColor;

@@ -112,7 +112,7 @@ public final class TextSegmentRenderer extends SegmentRendererFactory implements
             mediaError.message = message;
 
             SegmentContext p =
-                    SegmentContext.create(((TextSegment) segment).id, 3);
+                    SegmentContext.create(((TextSegment) segment).uuid, 3);
             mediaError.source = p;
             cb.reportError(mediaError.build());
         }

@@ -68,7 +68,7 @@ public class VideoRendererFactory extends SegmentRendererFactory {
         pb.frameSize = new Size(((AnimationSegment) segment).animation.getWidth(), ((AnimationSegment) segment).animation.getHeight());
         pb.errorListener = config;
         pb.streamId =
-                ((AnimationSegment) segment).id;
+                ((AnimationSegment) segment).uuid;
         pb.trackerOptional =
                 config.findOverlay();
         EffectsProcessor effectsProcessor = pb.build();

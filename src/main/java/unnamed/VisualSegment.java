@@ -87,7 +87,6 @@ public abstract class VisualSegment extends Segment implements VisualItem {
     // Fields that callers set and read on this class.
     public Object bounds;
     public Object content;
-    public java.util.UUID id;
     public Object item;
     public Object transformType;
 }

@@ -203,7 +203,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                         // Layer ids carry the segment id's hashCode. On the first
                                         // mismatch the loop stops, and only the transforms built
                                         // so far are kept.
-                                        if (segment.id.hashCode() != layerBounds.id) {
+                                        if (segment.uuid.hashCode() != layerBounds.id) {
                                             LogBuilder mismatchLog = SegmentSlice.logger.entry();
                                             mismatchLog.markLoaded();
                                             mismatchLog.log("SkiaLayer: layer bounds id does not match the segments id.");
@@ -254,7 +254,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                                     frameSize);
                                         }
 
-                                        bounds.add(AffineTransformEvent.create(segment.id, transformMatrix));
+                                        bounds.add(AffineTransformEvent.create(segment.uuid, transformMatrix));
                                     }
                                     sceneLayouts = bounds.build();
                                 } else {
@@ -321,7 +321,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     public final void reportFailure(VisualSegment segment, Throwable cause) {
         SegmentBuilder builder = MediaError.builder();
         builder.cause = cause;
-        builder.context = SegmentContext.create(segment.id, 1);
+        builder.context = SegmentContext.create(segment.uuid, 1);
         MediaError mediaError = builder.build();
         errorReporter.onEvent(mediaError);
     }

@@ -168,7 +168,7 @@ public final class BooleanDispatchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).surfaceHolder;
+                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).holder;
                 // Without a surface holder, the keep-screen-on flag is skipped silently.
                 if (surfaceHolder != null) {
                     surfaceHolder.setKeepScreenOn(flag);

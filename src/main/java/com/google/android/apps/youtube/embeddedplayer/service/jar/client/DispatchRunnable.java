@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).surfaceHolder;
+                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).holder;
                 // The holder may not exist yet. In that case the format is skipped silently and is
                 // not applied later from here.
                 if (surfaceHolder != null) {
@@ -161,7 +161,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 6: {
-                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).surfaceHolder;
+                final SurfaceHolder surfaceHolder = ((SurfaceController) this.target).holder;
                 if (surfaceHolder != null) {
                     surfaceHolder.setType(this.value);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded.SurfaceCallback;
 
-/** The surface controller that BusDispatchTask and DispatchRunnable (and 8 more) use; it holds container, callback, context, holder and surfaceHolder, typed as they read them. */
+/** The surface controller that BusDispatchTask and DispatchRunnable (and 8 more) use; it holds container, callback, context and holder (the surface view's holder, which BusDispatchTask sets and the dispatch runnables read). */
 public class SurfaceController {
     public SurfaceContainer container;
 
@@ -13,7 +13,5 @@ public class SurfaceController {
 
     public Context context;
 
-    public android.view.SurfaceHolder holder;
-
-    public SurfaceHolder surfaceHolder;
+    public SurfaceHolder holder;
 }

@@ -119,7 +119,7 @@ public class BooleanDispatchRunnableJob17cTest {
     public void surfaceKeepsTheScreenOn() {
         List<String> calls = new ArrayList<>();
         SurfaceController surface = new SurfaceController();
-        surface.surfaceHolder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
+        surface.holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> {
                     calls.add(method.getName() + " " + args[0]);
                     return null;
