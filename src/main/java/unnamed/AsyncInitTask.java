@@ -130,8 +130,8 @@ public final class AsyncInitTask implements ListenableSupplier {
             if (convertedSegments == null) {
                 result = BooleanCodec.immediateFuture(editResult);
             } else {
-                Size size = editState.videoSize;
-                long durationMs = editState.durationMs;
+                Size size = editState.videoDimensions;
+                long durationMs = editState.videoDurationMs;
                 ListBuilder effects = ImmutableList.builder();
                 for (SegmentEntry segment : (Iterable<SegmentEntry>) convertedSegments.segments) {
                     ProtoBuilder effectBuilder = (ProtoBuilder) SegmentEffects.toEffect(segment).toBuilder();

@@ -187,7 +187,7 @@ public final class AudioPlaybackThread implements Handler.Callback, AutoCloseabl
       this.currentStatus = new RenderState(this.currentStatus);
       ModelHolder callback = this.callback;
       RenderState status = this.lastStatus;
-      Object renderer = callback.renderer;
+      Object renderer = callback.model;
       ((AudioRenderer)renderer).handler.b(new TaskRunnable12(renderer, status, 13));
    }
 

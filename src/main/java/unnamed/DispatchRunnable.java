@@ -297,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
             case 11: {
                 SyncHandler handler = (SyncHandler) payload;
                 // Without a delegate the update is logged and dropped, with no retry.
-                if (!((MeetAddonClient) handler.client).delegate.isPresent()) {
+                if (!((MeetAddonClient) handler.controller).delegate.isPresent()) {
                     ((alje) ((alje) MeetAddonClient.logger.f()).j(
                             "com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
                             "lambda$handleParticipantMetadataSetUpdate$1",
@@ -309,7 +309,7 @@ public final class DispatchRunnable implements Runnable {
                 // Once past the check, the delegate is notified on every update, whether the item
                 // list is empty or not.
                 Object participantsMetadata = target;
-                Object delegate = ((MeetAddonClient) handler.client).delegate.get();
+                Object delegate = ((MeetAddonClient) handler.controller).delegate.get();
                 ListPayloadMessage listPayload = (ListPayloadMessage) participantsMetadata;
                 aldp.o((Iterable) Collection$_EL.stream(listPayload.items)
                         .map(new BoolMapper(14))
@@ -335,8 +335,8 @@ public final class DispatchRunnable implements Runnable {
                 // logged, not treated as an error.
                 if (type == 4) {
                     SyncHandler handler = (SyncHandler) o;
-                    if (((MeetAddonClient) handler.client).coDoingClient.isPresent()) {
-                        ((FeedItem) ((MeetAddonClient) handler.client).coDoingClient.get()).handleUpdate(eventMessage);
+                    if (((MeetAddonClient) handler.controller).coDoingClient.isPresent()) {
+                        ((FeedItem) ((MeetAddonClient) handler.controller).coDoingClient.get()).handleUpdate(eventMessage);
                     } else {
                         ((alje) ((alje) MeetAddonClient.logger.h()).j(
                                 "com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
@@ -347,8 +347,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } else if (type == 5) {
                     SyncHandler handler = (SyncHandler) o;
-                    if (((MeetAddonClient) handler.client).coWatchingClient.isPresent()) {
-                        ((FeedItem) ((MeetAddonClient) handler.client).coWatchingClient.get()).handleUpdate(eventMessage);
+                    if (((MeetAddonClient) handler.controller).coWatchingClient.isPresent()) {
+                        ((FeedItem) ((MeetAddonClient) handler.controller).coWatchingClient.get()).handleUpdate(eventMessage);
                     } else {
                         ((alje) ((alje) MeetAddonClient.logger.h()).j(
                                 "com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
@@ -362,7 +362,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 14: {
-                ((MeetAddonClient) ((SyncHandler) payload).client).connectedMeeting.get();
+                ((MeetAddonClient) ((SyncHandler) payload).controller).connectedMeeting.get();
                 Object o = target;
                 // A null starting state is a hard error, not a skip.
                 if (o == null) {

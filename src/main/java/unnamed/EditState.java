@@ -100,13 +100,7 @@ public final class EditState {
 
     public TimelineData timeline;
 
-    public Size videoSize;
-
-    public float scaleFactor;
-
     public Project project;
-
-    public long durationMs;
 
     public Uri sourceUri;
 

@@ -67,7 +67,7 @@ public final class EditStateApplier implements ComposableFunction {
         // The mixer is stored before the two reads below, so their "not initialized" warnings fire
         // only when editResult.audioMixer itself is null.
         controller.value = sharedMixer;
-        long j = this.editState.durationMs;
+        long j = this.editState.videoDurationMs;
         Uri uri = this.editState.sourceVideoUri;
         Duration ofMillis = Duration.ofMillis(j);
         AudioMixer originalMixer = (AudioMixer) controller.value;

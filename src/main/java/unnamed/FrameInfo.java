@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An audio frame AudioPlaybackThread hands on with its sink (kept); nothing shows which of timestamp, startTimeUs or position the constructor's long is, so it keeps only the sink. */
+/** An audio frame AudioPlaybackThread hands on: AudioRenderer makes it with the start time and sink that the thread's kind 2 reads back as startTimeUs and sink; ImageCacheBackend sets its timestamp itself. */
 public class FrameInfo {
     public long timestamp;
 
@@ -11,6 +11,7 @@ public class FrameInfo {
     public long position;
 
     public FrameInfo(long value, AudioSink audioSink) {
+        this.startTimeUs = value;
         this.sink = audioSink;
     }
 }

@@ -80,15 +80,15 @@ public final class InitResultMapper implements ComposableFunction {
             if (useMediaEngineForStickers) {
                 ActivityWrapper activityWrapper = this.engineContext.pipeline;
                 EditorSession editorSession = this.engineContext.editorComponents;
-                Size size = this.editState.videoSize;
+                Size size = this.editState.videoDimensions;
                 PlayerEngine playerEngine = editorSession.playerEngine();
                 SelectionState selectionState = new SelectionState(mediaCompositionManager, editorSession, size);
                 TaskExecutorHolder scheduledExecutor = this.engineContext.scheduledExecutor;
                 Executor executor = this.engineContext.executor;
                 // Kind 0 reads editState.flagSource.
                 FlagChecker flagChecker = new FlagChecker(this.editState, 0);
-                Size videoSize = this.editState.videoSize;
-                float scaleFactor = this.editState.scaleFactor;
+                Size videoSize = this.editState.videoDimensions;
+                float scaleFactor = this.editState.playerToVideoScaleRatio;
                 ActivityComponent2 activityComponent = ((SwitchingProvider) activityWrapper.component).activityComponent;
                 EffectsDataSource effectsDataSource = activityComponent.effectsDataSource();
                 EffectsFactory effectsProvider = activityComponent.effectsProvider;

@@ -66,9 +66,5 @@ implements Cloneable {
         throw new UnsupportedOperationException();
     }
 
-    public Segment outgoing;
-
-    public Segment incoming;
-
     public Duration duration;
 }

@@ -362,8 +362,8 @@ public class MediaUtils {
         Iterator transitions = timeline.getTransitions().iterate();
         while (transitions.hasNext()) {
             MediaItem item = (MediaItem) transitions.next();
-            Segment segment2 = item.outgoing;
-            Segment segment3 = item.incoming;
+            Segment segment2 = item.leftClip;
+            Segment segment3 = item.rightClip;
             MessageBuilder transitionBuilder = TransitionProto.DEFAULT_INSTANCE.createBuilder();
             if (segment2 != null) {
                 SegmentProto segmentProto = toSegmentProto(segment2, context);

@@ -24,8 +24,6 @@ public class ModelHolder extends GroupKey {
 
     public Object model;
 
-    public Object renderer;
-
     public Object presenter;
 
     public void dismiss() {

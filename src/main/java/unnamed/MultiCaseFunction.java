@@ -36,9 +36,9 @@ public final class MultiCaseFunction implements bair {
             StreamInfo streamInfo1 = StreamInfo.defaultInstance;
             Object urlKey = this.captured;
 
-            // A key missing from streamInfos reads from StreamInfo.defaultInstance, so a miss
+            // A key missing from items reads from StreamInfo.defaultInstance, so a miss
             // gives the default url rather than failing. Cases 2 to 4 repeat this lookup.
-            return (streamState.streamInfos.containsKey(urlKey) ? (StreamInfo)streamState.streamInfos.get(urlKey) : streamInfo1).url;
+            return (streamState.items.containsKey(urlKey) ? (StreamInfo)streamState.items.get(urlKey) : streamInfo1).url;
          case 1:
             return ((ProjectEditor) this.captured).lookup((String)input);
          case 2:
@@ -46,7 +46,7 @@ public final class MultiCaseFunction implements bair {
             StreamInfo streamInfo = StreamInfo.defaultInstance;
             Object streamCache = this.captured;
 
-            FormatType formatType = FormatType.fromValue((projectState.streamInfos.containsKey(streamCache) ? (StreamInfo)projectState.streamInfos.get(streamCache) : streamInfo).formatType);
+            FormatType formatType = FormatType.fromValue((projectState.items.containsKey(streamCache) ? (StreamInfo)projectState.items.get(streamCache) : streamInfo).formatType);
 
             // A formatType value that fromValue does not recognise maps to UNKNOWN_FORMAT_TYPE, so
             // this branch never returns null.
@@ -55,12 +55,12 @@ public final class MultiCaseFunction implements bair {
             StreamState streamState1 = (StreamState)input;
             StreamInfo defaultInfo = StreamInfo.defaultInstance;
             Object codecKey = this.captured;
-            return (streamState1.streamInfos.containsKey(codecKey) ? (StreamInfo)streamState1.streamInfos.get(codecKey) : defaultInfo).codec;
+            return (streamState1.items.containsKey(codecKey) ? (StreamInfo)streamState1.items.get(codecKey) : defaultInfo).codec;
          case 4:
             StreamState streamState2 = (StreamState) input;
             StreamInfo streamInfo2 = StreamInfo.defaultInstance;
             Object labelKey = this.captured;
-            return (streamState2.streamInfos.containsKey(labelKey) ? (StreamInfo)streamState2.streamInfos.get(labelKey) : streamInfo2).label;
+            return (streamState2.items.containsKey(labelKey) ? (StreamInfo)streamState2.items.get(labelKey) : streamInfo2).label;
          case 5:
             TimeEvent timeEvent = (TimeEvent) input;
             PlaybackHolder playbackHolder = (PlaybackHolder) this.captured;

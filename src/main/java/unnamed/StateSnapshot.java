@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v4.media.session.PlaybackStateCompat;
 
-/** A playback state snapshot message built from a holder (MultiTaskCallable2), which build turns into a PlaybackStateCompat (nothing shows how, so it throws). */
+/** A playback state snapshot message built from a holder's state (MultiTaskCallable2 kind 4), which ProtoMapper kinds 0 and 2 read back as state; build turns it into a PlaybackStateCompat (nothing shows how, so it throws). */
 public class StateSnapshot extends ancp {
     public Object holder;
 
@@ -11,6 +11,7 @@ public class StateSnapshot extends ancp {
     public Object state;
 
     public StateSnapshot(Object object) {
+        this.state = object;
     }
 
     public PlaybackStateCompat build() {

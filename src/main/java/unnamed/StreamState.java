@@ -26,8 +26,6 @@ public class StreamState extends ancp implements aneb {
 
     public Map items;
 
-    public Map streamInfos;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

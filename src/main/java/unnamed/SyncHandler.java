@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which value of the two-argument constructor is which field isn't shown, so it keeps none; the one-argument form keeps its media picker controller as controller; its steps throw. */
+/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which value of the two-argument constructor is which field isn't shown, so it keeps none; the one-argument form keeps what it is made around (a media picker controller, an add-on client) as controller; its steps throw. */
 public class SyncHandler {
     public SyncHandler(Object locationSearchView, Object object) {
     }
@@ -23,8 +23,6 @@ public class SyncHandler {
     public Object clientSideRenderer;
 
     public Object delegate;
-
-    public Object client;
 
     public void handleMessage(IdentifiedRefMessage identifiedRefMessage) {
         throw new UnsupportedOperationException();

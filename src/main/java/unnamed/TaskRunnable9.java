@@ -228,7 +228,7 @@ public final class TaskRunnable9 implements Runnable {
                 if (msg == null)
                     msg = EventMessage.DEFAULT_INSTANCE;
                 SyncHandler handler = ((MeetIpcManagerImpl) this.payload).syncHandler;
-                Object obj = handler.client;
+                Object obj = handler.controller;
                 ((MeetAddonClient) obj).callbackExecutor.execute(new HandlerTask(handler, msg, 13));
                 break;
             default:
@@ -241,7 +241,7 @@ public final class TaskRunnable9 implements Runnable {
                     return;
                 }
                 SyncHandler handler2 = ((MeetIpcManagerImpl) this.payload).syncHandler;
-                Object obj2 = handler2.client;
+                Object obj2 = handler2.controller;
                 ((MeetAddonClient) obj2).callbackExecutor.execute(new HandlerTask(handler2, payload, 11, null));
                 break;
         }

@@ -10,7 +10,11 @@ public class btd {
 
     public int d;
 
-    public btd(int value1, int value2, int value3) {
+    /** Sample rate, channel count and encoding, in the order AudioPlaybackThread builds and reads them (b, c, d). */
+    public btd(int sampleRate, int channelCount, int encoding) {
+        this.b = sampleRate;
+        this.c = channelCount;
+        this.d = encoding;
     }
 
     public btd() {
