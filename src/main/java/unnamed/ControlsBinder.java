@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import android.widget.ImageView;
 
 /** The controls binder that ActionConsumer4, ActionConsumer5, ComponentFactory6 and 35 other files use; addComponent, setControlsState, setOverlayStyle, setPlaybackState, setBackgrounded, addListener and 19 more show no behaviour yet, so they throw. */
-public class ControlsBinder {
+public class ControlsBinder extends SheetAwareView {
     public void addComponent(Object component) {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** StateChangeListener's target that emits true on its open events when a sheet opens; nothing in the tree builds one. */
-public class SheetOpenNotifier {
+/**
+ * StateChangeListener kind 5's target, which emits true on its open events when a sheet opens: the
+ * quick actions overlay's presenter (PlayerOverlayViewBinder kind 5) is one, and also a height reporter.
+ */
+public class SheetOpenNotifier extends HeightReporter {
     public OpenEventsApi openEvents;
 
     /** What the callers do with the open events. */
