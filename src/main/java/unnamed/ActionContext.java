@@ -144,8 +144,9 @@ public class ActionContext extends FeedRouter {
         throw new UnsupportedOperationException();
     }
 
+    /** The number of its items (ReorderTouchCallback's model: the list whose bounds it checks before moving an item in it). */
     public int size() {
-        throw new UnsupportedOperationException();
+        return ((List) items).size();
     }
 
     public Object items;

@@ -30,8 +30,12 @@ public class ApiRequest {
 
     public Object configCallback;
 
+    /** The click tracking params the request carries, as the command gave them. */
+    private ByteData clickTrackingParams;
+
+    /** Keeps the command's click tracking params for the request, as ShortsRequest does. */
     public void setClickTrackingParams(ByteData byteData) {
-        throw new UnsupportedOperationException();
+        this.clickTrackingParams = byteData;
     }
 
     public ApiRequest(String string, InnerTubeContextProvider innerTubeContextProvider, ApiCallback apiCallback, int value1, boolean value2) {

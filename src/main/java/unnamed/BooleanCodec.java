@@ -284,8 +284,86 @@ public class BooleanCodec {
         ListenableFuture call(Object arg0, Object arg1);
     }
 
+    /** The app's listening executor decorating the service, as the scheduled form below decorates a scheduled one (MeetAddonClient runs its executors' work on it). */
     static ClientProvider decorate(ExecutorService executorService) {
-        throw new UnsupportedOperationException();
+        return new DecoratedExecutor(executorService);
+    }
+
+    /** A listening executor over an executor service: it runs and submits its work on the service. */
+    private static final class DecoratedExecutor extends ClientProvider {
+        private final ExecutorService delegate;
+
+        DecoratedExecutor(ExecutorService delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public void execute(Runnable runnable) {
+            delegate.execute(runnable);
+        }
+
+        @Override
+        public ListenableFuture submit(Callable callable) {
+            return BooleanCodec.submit(callable, delegate);
+        }
+
+        @Override
+        public ListenableFuture submit(Runnable task, Object result) {
+            return submit(() -> {
+                task.run();
+                return result;
+            });
+        }
+
+        @Override
+        public ListenableFuture submit(Runnable task) {
+            return submit(task, null);
+        }
+
+        @Override
+        public List invokeAll(java.util.Collection tasks) throws InterruptedException {
+            return delegate.invokeAll(tasks);
+        }
+
+        @Override
+        public List invokeAll(java.util.Collection tasks, long timeout, TimeUnit unit) throws InterruptedException {
+            return delegate.invokeAll(tasks, timeout, unit);
+        }
+
+        @Override
+        public Object invokeAny(java.util.Collection tasks) throws InterruptedException, java.util.concurrent.ExecutionException {
+            return delegate.invokeAny(tasks);
+        }
+
+        @Override
+        public Object invokeAny(java.util.Collection tasks, long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException {
+            return delegate.invokeAny(tasks, timeout, unit);
+        }
+
+        @Override
+        public void shutdown() {
+            delegate.shutdown();
+        }
+
+        @Override
+        public List shutdownNow() {
+            return delegate.shutdownNow();
+        }
+
+        @Override
+        public boolean isShutdown() {
+            return delegate.isShutdown();
+        }
+
+        @Override
+        public boolean isTerminated() {
+            return delegate.isTerminated();
+        }
+
+        @Override
+        public boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+            return delegate.awaitTermination(timeout, unit);
+        }
     }
 
     /** The app's scheduled executor decorating the service (TaskExecutorHolder runs the work on it). */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back, and shows or hides it (setVisible, show, hide, isVisible; a hidden view takes the hidden visibility); setTransition, addListener, isShowing, the transition forms of show and hide and the others show no behaviour yet, so they throw. */
+/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back, and shows or hides it (setVisible, setShown, show, hide, isVisible; a hidden view takes the hidden visibility); setTransition, addListener, isShowing, the transition forms of show and hide and the others show no behaviour yet, so they throw. */
 public class ControlWrapper {
     /** Wraps the view with a fade of the given duration; a hidden view takes the given visibility (every caller gives 8, GONE). */
     public ControlWrapper(View view, long value1, int value2) {
@@ -125,8 +125,10 @@ public class ControlWrapper {
         throw new UnsupportedOperationException();
     }
 
+    /** Shows the view or hides it as the first flag says (HeatMarkerPositioner shows the heat map as it fades it in and hides it as it fades it out); what the second flag adds isn't shown. */
     public Object setShown(boolean value1, boolean value2) {
-        throw new UnsupportedOperationException();
+        setVisible(value1);
+        return null;
     }
 
     static long resolveDuration(Object object) {

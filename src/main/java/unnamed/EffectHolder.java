@@ -3,10 +3,13 @@ package unnamed;
 import com.google.research.xeno.effect.Effect;
 import android.view.ViewTreeObserver;
 
-/** Holds a loaded effect with its pipeline and target (BiConsumerAdapter, DiffRegistry, DispatchFunction4); wrap/reset are not shown yet. */
+/** Holds a loaded effect with its pipeline and target (BiConsumerAdapter, DiffRegistry, DispatchFunction4); wrap makes a holder of the effect; reset is not shown yet. */
 public class EffectHolder extends LoadedEffect {
+    /** A holder of the loaded effect (its readers take the effect back from it, as SimpleEffect and UuidEffect wrap one). */
     public static EffectHolder wrap(Effect effect) {
-        throw new UnsupportedOperationException();
+        EffectHolder holder = new EffectHolder();
+        holder.effect = effect;
+        return holder;
     }
 
     public void reset() {

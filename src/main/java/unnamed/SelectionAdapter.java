@@ -2,11 +2,6 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.remoteloaded.RelatedVideosAdapter;
 
-/** A spinner adapter, a RelatedVideosAdapter, that keeps the item SpinnerItemSelectedListener selects; getItem: nothing shows how, so it throws. */
+/** The adapter of the media selection list, a RelatedVideosAdapter (MediaSelectionPresenter holds it, DispatchingConsumer13 sets it on the list). */
 public class SelectionAdapter extends RelatedVideosAdapter {
-    public Object selection;
-
-    public Object getItem(int value) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -34,8 +34,8 @@ public final class SpinnerItemSelectedListener implements AdapterView.OnItemSele
         switch (kind) {
             // Any kind outside 0 to 7 lands here and stores the adapter's item at that position.
             default:
-                SelectionAdapter adapter = (SelectionAdapter) owner;
-                adapter.selection = adapter.getItem(position);
+                OptionsAdapter adapter = (OptionsAdapter) owner;
+                adapter.selected = adapter.getItem(position);
                 break;
             case 7:
                 TimezoneOption item = (TimezoneOption) ((ScheduleFragment) this.owner).options.get(position);
