@@ -198,7 +198,7 @@ public final class CallbackDispatcher8 implements BooleanListener {
             case 6: {
                 boolean visible = ((CastTarget) result).getValue();
                 if (visible) {
-                    ((ExternalLinksBannerPresenter) this.target).container.setVisibility(8);
+                    ((ExternalLinksBannerPresenter) this.target).bannerView.setVisibility(8);
                     return;
                 }
                 return;

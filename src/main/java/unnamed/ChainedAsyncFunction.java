@@ -24,6 +24,12 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
         this.delegate = delegate;
     }
 
+    /** The future chains call apply (through a); the body is written as transform. */
+    @Override
+    public final ListenableFuture apply(Object object) {
+        return transform(object);
+    }
+
     @Override
     public final ListenableFuture transform(Object object) {
         // Both delegate and the input are cast per case. A mismatched pair fails with

@@ -134,8 +134,6 @@ final class ExternalLinksBannerPresenter {
         this.bannerView.setVisibility(8);
     }
 
-    public android.view.View container;
-
     public CommandRouterApi commandRouter;
 
     /** What the callers do with the command router. */

@@ -67,11 +67,4 @@ public final class ReelEndpointTracker {
       return this.active && Objects.equals(targetEndpoint, endpoint);
     }
   }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object endpoint;
-
-    public Object cachedResult;
-
-    public Object eventReceived;
 }

@@ -197,17 +197,18 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                 return;
             case 10:
                 PlaybackStartDescriptor descriptor = ((PlaybackHolder) event).playback.getStartDescriptor();
-                // A null descriptor stores a null endpoint. The cached result and eventReceived
-                // are reset on every new playback, so state from the previous one is never reused.
+                // A null descriptor stores a null endpoint. The pending endpoint and the active
+                // flag are reset on every new playback, so state from the previous one is never
+                // reused; the player response (kind 11) makes the tracker active again.
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint reelEndpoint = descriptor == null ? null : ReelEndpointTracker.extractReelWatchEndpoint(descriptor.navigationEndpoint);
                 ReelEndpointTracker reelEndpointTracker = (ReelEndpointTracker) this.target;
-                reelEndpointTracker.endpoint = reelEndpoint;
-                reelEndpointTracker.cachedResult = null;
-                reelEndpointTracker.eventReceived = false;
+                reelEndpointTracker.currentEndpoint = reelEndpoint;
+                reelEndpointTracker.pendingEndpoint = null;
+                reelEndpointTracker.active = false;
                 return;
             case 11:
                 VideoEvent videoEvent = (VideoEvent) event;
-                ((ReelEndpointTracker) this.target).eventReceived = true;
+                ((ReelEndpointTracker) this.target).active = true;
                 return;
             case 12:
                 int state = ((ReelEvent) event).state;

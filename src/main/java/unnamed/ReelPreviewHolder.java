@@ -197,21 +197,21 @@ public final class ReelPreviewHolder extends BaseReelHolder {
          // removeAllListeners, so the old listener still gets its cancel callbacks and only the
          // new listener sees this run.
          thumbnailController.cancelFuture();
-         ((List)thumbnailController.animators).clear();
-         ((List)thumbnailController.queuedAnimators).clear();
+         ((List)thumbnailController.listener).clear();
+         ((List)thumbnailController.dataSource).clear();
          // Runs over targets after the lists are cleared. playTogether below plays whatever
          // animators holds after this pass.
-         Collection$_EL.stream((Collection)thumbnailController.targets).forEach(new ConsumerAdapter(thumbnailController, 1));
-         ((AnimatorSet)thumbnailController.animatorSet).cancel();
-         ((AnimatorSet)thumbnailController.animatorSet).setDuration(100L);
-         ((AnimatorSet)thumbnailController.animatorSet).setStartDelay(showDelay);
-         ((AnimatorSet)thumbnailController.animatorSet).removeAllListeners();
-         ((AnimatorSet)thumbnailController.animatorSet)
+         Collection$_EL.stream((Collection)thumbnailController.adapter).forEach(new ConsumerAdapter(thumbnailController, 1));
+         ((AnimatorSet)thumbnailController.container).cancel();
+         ((AnimatorSet)thumbnailController.container).setDuration(100L);
+         ((AnimatorSet)thumbnailController.container).setStartDelay(showDelay);
+         ((AnimatorSet)thumbnailController.container).removeAllListeners();
+         ((AnimatorSet)thumbnailController.container)
             .addListener(new PreviewAnimatorListener(thumbnailController, hideDelay, 1));
-         ((AnimatorSet)thumbnailController.animatorSet).playTogether((Collection)thumbnailController.animators);
-         ((AnimatorSet)thumbnailController.animatorSet).start();
+         ((AnimatorSet)thumbnailController.container).playTogether((Collection)thumbnailController.listener);
+         ((AnimatorSet)thumbnailController.container).start();
          // Runs after start(), so each target is handled once the set has begun.
-         Collection$_EL.stream((Collection)thumbnailController.targets).forEach(new ThumbnailTargetConsumer(7));
+         Collection$_EL.stream((Collection)thumbnailController.adapter).forEach(new ThumbnailTargetConsumer(7));
       }
    }
 }

@@ -68,7 +68,7 @@ public final class ResetOnClickListener implements android.content.DialogInterfa
                         ViewUtils.setVisible((View) self.container.get(), false);
                     }
                     if (self.linksBanner.isPresent()) {
-                        ((ExternalLinksBannerPresenter) self.linksBanner.get()).container.setVisibility(8);
+                        ((ExternalLinksBannerPresenter) self.linksBanner.get()).bannerView.setVisibility(8);
                     }
                     ViewUtils.hideKeyboard(self.requireHostActivity());
                     // Runs the delayed action 100 ms after the keyboard is hidden, then refreshes

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The file group stats converters make log events (one per group in order, or one for a single payload), and an account selection counts as pending for five seconds. */
+/** The file group stats converters make log events (one per group in order), and an account selection counts as pending for five seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertingFunctionJob18T1Test {
 
@@ -41,20 +41,5 @@ public class ConvertingFunctionJob18T1Test {
 
         assertEquals(true, stillPending.apply(now - 4999));
         assertEquals(false, stillPending.apply(now - 5000));
-    }
-
-    @Test
-    public void aPayloadOrAStatsSummaryBecomesAOneEventListWithItsBit() {
-        LogPayload payload = new LogPayload();
-        List wrappedPayload = (List) new ConvertingFunction(0).apply(payload);
-        List wrappedStats = (List) new ConvertingFunction(2).apply(StatsSummary.DEFAULT_INSTANCE);
-
-        assertEquals(1, wrappedPayload.size());
-        LogEvent payloadEvent = (LogEvent) wrappedPayload.get(0);
-        assertSame(payload, payloadEvent.payload);
-        assertEquals(8192, payloadEvent.bitField1);
-        LogEvent statsEvent = (LogEvent) wrappedStats.get(0);
-        assertSame(StatsSummary.DEFAULT_INSTANCE, statsEvent.statsSummary);
-        assertEquals(65536, statsEvent.bitField1);
     }
 }

@@ -713,15 +713,8 @@ public final class PreviewThumbnailController {
         throw new UnsupportedOperationException();
     }
 
+    /** The pending future's cancel, under the name ReelPreviewHolder and PreviewFooterView call. */
     public void cancelFuture() {
-        throw new UnsupportedOperationException();
+        cancelPendingFuture();
     }
-
-    public Object animators;
-
-    public Object queuedAnimators;
-
-    public Object targets;
-
-    public Object animatorSet;
 }
