@@ -48,6 +48,7 @@ public class BaseController {
     }
 
     public BaseController(LoadingFrameLayout loadingFrameLayout, Activity activity, InteractionLogger interactionLogger, ConfigProvider configProvider, Analytics analytics, Bundle bundle, ColdConfigStore coldConfigStore) {
+        this.activity = activity;
     }
 
     public FilterSelection selectedFilter;

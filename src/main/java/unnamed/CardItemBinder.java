@@ -68,5 +68,6 @@ public class CardItemBinder {
     public BadgePresenter badgePresenter;
 
     public CardItemBinder(Context context, ViewContainer viewContainer, ContainerLayout containerLayout, ImageRequestFactory imageRequestFactory, EndpointResolver endpointResolver, LoggerSource loggerSource, RequestModule requestModule, EventSink eventSink) {
+        this.context = context;
     }
 }

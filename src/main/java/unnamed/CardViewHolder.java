@@ -13,5 +13,6 @@ public class CardViewHolder extends ItemViewHolder {
 
     public CardViewHolder(View view, TapListener tapListener, SyncHandler syncHandler) {
         super(view);
+        this.rootView = view;
     }
 }

@@ -87,5 +87,7 @@ public class CreationModesFragmentPeer extends ControllerRef {
     }
 
     public CreationModesFragmentPeer(cg cg, CreationModesFragment creationModesFragment, AccountIdArg accountIdArg, SessionState sessionState, CreationModesModule creationModesModule, ViewHolder viewHolder, SegmentSet segmentSet, ViewManager viewManager, CreationModesListener creationModesListener, CreationModesRouter creationModesRouter, ControllerRef controllerRef, ClockSource clockSource, ItemRegistry itemRegistry, Navigator navigator, SegmentProvider segmentProvider, DelayedAction delayedAction, UploadController uploadController, PlayerHost playerHost, LazySupplier lazyProvider1, LazySupplier lazyProvider2, CreationModesTracker creationModesTracker, SessionHost sessionHost, AccountId accountId, FeatureFlags featureFlags) {
+        this.viewHolder = viewHolder;
+        this.controllerRef = controllerRef;
     }
 }

@@ -41,6 +41,7 @@ public class DownloadRequest extends AddFileGroupRequest {
     public boolean downloadFlag;
 
     public DownloadRequest(String string, EmptyOptional emptyOptional1, EmptyOptional emptyOptional2, EmptyOptional emptyOptional3, EmptyOptional emptyOptional4, EmptyOptional emptyOptional5, OptionalValue optionalValue1, OptionalValue optionalValue2) {
+        this.groupName = string;
     }
 
     public ListenableFuture getItems() {

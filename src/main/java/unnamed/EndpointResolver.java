@@ -78,7 +78,10 @@ public class EndpointResolver {
         throw new UnsupportedOperationException();
     }
 
+    /** The page state form (ReelPageController): the reel's page entry and its overlay listener. */
     public EndpointResolver(Object object, Object overlayListener) {
+        this.entry = object;
+        this.overlayListener = overlayListener;
     }
 
     public EndpointResolver() {

@@ -13,6 +13,7 @@ public class ListenerCallback extends ErrorConsumer {
     }
 
     public ListenerCallback(Clock2 clock2, StateStore stateStore, ViewGroup viewGroup) {
+        this.clock = clock2;
     }
 
     public Object clock;

@@ -43,7 +43,7 @@ public final class MappingFunction3 implements bair {
                 // Reason codes are 1-based: code 1 gives UNKNOWN, code 4 gives REQUEST_FAILED, and
                 // code 15 gives PARTIAL_PLAYBACK_DATA_EXHAUSTED. Zero, negatives and codes above
                 // 15 all fall to EMBARGOED.
-                switch (((PlaybackErrorInfo)input).reasonCode - 1) {
+                switch (((PlaybackErrorInfo)input).state - 1) {
                     case 0:
                         mappedError = PlaybackExceptionReason.PLAYBACK_EXCEPTION_ERROR_REASON_UNKNOWN;
                         break;

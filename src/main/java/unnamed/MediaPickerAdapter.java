@@ -16,6 +16,7 @@ public class MediaPickerAdapter extends MediaAdapter {
         this.container = linearLayout;
         this.entryTracker = segmentSet1;
         this.entrySource = segmentSet2;
+        this.hasOverflow = value;
     }
 
     public void setSelectedFile(Object object) {

@@ -7,6 +7,7 @@ import java.util.Map;
 /** The media picker's page adapter factory (pages, permissions, logger) that MediaPickerController keeps; how it builds pages is not shown yet. */
 public class MediaPickerAdapterFactory {
     public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
+        this.fragments = fragmentManager2;
         this.interactionLogger = interactionLogger;
     }
 

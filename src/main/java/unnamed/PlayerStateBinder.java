@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The player state binder of the watch panes (PaneController, TransitionEventHandler, TaskCallable2): built from the player coordinator and mode controller, which it keeps; how it derives the current state, its panes and the active pane is not shown, so those members throw. */
+/** The player state binder of the watch panes (PaneController, TransitionEventHandler): built from the player coordinator and mode controller, which it keeps; how it derives the current state, its panes and the active pane is not shown, so those members throw. */
 public class PlayerStateBinder extends PaneRegistry {
     public int getCurrentState() {
         throw new UnsupportedOperationException();
@@ -26,8 +26,4 @@ public class PlayerStateBinder extends PaneRegistry {
         this.playerCoordinator = playerCoordinator;
         this.modeController = modeController;
     }
-
-    public Object scheduler;
-
-    public Object stateSource;
 }

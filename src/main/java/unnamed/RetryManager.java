@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.Map;
 
 /** The task registry RegisterTasksAsyncHandler registers tasks with and notifies of their status. */
-public class RetryManager {
+public class RetryManager extends TaskSink {
     public RetryManager(ScheduledExecutorService scheduledExecutorService, RetryConfig retryConfig, ClockSource clockSource1, ClockSource clockSource2, Map map) {
     }
 

@@ -60,16 +60,16 @@ public final class TaskCallable2 implements Callable {
             case 15:
                 return ((ReactiveStream) this.extra).distinctValues().observe(new ConsumerDispatcher3(this.input, 2));
             case 14:
-                // Cases 13 and 14 drop repeated values and deliver on the binder's scheduler.
-                return ((ReactiveStream) this.extra).distinctValues().onScheduler(((PlayerStateBinder) this.input).scheduler).observe(new StateConsumer(this.input, 18));
+                // Cases 13 and 14 drop repeated values and deliver on the controller's scheduler.
+                return ((ReactiveStream) this.extra).distinctValues().onScheduler(((WatchOrientationController) this.input).scheduler).observe(new StateConsumer(this.input, 18));
             case 13:
-                return ((ReactiveStream) this.extra).distinctValues().onScheduler(((PlayerStateBinder) this.input).scheduler).observe(new ConsumerDispatcher3(this.input, 1));
+                return ((ReactiveStream) this.extra).distinctValues().onScheduler(((WatchOrientationController) this.input).scheduler).observe(new ConsumerDispatcher3(this.input, 1));
             case 12:
                 return ((ReactiveSource) ((StreamHolder) this.extra).stream).listen(new StateConsumer(this.input, 19));
             case 11:
-                // Emits the latest pair of the binder's state source and extra, delivered on the
-                // binder's scheduler.
-                return ReactiveStream.combineLatest(((PlayerStateBinder) this.input).stateSource, (StreamPublisher) this.extra, new ScreenCombiner(this.input, 2)).onScheduler(((PlayerStateBinder) this.input).scheduler).observe(new ConsumerDispatcher3(this.input, 0));
+                // Emits the latest pair of the controller's state source and extra, delivered on the
+                // controller's scheduler.
+                return ReactiveStream.combineLatest(((WatchOrientationController) this.input).stateSource, (StreamPublisher) this.extra, new ScreenCombiner(this.input, 2)).onScheduler(((WatchOrientationController) this.input).scheduler).observe(new ConsumerDispatcher3(this.input, 0));
             case 10:
                 return ReactiveStream.combineLatest((StreamPublisher) ((ErrorScreenSource) this.input).updates, ((ReactiveStream) this.extra).distinctValues(), new CombinerFunction(8)).observe(new ItemConsumer(this.input, 12));
             case 9:

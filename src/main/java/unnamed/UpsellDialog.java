@@ -8,11 +8,13 @@ import android.view.View;
 
 import android.app.Activity;
 
-/** The upsell dialog LiveSharedMdePresenter shows: it keeps the renderer, image loader and config it is given, and the views and buttons its readers set and read. */
+/** The upsell dialog LiveSharedMdePresenter shows: it keeps the renderer, activity, image loader, interaction logger and config it is given, and the views and buttons its readers set and read. */
 public class UpsellDialog {
     public UpsellDialog(UpsellDialogRenderer upsellDialogRenderer, HostActivity hostActivity, BundleHolder bundleHolder, ImageLoader imageLoader, Navigator navigator, InteractionLogger interactionLogger, ConfigProvider configProvider) {
         this.renderer = upsellDialogRenderer;
+        this.activity = hostActivity;
         this.imageLoader = imageLoader;
+        this.eventLogger = interactionLogger;
         this.config = configProvider;
     }
 
