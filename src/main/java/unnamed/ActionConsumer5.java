@@ -236,7 +236,7 @@ public final class ActionConsumer5 implements ValueListener {
                 return;
             case 19:
                 long positionMs = ((Long) value).longValue();
-                ChapterScroller scroller = (ChapterScroller) this.target;
+                ChaptersListController scroller = (ChaptersListController) this.target;
                 // An in-progress scroll is stopped before repositioning, when the scroll policy
                 // asks for it.
                 if (scroller.recyclerView != null && scroller.scrollPolicy.shouldStopScroll()) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stored boolean entity: its key and value. */
-public class BooleanEntity extends ancp implements aneb {
+/** A stored boolean entity: its key and value; a CastTarget (CallbackDispatcher8 kind 6 reads the one ExternalLinksBannerPresenter observes as such). */
+public class BooleanEntity extends ancp implements aneb, CastTarget {
     public static final BooleanEntity DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
 
@@ -16,6 +16,7 @@ public class BooleanEntity extends ancp implements aneb {
 
     public boolean value;
 
+    @Override
     public boolean getValue() {
         return value;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builds a CastTarget (CastTarget.newBuilder, SkipToLiveActionController): setEnabled sets its value. */
+/** Builds a CastTarget, a BooleanEntity (CastTarget.newBuilder, SkipToLiveActionController): setEnabled sets its value. */
 public class CastTargetBuilder {
     private boolean enabled;
 
@@ -12,6 +12,12 @@ public class CastTargetBuilder {
     }
 
     public CastTarget build() {
-        return new CastTarget(enabled);
+        MessageBuilder builder = BooleanEntity.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        BooleanEntity entity = (BooleanEntity) builder.instance;
+        // Bit 2 marks the value, as ViewStateCallback sets it.
+        entity.bitField = 2 | entity.bitField;
+        entity.value = enabled;
+        return (BooleanEntity) builder.build();
     }
 }

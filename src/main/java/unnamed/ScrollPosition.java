@@ -9,7 +9,7 @@ public class ScrollPosition {
         return position;
     }
 
-    public Object index;
+    public int index;
 
     public int offset;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The single source binder that SwitchCallable uses; it holds source, typed as it read it. */
+/** A single source binder: a holder of a source stream. SwitchCallable case 11, which once named it, is handed a ChaptersListController and reads that one's source. */
 public class SingleSourceBinder {
     public EventStream source;
 }

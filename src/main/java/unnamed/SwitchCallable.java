@@ -414,7 +414,7 @@ public final class SwitchCallable implements Callable {
 
             case 11:
                 {
-                    SingleSourceBinder paneState = (SingleSourceBinder) this.source;
+                    ChaptersListController paneState = (ChaptersListController) this.source;
                     EventStream stream = paneState.source.stream();
                     ActionConsumer5 actionConsumer3 = new ActionConsumer5(this.source, 19);
                     return stream.subscribe(actionConsumer3);
