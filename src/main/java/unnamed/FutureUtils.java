@@ -188,8 +188,9 @@ public final class FutureUtils {
         return MediaUtils.resolveColor(context, value);
     }
 
+    /** MediaUtils.isTooSmallForLayout under another name (ResultTransformer kinds 0 and 1). */
     static boolean isTooSmallForLayout(DisplayMetrics displayMetrics, int value1, int value2) {
-        throw new UnsupportedOperationException();
+        return MediaUtils.isTooSmallForLayout(displayMetrics, value1, value2);
     }
 
     static java.util.concurrent.ExecutorService decorate(Object object, ThreadFactoryHolder threadFactoryHolder) {
