@@ -14,7 +14,7 @@ import com.google.common.base.Predicate;
  * so a wrong type throws ClassCastException. Selectors outside 0 to 19 use the default stream
  * test.
  */
-public final class FilterPredicateSelector implements Predicate, Condition {
+public final class FilterPredicateSelector implements Predicate<Object>, Condition {
     private final int selector;
 
     public FilterPredicateSelector(int selector) {

@@ -397,8 +397,6 @@ public final class ReelPaneHelper {
         throw new UnsupportedOperationException();
     }
 
-    public Object likeStates;
-
     public Object getCurrentId() {
         throw new UnsupportedOperationException();
     }

@@ -137,7 +137,7 @@ public final class RunnableDispatcher2 implements Runnable {
                         Snackbars.show(context, playerView, context.getString(2132019647));
                     }
                 }
-                ((Map) paneHelper.likeStates).put(state.key, state.status);
+                ((Map) paneHelper.target).put(state.key, state.status);
                 break;
             }
             case 4: {
