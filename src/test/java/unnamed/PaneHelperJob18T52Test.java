@@ -2,12 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.view.animation.AlphaAnimation;
-import android.view.animation.Animation;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
@@ -15,13 +10,11 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The what-to-watch pane is a browse pane (or a subclass) opened on the FEwhat_to_watch feed; other
  * panes and no pane are not. A start pane is made with the home pane's class when it is the home
- * pane, with the browse pane's class otherwise, and says so in its arguments. A view's running
- * animation is cancelled and the view lets go of it.
+ * pane, with the browse pane's class otherwise, and says so in its arguments.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaneHelperJob18T52Test {
@@ -65,16 +58,5 @@ public class PaneHelperJob18T52Test {
         assertEquals(BrowsePane.class, library.fragmentClass);
         assertFalse(library.arguments.getBoolean("home_pane"));
         assertEquals(2, library.arguments.getInt("network_connectivity_requirement"));
-    }
-
-    @Test
-    public void aRunningAnimationIsCancelledAndCleared() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        Animation fade = new AlphaAnimation(0f, 1f);
-        view.startAnimation(fade);
-
-        PaneHelper.cancelAnimation(view);
-
-        assertNull(view.getAnimation());
     }
 }

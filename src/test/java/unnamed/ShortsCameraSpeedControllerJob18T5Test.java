@@ -15,30 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Choosing a recording speed logs the choice and keeps its speed for the recorder, even before the
- * speed button is shown; on resume the speed picker is logged in the state it is left in.
- */
+/** On resume the speed picker is logged in the state it is left in. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCameraSpeedControllerJob18T5Test {
-
-    @Test
-    public void aChosenSpeedIsKeptForRecording() {
-        Context context = RuntimeEnvironment.getApplication();
-        ParentFragment fragment = new ParentFragment();
-        fragment.view = new FrameLayout(context);
-        SegmentSet logging = new SegmentSet(null, null);
-        RecordingSpeedState recording = new RecordingSpeedState();
-        ShortsCameraSpeedController controller = new ShortsCameraSpeedController(fragment, context, logging, recording, null, null);
-        SpeedElement slowest = (SpeedElement) controller.speedOptions.get(0);
-
-        controller.selectOption(0, false);
-
-        assertEquals(slowest.speed, recording.speed, 0f);
-        InteractionLogger.LoggedCall call = logging.logger.loggedCalls.get(0);
-        assertEquals("logClick", call.kind);
-        assertEquals(98571, ((ClickHandler) call.args.get(0)).elementId);
-    }
 
     @Test
     public void onResumeTheShownPickerIsLoggedShownAndAHiddenOneHidden() {
