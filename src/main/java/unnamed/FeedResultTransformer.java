@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A transform built from a kind alone (OfflineClient:176 builds it with kind 14 and transforms the loaded feed through it on the download queue). ResultTransformer's cases for that kind read the target that its constructor takes, so this is a use of its own; what it does is not shown by
- * any caller yet.
+ * any caller yet. It is a java.util.function.Function, the type the future chain casts its function to (ThrowingFunction, whose apply throws checked exceptions, can't be one).
  */
-public final class FeedResultTransformer implements ThrowingFunction {
+public final class FeedResultTransformer implements ThrowingFunction, java.util.function.Function {
     final int kind;
 
     public FeedResultTransformer(int kind) {
