@@ -195,8 +195,13 @@ public class IntentUtils {
         return data == null ? Uri.EMPTY : data;
     }
 
+    /**
+     * The duration that PaneHelper.startUpload puts on the upload intent, or null when it put none
+     * (ThumbnailCallback then falls back to the status message).
+     */
     public static Long e(Intent intent) {
-        throw new UnsupportedOperationException();
+        String key = "com.google.android.libraries.youtube.upload.extra_upload_activity_video_duration_ms";
+        return intent.hasExtra(key) ? intent.getLongExtra(key, 0L) : null;
     }
 
     public static Object checkWorkerThread() {

@@ -282,8 +282,6 @@ public interface LifecycleListener extends ScopedLifecycleObserver {
 
     Provider delegateProvider = null;
 
-    Object delayScheduler = null;
-
     default void onStickerSelected(SnapRequest snapRequest) {
         throw new UnsupportedOperationException();
     }

@@ -37,7 +37,7 @@ public final class MapFunction implements bair {
                 return new FeedLoadedEvent();
             case 6:
                 PlayerResponse playerResponse = (PlayerResponse) obj;
-                int i = MediaRouteActionBarController.DEFAULT_FLAGS;
+                int i = MediaRouteActionBarController.DEFAULT_VALUE;
                 ThumbnailConfig thumbnailConfig = playerResponse.thumbnailConfig;
                 if (thumbnailConfig == null) {
                     // A missing thumbnail config falls back to the default instance.

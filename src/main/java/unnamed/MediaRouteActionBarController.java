@@ -182,7 +182,4 @@ public final class MediaRouteActionBarController
                 drawable, this.tint
         ));
     }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public static int DEFAULT_FLAGS;
 }

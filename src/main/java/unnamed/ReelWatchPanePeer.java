@@ -113,6 +113,7 @@ public class ReelWatchPanePeer {
     public ReelWatchPanePeer(ReelWatchPaneFragment reelWatchPaneFragment, OfflineStateManager offlineStateManager, ClientHub clientHub, bahf bahf, LifecycleSubscriber lifecycleSubscriber, ViewModel2 viewModel2, AccessibilityHelper accessibilityHelper, ExperimentFlags2 experimentFlags21, ExperimentFlagsV2 experimentFlagsV21, Clock2 clock21, ComponentFactory6 componentFactory6, PaneHelper paneHelper, azgw azgw, DelayedRunner delayedRunner, AccessibilityHelper2 accessibilityHelper2, ConfigProvider configProvider, PaneStack paneStack, ExperimentFlags2 experimentFlags22, ExperimentFlags2 experimentFlags23, PlayerComponent playerComponent, ExperimentFlagsV2 experimentFlagsV22, Clock2 clock22, int value, ExperimentFlags experimentFlags, ActivityStateHolder2 activityStateHolder2, ComponentHelper componentHelper) {
         this.host = reelWatchPaneFragment;
         this.uiScheduler = bahf;
+        this.lifecycleListener = lifecycleSubscriber;
         this.viewModel = viewModel2;
         this.accessibility = accessibilityHelper;
         this.componentFactory = componentFactory6;

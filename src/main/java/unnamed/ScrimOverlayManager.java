@@ -171,6 +171,5 @@ public final class ScrimOverlayManager implements ModeListener, LifecycleListene
     ExperimentUtil.unregister(this);
   }
 
-    public Object delayScheduler;
     public Object scrimSupplier;
 }

@@ -66,13 +66,13 @@ public final class SwitchFunction7 implements CheckedFunction {
                 Optional optional = overlayVisibilityUpdate.latestRequest;
                 VisibilityUpdateAction visibilityUpdateAction = overlayVisibilityUpdate.visibilityUpdateAction;
                 // Only START_SHOW with a pending request schedules a delayed show, waiting delayMs
-                // plus offsetMs (300 + 50 = 350 ms). The timer fires on the delay scheduler, and
+                // plus offsetMs (300 + 50 = 350 ms). The timer fires on the compute scheduler, and
                 // observeOn moves the completion action to the main scheduler.
                 if (optional.isPresent() && visibilityUpdateAction.equals(VisibilityUpdateAction.START_SHOW)) {
                     Object manager = this.target;
                     ScrimRequest scrimRequest = (ScrimRequest) optional.get();
                     ScrimOverlayManager scrimOverlayManager = (ScrimOverlayManager) manager;
-                    return EventStream.timer(scrimRequest.delayMs + scrimRequest.offsetMs, TimeUnit.MILLISECONDS, scrimOverlayManager.delayScheduler).doOnSubscribe(new RequestMapper(scrimRequest, 14)).observeOn(scrimOverlayManager.mainScheduler).doOnComplete(new ActionRunnable2(manager, scrimRequest, 13, null)).doOnError(new RequestHandler(scrimRequest, 5)).doOnDispose(new RequestMapper(scrimRequest, 15));
+                    return EventStream.timer(scrimRequest.delayMs + scrimRequest.offsetMs, TimeUnit.MILLISECONDS, scrimOverlayManager.computeScheduler).doOnSubscribe(new RequestMapper(scrimRequest, 14)).observeOn(scrimOverlayManager.mainScheduler).doOnComplete(new ActionRunnable2(manager, scrimRequest, 13, null)).doOnError(new RequestHandler(scrimRequest, 5)).doOnDispose(new RequestMapper(scrimRequest, 15));
                 }
                 // Any other update emits a single 0 at once.
                 return EventStream.just(0L);

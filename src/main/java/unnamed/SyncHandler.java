@@ -2,9 +2,12 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; which value of the two-argument constructor is which field isn't shown, so it keeps none; the one-argument form keeps what it is made around (a media picker controller, an add-on client) as controller; its steps throw. */
+/** A grab-bag handler made in several roles (over a location search view, a media picker controller, and others): it updates, syncs interactivity widget actions, handles identified-ref messages and shuts down; the two-argument form keeps its first argument only for the roles whose readers show it (the client-side renderer that ClientSideRenderPipeline reads, the capturer's listener handler that a converter thread's death shuts down as owner), the other roles' fields aren't shown; the one-argument form keeps what it is made around (a media picker controller, an add-on client) as controller; its steps throw. */
 public class SyncHandler {
-    public SyncHandler(Object locationSearchView, Object object) {
+    /** The renderer that makes its pipeline's handler around itself (ClientSideRenderer), and the handler WebRtcCapturer wraps (ExceptionHandlerDispatcher kind 8 shuts it down as owner). */
+    public SyncHandler(Object first, Object object) {
+        this.clientSideRenderer = first;
+        this.owner = first;
     }
 
     public Object target;
