@@ -12,7 +12,9 @@ public class AudioSegmentState extends EffectTarget implements Source {
 
     public Object looping;
 
+    /** Keeps the segment's audio source info as source (MediaUtils builds it; SegmentChangeDetector compares it). */
     public AudioSegmentState(AudioSourceInfo audioSourceInfo) {
+        this.source = audioSourceInfo;
     }
 
     public Object sourceStartTime;

@@ -167,7 +167,7 @@ public final class CallbackRouter implements Consumer {
         ((ItemSink) v).submit((Frame2)payload);
         return;
       case 18:
-        ((ItemSink) v).post(new GlTaskRunnable(((FrameProcessor) payload).frameSemaphore, 5));
+        ((ItemSink) v).post(new GlTaskRunnable(((FrameProcessor) payload).semaphore, 5));
         return;
       case 19:
         VisualSegment visualSegment = (VisualSegment) v;

@@ -131,8 +131,8 @@ public final class EngagementPanelPresenter extends BasePresenter implements Pan
 		// the message.
 		hide.copyOnWrite();
 		Objects.requireNonNull(panelId);
-		((HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hide.instance).panelIdCase = 1;
-		((HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hide.instance).panelId = panelId;
+		((HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hide.instance).targetCase = 1;
+		((HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hide.instance).target = panelId;
 		builder.e(extension, (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hide.build());
 
 		CommandContext command = (CommandContext) builder.build();

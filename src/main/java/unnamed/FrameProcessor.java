@@ -93,7 +93,7 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
       // Initialize the semaphore and propagate it
       Semaphore semaphore = this.semaphore = new Semaphore(capacity());
       ((SemaphoreSink) consumer).setSemaphore(semaphore);
-      Collection$_EL.forEach(processors, new ProcessorCallbacks(this, 18));
+      Collection$_EL.forEach(processors, new CallbackRouter(this, 18));
     }
     // consumer must be non-null, or this call throws.
     consumer.attach(this);
@@ -133,7 +133,6 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
 
     public Object callback;
     public ProcessingConfig config;
-    public Object frameSemaphore;
     public Owner owner;
 
     /** The processor's owner as TaskRunnable4 reads it: the executor that runs the frame release task. */

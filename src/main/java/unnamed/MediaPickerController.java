@@ -26,7 +26,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public final MediaPickerFragment fragment;
     public final cg fragmentManager;
     public final AccountId accountId;
-    private final Executor executor;
+    final Executor executor;
     public final Executor mainExecutor;
     public final InteractionLogger visualElementLogger;
     public final SegmentSet timeline;
@@ -485,8 +485,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     }
 
     public Object selectedFile;
-
-    public Object backgroundExecutor;
 
     public boolean hasMediaAccess() {
         throw new UnsupportedOperationException();

@@ -234,7 +234,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             } else if (peer.isCreationFlow() || peer.needsAsyncLoad() || peer.needsFileLookup()) {
                 // Loading runs on the background executor. The callback is registered against the
                 // fragment rather than run directly.
-                ListenableFuture future = ListUtil.submit(new MediaPickerLoadTask(peer.hasMediaAccess(), peer.mediaStoreRepository, peer.mediaType, peer.selectedFile), peer.backgroundExecutor);
+                ListenableFuture future = ListUtil.submit(new MediaPickerLoadTask(peer.hasMediaAccess(), peer.mediaStoreRepository, peer.mediaType, peer.selectedFile), peer.executor);
                 FutureCallbacks.addCallback(peer.fragment, future, new SwitchCallback2(6), new SwitchConsumer9(peer, 20));
             } else {
                 int i3 = ImmutableList.d;

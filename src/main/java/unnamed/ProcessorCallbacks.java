@@ -3,8 +3,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * The per-processor step that FrameProcessor runs over its processors; case 18 hands the
- * processor's new semaphore on to each processor that takes one.
+ * A per-processor step over a FrameProcessor's processors: case 18 hands the processor's semaphore
+ * on to each processor that takes one. FrameProcessor.setConsumer runs CallbackRouter kind 18
+ * (each processor's traffic releases a permit), the step the first commit gives for it.
  */
 public final class ProcessorCallbacks implements Consumer {
     private final FrameProcessor owner;

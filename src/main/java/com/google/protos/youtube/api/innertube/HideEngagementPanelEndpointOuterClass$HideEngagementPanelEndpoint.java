@@ -15,8 +15,6 @@ public final class HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndp
     public static final HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn hideEngagementPanelEndpoint;
-    public Object panelIdCase;
-    public Object panelId;
     public int targetCase;
     public Object target;
     public boolean useActivePanel;
