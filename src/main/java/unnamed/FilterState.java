@@ -983,9 +983,10 @@ public final class FilterState extends EffectsPipelineHolder
 		throw new UnsupportedOperationException();
 	}
 
+	/** The filter descriptors under the name FilterDescriptorConsumer reads them by: toList's copy of what addFilter appended. */
 	public final List getFilterDescriptors()
 	{
-		throw new UnsupportedOperationException();
+		return toList();
 	}
 
     public ListenerApi listener;

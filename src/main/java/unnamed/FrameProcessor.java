@@ -99,6 +99,15 @@ public abstract class FrameProcessor implements AutoCloseable, FrameListener2 {
     consumer.attach(this);
   }
 
+  /**
+   * The same call for a consumer typed otherwise (TextSegmentRenderer hands in its FrameSink, an
+   * EffectsFrameSink): it must be a FrameConsumer.
+   */
+  @Override
+  public final void setConsumer(Object consumer) {
+    setConsumer((FrameConsumer) consumer);
+  }
+
   public final void sendToConsumer(Frame2 frame) {
     frame.markUsed();
     if (!frame.isFlush()) {

@@ -57,7 +57,8 @@ public final class FrameRenderWaiter {
     }
 
 
+    /** Whether a frame was rendered (or dropped), under the name ActionRunnable5 asks by: isWaiting's answer. */
     public boolean isFrameRendered() {
-        throw new UnsupportedOperationException();
+        return isWaiting();
     }
 }

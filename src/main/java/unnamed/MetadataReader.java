@@ -159,7 +159,8 @@ public final class MetadataReader {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
+    /** The frame rate under the name MediaUtils reads it by: the capture frame rate, the one rate this reader keeps. */
     public float getFrameRate() {
-        throw new UnsupportedOperationException();
+        return getCaptureFrameRate();
     }
 }

@@ -9,12 +9,14 @@ public interface PolicyCallbackSource {
 	ListenableFuture start();
 	ListenableFuture chain(Object object);
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
+    // The names the preferences call (ProtoDataStoreSwitchPreference, ProtoDataStoreEditTextPreference):
+    // SettingsFutureSupplier implements them as load and save, AsyncChain as start (the read) and
+    // chain (the update with the value), so a source with only the latter hands on to them.
     default ListenableFuture save(Object objectValue) {
-        throw new UnsupportedOperationException();
+        return chain(objectValue);
     }
 
     default ListenableFuture load() {
-        throw new UnsupportedOperationException();
+        return start();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A reference to a segment by id: applies to and resolves or adjusts segments; nothing shows how, so it throws. */
+/** A reference to a segment by id: applies to and resolves or adjusts segments; resolve is adjustSegment under the name DispatchFunction4 calls (the range edits override adjustSegment); the rest isn't shown, so it throws. */
 public class SegmentReference {
     public void applyToSegment(VisualSegment visualSegment) {
         throw new UnsupportedOperationException();
@@ -12,7 +12,7 @@ public class SegmentReference {
     public int segmentId;
 
     public SegmentProto resolve(SegmentProto segmentProto) {
-        throw new UnsupportedOperationException();
+        return adjustSegment(segmentProto);
     }
 
     public SegmentProto adjustSegment(SegmentProto segment) {

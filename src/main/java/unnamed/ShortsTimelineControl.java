@@ -28,7 +28,8 @@ public interface ShortsTimelineControl {
         throw new UnsupportedOperationException();
     }
 
+    /** The project state handed to the control under another name (ViewActionConsumer kind 7): setSession. */
     default void bindProjectState(ProjectState projectState) {
-        throw new UnsupportedOperationException();
+        setSession(projectState);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/** What the survey overlay's presenter does (fade, state, ad model, buttons, answers, end) for SurveyOverlayView, the player button controllers and PresenterSet; the defaults show no behaviour yet, so they throw. Its constants (clock, currentState, positiveAnswer, negativeAnswer, learnMoreCommand, commandHandler, tracker) are interface constants that callers read as objects. */
+/** What the survey overlay's presenter does (fade, state, ad model, buttons, answers, end) for SurveyOverlayView, the player button controllers and PresenterSet; setState and setAdModel, the calls PresenterSet fans out, reach onStateChanged and onAdModel where a presenter (the player button controllers) has only those; the other defaults show no behaviour yet, so they throw. Its constants (clock, currentState, positiveAnswer, negativeAnswer, learnMoreCommand, commandHandler, tracker) are interface constants that callers read as objects. */
 public interface SurveyPresenter {
 
     default void setFadeDuration(int value) {
@@ -44,11 +44,11 @@ public interface SurveyPresenter {
     }
 
     default void setAdModel(SurveyAdModel surveyAdModel) {
-        throw new UnsupportedOperationException();
+        onAdModel(surveyAdModel);
     }
 
     default void setState(SurveyState surveyState) {
-        throw new UnsupportedOperationException();
+        onStateChanged(surveyState);
     }
 
     default void selectAnswer(Object object) {

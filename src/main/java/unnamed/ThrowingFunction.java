@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The throwing function that AssemblyHooks, FeedResultTransformer, FunctionSwitch and others use; nothing shows what apply, transform do yet, so they throw. */
+/** The throwing function that AssemblyHooks, FeedResultTransformer, FunctionSwitch and others use. apply is the call its users make (MultiCaseFunction2, the streams); ResultTransformer has its body as transform, so apply hands on to transform, which throws where a function has neither. */
 public interface ThrowingFunction {
     // The checked exceptions are those MultiCaseFunction2.apply and ResultTransformer.transform throw.
     default Object transform(Object object) throws java.io.IOException, InterruptedException, java.util.concurrent.ExecutionException, MacroException {
@@ -8,6 +8,6 @@ public interface ThrowingFunction {
     }
 
     default Object apply(Object object) throws java.io.IOException, InterruptedException, java.util.concurrent.ExecutionException, MacroException {
-        throw new UnsupportedOperationException();
+        return transform(object);
     }
 }

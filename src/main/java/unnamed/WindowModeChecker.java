@@ -25,7 +25,8 @@ public class WindowModeChecker {
         return this.windowListener != null && this.streamSelector.matches(WindowInfoUtil.fromActivity(this.activity), this.windowListener);
     }
 
+    /** Whether the window matches, under the name OfflineThumbnailManager asks by. */
     public boolean isWindowed() {
-        throw new UnsupportedOperationException();
+        return isMultiWindowActive();
     }
 }
