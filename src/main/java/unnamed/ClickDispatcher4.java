@@ -65,9 +65,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 ExternalLinksBannerPresenter presenter = (ExternalLinksBannerPresenter) target;
                 // The click is logged before navigation starts.
                 presenter.logger.logEvent(3, event, null);
-                CommandContext endpoint = presenter.renderer.command;
+                CommandContext endpoint = presenter.renderer.buttonCommand;
                 if (endpoint == null) endpoint = CommandContext.DEFAULT_INSTANCE;
-                presenter.commandRouter.navigate(endpoint);
+                presenter.navigator.navigate(endpoint);
                 return;
             }
             case 6: {

@@ -133,11 +133,4 @@ final class ExternalLinksBannerPresenter {
         }
         this.bannerView.setVisibility(8);
     }
-
-    public CommandRouterApi commandRouter;
-
-    /** What the callers do with the command router. */
-    public interface CommandRouterApi {
-        void navigate(Object arg1);
-    }
 }

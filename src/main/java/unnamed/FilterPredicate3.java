@@ -43,12 +43,12 @@ public final class FilterPredicate3 implements StreamPredicate {
         // An empty Optional yields false. Case 4 behaves the same as case 3.
         return (Boolean) ((Optional) input)
                 .map(new ValueMapper(8))
-                .map(new SwitchFunction9(((PaneStateTracker) delegate).current, 16))
+                .map(new SwitchFunction9(((PaneStateTracker) delegate).descriptorChecker, 16))
                 .orElse(false);
       case 4:
         return (Boolean) ((Optional) input)
                 .map(new ValueMapper(8))
-                .map(new SwitchFunction9(((PaneStateTracker) delegate).current, 16))
+                .map(new SwitchFunction9(((PaneStateTracker) delegate).descriptorChecker, 16))
                 .orElse(false);
       case 5:
         return ((LookupSet) delegate).contains(((NamedEntry) input).name);

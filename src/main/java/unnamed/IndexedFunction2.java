@@ -182,7 +182,7 @@ public final class IndexedFunction2 implements Function {
          // Throws ClassCastException if the copy is not a VisualSegment.
          return (VisualSegment) ((Segment) o).copy();
       case 11:
-         return ((VisualSegment) o).transformType;
+         return ((VisualSegment) o).getTransformType();
       case 12: {
          RectF rect = (RectF) o;
          // Rounds outward so the Rect covers the whole RectF: RectF(0.2, 1.7, 3.1, 4.0) becomes

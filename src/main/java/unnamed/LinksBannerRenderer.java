@@ -8,9 +8,7 @@ public class LinksBannerRenderer {
 
     public CommandMessage buttonLabel;
 
-    public ExtendableProto buttonCommand;
+    public CommandContext buttonCommand;
 
     public Object entityKey;
-
-    public CommandContext command;
 }

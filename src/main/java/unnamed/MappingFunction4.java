@@ -226,7 +226,7 @@ public final class MappingFunction4 implements Function {
 
       case 18:
         VisualSegment visualSegment4 = (VisualSegment) obj;
-        return visualSegment4.bounds;
+        return visualSegment4.getBounds();
 
       case 19:
         Segment segment = (Segment) obj;

@@ -121,7 +121,7 @@ public final class MappingFunction5 implements Function {
                 return (VisualSegment) segment;
             }
             case 12:
-                return ((VisualSegment) obj).item;
+                return ((VisualSegment) obj).uuid;
             // A cast only: a component that is not a MediaComponent throws. The flags read does
             // not affect the result.
             case 13: {

@@ -158,7 +158,6 @@ public final class MetadataReader {
         return source.hashCode();
     }
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
     /** The frame rate under the name MediaUtils reads it by: the capture frame rate, the one rate this reader keeps. */
     public float getFrameRate() {
         return getCaptureFrameRate();

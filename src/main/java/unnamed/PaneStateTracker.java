@@ -130,6 +130,4 @@ public final class PaneStateTracker implements LifecycleAware, PlayerStateListen
     public final void onSaved() {
         ExperimentUtil.dispatchSave(this);
     }
-
-    public Object current;
 }

@@ -676,7 +676,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
 
         ViewGroup bottomSpacer = (ViewGroup) findViewById(2131429594);
 
-        ControllerRef factoryRef = (ControllerRef) skipToLiveControllerFactory.componentRef;
+        ControllerRef factoryRef = (ControllerRef) skipToLiveControllerFactory.target;
 
         Context context = (Context) ((ViewStateCallbackHolder) factoryRef.component).activityComponent.contextProvider.get();
         Clock2 skipClock = (Clock2) ((ViewStateCallbackHolder) factoryRef.component).activityComponent.clockProvider.get();

@@ -381,8 +381,6 @@ public final class ReelPaneHelper {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object componentRef;
-
     public Object events;
 
     public void g(AccessibilityController accessibilityController) {

@@ -109,7 +109,7 @@ public final class SwitchingFunction3 implements Function {
                 return (VisualSegment) segment.getPayload();
             }
             case 8:
-                return ((VisualSegment)t).content;
+                return ((VisualSegment)t).uuid;
             case 9: {
                 AdClickInfo info = (AdClickInfo)t;
                 MessageBuilder builder = AudioSegmentProto.DEFAULT_INSTANCE.createBuilder();

@@ -78,12 +78,5 @@ public final class TextSegment extends VisualSegment {
     public Object font;
     public boolean letterSpacing;
     public boolean maxLines;
-    public Object outlineColor;
-    public float outlineWidth;
-    public Object paddingHorizontal;
-    public Object paddingVertical;
     public Object shadowColor;
-    public Object shadowDx;
-    public Object shadowDy;
-    public float textSize;
 }

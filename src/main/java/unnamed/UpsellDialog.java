@@ -8,13 +8,14 @@ import android.view.View;
 
 import android.app.Activity;
 
-/** The upsell dialog LiveSharedMdePresenter shows: it keeps the renderer, activity, image loader, interaction logger and config it is given, and the views and buttons its readers set and read. */
+/** The upsell dialog LiveSharedMdePresenter shows: it keeps the renderer, activity, image loader, interaction logger, config and navigator (its command executor, as the presenter names it) it is given, and the views and buttons its readers set and read. */
 public class UpsellDialog {
     public UpsellDialog(UpsellDialogRenderer upsellDialogRenderer, HostActivity hostActivity, BundleHolder bundleHolder, ImageLoader imageLoader, Navigator navigator, InteractionLogger interactionLogger, ConfigProvider configProvider) {
         this.renderer = upsellDialogRenderer;
         this.activity = hostActivity;
         this.imageLoader = imageLoader;
         this.eventLogger = interactionLogger;
+        this.commandExecutor = navigator;
         this.config = configProvider;
     }
 
@@ -44,7 +45,7 @@ public class UpsellDialog {
 
     public InteractionLogger eventLogger;
 
-    public CommandExecutor commandExecutor;
+    public Navigator commandExecutor;
 
     public void bindButton(Object object1, Object object2) {
         throw new UnsupportedOperationException();

@@ -83,10 +83,4 @@ public abstract class VisualSegment extends Segment implements VisualItem {
   public final int getTransformType() {
     return zIndex;
   }
-
-    // Fields that callers set and read on this class.
-    public Object bounds;
-    public Object content;
-    public Object item;
-    public Object transformType;
 }
