@@ -209,18 +209,18 @@ public final class ActionConsumer9 implements Consumer {
                 return;
             }
             case 6:{
-                PayloadRef payload = (PayloadRef) obj;
+                ElementListProto payload = (ElementListProto) obj;
                 MessageBuilder builder = (MessageBuilder) target;
                 // This must precede the writes below, which go to the instance it prepares.
                 builder.copyOnWrite();
-                MessageData payload1 = (MessageData) builder.instance;
-                MessageData payload2 = MessageData.DEFAULT_INSTANCE;
+                ElementProto payload1 = (ElementProto) builder.instance;
+                ElementProto payload2 = ElementProto.DEFAULT_INSTANCE;
                 // A null payload throws NullPointerException here, before any field is written.
                 payload.getClass();
                 payload1.payload = payload;
                 // Bit 16 is set together with the payload so that the flag and the field stay in
                 // step.
-                payload1.flags |= 16;
+                payload1.bits |= 16;
                 return;
             }
             case 15: {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The protocol message whose builder takes an asset's id (presence bit 8) and its options (bit 4).
- * Its callers name it CreationRequest, which is the media picker's request message. The wire
- * layout of its fields isn't known, so none are serialized.
+ * Its callers name it CreationRequest, which is the media picker's request message; it is the
+ * dynamic creation asset request that DynamicAssetGetRequest builds. The wire layout of its fields
+ * isn't known, so none are serialized.
  */
 public final class AssetRequest extends ancp implements aneb {
     public static final AssetRequest DEFAULT_INSTANCE;
@@ -20,6 +21,9 @@ public final class AssetRequest extends ancp implements aneb {
     public String assetId = "";
 
     public AssetOptions assetOptions;
+
+    /** The extra metadata (presence bit 2) that DynamicAssetGetRequest sets. */
+    public ProjectReference extraMetadata;
 
     private AssetRequest() {
     }

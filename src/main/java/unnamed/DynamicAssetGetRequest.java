@@ -28,24 +28,24 @@ public final class DynamicAssetGetRequest extends ApiRequest {
     @Override
     public final MessageBuilderLike getRequestProto() {
         MessageBuilder dynamicCreationAssetRequestProto =
-                DynamicCreationAssetRequestProto.DEFAULT_INSTANCE.createBuilder();
+                AssetRequest.DEFAULT_INSTANCE.createBuilder();
         // Extra metadata is attached only when an asset id or logging id is present. Setting
-        // bitField bit 2 marks it as present.
+        // presenceBits bit 2 marks it as present.
         if (this.assetIdOptional.isPresent() || this.assetLoggingIdOptional.isPresent()) {
-            MessageBuilder extraMetadataProto = ExtraMetadataProto.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder extraMetadataProto = ProjectReference.DEFAULT_INSTANCE.createBuilder();
             Optional optional = this.assetIdOptional;
             extraMetadataProto.getClass();
             optional.ifPresent(new SwitchConsumer(extraMetadataProto, 15));
             this.assetLoggingIdOptional.ifPresent(new SwitchConsumer(extraMetadataProto, 16));
             dynamicCreationAssetRequestProto.copyOnWrite();
-            DynamicCreationAssetRequestProto dynamicCreationAssetRequestProto2 =
-                    (DynamicCreationAssetRequestProto) dynamicCreationAssetRequestProto.instance;
-            ExtraMetadataProto extraMetadataProto2 =
-                    (ExtraMetadataProto) extraMetadataProto.build();
+            AssetRequest dynamicCreationAssetRequestProto2 =
+                    (AssetRequest) dynamicCreationAssetRequestProto.instance;
+            ProjectReference extraMetadataProto2 =
+                    (ProjectReference) extraMetadataProto.build();
             // A null build result throws NullPointerException here.
             extraMetadataProto2.getClass();
             dynamicCreationAssetRequestProto2.extraMetadata = extraMetadataProto2;
-            dynamicCreationAssetRequestProto2.bitField |= 2;
+            dynamicCreationAssetRequestProto2.presenceBits |= 2;
         }
         this.parentAsset.ifPresent(new SwitchConsumer(dynamicCreationAssetRequestProto, 17));
         Optional optional2 = this.dynamicParams;

@@ -34,6 +34,9 @@ public class ElementProto extends ancp implements aneb {
 
     public Object image;
 
+    /** The selected elements (bit 16 of bits) that ActionConsumer9 kind 6 attaches. */
+    public ElementListProto payload;
+
     public ExtendableProto element;
 
     public Object wZ(Optional optional) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A protocol message of the app under the name {@code ProjectReference} that its callers give it; its fields are those they read and write. */
+/** A protocol message of the app under the name {@code ProjectReference} that its callers give it; its fields are those they read and write. It is the extra metadata that DynamicAssetGetRequest builds. */
 public class ProjectReference extends ancp implements aneb {
     public static final ProjectReference DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
