@@ -130,7 +130,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
          }
          case 9: {
             ShortsFirstLaunchState state = (ShortsFirstLaunchState)in;
-            String currentKey = state.key;
+            String currentKey = state.d;
             Object value = this.delegate;
             String newKey = (String)value;
             // If the key is unchanged, the same instance comes back and the counters are kept.
@@ -144,26 +144,26 @@ public final class DispatchingFunction2 implements ComposableFunction {
             // getClass throws NullPointerException for a null key before any presence bit is
             // changed.
             value.getClass();
-            updated.presenceBits |= 2;
-            updated.key = newKey;
+            updated.b |= 2;
+            updated.d = newKey;
             builder.copyOnWrite();
             ShortsFirstLaunchState clearedTimestamp = (ShortsFirstLaunchState)builder.instance;
             // The field is zeroed and its presence bit cleared, so it reads as absent rather than
             // as a stored 0. For example, presenceBits 0xF2 & 0xFFFFFF7F gives 0x72.
-            clearedTimestamp.presenceBits &= 0xFFFFFF7F;
-            clearedTimestamp.lastUpdateMillis = 0L;
+            clearedTimestamp.b &= 0xFFFFFF7F;
+            clearedTimestamp.j = 0L;
             builder.copyOnWrite();
             ShortsFirstLaunchState clearedViews = (ShortsFirstLaunchState)builder.instance;
-            clearedViews.presenceBits &= 0xFFFFFFBF;
-            clearedViews.viewCount = 0;
+            clearedViews.b &= 0xFFFFFFBF;
+            clearedViews.i = 0;
             builder.copyOnWrite();
             ShortsFirstLaunchState clearedDismissals = (ShortsFirstLaunchState)builder.instance;
-            clearedDismissals.presenceBits &= 0xFFFFFFDF;
-            clearedDismissals.dismissCount = 0;
+            clearedDismissals.b &= 0xFFFFFFDF;
+            clearedDismissals.h = 0;
             builder.copyOnWrite();
             ShortsFirstLaunchState clearedLaunches = (ShortsFirstLaunchState)builder.instance;
-            clearedLaunches.presenceBits &= 0xFFFFFFEF;
-            clearedLaunches.launchCount = 0;
+            clearedLaunches.b &= 0xFFFFFFEF;
+            clearedLaunches.g = 0;
             return (ShortsFirstLaunchState)builder.build();
          }
          case 10: {

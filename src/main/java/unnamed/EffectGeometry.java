@@ -30,13 +30,13 @@ public class EffectGeometry extends ancp implements aneb {
 
     public int height;
 
-    public int x;
+    public float x;
 
     public int presenceBits;
 
     public float normalizedX;
 
-    public int y;
+    public float y;
 
     public float normalizedY;
 
@@ -48,7 +48,7 @@ public class EffectGeometry extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\1\2\1\3\4\4\4\5\4\6\4\7\4\10\1\11\4\12\1", new Object[] {"scaleX", "scaleY", "c", "b", "width", "height", "x", "normalizedX", "y", "normalizedY"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\1\2\1\3\4\4\4\5\4\6\4\7\1\10\1\11\1\12\1", new Object[] {"scaleX", "scaleY", "c", "b", "width", "height", "x", "normalizedX", "y", "normalizedY"});
             case 3:
                 return new EffectGeometry();
             case 4:

@@ -74,18 +74,6 @@ public final class ShortsFirstLaunchState extends ancp
         }
     }
 
-    public String key;
-
-    public int presenceBits;
-
-    public Object lastUpdateMillis;
-
-    public Object viewCount;
-
-    public Object dismissCount;
-
-    public Object launchCount;
-
     public static ShortsFirstLaunchState defaultInstance;
 
     public long windowEndSeconds;
