@@ -110,11 +110,11 @@ public final class CaseConsumer implements Consumer {
                 messageBuilder.copyOnWrite();
                 LargeRecordMessageTwo largeRecord = (LargeRecordMessageTwo) messageBuilder.instance;
                 LargeRecordMessageTwo defaultInstance = LargeRecordMessageTwo.DEFAULT_INSTANCE;
-                int value = largeRecord.bitField0;
-                // Sets bit 0x200, which is written together with statusErrorCode.
+                int value = largeRecord.b;
+                // Sets bit 0x200, which is written together with j.
                 value |= 0x200;
-                largeRecord.bitField0 = value;
-                largeRecord.statusErrorCode = elementIntValue;
+                largeRecord.b = value;
+                largeRecord.j = elementIntValue;
                 break;
             case 2:
                 RawRecord msg = (RawRecord) arg;

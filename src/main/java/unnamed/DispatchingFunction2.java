@@ -149,7 +149,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
             builder.copyOnWrite();
             ShortsFirstLaunchState clearedTimestamp = (ShortsFirstLaunchState)builder.instance;
             // The field is zeroed and its presence bit cleared, so it reads as absent rather than
-            // as a stored 0. For example, presenceBits 0xF2 & 0xFFFFFF7F gives 0x72.
+            // as a stored 0. For example, b 0xF2 & 0xFFFFFF7F gives 0x72.
             clearedTimestamp.b &= 0xFFFFFF7F;
             clearedTimestamp.j = 0L;
             builder.copyOnWrite();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dynamic creation asset request message (DynamicAssetGetRequest builds it); its fields are not in its message info (nothing shows their numbers). */
+/** The name DynamicAssetGetRequest gave its dynamic creation asset request message, which it builds as AssetRequest (the name its readers cast to); its fields are not in its message info (nothing shows their numbers). */
 public class DynamicCreationAssetRequestProto extends ancp implements aneb {
     public static final DynamicCreationAssetRequestProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dynamic asset request's extra metadata message (DynamicAssetGetRequest builds it); its fields are not in its message info (nothing shows their numbers). */
+/** The name DynamicAssetGetRequest gave its request's extra metadata message, which it builds as ProjectReference (the name its readers cast to); its fields are not in its message info (nothing shows their numbers). */
 public class ExtraMetadataProto extends ancp implements aneb {
     public static final ExtraMetadataProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -38,8 +38,8 @@ public final class FeedbackTimeFunction implements ChainFunction {
     public final Object apply(Object obj) {
         ShortsFirstLaunchState state = (ShortsFirstLaunchState) obj;
         // Example: index 2 with limit 3 gives nextIndex 3, so completed is true.
-        int nextIndex = state.shortsCardShelfIndex + 1;
-        int shelfLimit = state.shelfLimit;
+        int nextIndex = state.g + 1;
+        int shelfLimit = state.h;
         MessageBuilder stateBuilder = state.toBuilder();
         // Index and limit are read from state, so resetting the builder here does not change them.
         ShortsFirstLauncher.resetLaunchState(stateBuilder);
@@ -48,7 +48,7 @@ public final class FeedbackTimeFunction implements ChainFunction {
         EventMessage event;
         // On the first page, or when the limit is 0, the event carries no index fields and the
         // state gets only the reset.
-        if (!firstPage && state.shelfLimit != 0) {
+        if (!firstPage && state.h != 0) {
             this.builder.copyOnWrite();
             EventMessage pendingEvent = (EventMessage) this.builder.instance;
             // Bits 1 and 2 mark the index and completed fields as present in the event.
@@ -89,41 +89,41 @@ public final class FeedbackTimeFunction implements ChainFunction {
         } else {
             this.owner.eventLogger.log(actionSource);
         }
-        if (!firstPage && state.shelfLimit != 0) {
+        if (!firstPage && state.h != 0) {
             stateBuilder.copyOnWrite();
             ShortsFirstLaunchState updated = (ShortsFirstLaunchState) stateBuilder.instance;
-            updated.bitField0 |= 0x10;
-            updated.shortsCardShelfIndex = nextIndex;
+            updated.b |= 0x10;
+            updated.g = nextIndex;
             if (completed) {
                 // The cooldown must be read before it is cleared below.
-                long cooldownMinutes = updated.cooldownMinutes;
+                long cooldownMinutes = updated.i;
                 Clock clock = this.owner.clock;
                 Duration cooldown = Duration.ofMinutes(cooldownMinutes);
                 // Example: a cooldown of 30 minutes gives now plus 1800 seconds, as epoch seconds.
                 long nextEligibleEpochSecond = clock.now().plus(cooldown).getEpochSecond();
                 stateBuilder.copyOnWrite();
                 updated = (ShortsFirstLaunchState) stateBuilder.instance;
-                updated.bitField0 |= 0x10;
+                updated.b |= 0x10;
                 // Overwrites the nextIndex set above, so a completed shelf starts again at 0.
-                updated.shortsCardShelfIndex = 0;
+                updated.g = 0;
                 stateBuilder.copyOnWrite();
                 updated = (ShortsFirstLaunchState) stateBuilder.instance;
-                updated.bitField0 |= 0x80;
-                updated.nextEligibleEpochSecond = nextEligibleEpochSecond;
+                updated.b |= 0x80;
+                updated.j = nextEligibleEpochSecond;
                 stateBuilder.copyOnWrite();
                 updated = (ShortsFirstLaunchState) stateBuilder.instance;
                 // Clearing a field also clears its presence bit, so it reads as unset rather than
                 // zero.
-                updated.bitField0 &= ~4;
-                updated.lastTimestamp = 0L;
+                updated.b &= ~4;
+                updated.e = 0L;
                 stateBuilder.copyOnWrite();
                 updated = (ShortsFirstLaunchState) stateBuilder.instance;
-                updated.bitField0 &= ~0x20;
-                updated.shelfLimit = 0;
+                updated.b &= ~0x20;
+                updated.h = 0;
                 stateBuilder.copyOnWrite();
                 updated = (ShortsFirstLaunchState) stateBuilder.instance;
-                updated.bitField0 &= ~0x40;
-                updated.cooldownMinutes = 0;
+                updated.b &= ~0x40;
+                updated.i = 0;
             }
             return (ShortsFirstLaunchState) stateBuilder.build();
         }

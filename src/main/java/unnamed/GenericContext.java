@@ -53,7 +53,8 @@ public final class GenericContext implements ErrorContext {
         return "GenericContext{errorType=" + Threads.genericErrorName(this.errorType) + "}";
     }
 
+    /** AssetListTransformer's name for create. */
     static Object of(int value) {
-        throw new UnsupportedOperationException();
+        return create(value);
     }
 }

@@ -58,8 +58,4 @@ public final class LargeRecordMessageTwo extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
   }
-
-    public int bitField0;
-
-    public int statusErrorCode;
 }

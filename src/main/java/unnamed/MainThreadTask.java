@@ -57,8 +57,8 @@ public final class MainThreadTask implements Runnable {
             // ErrorEvent with code 404.
             MessageBuilder statusBuilder = Status.DEFAULT_INSTANCE.createBuilder();
             statusBuilder.copyOnWrite();
-            ((Status) statusBuilder.instance).code = 1;
-            ((Status) statusBuilder.instance).bitField |= 1;
+            ((Status) statusBuilder.instance).c = 1;
+            ((Status) statusBuilder.instance).b |= 1;
             Status status = (Status) statusBuilder.build();
             ExtendableMessageBuilder errorBuilder = (ExtendableMessageBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
             errorBuilder.copyOnWrite();

@@ -311,9 +311,9 @@ public final class MappingFunction implements Function, ChainFunction {
 				PreferenceKey key = (PreferenceKey)target;
 				builder.copyOnWrite();
 				ProtoMessage instance = (ProtoMessage)builder.instance;
-				instance.intFieldTwo = key.number;
+				instance.c = key.number;
 				// The field and its presence bit are set together: bit 1 here, bit 2 for kind 11.
-				instance.intFieldOne |= 1;
+				instance.b |= 1;
 				return (ProtoMessage)builder.build();
 			}
 			case 11: {
@@ -322,8 +322,8 @@ public final class MappingFunction implements Function, ChainFunction {
 				PreferenceMode mode = (PreferenceMode)target;
 				builder.copyOnWrite();
 				ProtoMessage instance = (ProtoMessage)builder.instance;
-				instance.intFieldThree = mode.number;
-				instance.intFieldOne |= 2;
+				instance.d = mode.number;
+				instance.b |= 2;
 				return (ProtoMessage)builder.build();
 			}
 			case 12: {

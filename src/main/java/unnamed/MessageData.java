@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The message data: holds payload, flags as its callers set and read them; its DEFAULT_INSTANCE is an empty one. */
+/** The name ActionConsumer9 kind 6 gave the element message it builds, which is ElementProto (its builder's type); it holds payload and flags; its DEFAULT_INSTANCE is an empty one. */
 public class MessageData extends ancp implements aneb {
     public static final MessageData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -221,12 +221,14 @@ public final class PauseFrameController
     // Members that callers of this name use; nothing shows their behaviour yet.
     public boolean fitCenter;
 
+    /** The first of the two views the overlay hands over (ReelWatchOverlayView): the pause frame. */
     public void setFrameView(android.widget.ImageView imageView) {
-        throw new UnsupportedOperationException();
+        setPauseFrameView(imageView);
     }
 
+    /** The second view the overlay hands over (ReelWatchOverlayView): the thumbnail. */
     public void setIconView(android.widget.ImageView imageView) {
-        throw new UnsupportedOperationException();
+        setThumbnailView(imageView);
     }
 
     public void cancelAnimations() {
@@ -254,12 +256,14 @@ public final class PauseFrameController
 
     public Object frameConfig;
 
+    /** ReelPlayerOverlayView's name for setFrameView: the same view id, handed over first. */
     public void setPlayIcon(android.widget.ImageView imageView) {
-        throw new UnsupportedOperationException();
+        setPauseFrameView(imageView);
     }
 
+    /** ReelPlayerOverlayView's name for setIconView: the same view id, handed over second. */
     public void setPauseIcon(android.widget.ImageView imageView) {
-        throw new UnsupportedOperationException();
+        setThumbnailView(imageView);
     }
 
     public void stop() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The payload ref that ActionConsumer9 names; no caller uses a member of it yet. */
+/** The name ActionConsumer9 kind 6 gave the element list it attaches, which it now takes as ElementListProto (the type its creator hands); nothing uses this name any more. */
 public final class PayloadRef {
 }

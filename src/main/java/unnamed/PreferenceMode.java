@@ -2,5 +2,5 @@ package unnamed;
 
 /** The preference mode: holds number as its callers set and read them. */
 public class PreferenceMode {
-    public Object number;
+    public int number;
 }

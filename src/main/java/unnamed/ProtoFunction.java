@@ -137,8 +137,8 @@ public final class ProtoFunction implements ComposableFunction {
                 builder.copyOnWrite();
                 StringMessage built = (StringMessage) builder.instance;
                 val.getClass();
-                built.bitField |= 1;
-                built.value = val;
+                built.b |= 1;
+                built.c = val;
             }
             StringMessage built = (StringMessage) builder.build();
             return built;
@@ -146,8 +146,8 @@ public final class ProtoFunction implements ComposableFunction {
         if (kind == 6) {
             StringMessage src = (StringMessage) source;
             MessageBuilder builder = StringProto.DEFAULT_INSTANCE.createBuilder();
-            if ((src.bitField & 1) != 0) {
-                String val = src.value;
+            if ((src.b & 1) != 0) {
+                String val = src.c;
                 builder.copyOnWrite();
                 StringProto built = (StringProto) builder.instance;
                 val.getClass();

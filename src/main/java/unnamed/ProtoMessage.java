@@ -70,12 +70,6 @@ public final class ProtoMessage extends anck implements aneb {
 
     public Object origin;
 
-    public Object intFieldTwo;
-
-    public int intFieldOne;
-
-    public Object intFieldThree;
-
     public Object descriptor;
 
     public int state;

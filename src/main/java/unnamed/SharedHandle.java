@@ -1409,7 +1409,8 @@ public final class SharedHandle {
 
     public Object playerHeaderProvider;
 
+    /** PlayerLayoutProxy's name for publishOverlayVisibility: the overlay's identifier and its visibility state. */
     public void setOverlayIdentifier(String string, int value) {
-        throw new UnsupportedOperationException();
+        publishOverlayVisibility(string, value);
     }
 }

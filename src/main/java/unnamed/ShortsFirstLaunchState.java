@@ -73,20 +73,4 @@ public final class ShortsFirstLaunchState extends ancp
                 throw new UnsupportedOperationException();
         }
     }
-
-    public static ShortsFirstLaunchState defaultInstance;
-
-    public long windowEndSeconds;
-
-    public int shortsCardShelfIndex;
-
-    public int shelfLimit;
-
-    public int bitField0;
-
-    public long cooldownMinutes;
-
-    public Object nextEligibleEpochSecond;
-
-    public Object lastTimestamp;
 }

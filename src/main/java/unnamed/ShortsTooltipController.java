@@ -764,8 +764,9 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       }
    }
 
+    /** The controls shown or hidden under the visible flag's name (CreationResultCallback kind 3). */
     public void setControlsVisible(boolean value) {
-        throw new UnsupportedOperationException();
+        setControlsHidden(!value);
     }
 
     public void onEditAction(EditAction editAction) {

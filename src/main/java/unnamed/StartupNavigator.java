@@ -226,7 +226,7 @@ public final class StartupNavigator {
             if (shortsWindowId.isPresent() && nav.shortsFlags.targetedWindowCheckEnabled()) {
                 AccountProvider accountService = (AccountProvider) nav.shortsLauncher.stateStore.get();
                 ShortsFirstLaunchState firstLaunchState = (ShortsFirstLaunchState) accountService.currentState();
-                long windowEnd = firstLaunchState.windowEndSeconds;
+                long windowEnd = firstLaunchState.j;
                 if (nav.shortsLauncher.clock.now().isBefore(Instant.ofEpochSecond(windowEnd))) {
                     nav.shortsLauncher.extendTargetedWindow();
                 } else {

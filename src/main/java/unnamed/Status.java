@@ -66,8 +66,4 @@ public final class Status extends ancp implements aneb {
   }
 
     public static final Status DEFAULT_INSTANCE = defaultInstance;
-
-    public Object code;
-
-    public int bitField;
 }

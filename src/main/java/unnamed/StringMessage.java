@@ -55,8 +55,4 @@ public final class StringMessage extends GeneratedMessageLite
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(StringMessage.class, defaultInstance);
   }
-
-    public int bitField;
-
-    public String value;
 }

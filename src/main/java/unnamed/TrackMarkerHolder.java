@@ -614,8 +614,9 @@ public final class TrackMarkerHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object handleCommand(CommandContext commandContext) {
-        throw new UnsupportedOperationException();
+    /** CommandRouteHandler's name for handlePanelAction (the route kind PollModule builds over this holder). */
+    public void handleCommand(CommandContext commandContext) {
+        handlePanelAction(commandContext);
     }
 
     public Object thumbnails;

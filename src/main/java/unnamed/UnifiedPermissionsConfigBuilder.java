@@ -119,35 +119,38 @@ public final class UnifiedPermissionsConfigBuilder {
         throw new UnsupportedOperationException();
     }
 
+    // MediaPickerController's names for the page properties, in the order the config takes them: the
+    // first-time page's top icon, title, info body and gear body, then the same four of the page
+    // shown after a denial.
     public void setFirstTimeIcon(int value) {
-        throw new UnsupportedOperationException();
+        setFirstTimePageTopIcon(value);
     }
 
     public void setFirstTimeTitle(int value) {
-        throw new UnsupportedOperationException();
+        setFirstTimePermissionsPageTitle(value);
     }
 
     public void setFirstTimeDescription(int value) {
-        throw new UnsupportedOperationException();
+        setFirstTimePermissionsPageInfoBodyText(value);
     }
 
     public void setFirstTimeButtonText(int value) {
-        throw new UnsupportedOperationException();
+        setFirstTimePermissionsPageGearBodyText(value);
     }
 
     public void setDeniedIcon(int value) {
-        throw new UnsupportedOperationException();
+        setPermissionsPageTopIcon(value);
     }
 
     public void setDeniedTitle(int value) {
-        throw new UnsupportedOperationException();
+        setPermissionsPageTitle(value);
     }
 
     public void setDeniedDescription(int value) {
-        throw new UnsupportedOperationException();
+        setPermissionsPageInfoBodyText(value);
     }
 
     public void setDeniedButtonText(int value) {
-        throw new UnsupportedOperationException();
+        setPermissionsPageGearBodyText(value);
     }
 }
