@@ -755,8 +755,18 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
             return subscribeWith(consumer);
         }
         StreamSubscription subscription = new StreamSubscription();
-        subscription.set(aD(consumer));
+        subscription.set(aD((java.util.function.Consumer) ((java.util.function.Consumer) consumer)::accept));
         return subscription;
+    }
+
+    /**
+     * What the shrunk subscribe (aD, and aq, ar and aE, which hand on to it) gives each value to: a
+     * bain, the shrunk consumer, takes it in its a, as the shrunk observable calls it; a class that
+     * merges a bain with another consumer keeps its accept for that other consumer's callers, which
+     * subscribe takes.
+     */
+    static java.util.function.Consumer valueTaker(Object consumer) {
+        return consumer instanceof bain ? ((bain) consumer)::a : (java.util.function.Consumer) consumer;
     }
 
     /** The values without repeats: the same step as {@link #A}. */
@@ -962,7 +972,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** Subscribes the consumer to the values published from now on; disposing the result ends it. */
     public baht aD(Object creationEventConsumer) {
-        java.util.function.Consumer subscriber = (java.util.function.Consumer) creationEventConsumer;
+        java.util.function.Consumer subscriber = valueTaker(creationEventConsumer);
         if (source != null) {
             return source.apply(subscriber);
         }
@@ -1844,7 +1854,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
 
     /** Subscribes the consumer of values; as publishing raises no error here, the error handler is never called. */
     public EventSubscription aE(Object dispatchingConsumer3, Object errorHandler) {
-        return subscribe(dispatchingConsumer3);
+        return subscribe(valueTaker(dispatchingConsumer3));
     }
 
     /** Connects the stream at once, as connect. */

@@ -35,7 +35,7 @@ public class ModelBuilder extends Subject implements BaseSubject {
         baht subscription = super.aD(consumer);
         Object held = value;
         if (held != null && !isEnded()) {
-            ((java.util.function.Consumer) consumer).accept(held);
+            EventStream.valueTaker(consumer).accept(held);
         }
         return subscription;
     }

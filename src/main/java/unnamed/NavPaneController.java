@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 /** The navigation pane controller (current pane, navigate, close, refresh, mode) that ActionDispatcher and ActionRunnable4 drive; it keeps its constructor's values. */
-public class NavPaneController {
+public class NavPaneController extends PaneModeHolder {
     public PaneInfo getCurrentPane() {
         throw new UnsupportedOperationException();
     }
@@ -47,8 +47,6 @@ public class NavPaneController {
     public Object playerModel;
 
     public Object themeProvider;
-
-    public PaneStack paneStack;
 
     public NavPaneController stateListener;
 

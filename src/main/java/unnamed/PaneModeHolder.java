@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pane mode holder: holds paneStack as its callers set and read them. */
+/** The pane mode holder (the navigation pane controller is one): the pane stack whose mode DispatchingCallable2 kind 9 observes. */
 public class PaneModeHolder {
-    public Object paneStack;
+    public PaneStack paneStack;
 }

@@ -98,7 +98,7 @@ public class PreferencesStore extends EventStream {
         baht subscription = super.aD(consumer);
         Object held = value;
         if (held != null && !isEnded()) {
-            ((java.util.function.Consumer) consumer).accept(held);
+            EventStream.valueTaker(consumer).accept(held);
         }
         return subscription;
     }

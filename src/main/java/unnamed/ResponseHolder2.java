@@ -8,9 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
  * What wrapped and cache hold depends on the constructor used. The methods cast them, so each
  * method works only on a holder built with the matching types.
  */
-public final class ResponseHolder2 {
+public final class ResponseHolder2 extends CameraProviderHolder {
     public final Object wrapped;
-    public Object cache;
 
     public ResponseHolder2(TextSlotProvider slotProvider, byte[] bytes) {
         this.wrapped = slotProvider;

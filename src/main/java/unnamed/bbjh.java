@@ -68,7 +68,7 @@ public class bbjh extends bbji {
     public baht aD(Object consumer) {
         baht subscription = super.aD(consumer);
         if (latest != null) {
-            ((java.util.function.Consumer) consumer).accept(latest);
+            EventStream.valueTaker(consumer).accept(latest);
         }
         return subscription;
     }
