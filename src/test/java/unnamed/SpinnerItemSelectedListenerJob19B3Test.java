@@ -20,7 +20,7 @@ public class SpinnerItemSelectedListenerJob19B3Test {
         adapter.selected = first;
 
         // The kind PollPanel hands the listener with its options adapter.
-        new SpinnerItemSelectedListener(adapter, 8).onItemSelected(null, null, 1, 1L);
+        new SpinnerItemSelectedListener(adapter, 8).onItemSelected(null, null, 1, 0L);
 
         assertSame(second, adapter.selected);
     }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView;
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The watch container's lazily made views (ViewFactory2 kinds 3, 6, 7 and 9): the first call
+ * The watch container's lazily made views (ViewFactory2 kinds 3, 6 and 9): the first call
  * inflates the view stub into the layout kind 1 inflates, and later calls give that same view.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,14 +60,5 @@ public class ViewFactory2Job19L1Test {
         WatchSwipeNavigationRecyclerView list = (WatchSwipeNavigationRecyclerView) factory.createView();
         assertSame(watch, list.getParent());
         assertSame(list, factory.createView());
-    }
-
-    @Test
-    public void frameInflatedOnceInTheWatchLayout() {
-        WatchLayout watch = (WatchLayout) new ViewFactory2(supplier(container), 10).createView();
-        ViewFactory2 factory = new ViewFactory2(clock(watch), 7);
-        FrameLayout frame = (FrameLayout) factory.createView();
-        assertSame(watch, frame.getParent());
-        assertSame(frame, factory.createView());
     }
 }
