@@ -157,16 +157,6 @@ public final class Document extends ancp
         ancp.registerDefaultInstance(Document.class, DEFAULT_INSTANCE);
     }
 
-    public int bitField0_;
-
-    public Thumbnail summary;
-
-    public CommandMessage title;
-
-    public CommandMessage tags;
-
-    public CommandMessage notes;
-
     public Object items;
 
     public boolean published;
@@ -183,6 +173,4 @@ public final class Document extends ancp
     public interface TrackedEntry {
         Object getTrackingParams();
     }
-
-    public int revision;
 }

@@ -23,10 +23,10 @@ public final class PlaybackListener3 implements PlaybackPositionListener {
             controller.setPlaceholderShown(!flag);
             MiniPlayerController host = this.host;
             CommandMessage tags;
-            // The 4 bit of revision marks tags as present. When it is set but tags is null, the
+            // The 4 bit of b marks tags (e) as present. When it is set but tags is null, the
             // default instance is used. When it is clear, the resolver gets null.
-            if ((document.revision & 4) != 0) {
-                tags = document.tags;
+            if ((document.b & 4) != 0) {
+                tags = document.e;
                 if (tags == null) {
                     tags = CommandMessage.DEFAULT_INSTANCE;
                 }

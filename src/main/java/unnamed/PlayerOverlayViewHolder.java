@@ -100,8 +100,8 @@ public final class PlayerOverlayViewHolder extends BaseOverlayPresenter implemen
             Thumbnail image;
             // Bit 4096 gates the thumbnail. An unset bit passes null to the loader, and a set bit
             // with a null field passes the default instance.
-            if((document.bitField0_ & 4096) != 0) {
-               image = document.summary;
+            if((document.b & 4096) != 0) {
+               image = document.l;
                if(image == null) {
                   image = Thumbnail.defaultInstance;
                }
@@ -114,8 +114,8 @@ public final class PlayerOverlayViewHolder extends BaseOverlayPresenter implemen
             CommandMessage titleText;
             // Bits 1, 4 and 8 gate title, tags and notes; each follows the same null-or-default
             // rule.
-            if((document.bitField0_ & 1) != 0) {
-               titleText = document.title;
+            if((document.b & 1) != 0) {
+               titleText = document.c;
                if(titleText == null) {
                   titleText = CommandMessage.defaultInstance;
                }
@@ -129,8 +129,8 @@ public final class PlayerOverlayViewHolder extends BaseOverlayPresenter implemen
             titleLabel.setContentDescription(titleLabel.getText());
             TextView subtitle = this.subtitleView;
             CommandMessage subtitleText;
-            if((document.bitField0_ & 4) != 0) {
-               subtitleText = document.tags;
+            if((document.b & 4) != 0) {
+               subtitleText = document.e;
                if(subtitleText == null) {
                   subtitleText = CommandMessage.defaultInstance;
                }
@@ -143,8 +143,8 @@ public final class PlayerOverlayViewHolder extends BaseOverlayPresenter implemen
             subtitleLabel.setContentDescription(subtitleLabel.getText());
             TextView metadata = this.metadataView;
             CommandMessage metadataText;
-            if((document.bitField0_ & 8) != 0) {
-               metadataText = document.notes;
+            if((document.b & 8) != 0) {
+               metadataText = document.f;
                if(metadataText == null) {
                   metadataText = CommandMessage.defaultInstance;
                }

@@ -192,7 +192,7 @@ public final class PollPanel implements PollPanelBase {
             this.iconView = Optional.of((LinearLayout) panelView.findViewById(R.id.icon_layout));
             this.titleText = Optional.of((TextView) panelView.findViewById(R.id.title_text));
             this.stateIcon = Optional.of((ImageView) panelView.findViewById(R.id.state_icon));
-            bindTitle(this.pollState.findText(this.details.titleKey));
+            bindTitle(this.pollState.findText(this.details.H));
             ChannelModule.setVisible((View) this.iconView.get(), true);
             ContentFlags flags = this.details.contentFlags;
             boolean changeColor = (flags == null ? ContentFlags.DEFAULT_INSTANCE : flags).showStateIcon;
@@ -303,8 +303,8 @@ public final class PollPanel implements PollPanelBase {
         CommandMessage title = null;
         ThreadDetails details4 = this.details;
         // When bit 4 is clear, resolve receives null.
-        if ((details4.bitField0 & 4) != 0) {
-            title = details4.title;
+        if ((details4.b & 4) != 0) {
+            title = details4.g;
             if (title == null) title = CommandMessage.DEFAULT_INSTANCE;
         }
         Spanned titleSpanned = CommandResolver.resolve(title);
@@ -325,8 +325,8 @@ public final class PollPanel implements PollPanelBase {
         ThreadDetails details5 = this.details;
         // Requires bitField1 bit 0x20 and a non-compact layout. The content description is set
         // only when button bit 0x40000 is set.
-        if ((details5.bitField1 & 0x20) != 0 && !this.isCompact) {
-            ButtonEndpoint endpoint = details5.secondaryButton;
+        if ((details5.c & 0x20) != 0 && !this.isCompact) {
+            ButtonEndpoint endpoint = details5.A;
             if (endpoint == null) endpoint = RendererHolder.DEFAULT_INSTANCE;
             ExtensionDescriptor desc = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             endpoint.checkExtension(desc);
@@ -354,8 +354,8 @@ public final class PollPanel implements PollPanelBase {
         ThreadDetails details6 = this.details;
         // 0x80000000 is the sign bit of bitField1, so a masked test is used rather than a
         // comparison. This branch also shows the secondary button.
-        if ((details6.bitField1 & 0x80000000) != 0 && !this.isCompact) {
-            ButtonEndpoint endpoint2 = details6.actionButton;
+        if ((details6.c & 0x80000000) != 0 && !this.isCompact) {
+            ButtonEndpoint endpoint2 = details6.T;
             if (endpoint2 == null) endpoint2 = RendererHolder.DEFAULT_INSTANCE;
             ExtensionDescriptor desc2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             endpoint2.checkExtension(desc2);
@@ -387,8 +387,8 @@ public final class PollPanel implements PollPanelBase {
         Thumbnail thumb = null;
         ThreadDetails details7 = this.details;
         // When bit 2 is clear, load receives null.
-        if ((details7.bitField0 & 2) != 0) {
-            thumb = details7.color;
+        if ((details7.b & 2) != 0) {
+            thumb = details7.f;
             if (thumb == null) thumb = Thumbnail.DEFAULT_INSTANCE;
         }
         loader.load(iconImage, thumb);
@@ -397,15 +397,15 @@ public final class PollPanel implements PollPanelBase {
         // list.
         ThreadDetails details8 = this.details;
         ItemListBuilder builder = new ItemListBuilder();
-        if ((details8.bitField1 & 0x8000) != 0) {
+        if ((details8.c & 0x8000) != 0) {
             Unsubscriber unsubA = this.pollState.subscribe(
-                    details8.postCreationKey, new PostDataBinder(this), ItemMessage.class);
+                    details8.I, new PostDataBinder(this), ItemMessage.class);
             builder.add(unsubA);
         }
         // Title updates go to CallbackDispatcher8 kind 4.
-        if ((details8.bitField1 & 0x4000) != 0) {
+        if ((details8.c & 0x4000) != 0) {
             Unsubscriber unsubB = this.pollState.subscribe(
-                    details8.titleKey, new CallbackDispatcher8(this, 4), TitleRenderer.class);
+                    details8.H, new CallbackDispatcher8(this, 4), TitleRenderer.class);
             builder.add(unsubB);
         }
         this.subscriptions = builder.build();

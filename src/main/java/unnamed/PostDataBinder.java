@@ -73,7 +73,7 @@ public final class PostDataBinder implements EntityObserver {
                 }
             }
             else {
-                this.panel.bindTitle(this.panel.pollState.findText(this.panel.details.titleKey));
+                this.panel.bindTitle(this.panel.pollState.findText(this.panel.details.H));
             }
             // The icon row is enabled for a quiz attachment on a quiz-enabled panel, or when
             // isPending holds. Otherwise it is disabled at half alpha.

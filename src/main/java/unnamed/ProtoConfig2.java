@@ -49,7 +49,4 @@ public final class ProtoConfig2 extends ancp implements aneb {
                 throw new UnsupportedOperationException();
         }
     }
-
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public andw entries;
 }

@@ -63,7 +63,4 @@ public final class ReelItemList extends anck implements ancl {
         }
         throw new UnsupportedOperationException();
     }
-
-    // The list's items, which WatchNextResponseModel walks; empty until set.
-    public Object items = emptyProtobufList();
 }

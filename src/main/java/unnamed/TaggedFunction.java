@@ -554,7 +554,7 @@ public final class TaggedFunction implements ChainFunction {
                 Object keyObj = this.secondary;
                 // A null key fails here with a NullPointerException, even when entries is empty.
                 keyObj.getClass();
-                Map entries = protoConfig.entries;
+                Map entries = protoConfig.b;
                 Object configValue;
                 // A present key returns its stored value. Any other key returns primary, which may
                 // be null.
@@ -575,12 +575,12 @@ public final class TaggedFunction implements ChainFunction {
                 value.getClass();
                 protoBuilder.copyOnWrite();
                 ProtoConfig2 proto = (ProtoConfig2) protoBuilder.instance;
-                andw entries = proto.entries;
+                andw entries = proto.b;
                 if (!entries.b) {
-                    proto.entries = entries.a();
+                    proto.b = entries.a();
                 }
                 // An existing value for the same key is overwritten.
-                proto.entries.put(key, value);
+                proto.b.put(key, value);
                 return (ProtoConfig2) protoBuilder.build();
             }
             case 12: {

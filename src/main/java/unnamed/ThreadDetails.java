@@ -155,23 +155,9 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public Object browseKey;
 
-    public Object titleKey;
-
     public int bitField0;
 
     public ExtensionValue extension;
-
-    public CommandMessage title;
-
-    public int bitField1;
-
-    public ButtonEndpoint secondaryButton;
-
-    public ButtonEndpoint actionButton;
-
-    public Thumbnail color;
-
-    public Object postCreationKey;
 
     public Object postInfoKey;
 

@@ -254,7 +254,7 @@ public class WatchNextResponseModel implements Parcelable, ResponseModel {
             if (reelItemList == null) {
                 reelItemList = ReelItemList.DEFAULT_INSTANCE;
             }
-            for (ReelItemDetails reelItemDetails : (Iterable<ReelItemDetails>) reelItemList.items) {
+            for (ReelItemDetails reelItemDetails : (Iterable<ReelItemDetails>) reelItemList.c) {
                 // Only reel items with bit 0x200000 set carry a command that is examined.
                 if ((reelItemDetails.b & 0x200000) != 0) {
                     CommandInfo command = reelItemDetails.A;
