@@ -50,7 +50,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 PollPanel panel = (PollPanel) target;
                 // A missing flags message or tap command falls back to its default instance, so
                 // navigate never receives null.
-                ContentFlags flags = panel.details.contentFlags;
+                ContentFlags flags = panel.details.L;
                 if (flags == null) flags = ContentFlags.DEFAULT_INSTANCE;
                 CommandContext endpoint = flags.f;
                 if (endpoint == null) endpoint = CommandContext.DEFAULT_INSTANCE;

@@ -73,15 +73,15 @@ public final class PollPanel implements PollPanelBase {
     public PollPanel(ThreadDetails details, Navigator commandRouter, ImageLoader imageLoader,
             ElementTracker clickTracker, PollState pollState, ImpressionLogger viewTracker) {
         this.details = details;
-        ContentFlags flags = details.contentFlags;
+        ContentFlags flags = details.L;
         if (flags == null) flags = ContentFlags.DEFAULT_INSTANCE;
         // Each flag reads contentFlags through its default instance when it is null. isPending is
         // the inverse of disabled.
         this.hasPollMenu = (flags.b & 8) != 0;
-        ContentFlags flags2 = details.contentFlags;
+        ContentFlags flags2 = details.L;
         if (flags2 == null) flags2 = ContentFlags.DEFAULT_INSTANCE;
         this.isPending = !flags2.disabled;
-        ContentFlags flags3 = details.contentFlags;
+        ContentFlags flags3 = details.L;
         if (flags3 == null) flags3 = ContentFlags.DEFAULT_INSTANCE;
         this.isQuiz = flags3.quizEnabled;
         this.commandRouter = commandRouter;
@@ -194,7 +194,7 @@ public final class PollPanel implements PollPanelBase {
             this.stateIcon = Optional.of((ImageView) panelView.findViewById(R.id.state_icon));
             bindTitle(this.pollState.findText(this.details.H));
             ChannelModule.setVisible((View) this.iconView.get(), true);
-            ContentFlags flags = this.details.contentFlags;
+            ContentFlags flags = this.details.L;
             boolean changeColor = (flags == null ? ContentFlags.DEFAULT_INSTANCE : flags).showStateIcon;
             ChannelModule.setVisible((View) this.stateIcon.get(), changeColor);
             ((LinearLayout) this.iconView.get()).setOnClickListener(new ClickDispatcher4(this, 3));

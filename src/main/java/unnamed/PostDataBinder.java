@@ -83,7 +83,7 @@ public final class PostDataBinder implements EntityObserver {
                 // The attachment hint impression is logged only for an unselected quiz, and only
                 // when hints bit 0x1 is set.
                 if (boolean1 && !this.panel.isSelected) {
-                    final ChannelSet ab = this.panel.details.hints;
+                    final ChannelSet ab = this.panel.details.ab;
                     ChannelSet endpoint;
                     if (ab == null) {
                         endpoint = ChannelSet.DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class PostDataBinder implements EntityObserver {
                         endpoint = ab;
                     }
                     if ((endpoint.b & 0x1) != 0x0) {
-                        final ChannelSet ab2 = this.panel.details.hints;
+                        final ChannelSet ab2 = this.panel.details.ab;
                         ChannelSet endpoint2;
                         if (ab2 == null) {
                             endpoint2 = ChannelSet.DEFAULT_INSTANCE;
@@ -184,7 +184,7 @@ public final class PostDataBinder implements EntityObserver {
         // logged on actionButton.
         if (b2) {
             if (b) {
-                final ChannelSet ab3 = this.panel.details.hints;
+                final ChannelSet ab3 = this.panel.details.ab;
                 ChannelSet endpoint3;
                 if (ab3 == null) {
                     endpoint3 = ChannelSet.DEFAULT_INSTANCE;
@@ -193,7 +193,7 @@ public final class PostDataBinder implements EntityObserver {
                     endpoint3 = ab3;
                 }
                 if ((endpoint3.b & 0x10) != 0x0) {
-                    final ChannelSet ab4 = this.panel.details.hints;
+                    final ChannelSet ab4 = this.panel.details.ab;
                     ChannelSet endpoint4;
                     if (ab4 == null) {
                         endpoint4 = ChannelSet.DEFAULT_INSTANCE;
@@ -223,7 +223,7 @@ public final class PostDataBinder implements EntityObserver {
                 }
             }
             else {
-                final ChannelSet ab5 = this.panel.details.hints;
+                final ChannelSet ab5 = this.panel.details.ab;
                 ChannelSet endpoint5;
                 if (ab5 == null) {
                     endpoint5 = ChannelSet.DEFAULT_INSTANCE;
@@ -232,7 +232,7 @@ public final class PostDataBinder implements EntityObserver {
                     endpoint5 = ab5;
                 }
                 if ((endpoint5.b & 0x8) != 0x0) {
-                    final ChannelSet ab6 = this.panel.details.hints;
+                    final ChannelSet ab6 = this.panel.details.ab;
                     ChannelSet endpoint6;
                     if (ab6 == null) {
                         endpoint6 = ChannelSet.DEFAULT_INSTANCE;
@@ -263,7 +263,7 @@ public final class PostDataBinder implements EntityObserver {
             }
         }
         else if (b) {
-            final ChannelSet ab7 = this.panel.details.hints;
+            final ChannelSet ab7 = this.panel.details.ab;
             ChannelSet endpoint7;
             if (ab7 == null) {
                 endpoint7 = ChannelSet.DEFAULT_INSTANCE;
@@ -272,7 +272,7 @@ public final class PostDataBinder implements EntityObserver {
                 endpoint7 = ab7;
             }
             if ((endpoint7.b & 0x4) != 0x0) {
-                final ChannelSet ab8 = this.panel.details.hints;
+                final ChannelSet ab8 = this.panel.details.ab;
                 ChannelSet endpoint8;
                 if (ab8 == null) {
                     endpoint8 = ChannelSet.DEFAULT_INSTANCE;

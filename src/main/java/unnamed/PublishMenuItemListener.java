@@ -236,9 +236,9 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     } else {
                         PublishRequestBuilder pendingRequestBuilder2 = PublishRequest.newBuilder();
                         // The timestamp is sent only when it differs from
-                        // details.publishedSeconds. An unchanged time leaves the field unset.
+                        // details.E. An unchanged time leaves the field unset.
                         if (controller.timestamp.isPresent()
-                                && ((AnchorProto) controller.timestamp.get()).seconds != controller.details.publishedSeconds) {
+                                && ((AnchorProto) controller.timestamp.get()).seconds != controller.details.E) {
                             pendingRequestBuilder2.timestampSeconds = ((AnchorProto) controller.timestamp.get()).seconds;
                         }
                         // This branch requires elementEvents and pollPanel to be present, because

@@ -149,8 +149,6 @@ public final class ThreadDetails extends ancp implements aneb {
 		}
 	}
 
-    public ContentFlags contentFlags;
-
     public CompactInfo compactInfo;
 
     public Object browseKey;
@@ -161,15 +159,11 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public Object postInfoKey;
 
-    public ChannelSet hints;
-
     public Object selectionKey;
 
     public int height;
 
     public CommandProto secondaryAction;
-
-    public long publishedSeconds;
 
     public String postEntityKey;
 
