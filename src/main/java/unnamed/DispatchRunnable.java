@@ -311,10 +311,10 @@ public final class DispatchRunnable implements Runnable {
                 Object participantsMetadata = target;
                 Object delegate = ((MeetAddonClient) handler.controller).delegate.get();
                 ListPayloadMessage listPayload = (ListPayloadMessage) participantsMetadata;
-                aldp.o((Iterable) Collection$_EL.stream(listPayload.items)
+                aldp.o((Iterable) Collection$_EL.stream(listPayload.b)
                         .map(new BoolMapper(14))
                         .collect(Collectors.toCollection(new CollectionSupplier(4))));
-                if (listPayload.items.equals(alcj.q(MeetAddonClient.emptyJson))) {
+                if (listPayload.b.equals(alcj.q(MeetAddonClient.emptyJson))) {
                     alha empty = alha.a;
                 }
                 ((ParticipantDelegate) delegate).onParticipantsUpdated();

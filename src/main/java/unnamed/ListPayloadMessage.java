@@ -53,10 +53,4 @@ public final class ListPayloadMessage extends GeneratedMessageLite implements Me
                 throw new UnsupportedOperationException();
         }
     }
-
-    public andg items;
-
-    public Object id;
-
-    public Object timestamp;
 }

@@ -75,7 +75,7 @@ public final class PollPanel implements PollPanelBase {
         this.details = details;
         ContentFlags flags = details.L;
         if (flags == null) flags = ContentFlags.DEFAULT_INSTANCE;
-        // Each flag reads contentFlags through its default instance when it is null. isPending is
+        // Each flag reads the content flags (L) through their default instance when it is null. isPending is
         // the inverse of disabled.
         this.hasPollMenu = (flags.b & 8) != 0;
         ContentFlags flags2 = details.L;

@@ -99,20 +99,20 @@ public final class TaskRunnable10 implements Runnable {
                             item.getClass();
                             listBuilder.copyOnWrite();
                             ListPayloadMessage msg4 = (ListPayloadMessage) listBuilder.instance;
-                            andg items = msg4.items;
+                            andg items = (andg) msg4.b;
                             if (!items.c()) {
-                                msg4.items = ancp.mutableCopy(items);
+                                msg4.b = ancp.mutableCopy(items);
                             }
-                            msg4.items.add(item);
+                            msg4.b.add(item);
                             // The list reuses the event's id and timestamp, so it stays tied to
                             // the event it travels with.
                             String chatId = evt.id;
                             listBuilder.copyOnWrite();
                             chatId.getClass();
-                            ((ListPayloadMessage) listBuilder.instance).id = chatId;
+                            ((ListPayloadMessage) listBuilder.instance).c = chatId;
                             long ts = evt.timestamp;
                             listBuilder.copyOnWrite();
-                            ((ListPayloadMessage) listBuilder.instance).timestamp = ts;
+                            ((ListPayloadMessage) listBuilder.instance).d = ts;
                             builder.copyOnWrite();
                             BroadcastStateUpdate msg5 = (BroadcastStateUpdate) builder.instance;
                             ListPayloadMessage list = (ListPayloadMessage) listBuilder.build();

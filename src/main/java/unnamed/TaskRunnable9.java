@@ -236,7 +236,7 @@ public final class TaskRunnable9 implements Runnable {
                 if (payload == null)
                     payload = ListPayloadMessage.DEFAULT_INSTANCE;
                 // An empty metadata set is logged and dropped; the handler is not called.
-                if (payload.items.isEmpty()) {
+                if (payload.b.isEmpty()) {
                     ((LogApi) ((LogApi) MeetAddonClient.logger.atWarning()).withInjectedLogSite("com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler", "handleParticipantMetadataSetUpdate", 1119, "AddonClientImpl.java")).log("Participant metadata set is empty. Not updating delegate.");
                     return;
                 }
