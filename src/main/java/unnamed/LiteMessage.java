@@ -25,10 +25,4 @@ public class LiteMessage extends ancp {
     }
 
     public AssetKey key;
-
-    public GenerationParams params;
-
-    public int bitField;
-
-    public Object clickTrackingParams;
 }

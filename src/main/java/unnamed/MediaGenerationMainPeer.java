@@ -174,13 +174,13 @@ public final class MediaGenerationMainPeer
         builder$.copyOnWrite();
         final DynamicAssetRequest instance = (DynamicAssetRequest) builder$.instance;
         params.getClass();
-        instance.params = params;
-        instance.bitField |= 1;
+        instance.c = params;
+        instance.b |= 1;
         builder$.copyOnWrite();
         final DynamicAssetRequest instance1 = (DynamicAssetRequest) builder$.instance;
         clickTrackingParams.getClass();
-        instance1.bitField |= 2;
-        instance1.clickTrackingParams = clickTrackingParams;
+        instance1.b |= 2;
+        instance1.d = clickTrackingParams;
         this.generationRequest = (DynamicAssetRequest) builder$.build();
         // One loading dialog is kept while non-null and reused by later requests; closeDialog
         // clears it so the next request builds a fresh one.
@@ -202,9 +202,9 @@ public final class MediaGenerationMainPeer
         // Worked values: params without their first presence bit start tracking with 270. When the
         // bit is set, the mapped action type is used, and a mapped value of 0 becomes 1.
         int n2 = 270;
-        final GenerationParams params2 = this.generationRequest.params;
+        final GenerationParams params2 = (GenerationParams) this.generationRequest.c;
         if (((params2 == null ? GenerationParams.DEFAULT_INSTANCE : params2).bitField & 1) != 0) {
-            final GenerationParams params3 = this.generationRequest.params;
+            final GenerationParams params3 = (GenerationParams) this.generationRequest.c;
             final GenerationParams params4 = params3 == null ? GenerationParams.DEFAULT_INSTANCE : params3;
             n2 = ActionTypes.fromNumber(params4.actionType);
             if (n2 == 0) {
