@@ -258,12 +258,12 @@ public final class PauseFrameController
 
     /** ReelPlayerOverlayView's name for setFrameView: the same view id, handed over first. */
     public void setPlayIcon(android.widget.ImageView imageView) {
-        setPauseFrameView(imageView);
+        setFrameView(imageView);
     }
 
     /** ReelPlayerOverlayView's name for setIconView: the same view id, handed over second. */
     public void setPauseIcon(android.widget.ImageView imageView) {
-        setThumbnailView(imageView);
+        setIconView(imageView);
     }
 
     public void stop() {
