@@ -112,7 +112,7 @@ public final class MeetAddonClient implements LiveSharingComponent, MeetIpcClien
      */
     public static final TimestampedFlagMessage resolveHostApp(LayoutRenderer layoutRenderer) {
         TimestampedFlagMessage timestampedFlagMessage = (TimestampedFlagMessage) layoutRenderer.payload;
-        HostAppType hostApp = HostAppType.forNumber(timestampedFlagMessage.hostApp);
+        HostAppType hostApp = HostAppType.forNumber(timestampedFlagMessage.b);
         if (hostApp == null) {
             hostApp = HostAppType.UNRECOGNIZED;
         }

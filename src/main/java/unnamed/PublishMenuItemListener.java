@@ -36,16 +36,16 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                 // Stays null when the draft is empty, so the request then carries no text.
                 String text = null;
                 if (!controller.isDraftEmpty()) {
-                    // When navigation is allowed and bit 0x200000 of details.height is set, the
+                    // When navigation is allowed and bit 0x200000 of details.c is set, the
                     // secondary action is resolved instead of publishing and the rest is skipped.
                     // The default instance stands in for an unset action so resolve never gets
                     // null.
                     if (controller.canNavigate) {
                         ThreadDetails threadDetails = controller.details;
-                        int N = threadDetails.height;
+                        int N = threadDetails.c;
                         if ((N & 0x200000) != 0) {
                             Navigator actionTracker = controller.tracker;
-                            CommandProto commandProto = threadDetails.secondaryAction;
+                            CommandContext commandProto = threadDetails.M;
                             if (commandProto == null) {
                                 commandProto = CommandProto.DEFAULT_INSTANCE;
                             }
@@ -282,11 +282,11 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                         }
                         PostDataHolder postDataHolder;
                         LinkWrapper linkWrapper3;
-                        // Post creation data is attached only when bit 0x8000 of details.height is
+                        // Post creation data is attached only when bit 0x8000 of details.c is
                         // set and the stored holder has bit 2 set.
-                        if ((controller.details.height & 0x8000) != 0
+                        if ((controller.details.c & 0x8000) != 0
                                 && (postDataHolder = (PostDataHolder) controller.entityStore.forAccount(controller.accountProvider.current())
-                                        .entity(controller.details.postEntityKey).ofType(PostDataHolder.class).awaitValue()) != null
+                                        .entity(controller.details.I).ofType(PostDataHolder.class).awaitValue()) != null
                                 && (postDataHolder.data.bits & 2) != 0) {
                             linkWrapper3 = postDataHolder.getPostCreationData();
                         } else {

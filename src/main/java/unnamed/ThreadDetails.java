@@ -161,12 +161,6 @@ public final class ThreadDetails extends ancp implements aneb {
 
     public Object selectionKey;
 
-    public int height;
-
-    public CommandProto secondaryAction;
-
-    public String postEntityKey;
-
     public Object publishType;
 
     public TitleDetails titleDetails;

@@ -54,6 +54,4 @@ public final class TimestampedFlagMessage extends GeneratedMessageLite implement
                 throw new UnsupportedOperationException();
         }
     }
-
-    public Object hostApp;
 }
