@@ -2,9 +2,14 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** The BackgroundEffectPresenter that TaggedConsumer uses; nothing shows yet what onEffectChanged does, so it throws. */
-public class BackgroundEffectPresenter {
-    public void onEffectChanged(Optional optional) {
-        throw new UnsupportedOperationException();
+/**
+ * The presenter that TaggedConsumer kind 15 tells of the first selected effect: the effect slider
+ * (EffectSliderPresenter), whose setEffectSource takes that selection.
+ */
+public interface BackgroundEffectPresenter {
+    void setEffectSource(Optional optional);
+
+    default void onEffectChanged(Optional optional) {
+        setEffectSource(optional);
     }
 }

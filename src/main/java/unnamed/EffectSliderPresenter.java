@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Shows the selected effect's slider panel in its own container. When the selection changes, the
  * new panel is bound only after the bottom sheet has closed.
  */
-public final class EffectSliderPresenter extends BaseFragmentPresenter implements ContainerProvider, SheetStateListener {
+public final class EffectSliderPresenter extends BaseFragmentPresenter implements ContainerProvider, SheetStateListener, BackgroundEffectPresenter {
    private final AdSlotManager adSlotManager;
    private final EffectAssetSelector assetSelector;
    private final ClientHolder clientHolder;
