@@ -38,10 +38,6 @@ public class BaseType extends ChildType {
         throw new UnsupportedOperationException();
     }
 
-    public ChildType copy() {
-        throw new UnsupportedOperationException();
-    }
-
     protected Object handleEvent(TypeArgs typeArgs, Object object) {
         throw new UnsupportedOperationException();
     }

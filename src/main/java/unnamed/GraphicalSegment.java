@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A visual segment of a composition (AssetSource, ContentSource and FileSource extend it): its ids,
- * layout and transform as its users set and read them, and the observers of the source, which it
- * keeps. Its uri, effects, media source, status and priority aren't shown, so they throw.
+ * layout and transform as its users set and read them, and the observers of the source and the
+ * effects applied to it (getEffects), which it keeps. Its uri, media source, status and priority
+ * aren't shown, so they throw.
  */
 public class GraphicalSegment extends CompositionComponent implements EffectApplier, Source {
     public android.net.Uri getUri() {
@@ -15,8 +16,9 @@ public class GraphicalSegment extends CompositionComponent implements EffectAppl
     /** The segment's layout (SkiaTextureProcessor reads it of the segment it converts). */
     public SegmentLayout layout;
 
+    /** The effects applied to the segment, which it keeps as an EffectTarget (ForwardingConsumer and MediaUtils.copyGraphicalProps add them). */
     public java.util.List getEffects() {
-        throw new UnsupportedOperationException();
+        return effects;
     }
 
     public android.net.Uri getMediaSource() {
