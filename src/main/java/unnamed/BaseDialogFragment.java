@@ -28,13 +28,7 @@ public class BaseDialogFragment extends ParentFragment {
         throw new UnsupportedOperationException();
     }
 
-    public Bundle m;
-
     public void onDismiss(DialogInterface dialogInterface) {
-        throw new UnsupportedOperationException();
-    }
-
-    public void an(Bundle bundle) {
         throw new UnsupportedOperationException();
     }
 

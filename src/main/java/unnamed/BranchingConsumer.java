@@ -112,7 +112,7 @@ public final class BranchingConsumer implements VisibilityController {
                 CreateChannelResponse resultArgs = (CreateChannelResponse) response;
                 resultArgs.getClass();
                 ParentFragment parent = (ParentFragment) vfkRef;
-                Bundle args = parent.arguments;
+                Bundle args = parent.m;
                 // A missing arguments Bundle counts as hide_toast being false.
                 boolean toastHidingFeatureIsEnabled = args != null && args.getBoolean("hide_toast");
                 int res = resultArgs.bitField0;

@@ -243,7 +243,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.useThemedContext = ((Boolean) this.experimentFlags.typedFlag45380174().value()).booleanValue();
-        Bundle bundle2 = this.arguments;
+        Bundle bundle2 = this.m;
         SheetRenderer defaultRenderer = SheetRenderer.DEFAULT_INSTANCE;
         MessageLite lite;
         try {

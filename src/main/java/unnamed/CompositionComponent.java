@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.util.SizeF;
 import android.graphics.PointF;
 
-/** The composition component that ComponentConfig, GraphicalSegment, RendererManager and 3 other files use; getItems shows no behaviour yet, so it throws. */
+/** The composition component that ComponentConfig, GraphicalSegment, RendererManager and 3 other files use; getItems gives its effects (StreamCompositor hands them to the running renderer as its effects). */
 public class CompositionComponent extends EffectTarget {
     public boolean isLive;
 
@@ -25,6 +25,6 @@ public class CompositionComponent extends EffectTarget {
     public Object id;
 
     public java.util.List getItems() {
-        throw new UnsupportedOperationException();
+        return effects;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back, and shows or hides it (setVisible, setShown, show, hide, isVisible; a hidden view takes the hidden visibility); setTransition, addListener, isShowing, the transition forms of show and hide and the others show no behaviour yet, so they throw. */
+/** The control wrapper that ActionConsumer6, ActionRunnable2, AnimationConfig and 57 other files use: it keeps the view it wraps (view), which its readers take back, and shows or hides it (setVisible, setShown, show, hide, showNow, hideNow, isVisible; a hidden view takes the hidden visibility); setTransition, addListener, isShowing, the transition forms of show and hide and the others show no behaviour yet, so they throw. */
 public class ControlWrapper {
     /** Wraps the view with a fade of the given duration; a hidden view takes the given visibility (every caller gives 8, GONE). */
     public ControlWrapper(View view, long value1, int value2) {
@@ -103,12 +103,14 @@ public class ControlWrapper {
 
     public android.view.View scrimView;
 
-    public Object showNow() {
-        throw new UnsupportedOperationException();
+    /** Shows the view at once, without a fade (OverlayActionRunnable kind 2). */
+    public void showNow() {
+        setVisible(true, false);
     }
 
-    public Object hideNow() {
-        throw new UnsupportedOperationException();
+    /** Hides the view at once, without a fade (OverlayActionRunnable kinds above 2). */
+    public void hideNow() {
+        setVisible(false, false);
     }
 
     public void setVisibilityMode(int value) {

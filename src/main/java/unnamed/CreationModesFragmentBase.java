@@ -6,15 +6,6 @@ import android.os.Bundle;
 
 /** The creation modes fragment base that CreationModesFragment uses; onNewIntent, inflateBaseView, destroyViewBase, startBase, stopBase, destroyBase and 4 more show no behaviour yet, so they throw. */
 public class CreationModesFragmentBase extends ParentFragment {
-    /** The fragment's arguments under the shrunk name its subclass reads; setArguments keeps it. */
-    public Bundle m;
-
-    @Override
-    public void setArguments(Bundle arguments) {
-        this.m = arguments;
-        super.setArguments(arguments);
-    }
-
     public void onNewIntent(android.content.Intent intent) {
         throw new UnsupportedOperationException();
     }

@@ -47,7 +47,7 @@ public final class DynamicAssetFragment extends ComponentFragmentBase implements
 
     @Override
     public final void setArguments(Bundle args) {
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.m;
         // Arguments can be set only once. Passing the same Bundle again is allowed; any other
         // Bundle after the first throws.
         ByteUtils.require(arguments == null || arguments == args,

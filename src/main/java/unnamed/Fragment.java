@@ -36,14 +36,15 @@ public class Fragment {
         throw new UnsupportedOperationException();
     }
 
-    public Bundle arguments;
+    /** The arguments: setArguments (and an, its shrunk name) sets them, getArguments and the first-commit readers of m read them. */
+    public Bundle m;
 
     public void setArguments(Bundle bundle) {
-        this.arguments = bundle;
+        this.m = bundle;
     }
 
     public Bundle getArguments() {
-        return arguments;
+        return m;
     }
 
     /** Starts an activity for this fragment (DynamicAssetFragment:96 hands its intent on); how the host is reached is not shown yet. */

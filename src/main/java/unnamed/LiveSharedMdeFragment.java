@@ -174,7 +174,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       performStart();
       final LiveSharedMdePresenter peer = peer();
       final ParentFragment fragment = peer.fragment;
-      final Bundle bundle = fragment.arguments;
+      final Bundle bundle = fragment.m;
       // Removing the response after start means a later onCreate with the same arguments bundle
       // skips parsing it again.
       if (bundle != null) {
@@ -257,7 +257,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
     try {
       performCreate(savedInstanceState);
       final LiveSharedMdePresenter peer = peer();
-      final Bundle args = peer.fragment.arguments;
+      final Bundle args = peer.fragment.m;
       // Each value is copied only when its key is present. A missing key leaves the presenter's
       // current value unchanged.
       if (args != null && args.containsKey("ARG_IS_EDITING_SCHEDULED_BROADCAST")) {

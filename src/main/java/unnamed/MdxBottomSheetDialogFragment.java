@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.os.Bundle;
 import android.app.Dialog;
 
-/** The cast screens' bottom-sheet dialog fragment base (NumbersChallengeFragment extends it), with the shrunk fragment names its subclass overrides. */
-public class MdxBottomSheetDialogFragment {
+/** The cast screens' bottom-sheet dialog fragment base (NumbersChallengeFragment extends it): a dialog fragment (bu) like the incognito bottom sheet, whose arguments (m) its subclass reads, with the shrunk fragment names its subclass overrides. */
+public class MdxBottomSheetDialogFragment extends bu {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
     }
@@ -23,6 +23,4 @@ public class MdxBottomSheetDialogFragment {
     public void u(da da, String string) {
         throw new UnsupportedOperationException();
     }
-
-    public Bundle m;
 }

@@ -387,7 +387,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = this.m;
         // Arguments may be set only once. Passing the same bundle again is allowed.
         ByteUtils.checkState(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.LayoutInflater;
 import android.content.Context;
 
-/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it and keeps its arguments in mArguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
+/** Base of MediaPickerFragment under the fragment names it overrides and calls through super (its child manager, inflater, lifecycle and the steps of its life); it takes its context from the fragment bases above it; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
 public class MediaPickerFragmentBase extends ParentFragment {
     public FragmentManager2 getChildFragmentManager() {
         throw new UnsupportedOperationException();
@@ -68,14 +68,6 @@ public class MediaPickerFragmentBase extends ParentFragment {
 
     public void onStart() {
         throw new UnsupportedOperationException();
-    }
-
-    public Bundle mArguments;
-
-    /** Keeps the arguments under the name MediaPickerFragment checks them by, and sets them on the fragment. */
-    public void setArguments(android.os.Bundle bundle) {
-        this.mArguments = bundle;
-        super.setArguments(bundle);
     }
 
     protected InteractionLogger getVisualElementTree() {

@@ -377,7 +377,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
 
    @Override
    public final void setArguments(Bundle bundle) {
-      Bundle currentArguments = this.arguments;
+      Bundle currentArguments = this.m;
       // Arguments can be set only once. Setting the same bundle again is allowed; any other bundle
       // fails the check.
       ByteUtils.checkArgument(currentArguments == null || currentArguments == bundle,

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-/** Base of MiniAppFragment under the fragment names it overrides and calls through super (its lifecycle, component manager, navigation endpoint, load streams and the steps of its life); it keeps its arguments in arguments; onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
+/** Base of MiniAppFragment under the fragment names it overrides and calls through super (its lifecycle, component manager, navigation endpoint, load streams and the steps of its life); onResume and onPause are ParentFragment's; the other steps aren't shown, so they throw. */
 public class MiniAppFragmentBase extends ParentFragment {
     public Lifecycle getLifecycle() {
         throw new UnsupportedOperationException();
@@ -64,14 +64,6 @@ public class MiniAppFragmentBase extends ParentFragment {
 
     public void onStart() {
         throw new UnsupportedOperationException();
-    }
-
-    public Bundle arguments;
-
-    /** Keeps the arguments under the name MiniAppFragment checks them by, and sets them on the fragment. */
-    public void setArguments(android.os.Bundle bundle) {
-        this.arguments = bundle;
-        super.setArguments(bundle);
     }
 
     public void onCreate(android.os.Bundle bundle) {

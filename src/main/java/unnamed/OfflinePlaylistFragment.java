@@ -224,7 +224,7 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = arguments;
+        Bundle bundle2 = m;
         bundle2.getClass();
         // The "playlist_id" argument is required; a missing value fails the null check.
         String it = bundle2.getString("playlist_id");

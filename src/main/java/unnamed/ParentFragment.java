@@ -24,7 +24,7 @@ public class ParentFragment extends SupportFragment implements bna {
 
     /** Fails when the fragment has no arguments, as requireContext fails with no context (LiveSharedMdeFragment asks before it edits them). */
     public void requireArguments() {
-        if (arguments == null) {
+        if (m == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
     }

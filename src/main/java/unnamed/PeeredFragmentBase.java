@@ -51,12 +51,6 @@ public class PeeredFragmentBase extends HiltFragmentBase3 {
         throw new UnsupportedOperationException();
     }
 
-    public Bundle m;
-
-    public void an(android.os.Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
-
     public void aL(Object objectValue) {
         throw new UnsupportedOperationException();
     }

@@ -4,12 +4,6 @@ import android.os.Bundle;
 
 /** The reels browse fragment a reel watch pager hosts and restores pager state into. */
 public class ReelBrowseFragment extends cd {
-    public Bundle m;
-
-    public void an(Bundle bundle) {
-        throw new UnsupportedOperationException();
-    }
-
     public void restorePagerState(Object object) {
         throw new UnsupportedOperationException();
     }

@@ -97,8 +97,6 @@ public abstract class ReelPagerFragmentBase extends InjectableFragment4 {
         throw new UnsupportedOperationException();
     }
 
-    public Object m;
-
     public void i(android.os.Bundle bundle) {
         throw new UnsupportedOperationException();
     }

@@ -69,8 +69,9 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** Sets the arguments: the shrunk name of setArguments, as the first-commit callers hand it the bundle that they then read as m. */
     public void an(Bundle bundle) {
-        throw new UnsupportedOperationException();
+        setArguments(bundle);
     }
 
     public Context oE() {
