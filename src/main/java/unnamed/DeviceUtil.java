@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.app.Activity;
 
-/** Device helpers: orientation, screen sizes in dp, the screen size class and dp-to-px conversion read from the context's configuration; isTablet is the large-screen check (MediaUtils.isLargeScreen); the display's width and height are its pixel sizes; the device-type answer and initialState are not shown yet. */
+/** Device helpers: orientation, screen sizes in dp, the screen size class and dp-to-px conversion read from the context's configuration; isTablet is the large-screen check (MediaUtils.isLargeScreen); the display and device-type answers are not shown yet. */
 public class DeviceUtil {
     /** A tablet is a large or extra-large screen (MediaUtils.isLargeScreen), as CollapsedPlayerLayout sizes its pane for a tablet. */
     public static boolean isTablet(Context context) {
@@ -20,14 +20,12 @@ public class DeviceUtil {
         return context.getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK;
     }
 
-    /** The display's width in pixels (MediaUtils.isTallAspectRatio: 1080 of a 1080x2340 display). */
     public static float getDisplayWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        throw new UnsupportedOperationException();
     }
 
-    /** The display's height in pixels (2340 of a 1080x2340 display). */
     public static int getDisplayHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        throw new UnsupportedOperationException();
     }
 
     public static int dpToPx(DisplayMetrics displayMetrics, int value) {

@@ -8,6 +8,7 @@ import java.util.Map;
 public class MediaPickerAdapterFactory {
     public MediaPickerAdapterFactory(FragmentManager2 fragmentManager2, Context context, boolean value, AccountId accountId, InteractionLogger interactionLogger) {
         this.fragments = fragmentManager2;
+        this.account = accountId;
         this.interactionLogger = interactionLogger;
     }
 
@@ -26,8 +27,6 @@ public class MediaPickerAdapterFactory {
     public Object activity;
 
     public Object interactionLogger;
-
-    public dh fragmentManager;
 
     public FragmentManager2 fragments;
 

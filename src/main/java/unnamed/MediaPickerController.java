@@ -289,7 +289,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         newBuilder.permissionsPageVe = map2.containsKey(pickerContext) ? (Integer) map2.get(pickerContext) : null;
         UnifiedPermissionsConfig config = newBuilder.build();
         UnifiedPermissionsFragment permissionsFragment = PermissionFragments.create(this.adapterFactory.account, this.adapterFactory.activity, this.adapterFactory.interactionLogger, veId, config);
-        dh transaction = this.adapterFactory.fragmentManager.j();
+        dh transaction = this.adapterFactory.fragments.j();
         // This tag must match the lookups in this method and in updateVisibility, or duplicates
         // are added and removal misses the fragment.
         transaction.w(2131429338, permissionsFragment, "unifiedPermissionsFragment");

@@ -20,6 +20,18 @@ public class PlaylistProto extends PlaylistEntity implements aneb {
 
     public Object title;
 
+    /** The playlist id OfflinePlaylistFactory stores (presence bit 1). */
+    @Override
+    public String getPlaylistId() {
+        return (String) playlistId;
+    }
+
+    /** The title OfflinePlaylistFactory stores (presence bit 2). */
+    @Override
+    public String getTitle() {
+        return (String) title;
+    }
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

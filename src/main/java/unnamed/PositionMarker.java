@@ -24,8 +24,9 @@ public class PositionMarker {
     // Members that callers of this name use; nothing shows their behaviour yet.
     public int index;
 
+    /** The position this marker carries (FilterPredicate3 kind 11 checks it and compares it with the last marker's). */
     public long position() {
-        throw new UnsupportedOperationException();
+        return position;
     }
 
     public boolean matches(PositionMarker positionMarker) {
