@@ -19,16 +19,9 @@ public class ConfigHolder5 {
 
     public GroupData groupData;
 
-    public UsageConfig config;
-
     public anat policyBytes;
 
     static Object create(FileGroup fileGroup, GroupData groupData) {
         throw new UnsupportedOperationException();
-    }
-
-    /** The usage settings that the accumulator reads: whether details are recorded. */
-    public static final class UsageConfig {
-        public boolean detailsEnabled;
     }
 }

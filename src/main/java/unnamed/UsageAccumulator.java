@@ -55,7 +55,7 @@ public final class UsageAccumulator implements ChainFunction {
             this.windowSeen.add(this.key);
         }
         // Detail counters change only when details are enabled; detailSeen must then be non-null.
-        if (this.settings.config.detailsEnabled) {
+        if (this.settings.group.detailed) {
             this.detailSeen.getClass();
             if (!this.detailSeen.contains(this.key)) {
                 if (z) {

@@ -19,8 +19,8 @@ public class UsageAccumulatorTest {
         AtomicLong total = new AtomicLong();
         StatsCounters counters = new StatsCounters();
         ConfigHolder5 settings = new ConfigHolder5();
-        settings.config = new ConfigHolder5.UsageConfig();
-        settings.config.detailsEnabled = true;
+        settings.group = new FileGroup();
+        settings.group.detailed = true;
         StatsKey key = new StatsKey();
 
         UsageAccumulator untracked = new UsageAccumulator(global, key, total, window, false, counters, settings, detail);
