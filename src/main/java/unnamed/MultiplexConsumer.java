@@ -67,7 +67,7 @@ public final class MultiplexConsumer implements bain {
                 WatchNextResponseModel watchNext = pse.watchNextResponse;
                 InnertubeCommand cmd = null;
                 if (watchNext != null) {
-                    WatchNextProto wrapper = watchNext.watchNextProto;
+                    WatchNextProto wrapper = watchNext.response;
                     if ((wrapper.bitField & 0x400) != 0) {
                         // A set bit with a null command yields the default instance, so a present
                         // field never becomes null here.

@@ -21,13 +21,13 @@ public class PositionMarker {
     /** The timer's window state kept by the segment-timer form. */
     public Object windowState;
 
-    // Members that callers of this name use; nothing shows their behaviour yet.
-    public int index;
-
     /** The position this marker carries (FilterPredicate3 kind 11 checks it and compares it with the last marker's). */
     public long position() {
         return position;
     }
+
+    // Members that callers of this name use; nothing shows their behaviour yet.
+    public int index;
 
     public boolean matches(PositionMarker positionMarker) {
         throw new UnsupportedOperationException();

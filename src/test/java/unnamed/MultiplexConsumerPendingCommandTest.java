@@ -20,10 +20,10 @@ public class MultiplexConsumerPendingCommandTest {
     private final MultiplexConsumer consumer = new MultiplexConsumer(starter, 2);
 
     private static AutoValue_PlaybackStateEvent event(int bits, InnertubeCommand command) {
-        WatchNextResponseModel model = new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
-        model.watchNextProto = new WatchNextProto();
-        model.watchNextProto.bitField = bits;
-        model.watchNextProto.command = command;
+        WatchNextResponse response = new WatchNextResponse();
+        response.bitField = bits;
+        response.command = command;
+        WatchNextResponseModel model = new WatchNextResponseModel(response);
         AutoValue_PlaybackStateEvent event = new AutoValue_PlaybackStateEvent();
         event.watchNextResponse = model;
         return event;

@@ -326,5 +326,4 @@ public class WatchNextResponseModel implements Parcelable, ResponseModel {
     public unnamed.LoopConfig loopConfig;
     public unnamed.WatchNextOverlay overlay;
     public unnamed.SharingRenderer sharingRenderer;
-    public unnamed.WatchNextProto watchNextProto;
 }
