@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The playback transition: holds enabled, request, source as its callers set and read them. */
+/** The playback transition: holds enabled and source as its callers set and read them, and the request it keeps as a LoadInfo. */
 public class PlaybackTransition extends LoadInfo {
     public boolean enabled;
-
-    public LoadRequest request;
 
     public PlaybackSource source;
 }
