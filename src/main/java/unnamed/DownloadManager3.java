@@ -24,7 +24,6 @@ public class DownloadManager3 extends GroupStore {
 
     public GroupStore groupStore;
 
-    public Object executor;
 
     public DownloadStore fileGroupStore;
 

@@ -14,5 +14,4 @@ public class EffectSelection extends TrackInfo {
 
     public AssetRuntimeData assetRuntimeData;
 
-    public com.google.research.xeno.effect.Effect effect;
 }

@@ -61,7 +61,6 @@ public class EntityStore extends ProjectEditor {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
 
     public CacheApi cache;
 

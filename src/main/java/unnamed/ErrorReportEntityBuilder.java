@@ -2,7 +2,6 @@ package unnamed;
 
 /** Builds an error report entity with message, throwable, level and category (PlaybackEventHandler2, DraftPickerAdapter): message, throwable and build are ErrorReportBuilder's; the level and category forms aren't shown, so they throw. */
 public class ErrorReportEntityBuilder extends ErrorReportBuilder {
-    public Object category;
 
     public void setLevel(Object object) {
         throw new UnsupportedOperationException();

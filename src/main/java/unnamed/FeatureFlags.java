@@ -170,11 +170,8 @@ public class FeatureFlags extends AdSlotManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object source;
 
-    public Object experiments;
 
-    public Object settings;
 
     public boolean isCueRangeTrackingEnabled() {
         throw new UnsupportedOperationException();
@@ -202,9 +199,7 @@ public class FeatureFlags extends AdSlotManager {
         throw new UnsupportedOperationException();
     }
 
-    public Object helper;
 
-    public Object holder;
 
     public boolean isAdSkipButtonEnabled() {
         throw new UnsupportedOperationException();

@@ -6,7 +6,6 @@ public class InstanceProvider extends Clock implements Provider2 {
         return value;
     }
 
-    public Object value;
 
     public j$.util.Optional stickerOptional;
 }

@@ -6,7 +6,6 @@ public class LayoutContext extends ConfigSource {
 
     public String layoutId;
 
-    public Object scope;
 
     public Object idGenerator;
 

@@ -6,7 +6,6 @@ public class MarkerData extends HeatmapMarkerData {
 
     public TimeRange highlightRange;
 
-    public alcj markers;
 
     public static MarkerData DEFAULT_INSTANCE = new MarkerData();
 }

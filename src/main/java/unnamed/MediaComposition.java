@@ -2,5 +2,4 @@ package unnamed;
 
 /** The media composition: holds items as its callers set and read them. */
 public class MediaComposition extends SegmentListMessage {
-    public java.util.List items;
 }

@@ -6,13 +6,11 @@ public class MediaEngineErrorType extends ErrorType {
 
     public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_INVALID_INPUT_ARGUMENT = new MediaEngineErrorType();
 
-    public Object value;
 
     public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_INIT = new MediaEngineErrorType();
 
     public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_VIDEO_DECODER_FAILED = new MediaEngineErrorType();
 
-    public Object number;
 
     public static final MediaEngineErrorType MEDIA_ENGINE_ERROR_TYPE_AUDIO_DECODER_INIT = new MediaEngineErrorType();
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 /** Holder of values in the roles its callers use (OptionalValue extends it and keeps its value in value and a): the pair forms keep first and second, the owner form keeps its owner in value, and the setting form maps labels to values and back; module, load, current and the renderer list aren't shown, so they throw. */
 public class ModuleHolder extends ValueHolder {
-    public Object value;
 
     public Object labelForValue;
 
@@ -48,9 +47,7 @@ public class ModuleHolder extends ValueHolder {
         this(object1, object2);
     }
 
-    public Object first;
 
-    public Object second;
 
     public Optional currentResponse() {
         throw new UnsupportedOperationException();
@@ -60,7 +57,6 @@ public class ModuleHolder extends ValueHolder {
         throw new UnsupportedOperationException();
     }
 
-    public Object items;
 
     public Object updates;
 
@@ -96,7 +92,6 @@ public class ModuleHolder extends ValueHolder {
 
     public Object parameters;
 
-    public Object config;
 
     public Object parser;
 

@@ -6,11 +6,9 @@ public final class MonitorTimer extends StoreLoader {
 
     public final long value1;
 
-    public final int kind;
-
     public MonitorTimer(ComponentStore componentStore, long value1, int kind) {
+        super(null, null, kind);
         this.componentStore = componentStore;
         this.value1 = value1;
-        this.kind = kind;
     }
 }

@@ -32,17 +32,12 @@ public class OfflineRequest extends SelectionEnvelope implements aneb {
 
     public OfflineOptions options;
 
-    public int bits;
 
-    public Object request;
 
     public Object item;
 
-    public Object values;
 
-    public Object prefix;
 
-    public Object deviceInfo;
 
     public Object offlineType;
 

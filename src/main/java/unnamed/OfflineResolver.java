@@ -132,7 +132,6 @@ public class OfflineResolver extends ParentComponent {
         throw new UnsupportedOperationException();
     }
 
-    public Provider featureFlagsProvider;
 
     public Object accountUiProvider;
 

@@ -143,7 +143,6 @@ public class ParentFragment extends SupportFragment implements bna {
         throw new UnsupportedOperationException();
     }
 
-    public Object contentView;
 
     public Object getWindowFlags() {
         throw new UnsupportedOperationException();

@@ -5,7 +5,6 @@ public class PositionTrackerHolder extends ThinWatchingLocalState {
     public PositionTrackerHolder(String string, long value, ClientConfigInfo clientConfigInfo) {
     }
 
-    public Object positionTracker;
 
     public Object currentState;
 

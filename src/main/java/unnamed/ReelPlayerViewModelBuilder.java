@@ -25,7 +25,5 @@ public class ReelPlayerViewModelBuilder extends PlayerViewModelBuilder {
 
     public Object scaleConfig;
 
-    public Object scaleModes;
-
     public Object aspectState;
 }

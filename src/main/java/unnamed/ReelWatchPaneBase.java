@@ -15,8 +15,6 @@ public class ReelWatchPaneBase extends ParentFragment {
 
     public cd D;
 
-    public bmt lifecycleRegistry;
-
     public bmt getLifecycle() {
         throw new UnsupportedOperationException();
     }

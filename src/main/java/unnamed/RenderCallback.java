@@ -7,8 +7,6 @@ public class RenderCallback extends ListItemPresenterFactory {
     protected RenderCallback() {
     }
 
-    public Object output;
-
     public void setUp(Handler handler) {
         throw new UnsupportedOperationException();
     }

@@ -4,5 +4,4 @@ package unnamed;
 public class ScreenId extends ScreenInfo {
     public static final Object SCREEN_UNKNOWN = new ScreenId();
 
-    public Object id;
 }

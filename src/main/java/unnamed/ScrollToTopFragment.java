@@ -322,8 +322,7 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
     }
   }
 
-    // Fields that callers set and read on this class.
-    public android.support.v7.widget.RecyclerView recyclerView;
+    // A field that callers set and read on this class.
     public Object scrollView;
 
     /** As the reel watch page's host (DispatchingCallback case 2): runs the callback with the named component; nothing shows how yet. */

@@ -54,13 +54,9 @@ public class SearchResultsFragment extends InteractionLogger {
 
     public String queryText;
 
-    public BrowseRequest queryController;
-
     public Object currentQuery() {
         throw new UnsupportedOperationException();
     }
-
-    public PageLoader pageLoader;
 
     public SourceApi qA() {
         throw new UnsupportedOperationException();
@@ -74,8 +70,6 @@ public class SearchResultsFragment extends InteractionLogger {
     public Object onCloseClicked() {
         throw new UnsupportedOperationException();
     }
-
-    public Object selection;
 
     public Object onMenuButtonClicked() {
         throw new UnsupportedOperationException();

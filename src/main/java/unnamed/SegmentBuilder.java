@@ -2,9 +2,6 @@ package unnamed;
 
 /** The builder of a Segment message (a MediaErrorBuilder, as the error builders use it too): it starts from Segment.DEFAULT_INSTANCE; its setters and fields are what the media, request and effects builders set; the setters show no behaviour yet, so they throw. */
 public class SegmentBuilder extends MediaErrorBuilder {
-    public Object cause;
-
-    public Object context;
 
     public SegmentBuilder(byte[] value) {
         this();
@@ -15,8 +12,6 @@ public class SegmentBuilder extends MediaErrorBuilder {
     }
 
     public int errorType;
-
-    public Object message;
 
     public Object source;
 

@@ -14,10 +14,6 @@ public class ShortsIngestion extends ShortsSourceVideo implements aneb {
     protected ShortsIngestion() {
     }
 
-    public int bitField0_;
-
-    public Object startTime;
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

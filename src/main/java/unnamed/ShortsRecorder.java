@@ -95,8 +95,6 @@ public class ShortsRecorder extends VideoRecorder {
         boolean isActive();
     }
 
-    public boolean recording;
-
     public void release() {
         throw new UnsupportedOperationException();
     }

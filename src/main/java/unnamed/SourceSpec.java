@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Holds source, which EffectMerger, MediaUtils, ResizeFunction and SkiaUtils read; nothing in the tree sets it, so it keeps the field's default. */
+/** An EffectSpec whose source (EffectSpec's own field) EffectMerger, MediaUtils, ResizeFunction and SkiaUtils read. */
 public class SourceSpec extends EffectSpec {
-    public Object source;
 }

@@ -4,8 +4,6 @@ package unnamed;
 public class StreamProgress extends MediaStream {
     public Object streamType;
 
-    public Object downloadState;
-
     public long bytes;
 
     public int streamId;

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A survey text interstitial renderer message, a SurveyTiming: the duration, impression commands and completion commands SurveyAdController and SurveyQuestionTimer read; nothing in the tree sets them yet. */
 public class SurveyTextInterstitialRendererMessage extends SurveyTiming {
-    public int durationSeconds;
-
-    public CommandContext impressionCommands;
 
     public java.util.List completionCommands;
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
-
-/** The thread watchdog that DispatchTask2 reads: holds handler, thread; nothing in the tree sets handler, thread yet. */
+/** The thread watchdog that DispatchTask2 reads: holds its thread beside HandlerWatchdog's handler; nothing in the tree sets them yet. */
 public final class ThreadWatchdog extends HandlerWatchdog {
-    public Handler handler;
-
     public Thread thread;
 }

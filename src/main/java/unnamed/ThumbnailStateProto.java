@@ -4,5 +4,4 @@ package unnamed;
 public class ThumbnailStateProto extends ThumbnailResponse {
     public int flags;
 
-    public Object thumbnail;
 }

@@ -16,8 +16,6 @@ public class ToggleLabel extends AccessibilityLabel implements aneb {
     protected ToggleLabel() {
     }
 
-    public String text = "";
-
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

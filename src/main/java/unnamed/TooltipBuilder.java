@@ -4,7 +4,6 @@ import android.view.View;
 
 /** The tooltip builder that CallbackDispatcher6, DispatchingCallback, Tooltip and others use; it holds text, anchor; nothing shows what build, setWidthRatio do yet, so they throw. */
 public class TooltipBuilder extends TooltipSpecBuilder {
-    public Object text;
 
     public Object anchor;
 

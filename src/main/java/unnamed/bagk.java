@@ -180,10 +180,6 @@ public class bagk extends EventStream {
         throw new UnsupportedOperationException();
     }
 
-    public bagk selection;
-
-    public bagk mediaItems;
-
     /** This stream shared: it is connected at the first subscriber, and each later subscriber first gets the latest value passed on (SubscriptionTracker's pending items). */
     public Completables shareLatest() {
         return connectable(new Completables(), 1).autoConnected(new Completables(), 1);
