@@ -59,16 +59,6 @@ public class ActionContext extends FeedRouter {
 
     public Object stream;
 
-    public Object firstProvider;
-
-    public Object secondProvider;
-
-    public Object fourthProvider;
-
-    public Object fifthProvider;
-
-    public Object thirdProvider;
-
     public Object actionValue;
 
     public GetSessionResult getSession() {
@@ -195,8 +185,6 @@ public class ActionContext extends FeedRouter {
         this.scheduler = scheduler2;
     }
 
-    public Scheduler2 scheduler;
-
     public OfflineActionServices services;
 
     public String videoId;
@@ -244,10 +232,6 @@ public class ActionContext extends FeedRouter {
     public List items() {
         throw new UnsupportedOperationException();
     }
-
-    public ValueSupplier effectsSupplier;
-
-    public UiStateSink uiState;
 
     public ActionContext(Provider provider1, Object object1, Object object2, Object object3, Provider provider2, Object object4) {
     }

@@ -49,8 +49,6 @@ public class ActionsBinder extends FeedRouter {
 
     public Object accountSettings;
 
-    public Object scheduler;
-
     public String entityKey;
 
     public ProjectEditor entityStore;

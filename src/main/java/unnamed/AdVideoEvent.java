@@ -42,6 +42,4 @@ public class AdVideoEvent extends QueueChangeEvent {
 
     public AdVideoEvent() {
     }
-
-    public PlaybackMetadata metadata;
 }

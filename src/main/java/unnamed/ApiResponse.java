@@ -233,10 +233,6 @@ public class ApiResponse extends ScreenInfo {
     /** The sampler's random source. */
     private SecureRandom sampleRandom;
 
-    public EntityService service;
-
-    public Object store;
-
     public ApiResponse(BaseProvider baseProvider1, BaseProvider baseProvider2, BaseProvider baseProvider3, byte[] value1, short[] value2) {
     }
 

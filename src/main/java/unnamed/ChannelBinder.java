@@ -139,9 +139,6 @@ public class ChannelBinder extends ControllerRef {
     public ChannelBinder(Object object1, Object object2, Object object3, Object object4, Object object5, Object object6) {
     }
 
-    /** The values the graph builds this from, in their order; the callers name several kinds. */
-    public Object[] sources = new Object[0];
-
     /** The three values are also kept as first, second and third, which their readers (TimelineOverlayController) read. */
     public ChannelBinder(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};

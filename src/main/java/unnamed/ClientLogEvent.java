@@ -6,11 +6,5 @@ public class ClientLogEvent extends LogEvent {
 
     public Object errorDetails;
 
-    public Object eventType;
-
     public static ClientLogEvent defaultInstance = DEFAULT_INSTANCE;
-
-    public Object d;
-
-    public Object c;
 }

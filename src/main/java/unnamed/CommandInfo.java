@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Command info: holds commandContext as its callers set and read them; shares DEFAULT_INSTANCE. */
+/** Command info: a CommandContext whose commandContext is the inherited one; shares DEFAULT_INSTANCE. */
 public class CommandInfo extends CommandContext {
     public static CommandInfo DEFAULT_INSTANCE = new CommandInfo();
-
-    public ExtendableMessage commandContext;
 }

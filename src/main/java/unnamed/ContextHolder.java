@@ -27,8 +27,6 @@ public class ContextHolder extends Clock implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object value;
-
     public Object store;
 
     static Object initialize(Context context) {

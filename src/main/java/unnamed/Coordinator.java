@@ -11,8 +11,6 @@ public class Coordinator extends UploadStarter {
         throw new UnsupportedOperationException();
     }
 
-    public SnapshotState snapshot;
-
     public SinkApi sink;
 
     /** What the callers do with sink. */

@@ -11,8 +11,6 @@ public class CreationHost extends CameraFragmentPeer {
         boolean isActive();
     }
 
-    public ShortsCameraControls cameraControls;
-
     public SessionStateApi sessionState;
 
     /** What TaskRunnable13 asks of the session state: whether the session is idle. */
@@ -41,8 +39,6 @@ public class CreationHost extends CameraFragmentPeer {
     public interface EventSinkApi {
         void logEvent(Object arg1, Object arg2, Object arg3);
     }
-
-    public GreenScreenCallbacks greenScreenCallbacks;
 
     public void postTask(Runnable task) {
         throw new UnsupportedOperationException();

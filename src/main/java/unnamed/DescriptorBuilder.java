@@ -4,7 +4,6 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 
 /** Builds a playback start descriptor (PlaybackStartDescriptor.f/g, ReelPageController); it keeps the values it is given (the preload flag too); build is not shown yet. */
 public class DescriptorBuilder extends PlaybackStartBuilder {
-    public Object command;
 
     public Object explicitStart;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 /** A consent flow's display configuration (its dismissibility and flow end timeout); DEFAULT_INSTANCE is the empty one ConsentBackCallback and ConsentWebViewClient fall back to. */
 public class DisplayConfig extends ConsentFlowConfig {
-    public DisplayConfig displayConfig;
 
     public static final DisplayConfig DEFAULT_INSTANCE = new DisplayConfig();
 

@@ -31,8 +31,6 @@ public class ClientHost extends RemotePlayerClient {
         void onPlaybackEvent(int eventCode, Object detail, Object position) throws android.os.RemoteException;
     }
 
-    public android.os.Handler handler;
-
     public Object buildBundle() {
         throw new UnsupportedOperationException();
     }
@@ -69,6 +67,4 @@ public class ClientHost extends RemotePlayerClient {
     public void load(Object object) {
         throw new UnsupportedOperationException();
     }
-
-    public ServiceChannel binding;
 }
