@@ -4,6 +4,10 @@ package unnamed;
 public class ContentsRenderer extends WatchNextContents {
     public static ContentsRenderer DEFAULT_INSTANCE = new ContentsRenderer();
 
+    public int rendererCase;
+
+    public Object renderer;
+
     public static ContentsRenderer DEFAULT = DEFAULT_INSTANCE;
 
     public HeaderRenderer header;

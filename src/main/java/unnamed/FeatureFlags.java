@@ -170,8 +170,11 @@ public class FeatureFlags extends AdSlotManager {
         throw new UnsupportedOperationException();
     }
 
+    public Object source;
 
+    public Object experiments;
 
+    public Object settings;
 
     public boolean isCueRangeTrackingEnabled() {
         throw new UnsupportedOperationException();
@@ -199,7 +202,9 @@ public class FeatureFlags extends AdSlotManager {
         throw new UnsupportedOperationException();
     }
 
+    public Object helper;
 
+    public Object holder;
 
     public boolean isAdSkipButtonEnabled() {
         throw new UnsupportedOperationException();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The media composition: holds items as its callers set and read them. */
+/** The media composition: its callers set and read the items it keeps as a SegmentListMessage. */
 public class MediaComposition extends SegmentListMessage {
 }

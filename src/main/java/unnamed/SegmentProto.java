@@ -66,6 +66,8 @@ public class SegmentProto extends SegmentMessage implements aneb {
 
     public DurationProto endDuration;
 
+    public int bitField;
+
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

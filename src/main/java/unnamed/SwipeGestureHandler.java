@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Holds listener, which ReelOverlayView3 and ScrubController set and read. */
+/** Keeps its listener as a DoubleTapGestureHandler; ReelOverlayView3 and ScrubController set and read it. */
 public class SwipeGestureHandler extends DoubleTapGestureHandler {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The tooltip builder that CallbackDispatcher6, DispatchingCallback, Tooltip and others use; it holds text, anchor; nothing shows what build, setWidthRatio do yet, so they throw. */
+/** The tooltip builder that CallbackDispatcher6, DispatchingCallback, Tooltip and others use; it holds anchor, and the text it keeps as a TooltipSpecBuilder; nothing shows what build, setWidthRatio do yet, so they throw. */
 public class TooltipBuilder extends TooltipSpecBuilder {
 
     public Object anchor;
