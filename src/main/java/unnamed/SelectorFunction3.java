@@ -20,9 +20,9 @@ public final class SelectorFunction3 implements bair
 		switch (selector)
 		{
 			case 0:
-				ChannelMix mix = (ChannelMix)p0;
+				CombinedTransitionRatioUpdateInfo mix = (CombinedTransitionRatioUpdateInfo)p0;
 				// The sum is clamped to the range 0 to 1: 0.7 + 0.5 gives 1.0.
-				return RangeUtils.clamp(mix.baseRatio + mix.activeTransitionRatio, 0.0F, 1.0F);
+				return RangeUtils.clamp(mix.initialTransitionRatio + mix.activeTransitionRatio, 0.0F, 1.0F);
 			case 1:
 				return ((WatchTransition)p0).getProgress();
 			case 2:

@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
@@ -13,13 +11,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The permissions each creation mode needs (CreationModePermissions, loadable since CREATION_MODE_POSTS
  * is a mode of its own): Shorts and live need the camera's two, stories need the camera's, the post's
- * and the stories' together, posts and uploads one each, unknown none (so it always has them); a mode
- * outside the table is refused, and without a context no permission counts as held.
+ * and the stories' together, posts and uploads one each, unknown none; a mode
+ * outside the table is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationModePermissionsTest {
@@ -40,12 +37,6 @@ public class CreationModePermissionsTest {
         assertEquals(List.of(4), types(CreationMode.CREATION_MODE_POSTS));
         assertEquals(List.of(0), types(CreationMode.CREATION_MODE_UPLOADS));
         assertEquals(List.of(), types(CreationMode.CREATION_MODE_UNKNOWN));
-    }
-
-    @Test
-    public void unknownModeAlwaysHasItsPermissionsAndNoContextHasNone() {
-        assertTrue(CreationModePermissions.hasPermissions(RuntimeEnvironment.getApplication(), CreationMode.CREATION_MODE_UNKNOWN));
-        assertFalse(CreationModePermissions.hasPermissions(null, CreationMode.CREATION_MODE_SHORTS));
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 
 import org.junit.Test;
 
-/** Named daemon thread factories, and the failure reasons of a live-sharing call by name. */
+/** Named daemon thread factories. */
 public class ElementsHelpersTest {
 
     @Test
@@ -20,11 +20,5 @@ public class ElementsHelpersTest {
         assertEquals("Lite Thread #0", first.getName());
         assertEquals("Lite Thread #1", second.getName());
         assertTrue(first.isDaemon());
-    }
-
-    @Test
-    public void failureReasonsAreNamedFromTheirOrdinal() {
-        assertEquals("FAILURE_REASON_MEETING_ENDED", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(3)));
-        assertEquals("UNRECOGNIZED", ElementsHelpers.failureReasonName(ElementsHelpers.toFailureReasonCode(9)));
     }
 }

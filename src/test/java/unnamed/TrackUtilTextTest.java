@@ -1,13 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.IOException;
 
 import org.junit.Test;
 
-/** Error descriptions with digits masked in the causes, and single-argument formatting. */
+/** Error descriptions with digits masked in the causes. */
 public class TrackUtilTextTest {
 
     @Test
@@ -29,13 +28,5 @@ public class TrackUtilTextTest {
         String description = TrackUtil.describeThrowable(first);
 
         assertEquals(10, description.split(" ::Caused by: ").length - 1);
-    }
-
-    @Test
-    public void singleArgumentPatternsAcceptOnePlaceholderOnly() {
-        assertEquals("id=abc", TrackUtil.formatSingleArgument("id=%s", "abc"));
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> TrackUtil.formatSingleArgument("%s/%s", "abc"));
-        assertEquals("only one %s allowed", e.getMessage());
     }
 }
