@@ -369,11 +369,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The class is final, so nothing can subclass it and reuse these fields. No constructor is
- * declared, so Java supplies a no-argument one that calls BaseComponent's no-argument constructor.
- * BaseComponent must keep an accessible constructor of that shape or this class stops compiling.
- * No field here has an initializer or the final modifier, so every field starts as null and holds
- * whatever was last assigned to it.
+ * The class is final, so nothing can subclass it and reuse these fields. Its one constructor, the
+ * three-argument one below, calls BaseComponent's no-argument constructor; BaseComponent must keep
+ * an accessible constructor of that shape or this class stops compiling. The fields without an
+ * initializer or the final modifier start as null and hold whatever was last assigned to them.
  */
 public final class AppComponent extends BaseComponent implements azgl {
 
@@ -5839,9 +5838,9 @@ public final class AppComponent extends BaseComponent implements azgl {
     this.provider313 = azha.a(new SwitchingProvider7(this.self, 313, 1));
   }
 
-  // This file holds one section of the AppComponent class. It wires up the provider fields
-  // for the first and second sets of bindings and defines the helper factories they use.
-  // Used here, declared in other parts:
+  // This section of the AppComponent class wires up the provider fields for the first and
+  // second sets of bindings and defines the helper factories they use.
+  // Used here, declared further down:
   //   public final AnimationConfig createAnimationConfig()
 
   private Provider reservedProvider1;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The options SwitchConsumer kind 18 puts in a dynamic asset request; the request's DynamicParams (DynamicAssetDataSource hands them to the builder) are such options. */
 public class AssetOptions {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class AssetRecord {
+/** The last asset that DynamicAssetDataSource sends as a request's parent asset: a wrapper of the asset whose id SwitchConsumer kind 17 puts in the request. */
+public class AssetRecord extends AssetWrapper {
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import youtube.media.engine.api.MediaEngineAudioContainer;
 
-// Part 2 of 12 of the ComponentGraph2 class: provider fields, the constructor that wires them up,
+// The ComponentGraph2 class: provider fields, the constructor that wires them up,
 // and static factory and accessor methods.
 public final class ComponentGraph2 extends AppComponent2 {
   /**

@@ -42,10 +42,10 @@ public final class EffectLoadCompletion implements aykj{//渲染器加载完成�
             LoadedEffect loaded;
             // The wrapper type follows the source's type; source must be a LoadedEffect, or the
             // casts throw ClassCastException.
-            if (source instanceof UuidEffectSource) {
+            if (source instanceof UuidEffect) {
                 UUID uuid = ((LoadedEffect) source).uuid;
                 loaded = new UuidEffect(effect, uuid);
-            } else if (source instanceof SimpleEffectSource) {
+            } else if (source instanceof SimpleEffect) {
                 loaded = new SimpleEffect(effect);
             } else {
                 loaded = EffectHolder.wrap(effect);

@@ -52,7 +52,7 @@ public final class OnesivePoTokenManager extends ProofOfOriginTokenManager {
         synchronized (sessionTokenStore) {
             sessionTokenStore.applyConfig(state);
             if (sessionTokenStore.settings.isPoTokenEnabled()) {
-                SessionToken sessionToken = sessionTokenStore.currentToken;
+                SessionToken sessionToken = sessionTokenStore.session;
                 if (sessionToken == null) {
                     sessionToken = sessionTokenStore.mintToken();
                 }

@@ -7,13 +7,13 @@ package unnamed;
 public final class PlayerSwitchingDelegate extends SwitchingBase {
     private final PlayerSessionFactory owner;
     private final Provider2 sessionProvider;
-    private final ModalityTracker switchState;
+    private final PlaybackModalityTracker switchState;
 
     public PlayerSwitchingDelegate(
             PlayerSessionFactoryContract fallback,
             PlayerSessionFactory owner,
             Provider2 sessionProvider,
-            ModalityTracker switchState) {
+            PlaybackModalityTracker switchState) {
         super(fallback);
         this.owner = owner;
         this.sessionProvider = sessionProvider;
@@ -30,7 +30,7 @@ public final class PlayerSwitchingDelegate extends SwitchingBase {
     }
 
     public final void syncState() {
-        ModalityTracker switchState = this.switchState;
+        PlaybackModalityTracker switchState = this.switchState;
         boolean connected = isRemoteConnected();
         // Notifies only on an actual change, so repeated syncs with the same connection state stay
         // silent.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The session token store that the token managers (OnesivePoTokenManager, BackgroundTask) use: its encoder, session, sources, retry state, config and current token (peekToken reads it); resolving, applying and minting tokens show no behaviour yet, so they throw. */
+/** The session token store that the token managers (OnesivePoTokenManager, BackgroundTask) use: its encoder, session token (peekToken reads it; CaseResultCallback replaces it when expired), sources, retry state and config; resolving, applying and minting tokens show no behaviour yet, so they throw. */
 public class SessionTokenStore {
     public boolean remote;
 
@@ -52,9 +52,9 @@ public class SessionTokenStore {
         throw new UnsupportedOperationException();
     }
 
-    /** The current token, without minting one (OnesivePoTokenManager reads currentToken the same way under the lock, and mints only when it is null). */
+    /** The current session token, without minting one (OnesivePoTokenManager reads session the same way under the lock, and mints only when it is null). */
     public SessionToken peekToken() {
-        return currentToken;
+        return session;
     }
 
     public SessionToken mintToken() {
@@ -66,6 +66,4 @@ public class SessionTokenStore {
     public void applyConfig(SessionState3 sessionState3) {
         throw new UnsupportedOperationException();
     }
-
-    public SessionToken currentToken;
 }

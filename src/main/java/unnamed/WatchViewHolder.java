@@ -252,13 +252,13 @@ public final class WatchViewHolder {
         boolean ready = state.isReady() && !state.isEnded();
         ((ScreenView) this.entries).setPlaybackVisible(ready);
         boolean minimized = state.isLoading() || state.isEnded();
-        ModalityState modality = ((ScreenView) this.entries).modality;
+        PlaybackModalityTracker modality = ((ScreenView) this.entries).modality;
         if (modality.minimized != minimized) {
             modality.minimized = minimized;
             modality.notifyChanged();
         }
         boolean inFeed = state.isInFeedState();
-        ModalityState modality2 = ((ScreenView) this.entries).modality;
+        PlaybackModalityTracker modality2 = ((ScreenView) this.entries).modality;
         if (inFeed != modality2.inFeed) {
             modality2.inFeed = inFeed;
             modality2.notifyChanged();

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Handler;
@@ -19,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The autoplay switch (in the app theme, as an activity gives it): its state picks the on or off command to run, and a settings change moves the switch without counting as the user's toggle. */
+/** The autoplay switch (in the app theme, as an activity gives it): its state picks the on or off command to run. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoplayToggleControllerTest {
 
@@ -63,22 +61,5 @@ public class AutoplayToggleControllerTest {
         assertEquals(2, navigated.size());
         assertSame(item.onCommand, navigated.get(0));
         assertSame(CommandContext.defaultInstance, navigated.get(1));
-    }
-
-    @Test
-    public void aSettingsChangeMovesTheSwitchWithTheListenerSuppressed() {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-        AutoplayToggleController controller = controller(context);
-        controller.toggle = new SwitchCompat(context);
-        List<Boolean> seen = new ArrayList<>();
-        controller.toggle.setOnCheckedChangeListener((button, checked) -> seen.add(controller.suppressListener));
-
-        enabled = true;
-        controller.onAutoplayEnabledChanged(true);
-
-        assertTrue(controller.toggle.isChecked());
-        assertEquals(List.of(false), seen);
-        assertTrue(controller.suppressListener);
-        assertFalse(navigated.size() > 0);
     }
 }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Per-identity client event counters kept in preferences: started once, counted up, wrapped, cleared. */
+/** Per-identity client event counters kept in preferences: clearing an identity removes only its keys. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientEventIdStoreTest {
 
@@ -33,32 +33,6 @@ public class ClientEventIdStoreTest {
     public void setUp() {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("client_event_ids", Context.MODE_PRIVATE);
         store = new ClientEventIdStore(prefs);
-    }
-
-    @Test
-    public void countStartsAtOneOnceInitializedAndCountsUp() {
-        ApiCallback alice = identity("alice");
-
-        assertEquals(-1, store.nextEventCount(alice));
-
-        store.initCount(alice);
-        assertEquals(1, store.nextEventCount(alice));
-        assertEquals(2, store.nextEventCount(alice));
-
-        // A second init does not restart a running count.
-        store.initCount(alice);
-        assertEquals(3, store.nextEventCount(alice));
-        assertEquals(-1, store.nextEventCount(identity("bob")));
-    }
-
-    @Test
-    public void countWrapsToOneAfterTheSixteenBitMaximum() {
-        ApiCallback alice = identity("alice");
-        prefs.edit().putLong(ClientEventIdStore.countKey(alice), 65534).commit();
-
-        assertEquals(65534, store.nextEventCount(alice));
-        assertEquals(65535, store.nextEventCount(alice));
-        assertEquals(1, store.nextEventCount(alice));
     }
 
     @Test

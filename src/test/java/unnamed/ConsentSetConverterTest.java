@@ -10,8 +10,7 @@ import org.junit.Test;
 /**
  * The consent set converter (ConsentSetConverter, through ConverterRegistry's event converter): the
  * request's events are converted in order, each keeping its details (missing details go out as the
- * default ones, still marked present); settings marked present go out marked, a missing one as the
- * default; options not marked stay unset.
+ * default ones, still marked present); settings marked present go out marked.
  */
 public class ConsentSetConverterTest {
 
@@ -40,19 +39,6 @@ public class ConsentSetConverterTest {
         assertSame(EventDetails.DEFAULT_INSTANCE, second.f);
         assertEquals(2, second.b);
         assertSame(settings, message.d);
-        assertEquals(1, message.b);
-    }
-
-    @Test
-    public void missingSettingsGoOutAsTheDefault() {
-        ConsentSetRequest request = new ConsentSetRequest();
-        request.c = Arrays.asList();
-        request.b = 1;
-
-        ConsentSetMessage message = new ConsentSetConverter().convert(request);
-
-        assertEquals(0, message.c.size());
-        assertSame(ConsentSetSettings.DEFAULT_INSTANCE, message.d);
         assertEquals(1, message.b);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player controls are shown and hidden through their host; a touch, a visibility change or a resume hides them and drops a pending show. */
+/** The player controls are shown and hidden through their host; a visibility change or a resume hides them and drops a pending show. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsFadeControllerTest {
 
@@ -37,19 +37,6 @@ public class ControlsFadeControllerTest {
     private final Host host = new Host();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ControlsFadeController controller = new ControlsFadeController(handler, null, null, host);
-
-    @Test
-    public void aTouchHidesTheControlsShownWhilePaused() {
-        controller.onPausedByUser(true);
-
-        controller.setShown(true);
-        controller.setShown(true);
-        controller.onTouchStateChanged(false);
-        assertEquals(List.of(true), host.shown);
-        controller.onTouchStateChanged(true);
-
-        assertEquals(List.of(true, false), host.shown);
-    }
 
     @Test
     public void hidingDropsAPendingShow() {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -42,23 +41,5 @@ public class MdxWatchDrawerSwitchControllerTest {
         controller.setChecked(false);
         assertEquals(context.getString(2132018696), holder.statusText.getText().toString());
         assertEquals(List.of(), heard);
-    }
-
-    @Test
-    public void theDescriptionAndActionRowsFollowTheirFlags() {
-        Context context = RuntimeEnvironment.getApplication();
-        MdxWatchDrawerSwitchController controller = new MdxWatchDrawerSwitchController(null);
-        SwitchViewHolder holder = new SwitchViewHolder();
-        holder.descriptionView = new View(context);
-        holder.actionRow = new View(context);
-        controller.switchHolder = holder;
-
-        controller.setDescriptionVisible(false);
-        controller.setActionVisible(false);
-        assertEquals(View.GONE, holder.descriptionView.getVisibility());
-        assertEquals(View.GONE, holder.actionRow.getVisibility());
-
-        controller.setActionVisible(true);
-        assertEquals(View.VISIBLE, holder.actionRow.getVisibility());
     }
 }

@@ -22,7 +22,7 @@ public class OnesivePoTokenManagerTest {
         };
         SessionToken token = new SessionToken();
         token.token = new byte[] {1, 2, 3};
-        store.currentToken = token;
+        store.session = token;
 
         assertSame(token.token, new OnesivePoTokenManager(store, null, null).mintPoTokenImmediately());
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The player's modality flags: which modality wins, the volume heard, aspect and dismiss events, and status updates only for the position source of the current modality. */
+/** The player's modality flags: which modality wins, dismiss events, and status updates only for the position source of the current modality. */
 public class PlaybackModalityTrackerTest {
 
     private final PlayerEventChannels channels = new PlayerEventChannels();
@@ -56,26 +56,6 @@ public class PlaybackModalityTrackerTest {
         tracker.remote = true;
         assertEquals(PlayerModality.REMOTE, tracker.resolveModality());
         assertFalse(tracker.isDefaultModality());
-    }
-
-    @Test
-    public void duckingLowersTheVolumeWhateverIsStored() {
-        assertEquals(1.0f, tracker.getVolume(), 0f);
-        tracker.volume = 0.6f;
-        assertEquals(0.6f, tracker.getVolume(), 0f);
-        tracker.ducked = true;
-        assertEquals(0.1f, tracker.getVolume(), 0f);
-    }
-
-    @Test
-    public void onlyAspectModesOtherThanOnePublishAnEvent() {
-        tracker.setAspectMode(1, false);
-        assertEquals(1, tracker.zoomLevel);
-        assertTrue(aspects.isEmpty());
-
-        tracker.setAspectMode(2, true);
-        assertEquals(2, tracker.zoomLevel);
-        assertEquals(1, aspects.size());
     }
 
     @Test

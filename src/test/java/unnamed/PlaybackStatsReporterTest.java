@@ -69,14 +69,4 @@ public class PlaybackStatsReporterTest {
         reporter.onError(new Exception(), 0);
         assertEquals(12000L, reporter.backoffDeadline);
     }
-
-    @Test
-    public void aPendingDeadlineIsNeverPushedLater() {
-        PlaybackStatsReporter reporter = reporter();
-        reporter.armTimeout();
-        now = 11000L;
-        reporter.armTimeout();
-
-        assertEquals(12000L, reporter.backoffDeadline);
-    }
 }

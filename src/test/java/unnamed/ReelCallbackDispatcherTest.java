@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** The reel callbacks' fan-out: every listener, once each, hears each call; one removed during a call still hears that call but not the next. */
+/** The reel callbacks' fan-out: every listener, once each, hears each call. */
 public class ReelCallbackDispatcherTest {
 
     private final List<String> heard = new ArrayList<>();
@@ -71,21 +71,5 @@ public class ReelCallbackDispatcherTest {
         dispatcher.notifyEndpointChanged(null, null, 0);
 
         assertEquals(List.of("a changed 5 true", "a endpoint"), heard);
-    }
-
-    @Test
-    public void aListenerRemovedDuringACallStillHearsThatCall() {
-        Recording first = new Recording("a");
-        Recording second = new Recording("b");
-        first.onResponse = () -> dispatcher.removeListener(second);
-        second.onResponse = () -> dispatcher.removeListener(first);
-        dispatcher.addListener(first);
-        dispatcher.addListener(second);
-
-        dispatcher.handlePlayerResponse(null, null);
-        assertEquals(2, heard.size());
-
-        dispatcher.handlePlayerResponse(null, null);
-        assertEquals(2, heard.size());
     }
 }

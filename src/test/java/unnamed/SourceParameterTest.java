@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
@@ -16,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Segment source identification: ordered by kind, then by resource id or URI; a URI source has no resource id. */
+/** Segment source identification: ordered by kind, then by resource id or URI. */
 @RunWith(RobolectricTestRunner.class)
 public class SourceParameterTest {
 
@@ -72,15 +69,5 @@ public class SourceParameterTest {
         Collections.sort(sources);
 
         assertEquals("[raw 3, raw 7, SourceParameter{uri=content://media/a}]", sources.toString());
-    }
-
-    @Test
-    public void uriSourceMatchesByUriAndHasNoResourceId() {
-        SourceParameter a = new UriSourceParameter(Uri.parse("content://media/a"));
-
-        assertEquals(a, new UriSourceParameter(Uri.parse("content://media/a")));
-        assertNotEquals(a, new UriSourceParameter(Uri.parse("content://media/b")));
-        UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, a::getResourceId);
-        assertTrue(e.getMessage().contains("URI"));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +8,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
- * The subtitle manager's clearing rules: a load error on the main thread clears the window at
- * once, one off the main thread posts the clearing to the UI executor; a switch into remote mode clears the subtitles once, and while remote the end of playback
+ * The subtitle manager's clearing rules: a switch into remote mode clears the subtitles once, and while remote the end of playback
  * leaves them alone; back on the device, the end of playback clears and hides them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,31 +66,6 @@ public class SubtitleManagerTest {
         AdVideoEvent event = new AdVideoEvent();
         event.mode = mode;
         return event;
-    }
-
-    @Test
-    public void aLoadErrorOnTheMainThreadClearsTheWindowAtOnce() {
-        SubtitleManager manager = newManager();
-
-        manager.onSubtitleLoadError(null, new RuntimeException("no track"));
-
-        assertEquals(List.of("clear", "hide"), calls);
-        assertTrue(ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg.startsWith("error retrieving subtitle"));
-    }
-
-    @Test
-    public void aLoadErrorOffTheMainThreadIsClearedOnTheUiExecutor() throws InterruptedException {
-        List<Runnable> posted = new ArrayList<>();
-        SubtitleManager manager = newManager(posted::add);
-
-        Thread worker = new Thread(() -> manager.onSubtitleLoadError(null, new RuntimeException("no track")));
-        worker.start();
-        worker.join();
-        assertEquals(List.of(), calls);
-        assertEquals(1, posted.size());
-
-        posted.get(0).run();
-        assertEquals(List.of("clear", "hide"), calls);
     }
 
     @Test

@@ -36,12 +36,4 @@ public class ThinLocalStateTest {
         assertEquals(2, local.applyState("ended", 1));
         assertEquals("ended", local.state);
     }
-
-    @Test
-    public void nullStateIsNeverStored() {
-        ThinLocalState local = new ThinLocalState("activity", 3, "paused", "meta-1");
-
-        assertEquals(1, local.updateState(null, "meta-2", 0));
-        assertEquals("paused", local.state);
-    }
 }

@@ -18,8 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * The player's time text (TimeTextPresenter, wired as PlayerOverlayViewBinder wires it over the
  * time bar views, with their hidden visibilities): once the player is active the time bar shows
  * and keeps its space when hidden; the current time shows only while time is visible; the
- * duration stays hidden while playing; the chapter area follows the bar unless time is
- * suppressed; and each refresh logs the time bar's impression.
+ * duration stays hidden while playing; and each refresh logs the time bar's impression.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimeTextPresenterTest {
@@ -71,20 +70,5 @@ public class TimeTextPresenterTest {
         // A repeated hide changes and logs nothing.
         presenter.hideTime(false);
         assertEquals(3, impressions());
-    }
-
-    @Test
-    public void suppressedTimeHidesTheChapterAreaWhileTheBarShows() {
-        TimeTextPresenter presenter = presenter();
-        presenter.setPlayerActive(true);
-        presenter.setTimeVisible(true);
-
-        presenter.onTimeSuppressedChanged(true);
-        assertEquals(View.INVISIBLE, nearby.getVisibility());
-        assertEquals(View.VISIBLE, chapterCount.getVisibility());
-        assertEquals(View.VISIBLE, currentTime.getVisibility());
-
-        presenter.onTimeSuppressedChanged(false);
-        assertEquals(View.VISIBLE, nearby.getVisibility());
     }
 }

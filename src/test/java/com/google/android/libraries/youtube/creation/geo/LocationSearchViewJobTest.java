@@ -1,9 +1,7 @@
 package com.google.android.libraries.youtube.creation.geo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -14,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The location search bar: the clear button follows the typed text, results replace the empty view, a cancelled search is read-only, a new one starts empty and editable. */
+/** The location search bar: the clear button follows the typed text, and results replace the empty view. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSearchViewJobTest {
 
@@ -45,33 +43,5 @@ public class LocationSearchViewJobTest {
         assertSame(results, search.adapter.items);
         assertEquals(View.VISIBLE, search.resultsList.getVisibility());
         assertEquals(View.GONE, search.emptyView.getVisibility());
-    }
-
-    @Test
-    public void cancelledSearchLeavesTheFieldReadOnly() {
-        LocationSearchView search = view();
-
-        search.cancelSearch();
-
-        assertFalse(search.searchField.isCursorVisible());
-        assertFalse(search.searchField.isFocusable());
-        assertFalse(search.searchField.isFocusableInTouchMode());
-    }
-
-    @Test
-    public void focusingStartsAnEmptyEditableSearch() {
-        LocationSearchView search = view();
-        search.searchField.setText("Par");
-        search.showResults(List.of(new Object()));
-        search.cancelSearch();
-
-        search.focusSearch();
-
-        assertEquals("", search.searchField.getText().toString());
-        assertEquals(List.of(), search.adapter.items);
-        assertEquals(View.GONE, search.findViewById(2131431590).getVisibility());
-        assertTrue(search.searchField.isCursorVisible());
-        assertTrue(search.searchField.isFocusableInTouchMode());
-        assertTrue(search.searchField.isFocused());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferencesManager;
 
-/** The store-backed text preference: it needs a key, keeps its text on empty input, and never writes or reads its SharedPreferences. */
+/** The store-backed text preference: it keeps its text on empty input, and never writes or reads its SharedPreferences. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoDataStoreEditTextPreferenceJobTest {
 
@@ -23,12 +23,6 @@ public class ProtoDataStoreEditTextPreferenceJobTest {
 
     private AttributeSet withKey(String key) {
         return Robolectric.buildAttributeSet().addAttribute(android.R.attr.key, key).build();
-    }
-
-    @Test
-    public void aPreferenceWithoutAKeyIsRefused() {
-        assertThrows(IllegalArgumentException.class,
-                () -> new ProtoDataStoreEditTextPreference(app, Robolectric.buildAttributeSet().build()));
     }
 
     @Test

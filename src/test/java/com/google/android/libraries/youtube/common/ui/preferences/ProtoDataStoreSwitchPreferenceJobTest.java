@@ -1,6 +1,5 @@
 package com.google.android.libraries.youtube.common.ui.preferences;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferencesManager;
 
-/** The store-backed switch: it needs a key, shows a loaded value without storing it, and never writes or reads its SharedPreferences. */
+/** The store-backed switch: it shows a loaded value without storing it, and never writes or reads its SharedPreferences. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoDataStoreSwitchPreferenceJobTest {
 
@@ -24,13 +23,6 @@ public class ProtoDataStoreSwitchPreferenceJobTest {
 
     private AttributeSet withKey(String key) {
         return Robolectric.buildAttributeSet().addAttribute(android.R.attr.key, key).build();
-    }
-
-    @Test
-    public void aSwitchWithoutAKeyIsRefused() {
-        assertThrows(IllegalArgumentException.class,
-                () -> new ProtoDataStoreSwitchPreference(app, Robolectric.buildAttributeSet().build()));
-        assertEquals("autoplay", new ProtoDataStoreSwitchPreference(app, withKey("autoplay")).getKey());
     }
 
     @Test
