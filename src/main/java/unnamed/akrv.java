@@ -31,10 +31,10 @@ public class akrv {
     /** Checks a map entry before it is stored: neither its key nor its value may be null. */
     static void by(Object key, Object value) {
         if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
+            throw new NullPointerException("an entry has no key; its value is " + value);
         }
         if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
+            throw new NullPointerException("the entry of key " + key + " has no value");
         }
     }
 

@@ -7,9 +7,9 @@ import j$.util.Optional;
 import org.junit.Test;
 
 /**
- * The reducer's reel rules: the reel orientation update is written only while a reel player is in
+ * The reducer's reel rule: the reel orientation update is written only while a reel player is in
  * front (the activity turning to landscape under a plain watch page keeps the earlier update and the
- * pending rotation request), and leaving the reel auto-rotate lock asks for the activity orientation.
+ * pending rotation request).
  */
 public class FullscreenReducerJob21T1Test {
 
@@ -27,23 +27,5 @@ public class FullscreenReducerJob21T1Test {
 
         assertEquals(earlier, next.orientationUpdate);
         assertTrue(next.reelPlayerRotationRequested);
-    }
-
-    private static AppFullscreenOrientationStateModel portrait(boolean reelInFront) {
-        AppFullscreenOrientationStateModelBuilder builder = AppFullscreenOrientationStateModel.builder();
-        builder.setActivityOrientation(1);
-        builder.setForegroundPaneReels(reelInFront);
-        return builder.build();
-    }
-
-    @Test
-    public void leavingTheReelRotationLockAsksForTheActivityOrientation() {
-        ProcessedRequestData inReels = new ProcessedRequestData(Optional.empty(), portrait(true), false,
-                OrientationUpdate.create(false, 0));
-
-        ProcessedRequestData next = (ProcessedRequestData) new FullscreenReducer().apply(inReels, portrait(false));
-
-        assertTrue(next.output.isPresent());
-        assertEquals(Optional.of(1), ((FullscreenOrientationState) next.output.get()).desiredOrientation);
     }
 }

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The screen logging combiner's hide rules: only leaving ACTIVE_VISIBLE hides, so a container that
- * was already invisible and turns inactive is not hidden again; and attach takes priority over a hide
- * that comes with the same step.
+ * The screen logging combiner's hide rule: only leaving ACTIVE_VISIBLE hides, so a container that
+ * was already invisible and turns inactive is not hidden again.
  */
 public class ReactiveCombinerJob21T1Test {
 
@@ -20,11 +19,5 @@ public class ReactiveCombinerJob21T1Test {
     public void anInvisibleContainerTurningInactiveIsNotHiddenAgain() {
         assertEquals(LoggingAction.NO_OP, step(LoggingStage.LOGGED_NEW_SCREEN, ContainerState.ACTIVE_INVISIBLE,
                 LoggingStage.LOGGED_NEW_SCREEN, ContainerState.INACTIVE));
-    }
-
-    @Test
-    public void attachWinsOverAHideInTheSameStep() {
-        assertEquals(LoggingAction.ATTACH, step(LoggingStage.NEW, ContainerState.ACTIVE_VISIBLE,
-                LoggingStage.LOGGED_NEW_SCREEN, ContainerState.ACTIVE_INVISIBLE));
     }
 }

@@ -36,7 +36,7 @@ public final class CodedOutputStream {
     /** Thrown when an array given to {@link #newInstance(byte[])} is too small. */
     public static final class OutOfSpaceException extends IOException {
         OutOfSpaceException() {
-            super("CodedOutputStream was writing to a flat byte array and ran out of space.");
+            super("The output array is full.");
         }
     }
 
@@ -228,7 +228,7 @@ public final class CodedOutputStream {
     /** Checks that an array writer filled its array exactly. */
     public void checkNoSpaceLeft() {
         if (spaceLeft() != 0) {
-            throw new IllegalStateException("Did not write as much data as expected.");
+            throw new IllegalStateException("Fewer bytes were written than the message size.");
         }
     }
 
@@ -375,7 +375,7 @@ public final class CodedOutputStream {
         try {
             message.writeTo(out);
         } catch (IOException e) {
-            throw new IllegalStateException("Serializing to a byte array threw an IOException", e);
+            throw new IllegalStateException("Writing the message to an array failed", e);
         }
         out.checkNoSpaceLeft();
         return result;

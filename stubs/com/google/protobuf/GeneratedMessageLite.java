@@ -55,7 +55,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
             try {
                 Class.forName(type.getName(), true, type.getClassLoader());
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("Class initialization cannot fail.", e);
+                throw new IllegalStateException("The class failed to load.", e);
             }
             result = DEFAULT_INSTANCES.get(type);
             if (result == null) {
@@ -745,7 +745,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
         private void verify(GeneratedExtension<?, ?> extension) {
             if (extension.getContainingTypeDefaultInstance().getClass() != getClass()) {
                 throw new IllegalArgumentException(
-                        "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+                        "The extension belongs to another message type.");
             }
         }
 
@@ -949,7 +949,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite<M, B>,
                 MessageLite messageDefaultInstance, int number, FieldType type, boolean repeated,
                 boolean packed) {
             if (containingTypeDefaultInstance == null) {
-                throw new IllegalArgumentException("Null containingTypeDefaultInstance");
+                throw new IllegalArgumentException("No default instance of the extended message");
             }
             this.containingTypeDefaultInstance = containingTypeDefaultInstance;
             this.defaultValue = defaultValue;

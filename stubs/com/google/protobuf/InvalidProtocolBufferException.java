@@ -27,38 +27,38 @@ public class InvalidProtocolBufferException extends IOException {
 
     static InvalidProtocolBufferException truncated() {
         return new InvalidProtocolBufferException(
-                "While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+                "The bytes end inside a field.");
     }
 
     static InvalidProtocolBufferException malformedVarint() {
-        return new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
+        return new InvalidProtocolBufferException("A varint in the bytes is not well formed.");
     }
 
     static InvalidProtocolBufferException invalidTag() {
-        return new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
+        return new InvalidProtocolBufferException("A field tag in the bytes is zero.");
     }
 
     static InvalidProtocolBufferException invalidWireType() {
-        return new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+        return new InvalidProtocolBufferException("A field tag in the bytes has an unknown wire type.");
     }
 
     static InvalidProtocolBufferException negativeSize() {
-        return new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        return new InvalidProtocolBufferException("A string, bytes or message field gives a negative length.");
     }
 
     static InvalidProtocolBufferException invalidEndTag() {
-        return new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
+        return new InvalidProtocolBufferException("An end-group tag does not match the group it closes.");
     }
 
     static InvalidProtocolBufferException recursionLimitExceeded() {
-        return new InvalidProtocolBufferException("Protocol message had too many levels of nesting.");
+        return new InvalidProtocolBufferException("The message is nested deeper than the limit.");
     }
 
     static InvalidProtocolBufferException invalidUtf8() {
-        return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
+        return new InvalidProtocolBufferException("A string field does not hold valid UTF-8.");
     }
 
     static InvalidProtocolBufferException uninitializedMessage() {
-        return new InvalidProtocolBufferException("Message was missing required fields.");
+        return new InvalidProtocolBufferException("The message lacks fields it requires.");
     }
 }

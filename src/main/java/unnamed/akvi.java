@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The absent optional value (akwx); a is its one instance. */
-public final class akvi extends akwx {
-    public static final akvi a = new akvi();
-
-    private akvi() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Marks an extendable protocol message (ExtendableMessageOrBuilder); {@link anck} holds the behaviour. */
-public interface ancl {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The plainest provider of a binding: {@link #get()} returns the instance it stands for. Every provider form of the graph is one. */
-public interface bbko {
-    Object get();
-}

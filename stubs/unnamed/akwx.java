@@ -1,0 +1,41 @@
+// Stand-in for Guava's Optional (base), under the shrunk name the app uses.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** The app's shrunk optional (an OptionalValue; akvi is the absent one): k and j make one, b transforms it, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; d and the other roles' members, which no caller shows, throw. */
+public class akwx extends akxc {
+    public akwx() {
+    }
+
+    akwx(Object value) {
+        super(value);
+    }
+
+    /** The value held, or the absent akvi for null (fromNullable). */
+    static akwx k(Object value) {
+        return value == null ? akvi.a : new akwx(value);
+    }
+
+    /** The value held (of). */
+    static akwx j(Object thumbnailItem) {
+        return new akwx(thumbnailItem);
+    }
+
+    /** The function's result held, or absent when this is absent (transform). */
+    public akwx b(java.util.function.Function function) {
+        return isPresent() ? k(function.apply(a)) : akvi.a;
+    }
+
+    public Object d(Object supplier) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o(Object object, Bitmap bitmap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public akwx submit(int value, ancn ancn, SelectionEnvelope selectionEnvelope) {
+        throw new UnsupportedOperationException();
+    }
+}
