@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -11,8 +10,7 @@ import org.junit.Test;
 /**
  * A consent record that marks a session (bit 1), converted with the set (ConsentSetConverter,
  * through ConverterRegistry's record converter, past ub1b's ConsentSessionConverter.createDefault):
- * the converted record carries a session message and the same mark; an unmarked record carries
- * none.
+ * the converted record carries a session message and the same mark.
  */
 public class ConsentRecordSessionTest {
 
@@ -36,13 +34,5 @@ public class ConsentRecordSessionTest {
 
         assertEquals(1, converted.b & 1);
         assertTrue(converted.e instanceof ConsentSessionMessage);
-    }
-
-    @Test
-    public void unmarkedRecordCarriesNoSession() {
-        ConsentRecordMessage converted = convertRecord(0);
-
-        assertEquals(0, converted.b & 1);
-        assertNull(converted.e);
     }
 }

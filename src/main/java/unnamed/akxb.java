@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds ALWAYS_TRUE, the condition every item passes (NoOpProcessor: "Every item passes the condition"). */
-public class akxb {
-    public static final akwz ALWAYS_TRUE = object -> true;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
-/** Asynchronous callable: a() returns a future (PlaylistLoadTask, SyncCallable and others implement it; ListUtil.transform and TaskRunnable10 call it). */
-public interface alve {
-    ListenableFuture a() throws Exception;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A component holder that keeps its component in a manager: pH() gives the manager, aY() its
- * component.
- */
-public interface azgm extends azgl {
-    azgl pH();
-}

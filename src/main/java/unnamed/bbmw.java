@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Continuation of a suspend call: suspend tasks (BuildResultTask, NotificationTask) are created with one and hand it on; bbnn implements it. */
-public interface bbmw {
-}
