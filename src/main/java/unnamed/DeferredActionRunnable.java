@@ -109,12 +109,12 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 10: {
                 Object target = this.target;
-                MusicPickerController picker = (MusicPickerController) target;
+                ShortsCameraMusicPlugin picker = (ShortsCameraMusicPlugin) target;
                 CreationViewFunction func = new CreationViewFunction(3);
                 ViewClickBinder binder = new ViewClickBinder(target, 19);
                 // Binding happens only when a trimmed track is found and maps to a view.
                 picker.findTrimmedTrack().map(func).ifPresent(binder);
-                ImageLoader loader = picker.imageLoader;
+                TooltipRegistry loader = picker.imageLoader;
                 String s = "RELATED_SOUND_TOOLTIP";
                 Set set = (Set) loader.shownTooltips;
                 // Adding the key records the tooltip as shown; adding it again leaves the set

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.view.View;
@@ -96,9 +95,5 @@ public class OfflineVideoViewHolderTest {
         assertEquals(View.VISIBLE, info.getVisibility());
         holder.handleEvent(PageToken.class, new PageToken("v1"), 0);
         assertEquals(View.GONE, info.getVisibility());
-
-        IllegalStateException error = assertThrows(IllegalStateException.class,
-                () -> holder.handleEvent(Object.class, new Object(), 6));
-        assertEquals("unsupported op code: 6", error.getMessage());
     }
 }

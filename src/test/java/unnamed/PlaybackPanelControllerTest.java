@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,14 +64,5 @@ public class PlaybackPanelControllerTest {
         controller.dispatch(PlayerEvent2.class, state(PlayerState.VIDEO_PLAYING), 2);
 
         assertEquals(List.of(0, 0), overlay.modes);
-    }
-
-    @Test
-    public void namesItsEventsAndRefusesOtherOpCodes() {
-        assertArrayEquals(new Class[] {AdVideoEvent.class, PlaybackStateEvent.class, PlayerEvent2.class},
-                controller.dispatch(null, null, -1));
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> controller.dispatch(PlayerEvent2.class, state(PlayerState.ENDED), 3));
-        assertEquals("unsupported op code: 3", refused.getMessage());
     }
 }

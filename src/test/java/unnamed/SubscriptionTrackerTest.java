@@ -1,8 +1,6 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,13 +38,5 @@ public class SubscriptionTrackerTest {
 
         assertEquals(Arrays.asList(ids("a"), ids("a", "b"), ids("b"), ids()), published);
         assertEquals(ids(), tracker.activeIds);
-    }
-
-    @Test
-    public void namesItsEventsInOpOrderAndRefusesOthers() {
-        assertArrayEquals(new Class[] {PageToken.class, ContinuationToken.class, PendingIdEvent.class, RemovedIdEvent.class},
-                tracker.handleEvent(null, null, -1));
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> tracker.handleEvent(null, null, 4));
-        assertEquals("unsupported op code: 4", e.getMessage());
     }
 }

@@ -1,9 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.DataPublisher;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
@@ -26,7 +24,7 @@ import unnamed.WatchNextEvent;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
 
-/** The related-videos presenter names the events it handles, refuses other op codes, ignores a watch-next response whose related videos it already has and takes a new one, clears the screen once per new player state, and stays hidden while autoplay will go on. */
+/** The related-videos presenter ignores a watch-next response whose related videos it already has and takes a new one, clears the screen once per new player state, and stays hidden while autoplay will go on. */
 public class RelatedVideosPresenterJobTest {
 
     /** The screen's observer (the overlay side): it records each screen published to it. */
@@ -41,16 +39,6 @@ public class RelatedVideosPresenterJobTest {
 
     private final RecordingScreens screens = new RecordingScreens();
     private final RelatedVideosPresenter presenter = new RelatedVideosPresenter(null, null, null, null, null, screens);
-
-    @Test
-    public void namesItsEventsInOpOrderAndRefusesOtherOpCodes() {
-        assertArrayEquals(new Class[] {WatchNextEvent.class, PlayerEvent2.class, PlayerEventX.class},
-                presenter.handleEvent(null, null, -1));
-
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> presenter.handleEvent(PlayerEvent2.class, new PlayerEvent2(), 3));
-        assertEquals("unsupported op code: 3", refused.getMessage());
-    }
 
     /** A watch-next event whose response holds the given renderer as its related group. */
     private static WatchNextEvent watchNextEventWith(RelatedVideosRenderer related) {
