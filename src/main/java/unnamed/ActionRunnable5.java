@@ -230,7 +230,7 @@ public final class ActionRunnable5 implements Runnable
             }
             case 6: {
                 final long timestamp = time;
-                ((MediaEngineEffectsController)target).textToSpeechController.update(timestamp);
+                ((EffectsController)target).textToSpeechController.update(timestamp);
                 return;
             }
             case 7: {

@@ -47,7 +47,7 @@ public final class AsyncStep implements AsyncFunction2 {
         this.extra = id;
     }
 
-    public AsyncStep(RequestRouter router, FetchOptions options, BooleanSupplier2 supplier, Request request, int id) {
+    public AsyncStep(RoutingRequestQueue router, ResponseHandler options, BooleanSupplier2 supplier, Request request, int id) {
         this.kind = id;
         this.owner = router;
         this.helper = options;
@@ -109,10 +109,10 @@ public final class AsyncStep implements AsyncFunction2 {
         switch (id) {
             case 0: {
                 ServiceException error = (ServiceException) value;
-                NetworkProvider network = (NetworkProvider) ((BooleanSupplier2) this.second).get();
+                RequestRecord network = (RequestRecord) ((BooleanSupplier2) this.second).get();
                 Object variant = this.helper;
-                RequestRouter router = (RequestRouter) this.owner;
-                BooleanPair pair = BooleanPair.from(router.toResult((FetchOptions) variant, error, network));
+                RoutingRequestQueue router = (RoutingRequestQueue) this.owner;
+                BooleanPair pair = BooleanPair.from(router.toResult((ResponseHandler) variant, error, network));
 
                 // Built with the (second, helper, extra, owner) constructor so case 2 finds the
                 // router in second, the error in helper, the request in extra and the options in
@@ -150,7 +150,7 @@ public final class AsyncStep implements AsyncFunction2 {
                         return BooleanCodec.failed((Throwable) error);
                     }
                     if (status != 3) {
-                        return ((RequestRouter) this.second).fetchWithFallback((Request) this.extra, (FetchOptions) this.owner);
+                        return ((RoutingRequestQueue) this.second).fetchWithFallback((Request) this.extra, (ResponseHandler) this.owner);
                     }
                 }
                 return BooleanCodec.failed((Throwable) error);

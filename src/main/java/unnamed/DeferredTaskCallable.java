@@ -416,7 +416,7 @@ public final class DeferredTaskCallable implements Callable {
                 Stream stream = Collection$_EL.stream((Collection) this.argC);
                 stream.forEach(new SwitchConsumer8(this.argB, 19));
                 SegmentListMessage segments = ((EffectRegistry) this.argB).createSegments();
-                ((LoadDraftArguments) this.argA).shortsEditorProjectState.update(segments);
+                ((EditState) this.argA).shortsEditorProjectState.update(segments);
                 LoadDraftResult loadDraftResult = (LoadDraftResult) this.argD;
                 VideoEffectsContext effectsContext = loadDraftResult.videoEffectsContext;
                 MediaEngineAudioController audioController = loadDraftResult.mediaEngineAudioController;

@@ -228,7 +228,7 @@ public final class DispatchFunction4 implements Function {
                 builder6.copyOnWrite();
                 ((SegmentListProto) builder6.instance).segments = SegmentListProto.emptyProtobufList();
                 Stream stream = Collection$_EL.stream(segmentListProto.segments);
-                Size size = ((MediaEngineEffectsController) this.first).previewSize;
+                Size size = ((EffectsController) this.first).previewSize;
                 FocusedSegment focusedSegment = (FocusedSegment) this.second;
                 Rect rect2 = focusedSegment.localBoundingBox;
                 Matrix matrix = focusedSegment.inverseTransformMatrix;

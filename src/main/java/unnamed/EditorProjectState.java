@@ -22,4 +22,9 @@ public class EditorProjectState {
     public ListenableFuture effectsData;
 
     public SegmentListMessage mediaComposition;
+
+    /** DeferredTaskCallable kind 17 hands it the new segments; what it does with them is not shown, so it throws. */
+    public void update(SegmentListMessage segments) {
+        throw new UnsupportedOperationException();
+    }
 }

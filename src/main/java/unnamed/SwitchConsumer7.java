@@ -137,7 +137,7 @@ public final class SwitchConsumer7 implements Consumer {
                 ((ResettableController) obj).reset();
                 return;
             case 15:
-                MediaEngineEffectsController mediaEngineEffectsController = (MediaEngineEffectsController) obj;
+                EffectsController mediaEngineEffectsController = (EffectsController) obj;
                 return;
             case 16:
                 ((PlayerListener) obj).onReady();
