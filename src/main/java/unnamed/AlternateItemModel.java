@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Built by EngagementPanelPresenter2 with the values its constructor takes; nothing reads a member of it yet, so it keeps none. */
-public class AlternateItemModel {
+/** The alternate item model that EngagementPanelPresenter2 builds for a playlist entry: a PlaylistItemModel keeping the entry's renderer. */
+public class AlternateItemModel extends PlaylistItemModel {
     public AlternateItemModel(PlaylistItemRenderer playlistItemRenderer) {
+        super(playlistItemRenderer);
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.app.Activity;
 import android.view.View;
 
-/** The chat panel base that BandwidthSampler, ChatPanelConfig, ChatPanelView and 2 other files use; bind, release, getHeaderView, getBackgroundView show no behaviour yet, so they throw. */
-public class ChatPanelBase {
+/** The chat panel base that BandwidthSampler, ChatPanelConfig, ChatPanelView and 2 other files use; bind, release, getHeaderView, getBackgroundView show no behaviour yet, so they throw. It is a ChatPanel: EngagementPanelBinder builds a ChatPanelView and hands it on as its ChatPanel. */
+public class ChatPanelBase extends ChatPanel {
     public void bind(PanelContent panelContent) {
         throw new UnsupportedOperationException();
     }

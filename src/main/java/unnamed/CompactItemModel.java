@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The compact item model that EngagementPanelPresenter2 creates; nothing reads what its constructor is given, so it keeps none of it. */
-public class CompactItemModel {
+/** The compact item model that EngagementPanelPresenter2 builds for a playlist entry: a PlaylistItemModel keeping the entry's renderer. */
+public class CompactItemModel extends PlaylistItemModel {
     public CompactItemModel(PlaylistItemRenderer playlistItemRenderer) {
+        super(playlistItemRenderer);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The default item model that EngagementPanelPresenter2 uses; nothing reads what its constructor is given, so it keeps none of it. */
-public class DefaultItemModel {
+/** The default item model that EngagementPanelPresenter2 builds for a playlist entry: a PlaylistItemModel keeping the entry's renderer. */
+public class DefaultItemModel extends PlaylistItemModel {
     public DefaultItemModel(PlaylistItemRenderer playlistItemRenderer) {
+        super(playlistItemRenderer);
     }
 }

@@ -24,8 +24,6 @@ public class ImageLoader extends ConfigProvider {
         throw new UnsupportedOperationException();
     }
 
-    public Object shownTooltips;
-
     public void prepare() {
         throw new UnsupportedOperationException();
     }

@@ -1,13 +1,7 @@
 package unnamed;
 
-/** The music picker's controller (image loader, event logger, preview controller) that its runnables dismiss and query; how is not shown yet. */
+/** The music picker's controller (event logger, context, preview controller) that its runnables dismiss and query; how is not shown yet. */
 public class MusicPickerController {
-    public EventStream findTrimmedTrack() {
-        throw new UnsupportedOperationException();
-    }
-
-    public ImageLoader imageLoader;
-
     public EventSource eventSource;
 
     public android.content.Context context;

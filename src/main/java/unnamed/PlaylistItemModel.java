@@ -1,8 +1,18 @@
 package unnamed;
 
-/** A playlist item's model with its renderer (EngagementPanelPresenter2). */
+/**
+ * A playlist item's model with its renderer (EngagementPanelPresenter2). The default, compact and
+ * alternate item models that EngagementPanelPresenter2.rebuildFromState builds from an entry's
+ * renderer are its kinds; the presenter finds them by this type and reads the renderer back.
+ */
 public class PlaylistItemModel {
+    private final PlaylistItemRenderer renderer;
+
+    public PlaylistItemModel(PlaylistItemRenderer renderer) {
+        this.renderer = renderer;
+    }
+
     public PlaylistItemRenderer getRenderer() {
-        throw new UnsupportedOperationException();
+        return renderer;
     }
 }
