@@ -135,9 +135,9 @@ public final class ReelWatchPaneCallable implements Callable {
                 ProtoMessage message = (ProtoMessage) builder.build();
                 return new ProtoResult(message, 5);
             case 12:
-                return ((OfflineStateManager) second).toPlaylistModel((PlaylistModelSource) first).getValue();
+                return ((OfflineStateManager) second).toPlaylistModel((PlaylistEntity) first).getValue();
             case 13:
-                return ((OfflineStateManager) second).toPlaylistModel((PlaylistModelSource) first).getValue();
+                return ((OfflineStateManager) second).toPlaylistModel((PlaylistEntity) first).getValue();
             // Opcodes 14 to 17, 19 and any value above 19 expect a String in first and a
             // ResultSink in second. They return null.
             case 14:
