@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The suspension marker that a suspending call returns when it has not finished (NotificationApiContinuation compares with it). */
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
-}

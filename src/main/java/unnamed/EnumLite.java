@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A protocol enum value: its wire number (ChannelGroupState is one; anct describes the same). */
-public interface EnumLite {
-    default int getNumber() {
-        throw new UnsupportedOperationException();
-    }
-}

@@ -1,8 +1,0 @@
-/** A checked GL error; callers catch it as buf too, the same error under the library's short name. */
-package unnamed;
-
-public class GlException extends buf {
-    public GlException(String string) {
-        super(string);
-    }
-}

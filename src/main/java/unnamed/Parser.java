@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Reads messages of one kind, under the name some messages use ({@link aneh}). */
-public abstract class Parser extends aneh {
-}

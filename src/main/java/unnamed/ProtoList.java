@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list of a repeated field under the name {@code ProtoList} that some callers give it; every {@link andg} is one. */
-public class ProtoList<E> extends ProtoLongList<E> {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list of a repeated field under the name {@code ProtoLongList} that some callers give it. */
-public class ProtoLongList<E> extends ProtobufIntList<E> {
-}

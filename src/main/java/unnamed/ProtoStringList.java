@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list of a repeated string field under the name {@code ProtoStringList} that some callers give it; every {@link andg} is one. */
-public class ProtoStringList<E> extends ProtobufList<E> {
-}

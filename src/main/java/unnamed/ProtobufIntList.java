@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The list of a repeated field under the name {@code ProtobufIntList} that some callers give it. */
-public class ProtobufIntList<E> extends ProtoIntList<E> {
-}

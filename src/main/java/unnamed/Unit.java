@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The unit value: the one INSTANCE that FlexStyleApplier, IndexedConsumer, NotificationApiContinuation and others return or pass as "no value", apart from the suspension marker that NotificationApiContinuation compares it with. */
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}

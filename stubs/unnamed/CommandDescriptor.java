@@ -1,0 +1,13 @@
+// Stand-in for the protocol buffers lite runtime's GeneratedMessageLite.GeneratedExtension.
+package unnamed;
+
+import com.google.protobuf.FieldType;
+import com.google.protobuf.MessageLite;
+
+/** An extension field under the name {@code CommandDescriptor} that part of the code gives it; every {@link ancn} is one. */
+public class CommandDescriptor extends ExtensionField {
+    protected CommandDescriptor(MessageLite containingDefault, Object defaultValue, MessageLite messageDefault, int number,
+            FieldType type, boolean repeated, boolean packed) {
+        super(containingDefault, defaultValue, messageDefault, number, type, repeated, packed);
+    }
+}
