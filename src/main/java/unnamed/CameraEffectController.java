@@ -59,7 +59,7 @@ public final class CameraEffectController {
   private final EffectsRepository effectsRepository;
   public final BackgroundPathSink bgImagePathSink;
   public final SettingsSource settingsSource;
-  private final BackgroundController backgroundController;
+  private final ToolbeltButtonController backgroundController;
   public final CameraRenderer cameraRenderer;
   /**
    * Stays false until setIntensities runs. Until then the retouch intensity and slider
@@ -71,7 +71,7 @@ public final class CameraEffectController {
 
   public CameraEffectController(Executor executor, TaskScheduler scheduler, EffectsSession effectManagerHost,
       GlContextProvider frameSource, HostFragment lifecycleOwner, EffectStateStore effectStateHolder,
-      EffectsRepository effectsRepository, BackgroundPathSink bgImagePathSink, BackgroundController backgroundController,
+      EffectsRepository effectsRepository, BackgroundPathSink bgImagePathSink, ToolbeltButtonController backgroundController,
       AdSlotManager featureFlags, SettingsSource settingsSource, CameraRenderer cameraRenderer) {
     this.executor = executor;
     this.scheduler = scheduler;
@@ -236,11 +236,11 @@ public final class CameraEffectController {
     // runs the show or hide command. If either command is missing, only activation enables its
     // bindings.
     if (repositoryEnabled) {
-      BackgroundController controllerRef = this.backgroundController;
+      ToolbeltButtonController controllerRef = this.backgroundController;
       controllerRef.ready = active;
       if (controllerRef.paused) {
-        ClientCommand showCommand = controllerRef.currentCommand;
-        ClientCommand hideCommand = controllerRef.pendingCommand;
+        CommandContext showCommand = controllerRef.currentCommand;
+        CommandContext hideCommand = controllerRef.pendingCommand;
         if (showCommand != null && hideCommand != null) {
           controllerRef.handler.handle(active ? showCommand : hideCommand);
         } else if (active) {

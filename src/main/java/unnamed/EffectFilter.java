@@ -6,10 +6,6 @@ public class EffectFilter extends EffectFilterController {
         throw new UnsupportedOperationException();
     }
 
-    public void setEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
     public void addListener(FilterStateListener filterStateListener) {
         throw new UnsupportedOperationException();
     }
