@@ -124,9 +124,9 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
     // The owner check runs before the null-details check, so a caller that fails both gets code
     // 35, not 15.
     if (!account.getId().equals(accountInfo.getOwnerId())) {
-      return BooleanCodec.immediate(ByteUtils.errorResult(((ActionList) actions).size, 35));
+      return BooleanCodec.immediate(ByteUtils.errorResult(((RegularImmutableList) actions).size, 35));
     } else if (requestData == null) {
-      return BooleanCodec.immediate(ByteUtils.errorResult(((ActionList) actions).size, 15));
+      return BooleanCodec.immediate(ByteUtils.errorResult(((RegularImmutableList) actions).size, 15));
     } else {
       List transferData = new ArrayList<>();
       // Fills transferData with the id and timestamp of each action, read against requestData; the
@@ -386,7 +386,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
     if (actionType != 3) {
       Logger4.warn("Could not handle actions: %s for type %s",
           new Object[] {actionType, 261});
-      return BooleanCodec.immediate(ActionList.EMPTY);
+      return BooleanCodec.immediate(RegularImmutableList.EMPTY);
     } else {
       return handleBatch(user, actions);
     }
