@@ -7,7 +7,8 @@ import org.junit.Test;
 /**
  * The screen logging combiner's other rules: attach without show while the container is active
  * but not visible (when logging leaves NEW, or when a logged screen's container turns active), show
- * alone when a logged screen becomes visible, and no hide before the screen is logged.
+ * alone when a logged screen becomes visible, no hide before the screen is logged, and no second
+ * hide for a container that was already invisible and turns inactive (only leaving ACTIVE_VISIBLE hides).
  */
 public class ReactiveCombinerJob20T2Test {
 
@@ -34,5 +35,11 @@ public class ReactiveCombinerJob20T2Test {
     public void nothingIsHiddenBeforeTheScreenIsLogged() {
         assertEquals(LoggingAction.NO_OP, step(LoggingStage.NEW, ContainerState.ACTIVE_VISIBLE,
                 LoggingStage.NEW, ContainerState.ACTIVE_INVISIBLE));
+    }
+
+    @Test
+    public void anInvisibleContainerTurningInactiveIsNotHiddenAgain() {
+        assertEquals(LoggingAction.NO_OP, step(LoggingStage.LOGGED_NEW_SCREEN, ContainerState.ACTIVE_INVISIBLE,
+                LoggingStage.LOGGED_NEW_SCREEN, ContainerState.INACTIVE));
     }
 }
