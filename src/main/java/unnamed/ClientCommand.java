@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The client command that AppComponent, DataSavingsSettingsController, EventRouter and 4 other files use; its members are as its users read and write them. */
+/** The client command that AppComponent, DataSavingsSettingsController, EventRouter and 3 other files use; its members are as its users read and write them. */
 public class ClientCommand extends ancp implements aneb {
     public static final ClientCommand DEFAULT_INSTANCE;
     public static final ClientCommand a;

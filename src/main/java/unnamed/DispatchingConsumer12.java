@@ -41,7 +41,7 @@ public final class DispatchingConsumer12 implements Consumer {
                 // of failing; a null Long throws on unboxing.
                 int index = value.intValue();
                 ((ProtoBuilder) target).copyOnWrite();
-                SegmentProto instance = (SegmentProto) ((BaseProtoBuilder) target).instance;
+                SegmentProto instance = (SegmentProto) ((ProtoBuilder) target).instance;
                 SegmentProto segmentProto = SegmentProto.defaultInstance;
                 // Bit 4 records that index_ is set; setting the value without the bit leaves it
                 // marked absent.
@@ -146,7 +146,7 @@ public final class DispatchingConsumer12 implements Consumer {
             case 16: {
                 EffectGeometry geometry = (EffectGeometry) param;
                 ((ProtoBuilder) target).copyOnWrite();
-                SegmentProto instance = (SegmentProto) ((BaseProtoBuilder) target).instance;
+                SegmentProto instance = (SegmentProto) ((ProtoBuilder) target).instance;
                 SegmentProto segmentProto = SegmentProto.defaultInstance;
                 // Null check before storing the value
                 geometry.getClass();
@@ -158,7 +158,7 @@ public final class DispatchingConsumer12 implements Consumer {
             case 17: {
                 double rotation = (double) param;
                 ((ProtoBuilder) target).copyOnWrite();
-                SegmentProto instance = (SegmentProto) ((BaseProtoBuilder) target).instance;
+                SegmentProto instance = (SegmentProto) ((ProtoBuilder) target).instance;
                 SegmentProto segmentProto = SegmentProto.defaultInstance;
                 // Bit 0x80 marks rotation_ as set.
                 instance.bitField0_ |= 0x80;
