@@ -71,7 +71,7 @@ public final class DispatchingConsumer10 implements Consumer {
                 builder.origin = this.arg;
                 builder.context = new EffectContext(uuid);
                 MediaError error = builder.build();
-                ((ErrorNotifier) this.owner).notifyListener(error);
+                ((AssetListTransformer) this.owner).notifyListener(error);
                 return;
             }
             case 3: {

@@ -131,26 +131,26 @@ public final class DispatchingConsumer2 implements Consumer {
                 player.F(peer6.surfaceView);
                 break;
             case 13:
-                // Kinds 13 to 16 each set one AuxiliaryOutputs field and leave the others
-                // unchanged.
+                // Kinds 13 to 16 each set one crop rect of the MediaRectCollection and leave the
+                // others unchanged.
                 AuxiliaryOutput legacyAuxOutputs = (AuxiliaryOutput) object;
-                AuxiliaryOutputs auxOutputs = (AuxiliaryOutputs) target;
-                auxOutputs.legacyOutput = legacyAuxOutputs;
+                MediaRectCollection auxOutputs = (MediaRectCollection) target;
+                auxOutputs.finalOneCropRect = legacyAuxOutputs;
                 break;
             case 14:
                 AuxiliaryOutput audioAuxOutputs = (AuxiliaryOutput) object;
-                AuxiliaryOutputs auxOutputs2 = (AuxiliaryOutputs) target;
-                auxOutputs2.audioOutput = audioAuxOutputs;
+                MediaRectCollection auxOutputs2 = (MediaRectCollection) target;
+                auxOutputs2.finalTwoCropRect = audioAuxOutputs;
                 break;
             case 15:
                 AuxiliaryOutput videoAuxOutputs = (AuxiliaryOutput) object;
-                AuxiliaryOutputs auxOutputs3 = (AuxiliaryOutputs) target;
-                auxOutputs3.videoOutput = videoAuxOutputs;
+                MediaRectCollection auxOutputs3 = (MediaRectCollection) target;
+                auxOutputs3.sourceTwoCropRect = videoAuxOutputs;
                 break;
             case 16:
                 AuxiliaryOutput tickAuxOutputs = (AuxiliaryOutput) object;
-                AuxiliaryOutputs auxOutputs4 = (AuxiliaryOutputs) target;
-                auxOutputs4.tickOutput = tickAuxOutputs;
+                MediaRectCollection auxOutputs4 = (MediaRectCollection) target;
+                auxOutputs4.sourceOneCropRect = tickAuxOutputs;
                 break;
             // Kinds 17, 18, 19 and default unwrap an Optional and forward to kinds 16, 15, 13 and
             // 14. An empty Optional changes nothing. Any kind that is negative or above 19 takes

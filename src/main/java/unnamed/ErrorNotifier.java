@@ -1,10 +1,6 @@
 package unnamed;
 
-/** Passes media errors on to a listener (DispatchingConsumer10); nothing in the tree shows the listener or the FLAGS value, so notifyListener throws. */
+/** The FLAGS value MappingFunction4 kind 4 reads; nothing in the tree shows its value. */
 public class ErrorNotifier {
     public static int FLAGS;
-
-    public void notifyListener(MediaError mediaError) {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The crop rects of a recomposition (RecompositionFragmentPeer); their helpers are not shown yet. */
+/** The crop rects of a recomposition (RecompositionFragmentPeer reads them; DispatchingConsumer2 kinds 13-16 set them from its effect packets); their helpers are not shown yet. */
 public class MediaRectCollection {
     public Object sourceOneCropRect;
 
