@@ -90,7 +90,7 @@ public final class MappingFunction4 implements Function {
 
       case 4: {
         Map.Entry entry = (Map.Entry) obj;
-        int flags = ErrorNotifier.FLAGS;
+        int flags = AssetListTransformer.FLAGS;
         // Optional.get throws NoSuchElementException when the entry's value is empty.
         return (ListenableFuture) ((Optional) entry.getValue()).get();
       }
