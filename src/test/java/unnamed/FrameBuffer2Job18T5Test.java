@@ -1,18 +1,33 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import j$.time.Duration;
 
 import org.junit.Test;
 
-/** The frame queue: frames kept by timestamp, a newer frame at the same time replacing the older, eviction of the oldest and a flush without a consumer. */
+/**
+ * The frame queue: frames kept by timestamp, a newer frame at the same time replacing the older,
+ * eviction of the oldest and a flush without a consumer. The same frame handed in twice is kept, not
+ * released; with keepAll (DispatchingFunction5's options flag) a later frame never stands in for an
+ * earlier position; a closed builder (LiveCompositionRenderer's) keeps the last frame for a later
+ * position; a flush frame that no flush asked for is refused.
+ */
 public class FrameBuffer2Job18T5Test {
 
     private static FrameBuffer2 queue() {
+        return queue(3, false, false);
+    }
+
+    private static FrameBuffer2 queue(int maxQueued, boolean keepAll, boolean keepPrevious) {
         TextureQueueBuilder builder = FrameBuffer2.builder();
-        builder.maxQueuedTextures = 3;
+        builder.maxQueuedTextures = maxQueued;
+        builder.flagC = keepAll;
+        if (keepPrevious) {
+            builder.close();
+        }
         return builder.build2();
     }
 
@@ -62,5 +77,39 @@ public class FrameBuffer2Job18T5Test {
 
         assertFalse(frame.isValid());
         assertFalse(queue.hasFrame(Duration.ZERO));
+    }
+
+    @Test
+    public void theSameFrameTwiceIsKeptOnce() {
+        FrameBuffer2 queue = queue(5, false, false);
+        Frame2 frame = frameAt(10);
+
+        queue.handleFrame(frame);
+        queue.handleFrame(frame);
+
+        assertTrue(frame.isValid());
+    }
+
+    @Test
+    public void withKeepAllALaterFrameDoesNotStandInForAnEarlierPosition() {
+        FrameBuffer2 queue = queue(5, true, false);
+        queue.handleFrame(frameAt(10));
+
+        assertFalse(queue.hasFrame(Duration.ZERO));
+    }
+
+    @Test
+    public void aClosedBuilderKeepsTheLastFrameForALaterPosition() {
+        FrameBuffer2 queue = queue(5, false, true);
+        queue.handleFrame(frameAt(10));
+
+        assertTrue(queue.hasFrame(Duration.ofSeconds(1)));
+    }
+
+    @Test
+    public void aFlushFrameNoFlushAskedForIsRefused() {
+        FrameBuffer2 queue = queue(5, false, false);
+
+        assertThrows(IllegalArgumentException.class, () -> queue.handleFrame(Frame2.create()));
     }
 }

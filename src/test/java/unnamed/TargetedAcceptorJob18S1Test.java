@@ -11,16 +11,20 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** A remote status change hands its subtitle track to the player state of the local playback control that made the holder. */
+/**
+ * A remote status change hands its subtitle track to the player state of the local playback control
+ * that made the holder (kind 0); a track equal to the one the player state already has is not set again.
+ */
 public class TargetedAcceptorJob18S1Test {
 
-    @Test
-    public void remoteSubtitleTrackReachesTheControlsPlayerState() {
-        List<Object> tracks = new ArrayList<>();
+    private final List<Object> tracks = new ArrayList<>();
+
+    /** The state handler of a local playback control whose player state shows the given track. */
+    private TargetHolder stateHandlerShowing(SubtitleTrack shown) {
         SubtitleController playerState = new SubtitleController(null, null, null, null, null, null, null, null) {
             @Override
             public Object getSubtitleTrack() {
-                return null;
+                return shown;
             }
 
             @Override
@@ -42,10 +46,24 @@ public class TargetedAcceptorJob18S1Test {
             @Override public void loadVideo(VideoRequest request, SelectedTrack selectedTrack, boolean bool) {}
             @Override public void stopPlayback() {}
         };
+        return control.stateHandler;
+    }
+
+    @Test
+    public void remoteSubtitleTrackReachesTheControlsPlayerState() {
         SubtitleTrack track = SubtitleTrack.create("en");
 
-        new TargetedAcceptor(control.stateHandler, 0).accept(Optional.of(track));
+        new TargetedAcceptor(stateHandlerShowing(null), 0).accept(Optional.of(track));
 
         assertEquals(List.of(track), tracks);
+    }
+
+    @Test
+    public void theTrackAlreadyShownIsNotSetAgain() {
+        SubtitleTrack shown = SubtitleTrack.create("en");
+
+        new TargetedAcceptor(stateHandlerShowing(shown), 0).accept(Optional.of(shown));
+
+        assertEquals(List.of(), tracks);
     }
 }

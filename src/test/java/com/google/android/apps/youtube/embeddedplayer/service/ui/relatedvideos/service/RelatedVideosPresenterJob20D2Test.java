@@ -1,8 +1,10 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.DataPublisher;
+import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.apps.youtube.embeddedplayer.service.model.RelatedVideosScreen;
 
 import java.util.ArrayList;
@@ -10,19 +12,22 @@ import java.util.List;
 
 import org.junit.Test;
 
+import unnamed.ChapterItem;
 import unnamed.PlayerEventX;
 import unnamed.PlayerState;
 import unnamed.RelatedVideosRenderer;
 
 /**
- * While a video plays without autoplay, a new playback state (op 2 of the presenter) shows the
- * related videos when it is active and keeps them hidden when it is not (state 7).
+ * When the video has ended and autoplay will not go on, the related videos are shown and their screen
+ * is published. While a video plays without autoplay, a new playback state (op 2 of the presenter)
+ * shows the related videos when it is active and keeps them hidden when it is not (state 7).
  */
 public class RelatedVideosPresenterJob20D2Test {
 
     private final List<RelatedVideosScreen> published = new ArrayList<>();
 
-    private RelatedVideosPresenter playingPresenter() {
+    /** A presenter in the given player state whose related videos hold the given item. */
+    private RelatedVideosPresenter presenter(PlayerState playerState, Object item) {
         DataPublisher screens = new DataPublisher() {
             @Override
             public void publish(RelatedVideosScreen screen) {
@@ -31,14 +36,27 @@ public class RelatedVideosPresenterJob20D2Test {
         };
         RelatedVideosPresenter presenter = new RelatedVideosPresenter(null, null, null, null, null, screens);
         presenter.relatedVideosResponse = new RelatedVideosRenderer();
-        presenter.relatedVideosResponse.items.add(new Object());
-        presenter.playerState = PlayerState.VIDEO_PLAYING;
+        presenter.relatedVideosResponse.items.add(item);
+        presenter.playerState = playerState;
         return presenter;
     }
 
     @Test
+    public void anEndedVideoWithoutAutoplayShowsItsRelatedVideos() {
+        RelatedVideosPresenter presenter = presenter(PlayerState.ENDED, new ChapterItem());
+        MutedAutoplayState autoplay = new MutedAutoplayState();
+        autoplay.status = 4;
+
+        presenter.setAutoplayState(autoplay);
+
+        assertEquals(true, presenter.visibilityObservable.getValue());
+        assertEquals(1, published.size());
+        assertNotSame(RelatedVideosScreen.EMPTY, published.get(0));
+    }
+
+    @Test
     public void anActivePlaybackStateWhilePlayingShowsTheRelatedVideos() {
-        RelatedVideosPresenter presenter = playingPresenter();
+        RelatedVideosPresenter presenter = presenter(PlayerState.VIDEO_PLAYING, new Object());
         PlayerEventX active = new PlayerEventX();
 
         presenter.handleEvent(PlayerEventX.class, active, 2);
@@ -49,7 +67,7 @@ public class RelatedVideosPresenterJob20D2Test {
 
     @Test
     public void anInactivePlaybackStateWhilePlayingHidesTheRelatedVideos() {
-        RelatedVideosPresenter presenter = playingPresenter();
+        RelatedVideosPresenter presenter = presenter(PlayerState.VIDEO_PLAYING, new Object());
         PlayerEventX inactive = new PlayerEventX();
         inactive.state = 7;
 
