@@ -51,9 +51,9 @@ public final class GlTaskRunnable implements Runnable {
                 break;
             case 6:
                 SkiaTextureProcessor processor = (SkiaTextureProcessor) this.payload;
-                // A nonzero f means a scene was created here and has not yet been cleared by case
-                // 7, so a repeated call is logged and ignored.
-                if (processor.f != 0) {
+                // A nonzero sceneHandle means a scene was created here and has not yet been
+                // cleared by case 7, so a repeated call is logged and ignored.
+                if (processor.sceneHandle != 0) {
                     LogStatement prepareWarning = SkiaTextureProcessor.g.atWarning();
                     prepareWarning.markLogSite();
                     prepareWarning.log("Calling prepare multiple times, ignoring.");
@@ -103,16 +103,16 @@ public final class GlTaskRunnable implements Runnable {
                     sceneOptions = (SceneOptions) builder.build();
                 }
                 // When secondaryOptional is empty, 0 is passed as the second argument.
-                processor.f = processor.nativeCreateStickersScene(sceneOptions.toByteArray(), (Long) processor.secondaryOptional.map(new SwitchFunction10(0)).orElse(Long.valueOf(0)));
+                processor.sceneHandle = processor.nativeCreateStickersScene(sceneOptions.toByteArray(), (Long) processor.secondaryOptional.map(new SwitchFunction10(0)).orElse(Long.valueOf(0)));
                 break;
             case 7:
                 SkiaTextureProcessor processor3 = (SkiaTextureProcessor) this.payload;
-                long sceneHandle = processor3.f;
-                // Resetting f to 0 makes a repeated release a no-op and lets case 6 create a new
-                // scene.
+                long sceneHandle = processor3.sceneHandle;
+                // Resetting sceneHandle to 0 makes a repeated release a no-op and lets case 6
+                // create a new scene.
                 if (sceneHandle != 0) {
                     processor3.nativeReleaseStickersScene(sceneHandle);
-                    processor3.f = 0;
+                    processor3.sceneHandle = 0;
                     break;
                 }
                 break;

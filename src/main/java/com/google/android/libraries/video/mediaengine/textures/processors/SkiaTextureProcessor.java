@@ -331,8 +331,4 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
     public native void nativeReleaseStickersScene(long scene);
 
     public static LogStatement g = new LogStatement();
-
-    public j$.util.Optional d;
-    public j$.util.Optional e;
-    public long f;
 }

@@ -1,3 +1,4 @@
+// Stand-in for Guava's ImmutableCollection, the base its immutable lists extend.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the protocol buffers lite runtime's GeneratedMessageLite.GeneratedExtension.
 package unnamed;
 
 import com.google.protobuf.FieldType;

@@ -1,3 +1,4 @@
+// Stand-in for the protocol buffers lite runtime's GeneratedMessageLite.Builder.
 package unnamed;
 
 /**

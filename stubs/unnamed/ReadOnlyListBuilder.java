@@ -1,3 +1,4 @@
+// Stand-in for Guava's ImmutableList.Builder.
 package unnamed;
 
 /** The builder of a ReadOnlyList (MediaEngineContext, ResultDispatcher, SwitchFunction): elements are added as with any list builder. */
