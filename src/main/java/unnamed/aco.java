@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Camera handle that LifecycleCameraBinder.bindToLifecycle returns; LifecycleCamera extends it, and no reader uses a member of its own. */
-public class aco {
-}

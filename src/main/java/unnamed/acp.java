@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A camera-control failure (the control became or is inactive); callers drop it without logging. */
-public class acp extends Throwable {
-    public acp(String string) {
-        super(string);
-    }
-}

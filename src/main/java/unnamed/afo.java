@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Camera use case that LifecycleCameraBinder.bindToLifecycle binds. */
-public class afo {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Camera config whose f LifecycleCameraBinder combines with the camera id into the camera cache key. */
-public class agv {
-    public Object f;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** How firmly an option's value is set, firmest first: a required value conflicts with another required one. */
-public enum ahs {
-    REQUIRED,
-    OPTIONAL
-}

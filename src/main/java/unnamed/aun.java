@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Completer-attach interface that FutureCompleter implements: a(completer) attaches the completer and returns a tag. */
-public interface aun {
-    Object a(aul aul);
-}

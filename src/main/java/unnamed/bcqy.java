@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Frame buffer that YuvConverter's converter turns into an I420 buffer (BackgroundTask kind 4). */
-public class bcqy {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.view.View;
-
-/** Window-insets listener interface that InsetsListener implements: a(view, insets) returns the insets to apply. */
-public interface bdy {
-    bgo a(View view, bgo bgo);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lifecycle owner: activities and fragments are cast to it to tie callbacks and observers to their lifecycle. */
-public interface bna extends LifecycleHost {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** View-model base that GreenScreenViewModel extends. */
-public class bog {
-}

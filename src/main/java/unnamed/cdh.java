@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Renderer clock that a renderer's p() returns; RendererClock extends it. */
-public class cdh {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Track output that ctj.q hands out; StreamingTrackOutput implements it. */
-public interface cuc {
-}

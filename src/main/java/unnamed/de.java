@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-/** Interface implemented by FragmentResultHandler; its callers invoke a. */
-public interface de {
-    void a(String string, Bundle bundle);
-}

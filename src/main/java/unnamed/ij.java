@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Base of an action mode; {@code e} is the hint that its title is optional. */
-public class ij {
-    public boolean e;
-}

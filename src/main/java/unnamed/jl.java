@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The menu item that a NavigationMenuItemView holds; whether it is checkable isn't shown, so it throws. */
-public class jl {
-    public boolean isCheckable() {
-        throw new UnsupportedOperationException();
-    }
-}
