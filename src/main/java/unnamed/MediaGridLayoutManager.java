@@ -33,7 +33,7 @@ public final class MediaGridLayoutManager extends GridLayoutManager {
             } else {
                 callbacks.onReset();
             }
-            MediaGridRecyclerView grid = controller.gridView;
+            MediaGridRecyclerView grid = controller.recyclerView;
             if (grid != null) {
                 grid.listener = null;
             }

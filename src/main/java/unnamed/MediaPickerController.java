@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public final MediaGridAdapter adapter;
     public final ClickHandler clickHandler;
     ViewGroup listContainer;
-    public MediaGridRecyclerView gridView;
+    public MediaGridRecyclerView recyclerView;
     LinearLayout emptyLayout;
     public final String requestKey;
     public final int sourceType;
@@ -515,8 +514,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public Object previewHook;
 
     public android.view.View selectedContainer;
-
-    public RecyclerView recyclerView;
 
     public ThemeSettings themeConfig;
 

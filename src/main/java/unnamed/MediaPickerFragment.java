@@ -326,7 +326,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.previewHook = view.findViewById(R.id.preview_hook);
             peer.selectedContainer = (ViewGroup) view.findViewById(R.id.selected_recycler);
             peer.recyclerView = (MediaGridRecyclerView) peer.selectedContainer.findViewById(R.id.selected_media_recycler_view);
-            peer.recyclerView.af = new SyncHandler(peer, null);
+            peer.recyclerView.listener = new SyncHandler(peer, null);
             view.findViewById(R.id.send_button).setOnClickListener(new ClickRouter2(peer, 2));
             if (peer.themeConfig.usesSurfaceColor()) {
                 peer.recyclerView.setBackgroundColor(MediaUtils.resolveColor(peer.themedContext, R.attr.colorSurface));

@@ -43,8 +43,6 @@ public class RecyclerView extends ViewGroup {
     public OnScrollListener n;
     /** Set by the app; nothing in it shows what reads this. */
     public Object ad;
-    /** Set by the app; nothing in it shows what reads this. */
-    public Object af;
     /** The list's item views, as a prefetcher reads them. */
     public final ChildHelper g = new ChildHelper();
     /** Whether the list is attached to a window, so that work may be posted to it. */
