@@ -7162,7 +7162,7 @@ public final class ComponentGraph2 extends AppComponent2 {
 		// As with bindingHY and bindingHZ, the bare provider for 200 and its singleton wrapper
 		// share one SwitchingProvider5 instance, because both are assigned in one expression.
 		bindingJo = Providers.singleton(bindingJn = new SwitchingProvider5(appComponent, 200));
-		// Binding 206 is created here but not stored.
+		// Binding 206 is created here and kept in binding206.
 		binding206 = Providers.singleton(new SwitchingProvider5(appComponent, 206));
 		bindingJp = new SwitchingProvider5(appComponent, 208);
 		bindingJq = new SwitchingProvider5(appComponent, 204);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The end of a text segment's frame pipeline: takes its frames and renders them through an
- * effects chain.
+ * effects chain. It is also the SizeListener that TaskFunction kind 13 tells of the surface size
+ * (TextSegmentRenderer hands it there).
  */
-public final class EffectsFrameSink implements FrameSink, FrameConsumer {
+public final class EffectsFrameSink extends SizeListener implements FrameSink, FrameConsumer {
     private final Object effectsChain;
 
     public EffectsFrameSink(Object effectsChain) {

@@ -188,12 +188,12 @@ public final class FilterCallback extends ClientHolder {
                 break;
             case 7:
                 String filterName = (String) result;
-                Map pendingFilters = ((EffectFilterController) second).textureViews;
+                Map pendingFilters = ((OverlayController) second).textureViews;
                 // Both maps change under the textureViews monitor. Code that synchronizes on the
                 // same map therefore sees the entry move in one step.
                 synchronized (pendingFilters) {
-                    ((EffectFilterController) second).pendingFilters.put(third, first);
-                    ((EffectFilterController) second).textureViews.remove(third);
+                    ((OverlayController) second).pendingFilters.put(third, first);
+                    ((OverlayController) second).textureViews.remove(third);
                 }
                 break;
             case 8:

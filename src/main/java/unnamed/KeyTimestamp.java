@@ -1,7 +1,9 @@
 package unnamed;
 
-/** The key timestamp that ActionConsumer4 creates; nothing reads what its constructor is given, so it keeps none of it. */
-public class KeyTimestamp {
+/** The key and time of an action that ActionConsumer4 kind 9 adds to a batch's transfer list; OfflineOrchestrationHandler reads each one as the TransferEntry it is (its id and timestamp). */
+public class KeyTimestamp extends TransferEntry {
     public KeyTimestamp(String string, long value) {
+        this.id = string;
+        this.timestamp = value;
     }
 }
