@@ -72,8 +72,8 @@ public final class CaseFunction2
             case 14:
                 return ((PlayerViewOwner) arg).getPlayerView();
             case 15:
-                // Reports only whether bit 0x20 is set in presenceBits.
-                return (((ReelEndpointData) arg).presenceBits & 0x20) != 0;
+                // Reports only whether bit 0x20 is set in bitField0.
+                return (((ReelOverlayRenderer) arg).bitField0 & 0x20) != 0;
             case 16:
                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) arg;
                 Thumbnail thumbnail = endpoint.thumbnail;
@@ -87,7 +87,7 @@ public final class CaseFunction2
                 ThumbnailImage image = (ThumbnailImage) arg;
                 return new Size(image.width, image.height);
             case 18:
-                CommandContext commandContext = ((ReelEndpointData) arg).commandContext;
+                CommandContext commandContext = ((ReelOverlayRenderer) arg).tapCommand;
                 // A null context becomes the default instance, so callers never see null here.
                 if (commandContext == null) {
                     commandContext = CommandContext.defaultInstance;
