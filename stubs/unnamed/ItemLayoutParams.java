@@ -1,3 +1,4 @@
+// Stand-in for RecyclerView's RecyclerView.LayoutParams.
 package unnamed;
 
 import android.view.ViewGroup;

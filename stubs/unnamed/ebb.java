@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's WorkSpecDao, under the shrunk name the app uses.
 package unnamed;
 
 /** Plain holder of the values its callers read and write: a. */

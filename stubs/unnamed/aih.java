@@ -1,5 +1,6 @@
+// Stand-in for CameraX's Identifier, under the shrunk name the app uses.
 package unnamed;
 
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class akk {
+public class aih {
 }

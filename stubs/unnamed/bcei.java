@@ -1,3 +1,5 @@
+// Stand-in for Dagger's map factory builder (AbstractMapFactory.Builder), under the shrunk name
+// the app uses.
 package unnamed;
 
 import java.util.LinkedHashMap;

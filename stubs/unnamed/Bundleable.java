@@ -1,3 +1,4 @@
+// Stand-in for AndroidX savedstate's SavedStateRegistry.SavedStateProvider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for Guava's ImmutableList.Builder, under the name SwitchFunction6 holds it by.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory, under the shrunk name the app uses.
 package unnamed;
 
 /** The boj that HiltMdxTvSignInFragment, azrc, ParentFragment and others use; nothing shows yet what create does, so it throws. */

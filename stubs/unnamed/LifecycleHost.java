@@ -1,3 +1,4 @@
+// Stand-in for AndroidX lifecycle's LifecycleOwner.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,3 +1,4 @@
+// Stand-in for the reactive streams library's ExecutorScheduler.
 package unnamed;
 
 import java.util.concurrent.Executor;

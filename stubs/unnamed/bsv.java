@@ -1,3 +1,4 @@
+// Stand-in for media3's Tracks, under the shrunk name the app uses.
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for RecyclerView's RecyclerView.LayoutManager, as a type.
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's CameraUseCaseAdapter.CameraId, under the shrunk name the app uses.
 package unnamed;
 
 /** The amd that ame, LifecycleCameraBinder, aog use; nothing shows yet what a does, so it throws. */

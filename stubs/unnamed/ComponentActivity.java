@@ -1,3 +1,4 @@
+// Stand-in for AndroidX activity's ComponentActivity.
 package unnamed;
 
 /** The activity base that fragment-hosting and injected activities extend; it keeps the activity's saved-state registry. */

@@ -1,5 +1,6 @@
+// Stand-in for media3's DecoderCounters, under the shrunk name the app uses.
 package unnamed;
 
 /** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class cbx {
+public class cbw {
 }
