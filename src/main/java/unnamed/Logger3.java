@@ -4,7 +4,8 @@ package unnamed;
  * A named logger (ActionConsumer8, AdEndConsumer, AdTaskRunnable and others make one by name): a
  * Logger2 whose statements at each level (entry, atWarning, atError, error, warning, debug) write
  * under its name, and static log calls that write one line as Logger4 does. B gives a statement at error level,
- * as TaggedLogger.B does; at, atLevel and info aren't shown, so they throw.
+ * as TaggedLogger.B does; atLevel(level) gives the statement at that LogLevel; at, atLevel() and info aren't
+ * shown, so they throw.
  */
 public class Logger3 extends Logger2 {
     public Logger3() {
@@ -103,8 +104,9 @@ public class Logger3 extends Logger2 {
         Logger4.logException(string, throwable);
     }
 
+    /** The statement at this LogLevel under the logger's name, as atError and atWarning give it (MetadataHelper warns so). */
     public LogEntry atLevel(Object object) {
-        throw new UnsupportedOperationException();
+        return object == LogLevel.ERROR ? atError() : atWarning();
     }
 
     public static void warn(Object arg0, Object arg1) {

@@ -60,4 +60,15 @@ public class ActivityResponseHandlerJob18T1Test {
         assertEquals(List.of(), handled);
         assertEquals(RuntimeEnvironment.getApplication().getString(0x7f140d5f), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aResponseWhosePayloadIsNoCommandShowsTheErrorToast() {
+        Response response = new Response();
+        response.details = new ResponseDetails();
+
+        handler(Robolectric.buildActivity(Activity.class).create().get()).onResult(response);
+
+        assertEquals(List.of(), handled);
+        assertEquals(RuntimeEnvironment.getApplication().getString(0x7f140d5f), ShadowToast.getTextOfLatestToast());
+    }
 }

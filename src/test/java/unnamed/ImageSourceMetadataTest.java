@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.net.Uri;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.FutureTask;
 
 import javax.imageio.ImageIO;
 
@@ -23,7 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An image segment's source (ImageSegment.create, MediaUtils' image metadata): off the main thread it reads the
- * image's size, turned by its EXIF orientation, and whether it is a GIF; on the main thread it loads nothing.
+ * image's size, turned by its EXIF orientation, and whether it is a GIF; on the main thread it loads nothing; an
+ * image that can't be read loads nothing, with no failure thrown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSourceMetadataTest {
@@ -33,12 +35,10 @@ public class ImageSourceMetadataTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private boolean loadOffMainThread(ImageSource source) throws InterruptedException {
-        AtomicBoolean loaded = new AtomicBoolean();
-        Thread thread = new Thread(() -> loaded.set(source.loadMetadata(context)));
-        thread.start();
-        thread.join();
-        return loaded.get();
+    private boolean loadOffMainThread(ImageSource source) throws Exception {
+        FutureTask<Boolean> load = new FutureTask<>(() -> source.loadMetadata(context));
+        new Thread(load).start();
+        return load.get();
     }
 
     @Test
@@ -69,5 +69,13 @@ public class ImageSourceMetadataTest {
         assertEquals(5, source.metadata.width);
         assertEquals(9, source.metadata.height);
         assertTrue(source.metadata.isGif);
+    }
+
+    @Test
+    public void anImageThatCannotBeReadLoadsNothing() throws Exception {
+        ImageSource source = ImageSegment.create(Uri.fromFile(new File(folder.getRoot(), "gone.jpg"))).imageSource;
+
+        assertFalse(loadOffMainThread(source));
+        assertNull(source.metadata);
     }
 }
