@@ -65,4 +65,15 @@ public class PlaybackPanelControllerTest {
 
         assertEquals(List.of(0, 0), overlay.modes);
     }
+
+    @Test
+    public void aRemotePlayerOutsideFullscreenHidesThePanel() {
+        panel.items = List.of(new Object());
+
+        controller.dispatch(AdVideoEvent.class, presentation(PlayerMode.FULLSCREEN, null), 0);
+        controller.dispatch(PlayerEvent2.class, state(PlayerState.VIDEO_PLAYING), 2);
+        controller.dispatch(AdVideoEvent.class, presentation(PlayerMode.REMOTE, PlayerMode.MAXIMIZED), 0);
+
+        assertEquals(List.of(0, 1, 0), overlay.modes);
+    }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The upload constraint: Wi-Fi always allows, the Wi-Fi-only policy blocks other networks, and no network waits. */
+/** The upload constraint: Wi-Fi always allows, the Wi-Fi-only policy blocks other networks and no network, and otherwise no network waits. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadConstraintSourceTest {
 
@@ -43,5 +43,22 @@ public class UploadConstraintSourceTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI, true));
         assertSame(ConstraintResult.SATISFIED, source.getStatus());
+    }
+
+    @Test
+    public void otherPoliciesAllowMobileAndTheWifiOnlyPolicyBlocksWithoutANetwork() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
+        UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
+        // Without the Wi-Fi-only policy a mobile network is enough.
+        shadowOf(connectivity).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, true));
+        assertSame(ConstraintResult.SATISFIED, source.getStatus());
+
+        // With it and no network, the policy is what blocks (code 3), not the missing network (code 1).
+        prefs.edit().putString("upload_policy", context.getString(2132020504)).commit();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        assertEquals(3, source.getStatus().code);
     }
 }
