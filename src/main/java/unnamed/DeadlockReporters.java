@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The DeadlockReporters that AppComponent uses; nothing shows yet what create does, so it throws. */
 public class DeadlockReporters {
 
     public static DeadlockReporter create(Object object1, Object object2, Object object3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The EditorFeatures that ShortsTooltipController uses; nothing shows yet what isClipEditingSupported does, so it throws. */
 public class EditorFeatures {
     static boolean isClipEditingSupported(Object object) {
         throw new UnsupportedOperationException();

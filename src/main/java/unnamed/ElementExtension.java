@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The element extension message (field 507139675) that ActionRunnable3 and IntroDialogFragment read from an element; its wire form is not shown, nothing in the tree builds DEFAULT_INSTANCE or the extension, and getParserForType keeps throwing. */
+/** The element extension message (field 507139675) that ActionRunnable3 and IntroDialogFragment read from an element; its wire form is not shown, DEFAULT_INSTANCE is an empty one, nothing in the tree builds the extension, and getParserForType keeps throwing. */
 public class ElementExtension {
     public static ElementExtension DEFAULT_INSTANCE = new ElementExtension();
 

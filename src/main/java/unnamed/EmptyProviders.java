@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Empty providers; nothing calls empty() yet. */
+/** The empty providers that SwitchingProvider5 uses; nothing shows yet what empty does, so it throws. */
 public class EmptyProviders {
     public static Object empty() {
         throw new UnsupportedOperationException();

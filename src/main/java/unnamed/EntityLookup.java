@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The EntityLookup that StateCallable uses; nothing shows yet what find does, so it throws. */
 public class EntityLookup {
     static Optional find(Object object, ApiCallback apiCallback) {
         throw new UnsupportedOperationException();

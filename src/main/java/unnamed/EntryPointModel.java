@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The EntryPointModel that EntryPointBinder, EntryPointView use: it holds entryPointView as EntryPointBinder sets it. */
 public class EntryPointModel {
     public Object entryPointView;
 }

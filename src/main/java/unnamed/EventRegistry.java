@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The EventRegistry that WatchPageController, MediaGenerationMainPeer, DispatchRunnable6 use; nothing shows yet what register, registerOwner do, so they throw. */
 public class EventRegistry {
 
     public void register(Object arg0) {

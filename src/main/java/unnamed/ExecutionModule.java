@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The ExecutionModule that ServiceProvider3 uses; nothing shows yet what create does, so it throws. */
 public class ExecutionModule {
 
     public static Object create(Object object1, Object object2, Object object3, Object object4) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A handle to a GL thread, as RendererConfig.createGlHandle() hands it out; ThreadHandle is one. */
+/** A handle to a GL thread, as MixerRendererConfig.createGlHandle() hands it out; ThreadHandle is one. */
 public interface GlHandle {
 }

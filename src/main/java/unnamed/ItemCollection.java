@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Collection of items with tracking params (ProjectManager, BindAction, MinPositionTracker); nothing in the tree builds DEFAULT_INSTANCE. */
+/** Collection of items with tracking params (ProjectManager, BindAction, MinPositionTracker); its DEFAULT_INSTANCE is an empty one that readers fall back to. */
 public class ItemCollection {
     public int size() {
         throw new UnsupportedOperationException();

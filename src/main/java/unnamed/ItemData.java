@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 
-/** Item data message of an ItemAction (MenuItemActionListener, ClickActionHandler); nothing in the tree builds DEFAULT_INSTANCE. */
+/** Item data message of an ItemAction (MenuItemActionListener, ClickActionHandler); its DEFAULT_INSTANCE is an empty one that readers fall back to. */
 public class ItemData {
     /** The empty one that readers fall back to. */
     public static ItemData DEFAULT_INSTANCE = new ItemData();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The ItemResolver that SwitchFunction5 uses; nothing shows yet what resolve does, so it throws. */
 public class ItemResolver {
 
     public OptionalValue resolve(Object object1, Object object2, Object object3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Context of a layout (a ConfigSource) that the embedded player's client info and callbacks read; nothing in the tree sets DEFAULT. */
+/** Context of a layout (a ConfigSource) that the embedded player's client info and callbacks read; its DEFAULT is an empty one that readers fall back to. */
 public class LayoutContext extends ConfigSource {
     public DisposalGroup i;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
+/** The LifecycleBinder that PipController uses; nothing shows yet what bind does, so it throws. */
 public class LifecycleBinder {
     static void bind(LifecycleHost lifecycleHost, Object object, SettingsErrorHandler settingsErrorHandler, SettingsConsumer settingsConsumer) {
         throw new UnsupportedOperationException();

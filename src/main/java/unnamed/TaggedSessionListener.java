@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tagged session listener that ElementPickerController uses; nothing shows what TaggedSessionListener, accept do yet, so they throw. */
+/** The tagged session listener that ElementPickerController uses; nothing shows what accept does yet, so it throws. */
 public class TaggedSessionListener implements ResultConsumerH {
     public TaggedSessionListener(ElementPickerController elementPickerController, int value) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thread state mapper that ThreadStateMappers, ThreadStateProto and ThreadStateSnapshot use; nothing shows what ThreadStateMapper, map do yet, so they throw. */
+/** The thread state mapper that ThreadStateMappers, ThreadStateProto and ThreadStateSnapshot use; nothing shows what map does yet, so it throws. */
 public class ThreadStateMapper {
     public ThreadStateMapper(Object object) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The thumbnail click listener that TaskRunnable14 uses; nothing shows what ThumbnailClickListener, onClick do yet, so they throw. */
+/** The thumbnail click listener that TaskRunnable14 uses; nothing shows what onClick does yet, so it throws. */
 public class ThumbnailClickListener implements android.view.View.OnClickListener {
     public ThumbnailClickListener(ThumbnailPresenter thumbnailPresenter) {
     }

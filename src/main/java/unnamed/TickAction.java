@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tick action that ArgumentDispatchRunnable, MixedStateBuilder, TickActionBuilder and others use; nothing shows what TickAction, builder do yet, so they throw. */
+/** The tick action that ArgumentDispatchRunnable, MixedStateBuilder, TickActionBuilder and others use; nothing shows what builder does yet, so it throws. */
 public class TickAction {
     static TickActionBuilder builder() {
         throw new UnsupportedOperationException();

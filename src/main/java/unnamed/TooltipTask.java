@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The tooltip task that ShortsTooltipController and TooltipHost use; nothing shows what TooltipTask, run do yet, so they throw. */
+/** The tooltip task that ShortsTooltipController and TooltipHost use; nothing shows what run does yet, so it throws. */
 public class TooltipTask implements Runnable {
     public TooltipTask(TooltipHost tooltipHost, StickerRemoval stickerRemoval, int value) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The uncaught exception handler adapter that ScheduledTaskRunner uses; nothing shows what UncaughtExceptionHandlerAdapter, uncaughtException do yet, so they throw. */
+/** The uncaught exception handler adapter that ScheduledTaskRunner uses; nothing shows what uncaughtException does yet, so it throws. */
 public class UncaughtExceptionHandlerAdapter extends UncaughtExceptionHandler {
     public UncaughtExceptionHandlerAdapter(Object clientInfoBuilder, Object uncaughtExceptionHandler, int value) {
     }

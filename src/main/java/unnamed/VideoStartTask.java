@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video start task that CoWatchingController uses; nothing shows what VideoStartTask, run do yet, so they throw. */
+/** The video start task that CoWatchingController uses; nothing shows what run does yet, so it throws. */
 public class VideoStartTask implements Runnable {
     public VideoStartTask(CoWatchingController coWatchingController, String string, float value1, int value2, long value3) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view component holder that FullscreenEngagementLayout, InjectableWatchDrawerLayout and SizeAdjustableWrapperLayout use; nothing shows what ViewComponentHolder, generatedComponent do yet, so they throw. */
+/** The view component holder that FullscreenEngagementLayout, InjectableWatchDrawerLayout and SizeAdjustableWrapperLayout use; nothing shows what generatedComponent does yet, so it throws. */
 public class ViewComponentHolder {
     public ViewComponentHolder(Object injectableWatchDrawerLayout, boolean value) {
     }

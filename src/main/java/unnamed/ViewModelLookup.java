@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The view model lookup that MediaGenerationMainPeer uses; nothing shows what ViewModelLookup, get do yet, so they throw. */
+/** The view model lookup that MediaGenerationMainPeer uses; nothing shows what get does yet, so it throws. */
 public class ViewModelLookup {
     public ViewModelLookup(MediaGenerationMainFragment mediaGenerationMainFragment) {
     }

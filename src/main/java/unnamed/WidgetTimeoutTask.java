@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The widget timeout task that InteractivityWidgetManager uses; nothing shows what WidgetTimeoutTask, run do yet, so they throw. */
+/** The widget timeout task that InteractivityWidgetManager uses; nothing shows what run does yet, so it throws. */
 public class WidgetTimeoutTask implements Runnable {
     public WidgetTimeoutTask(InteractivityWidgetManager interactivityWidgetManager, String string, int value) {
     }

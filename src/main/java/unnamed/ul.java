@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The ul that PipelineStage, ThumbnailStateCalculator and wh use; nothing shows what run, ul do yet, so they throw. */
+/** The ul that PipelineStage, ThumbnailStateCalculator and wh use; nothing shows what run does yet, so it throws. */
 public class ul implements Runnable {
     public ul(wh wh, int value) {
     }

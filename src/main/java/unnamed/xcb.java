@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The xcb that EmbeddedPlayerComponent uses; nothing shows what get, xcb do yet, so they throw. */
+/** The xcb that EmbeddedPlayerComponent uses; nothing shows what get does yet, so it throws. */
 public class xcb implements azgw {
     public xcb(azgw azgw1, azgw azgw2) {
     }
