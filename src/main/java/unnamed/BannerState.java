@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The BannerState (a PinchListener) that PlayerService, PlayerOverlayController3 use; nothing shows yet what refresh, onScaleStart, onScaleUpdate, onScaleCapture do, so they throw. It holds attached, inlineBanner, playerProvider, pinchController and the rest as its callers set and read them. */
-public class BannerState implements PinchListener {
+/** The BannerState (a PinchListener, and the MovableOverlay that PlayerOverlayController3 adds to SwipeGestureController's listeners) that PlayerService, PlayerOverlayController3 use; nothing shows yet what refresh, onScaleStart, onScaleUpdate, onScaleCapture do, so they throw. It holds attached, inlineBanner, playerProvider, pinchController and the rest as its callers set and read them. */
+public class BannerState extends MovableOverlay implements PinchListener {
     public Object attached;
 
     public InlineBannerController inlineBanner;
@@ -11,10 +11,6 @@ public class BannerState implements PinchListener {
     public PinchGestureController pinchController;
 
     public SwipeGestureController swipeController;
-
-    public void refresh() {
-        throw new UnsupportedOperationException();
-    }
 
     @Override
     public void onScaleStart(android.view.ScaleGestureDetector detector) {

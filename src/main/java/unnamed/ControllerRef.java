@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 import android.content.Context;
-import android.view.ViewTreeObserver;
 
 /** A reference that callers use in many roles (a back-reference that bindings make to their owner, the embedded player's player and service refs, an error reporter, factories of controllers, an upload flow); its fields are as the callers set and read them, and the members whose behaviour is not shown throw. */
 public class ControllerRef extends OverlayCallback implements Provider2 {
@@ -68,7 +67,7 @@ public class ControllerRef extends OverlayCallback implements Provider2 {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver createDurationController(ContentViewDecorator contentViewDecorator, View view, YouTubeTextView youTubeTextView, DurationButtonView durationButtonView, int value1, int value2) {
+    public RecordingDurationController createDurationController(ContentViewDecorator contentViewDecorator, View view, YouTubeTextView youTubeTextView, DurationButtonView durationButtonView, int value1, int value2) {
         throw new UnsupportedOperationException();
     }
 

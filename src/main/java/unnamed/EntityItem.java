@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An offline entity item: key, selector, version and size (OfflineOrchestrationHandler, OfflineStateStore). */
-public class EntityItem {
+public class EntityItem extends OfflineEntity {
     public Object key;
 
     public StreamSelector selector;

@@ -140,7 +140,7 @@ public final class MultiConsumer implements java.util.function.Consumer {
                     return;
                 }
             case 6:
-                ((TimelineSession) o).setEditor((TimelineEditor) this.target);
+                ((RecordingDurationController) o).setProjectState((ProjectState) this.target);
                 return;
             case 7:
                 {

@@ -27,8 +27,8 @@ public final class PredicateWrapper implements Predicate {
             case 0:
                 return ViewUtils.isVisible((View) value);
             case 1:
-                // Tests bit 1 (mask 2) of bitField0.
-                return (((ReelItemMessage) value).bitField0 & 2) != 0;
+                // Tests bit 1 (mask 2) of presenceBits.
+                return (((FooterProto) value).presenceBits & 2) != 0;
             case 2:
                 // Returns false only for null.
                 return Objects.nonNull((View) value);

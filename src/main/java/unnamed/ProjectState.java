@@ -9,8 +9,8 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import android.net.Uri;
 import android.graphics.Bitmap;
 
-/** State of an editing project (EditProject, EditableProjectState and MediaProject extend it; the editor a TimelineSession is given): its segments, files, clips, labels, offsets, undo and redo, and status; the segments are kept, and the edits and file steps aren't shown, so they throw. */
-public class ProjectState extends Project implements TimelineEditor {
+/** State of an editing project (EditProject, EditableProjectState and MediaProject extend it; the project state MultiConsumer kind 6 hands RecordingDurationController.setProjectState): its segments, files, clips, labels, offsets, undo and redo, and status; the segments are kept, and the edits and file steps aren't shown, so they throw. */
+public class ProjectState extends Project {
     public static FilenameFilter thumbnailFilter;
 
     public void release() {

@@ -131,7 +131,7 @@ public final class SelectorFunction2 implements Function {
             case 12:
                 return ((OfflineEntity) obj).value();
             case 13:
-                return ((OfflineEntity) obj).entityKey;
+                return ((EntityItem) obj).bytes;
             case 14:
                 return Collection$_EL.stream((alcj) obj);
             case 15:

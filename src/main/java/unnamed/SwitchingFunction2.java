@@ -159,7 +159,7 @@ public final class SwitchingFunction2 implements akwl {
             }
 
             case 12: {
-                Optional optional = Optional.ofNullable((UriHolder) ((akwx) object).f()).flatMap(new ReelMappingFunction(16)).map(new ReelMappingFunction(17));
+                Optional optional = Optional.ofNullable((UploadEntry) ((akwx) object).f()).flatMap(new ReelMappingFunction(16)).map(new ReelMappingFunction(17));
                 // Throws from the supplier when the holder is null or either mapping yields empty.
                 return (URI) optional.orElseThrow(new ExceptionSupplier(20));
             }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The timeline session that MultiConsumer and TimelineEditor use; nothing shows what getPosition, setEditor, setPosition do yet, so they throw. */
+/** The timeline session that MultiConsumer kind 7 uses; nothing shows what getPosition, setPosition do yet, so they throw. */
 public class TimelineSession {
-    public Object setEditor(TimelineEditor timelineEditor) {
-        throw new UnsupportedOperationException();
-    }
-
     public int getPosition() {
         throw new UnsupportedOperationException();
     }
