@@ -513,8 +513,6 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
 
     public Object previewHook;
 
-    public android.view.View selectedContainer;
-
     public ThemeSettings themeConfig;
 
     /** The picker's theme choice: whether its list paints the surface colour behind it. */

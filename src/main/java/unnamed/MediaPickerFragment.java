@@ -324,8 +324,8 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 textView3.setText(peer.fragment.requireContext().getText(R.string.lacrosse_camera_roll_media_picker_empty_images_subtext));
             }
             peer.previewHook = view.findViewById(R.id.preview_hook);
-            peer.selectedContainer = (ViewGroup) view.findViewById(R.id.selected_recycler);
-            peer.recyclerView = (MediaGridRecyclerView) peer.selectedContainer.findViewById(R.id.selected_media_recycler_view);
+            peer.listContainer = (ViewGroup) view.findViewById(R.id.selected_recycler);
+            peer.recyclerView = (MediaGridRecyclerView) peer.listContainer.findViewById(R.id.selected_media_recycler_view);
             peer.recyclerView.listener = new SyncHandler(peer, null);
             view.findViewById(R.id.send_button).setOnClickListener(new ClickRouter2(peer, 2));
             if (peer.themeConfig.usesSurfaceColor()) {

@@ -19,6 +19,11 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 public class UploadConstraintSourceTest {
 
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
+    private final UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
+    private final ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
     private static NetworkInfo network(int type, boolean connected) {
         return ShadowNetworkInfo.newInstance(
                 connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
@@ -27,11 +32,6 @@ public class UploadConstraintSourceTest {
 
     @Test
     public void statusFollowsTheNetworkAndTheUploadPolicy() {
-        Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
-        UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertEquals(1, source.getStatus().code);
 
@@ -47,11 +47,6 @@ public class UploadConstraintSourceTest {
 
     @Test
     public void otherPoliciesAllowMobileAndTheWifiOnlyPolicyBlocksWithoutANetwork() {
-        Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
-        UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-
         // Without the Wi-Fi-only policy a mobile network is enough.
         shadowOf(connectivity).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, true));
         assertSame(ConstraintResult.SATISFIED, source.getStatus());
