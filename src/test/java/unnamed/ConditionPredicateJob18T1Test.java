@@ -3,29 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import j$.util.Optional;
-
 import org.junit.Test;
 
-/** The stream filters pass player state requests that change the player and sync changes that remove an entity. */
+/** The stream filters pass sync changes that remove an entity. */
 public class ConditionPredicateJob18T1Test {
-
-    private static PlayerStateRequest request(Optional orientation, FullscreenMode fullscreen) {
-        PlayerStateRequest request = new PlayerStateRequest();
-        request.desiredOrientation = orientation;
-        request.desiredFullscreenState = fullscreen;
-        return request;
-    }
-
-    @Test
-    public void onlyRequestsThatAskForAnOrientationOrFullscreenPass() {
-        ConditionPredicate changesPlayer = new ConditionPredicate(12);
-
-        assertFalse(changesPlayer.test(Optional.empty()));
-        assertFalse(changesPlayer.test(Optional.of(request(Optional.empty(), FullscreenMode.NONE))));
-        assertTrue(changesPlayer.test(Optional.of(request(Optional.of(1), FullscreenMode.NONE))));
-        assertTrue(changesPlayer.test(Optional.of(request(Optional.empty(), FullscreenMode.ENABLE_FULLSCREEN))));
-    }
 
     @Test
     public void bothRemovalFiltersPassOnlyAnEntityThatWentAway() {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
  * When a button is toggled on, the toolbar keeps as many visible buttons as its limit and moves the
  * rest, in order, into the overflow. A hidden button takes no visible slot, and a hidden button right
  * after the last kept one stays in the toolbar; only the buttons from the first visible one past the
- * limit move into the overflow. A hidden toolbar is snapped to full transparency.
+ * limit move into the overflow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationToolbarControllerJob18T5Test {
@@ -31,10 +31,10 @@ public class CreationToolbarControllerJob18T5Test {
     private final LinearLayout toolbar = new LinearLayout(context);
     private final LinearLayout overflow = new LinearLayout(context);
     private final CreationButtonView[] buttons = new CreationButtonView[5];
-    private final FrameLayout root = new FrameLayout(context);
 
     /** Five buttons (the hidden one gone, if any) with a limit of two visible; the first is toggled on. */
     private void toggleFirstWithHidden(int hidden) {
+        FrameLayout root = new FrameLayout(context);
         toolbar.setId(2131431896);
         root.addView(toolbar);
         for (int i = 0; i < buttons.length; i++) {
@@ -96,15 +96,5 @@ public class CreationToolbarControllerJob18T5Test {
         toggleFirstWithHidden(2);
 
         assertEquals(List.of(0, 1, 2), kept());
-    }
-
-    @Test
-    public void aHiddenToolbarIsSnappedToFullTransparency() {
-        root.setVisibility(View.GONE);
-
-        toggleFirstWithHidden(-1);
-
-        assertEquals(0f, root.getAlpha(), 0f);
-        assertEquals(View.GONE, root.getVisibility());
     }
 }

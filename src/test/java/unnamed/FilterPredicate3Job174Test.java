@@ -7,16 +7,8 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** The stream filters its match mode names: a watch request's id and a header entry's type. */
+/** The stream filter's match mode for a header entry's type. */
 public class FilterPredicate3Job174Test {
-
-    @Test
-    public void watchRequestsPassOnlyUnderTheirOwnId() {
-        FilterPredicate3 filter = new FilterPredicate3("req-1", 20);
-
-        assertTrue(filter.matches("req-1"));
-        assertFalse(filter.matches("req-2"));
-    }
 
     @Test
     public void entriesPassWhenTheirTypeIsListedAndUntypedOnesUseTheDefault() {

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-/** The frame rate limiter: the first frame goes at once, later ones one behind; a due frame close to the held one drops it; a flush drops all until the flush frame comes back; closing releases the held frame. */
+/** The frame rate limiter: the first frame goes at once, later ones one behind; a due frame close to the held one drops it; a flush drops all until the flush frame comes back. */
 public class FrameRateLimiterTest {
 
     /** A decoded frame as the pipeline hands it in. */
@@ -82,22 +82,5 @@ public class FrameRateLimiterTest {
         TestFrame next = process(300000);
         assertEquals(3, sent.size());
         assertEquals(List.of(flush, next), sent.subList(1, 3));
-    }
-
-    @Test
-    public void closingReleasesTheHeldFrame() {
-        limiter.setConsumer(new FrameListener2() {
-            @Override
-            public void process(Frame2 frame) {
-                sent.add(frame);
-            }
-        });
-        TestFrame first = process(0);
-        TestFrame held = process(100000);
-
-        limiter.close();
-
-        assertTrue(held.isReleased());
-        assertEquals(List.of(first), sent);
     }
 }

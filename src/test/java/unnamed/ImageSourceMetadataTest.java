@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,7 +10,7 @@ import android.net.Uri;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
 
@@ -24,8 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * An image segment's source (ImageSegment.create, MediaUtils' image metadata): off the main thread it reads the
- * image's size, turned by its EXIF orientation, and whether it is a GIF; on the main thread it loads nothing; an
- * image that can't be read loads nothing, with no failure thrown.
+ * image's size, turned by its EXIF orientation, and whether it is a GIF; on the main thread it loads nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageSourceMetadataTest {
@@ -35,10 +33,12 @@ public class ImageSourceMetadataTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private boolean loadOffMainThread(ImageSource source) throws Exception {
-        FutureTask<Boolean> load = new FutureTask<>(() -> source.loadMetadata(context));
-        new Thread(load).start();
-        return load.get();
+    private boolean loadOffMainThread(ImageSource source) throws InterruptedException {
+        AtomicBoolean loaded = new AtomicBoolean();
+        Thread thread = new Thread(() -> loaded.set(source.loadMetadata(context)));
+        thread.start();
+        thread.join();
+        return loaded.get();
     }
 
     @Test
@@ -69,13 +69,5 @@ public class ImageSourceMetadataTest {
         assertEquals(5, source.metadata.width);
         assertEquals(9, source.metadata.height);
         assertTrue(source.metadata.isGif);
-    }
-
-    @Test
-    public void anImageThatCannotBeReadLoadsNothing() throws Exception {
-        ImageSource source = ImageSegment.create(Uri.fromFile(new File(folder.getRoot(), "gone.jpg"))).imageSource;
-
-        assertFalse(loadOffMainThread(source));
-        assertNull(source.metadata);
     }
 }

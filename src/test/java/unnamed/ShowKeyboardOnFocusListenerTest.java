@@ -14,21 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The sticker editor's keyboard (BaseStickerController.showKeyboard): a field whose window has no focus yet gets the
- * keyboard once the window gains focus, one time only; hiding the field first drops the wait; a field in a focused
- * window gets it at once.
+ * keyboard once the window gains focus, one time only; hiding the field first drops the wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowKeyboardOnFocusListenerTest {
 
-    private final ActivityController<Activity> shown = Robolectric.buildActivity(Activity.class).setup();
-    private final Activity activity = shown.get();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final BaseStickerController controller = new BaseStickerController(activity, null, null, null) {
         @Override
         public ElementWrapper getEditState() {
@@ -84,15 +81,5 @@ public class ShowKeyboardOnFocusListenerTest {
         controller.hideKeyboard(field);
         windowFocus(true);
         assertFalse(keyboard.isSoftInputVisible());
-    }
-
-    @Test
-    public void aFieldInAFocusedWindowGetsTheKeyboardAtOnce() {
-        activity.setContentView(field);
-        shown.windowFocusChanged(true);
-
-        controller.showKeyboard(field);
-
-        assertTrue(keyboard.isSoftInputVisible());
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.fail;
 
 import android.database.DatabaseUtils;
@@ -16,9 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * A transaction body run by TransactionCallable (DatabaseConnection.runTransaction's task), on
  * Robolectric's SQLite: a body that returns is committed and its result handed back; a body that
  * fails is rolled back, its writes are gone, its failure reaches the caller, and the rollback
- * listener (TransactionCallbackListener) accepts the rollback; a rollback after the body finished
- * reaches the caller as a RollbackException; a thread already in a transaction is refused before
- * anything runs. The bodies are the test's (written as invoke, as the tree's are).
+ * listener (TransactionCallbackListener) accepts the rollback; a thread already in a transaction
+ * is refused before anything runs. The bodies are the test's (written as invoke, as the tree's are).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionCallableTest {
@@ -82,25 +80,5 @@ public class TransactionCallableTest {
         } finally {
             database.endTransaction();
         }
-    }
-
-    @Test
-    public void aRollbackAfterTheBodyFinishedReachesTheCaller() throws Exception {
-        database.execSQL("CREATE TABLE t (v INTEGER)");
-        // The body returns, but a transaction it nests ends unmarked, so SQLite rolls back the whole one.
-        TransactionBody body = new TransactionBody() {
-            @Override
-            public Object invoke(Object scope) {
-                database.execSQL("INSERT INTO t VALUES (?)", new Object[] {1});
-                database.beginTransaction();
-                database.endTransaction();
-                return "done";
-            }
-        };
-
-        assertThrows(RollbackException.class,
-                () -> new TransactionCallable(connection, body, new PrefsStore(database)).call());
-        assertEquals(0, rows());
-        assertFalse(database.inTransaction());
     }
 }

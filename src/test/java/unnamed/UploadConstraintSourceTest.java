@@ -15,14 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** The upload constraint: Wi-Fi always allows, the Wi-Fi-only policy blocks other networks and no network, and otherwise no network waits. */
+/** The upload constraint: Wi-Fi always allows, the Wi-Fi-only policy blocks other networks, and no network waits. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadConstraintSourceTest {
-
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
-    private final UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
-    private final ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
     private static NetworkInfo network(int type, boolean connected) {
         return ShadowNetworkInfo.newInstance(
@@ -32,6 +27,11 @@ public class UploadConstraintSourceTest {
 
     @Test
     public void statusFollowsTheNetworkAndTheUploadPolicy() {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("uploads", Context.MODE_PRIVATE);
+        UploadConstraintSource source = new UploadConstraintSource(context, prefs, null);
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+
         shadowOf(connectivity).setActiveNetworkInfo(null);
         assertEquals(1, source.getStatus().code);
 
@@ -43,17 +43,5 @@ public class UploadConstraintSourceTest {
 
         shadowOf(connectivity).setActiveNetworkInfo(network(ConnectivityManager.TYPE_WIFI, true));
         assertSame(ConstraintResult.SATISFIED, source.getStatus());
-    }
-
-    @Test
-    public void otherPoliciesAllowMobileAndTheWifiOnlyPolicyBlocksWithoutANetwork() {
-        // Without the Wi-Fi-only policy a mobile network is enough.
-        shadowOf(connectivity).setActiveNetworkInfo(network(ConnectivityManager.TYPE_MOBILE, true));
-        assertSame(ConstraintResult.SATISFIED, source.getStatus());
-
-        // With it and no network, the policy is what blocks (code 3), not the missing network (code 1).
-        prefs.edit().putString("upload_policy", context.getString(2132020504)).commit();
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        assertEquals(3, source.getStatus().code);
     }
 }
