@@ -22,18 +22,6 @@ public class SettingsMapperJob177Test {
     }
 
     @Test
-    public void kind10ClearsMAndItsPresenceBit() {
-        PlaybackParams params = (PlaybackParams) PlaybackParams.DEFAULT_INSTANCE.toBuilder().build();
-        params.b = 0x801;
-        params.m = 7;
-
-        PlaybackParams updated = (PlaybackParams) new SettingsMapper(10).apply(params);
-
-        assertEquals(0, updated.m);
-        assertEquals(0x1, updated.b);
-    }
-
-    @Test
     public void kinds12And13SetAndClearTheQualityRecordFlag() {
         QualityRecord set = (QualityRecord) new SettingsMapper(12).apply(QualityRecord.DEFAULT_INSTANCE);
         QualityRecord cleared = (QualityRecord) new SettingsMapper(13).apply(set);

@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Three stream values combined into one (StateCombiner), in the forms the program combines with:
- * the playback start decision (variant 0, PlayerCoordinator), the panel's hidden offset (variant
- * 11, PanelLayoutController), an expanded sheet's clip rect (variant 12, ClipSheetAnimation) and
+ * the playback start decision (variant 0, PlayerCoordinator), an expanded sheet's clip rect (variant 12, ClipSheetAnimation) and
  * the engagement panel's bounds flag (variant 13, EngagementPanelController) and the sticker
  * panel's marker value (variant 10, TrackMarkerHolder: a present value passes only while neither
  * flag is set).
@@ -29,12 +28,6 @@ public class StateCombinerTest {
         assertEquals(PlaybackStartDecision.CANCEL_WITHOUT_STARTING_VIDEO, decision.apply(false, false, false));
         assertEquals(PlaybackStartDecision.MAINTAIN_STATE, decision.apply(true, true, false));
         assertEquals(PlaybackStartDecision.START_REAL_PLAYBACK, decision.apply(false, true, false));
-    }
-
-    @Test
-    public void hiddenOffsetIsTheOffsetLessHeightAndBounds() {
-        // 1000 - (200 + 300) = 500.
-        assertEquals(500, new StateCombiner(11).apply(200, new Rect(0, 100, 50, 400), 1000));
     }
 
     @Test

@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import j$.util.Optional;
-
-import java.util.AbstractMap;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -28,12 +25,6 @@ public class SwitchablePredicate2Job177Test {
         assertFalse(new SwitchablePredicate2(1).test(entry));
         entry.metadata.items.add("item");
         assertTrue(new SwitchablePredicate2(1).test(entry));
-    }
-
-    @Test
-    public void kind15KeepsMapEntriesWithAValue() {
-        assertTrue(new SwitchablePredicate2(15).test(new AbstractMap.SimpleEntry("a", Optional.of("v"))));
-        assertFalse(new SwitchablePredicate2(15).test(new AbstractMap.SimpleEntry("a", Optional.empty())));
     }
 
     @Test

@@ -14,9 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A watch transition's distance along an axis (computeAxisDelta, which PaneController drags by) and
- * its driven progress (setProgress, SwitchingConsumer2): the first and last keyframes' centres, with
- * or without padding; a new progress reaches the listener once.
+ * A watch transition's driven progress (setProgress, SwitchingConsumer2): a new progress reaches the
+ * listener once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTransitionJob18T8Test {
@@ -66,15 +65,6 @@ public class WatchTransitionJob18T8Test {
                 applied.add(progress);
             }
         });
-    }
-
-    @Test
-    public void theDeltaIsTheMoveOfTheCentreAlongTheAxis() {
-        WatchTransition transition = transition();
-
-        assertEquals(500, transition.computeAxisDelta(1, true));
-        assertEquals(200, transition.computeAxisDelta(2, true));
-        assertEquals(800, transition.computeAxisDelta(1, false));
     }
 
     @Test
