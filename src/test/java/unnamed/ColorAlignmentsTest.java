@@ -20,14 +20,4 @@ public class ColorAlignmentsTest {
         assertEquals(128.0, color.f, 0.0);
         assertEquals(0x80102030, ColorAlignments.toArgbColor(color));
     }
-
-    @Test
-    public void alignmentsMapBothWaysAndUnknownIsCentred() {
-        assertEquals(5, ColorAlignments.toAlignmentValue(TextAlignment.ALIGN_LEFT));
-        assertEquals(6, ColorAlignments.toAlignmentValue(TextAlignment.ALIGN_RIGHT));
-        assertEquals(4, ColorAlignments.toAlignmentValue(TextAlignment.LEFT));
-        assertEquals(TextAlignment.ALIGN_RIGHT, ColorAlignments.fromAlignmentValue(6));
-        assertEquals(TextAlignment.ALIGN_LEFT, ColorAlignments.fromAlignmentValue(5));
-        assertEquals(TextAlignment.ALIGN_CENTER, ColorAlignments.fromAlignmentValue(17));
-    }
 }

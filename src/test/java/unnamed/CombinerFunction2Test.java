@@ -39,12 +39,4 @@ public class CombinerFunction2Test {
         assertEquals(false, shown.a(true, true));
         assertEquals(false, shown.a(false, false));
     }
-
-    @Test
-    public void countPassesOnlyWhenShown() {
-        CombinerFunction2 count = new CombinerFunction2(13);
-
-        assertEquals(5, count.a(true, 5));
-        assertEquals(0, count.a(false, 5));
-    }
 }

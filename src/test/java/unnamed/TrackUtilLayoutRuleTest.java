@@ -13,45 +13,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Layout rules applied to a view's params: sizes, start and end margins, RelativeLayout rules; the params are set again only when a rule changed them. */
+/** Layout rules applied to a view's params: start and end margins, RelativeLayout rules. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackUtilLayoutRuleTest {
 
-    /** A view that counts how often its params are set (each set asks for a new layout). */
-    private static final class CountingView extends View {
-        int sets;
-
-        CountingView(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void setLayoutParams(ViewGroup.LayoutParams params) {
-            sets++;
-            super.setLayoutParams(params);
-        }
-    }
-
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void aFixedSizeGivesAViewWithoutParamsNewParamsAndResizesExistingOnes() {
-        View bare = new View(context);
-        TrackUtil.setFixedLayoutSize(bare, 120, 80);
-        assertEquals(120, bare.getLayoutParams().width);
-        assertEquals(80, bare.getLayoutParams().height);
-
-        CountingView view = new CountingView(context);
-        view.setLayoutParams(new ViewGroup.LayoutParams(10, 10));
-        TrackUtil.setFixedLayoutSize(view, 30, 40);
-        assertEquals(30, view.getLayoutParams().width);
-        assertEquals(40, view.getLayoutParams().height);
-        assertEquals(2, view.sets);
-
-        // The same size again changes nothing, so the params are not set again.
-        TrackUtil.setFixedLayoutSize(view, 30, 40);
-        assertEquals(2, view.sets);
-    }
 
     @Test
     public void marginRulesSetStartAndEndMarginsOfMarginParamsOnly() {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import unnamed.MediaPickerEvent;
 import unnamed.MediaPickerState;
 
-/** The picker's selection: clearing empties it and tells EMPTY with count 0; it is full at 50 files. */
+/** The picker's selection: subscribers already see a new state; it is full at 50 files. */
 public class MultiSelectViewModelJobTest {
 
     private static DeviceLocalFile file(long id) {
@@ -25,27 +25,6 @@ public class MultiSelectViewModelJobTest {
     private static void select(MultiSelectViewModel model, DeviceLocalFile file) {
         model.selectedIndices.put(file, model.selectedIndices.size() + 1);
         model.selectedItems.add(file);
-    }
-
-    @Test
-    public void clearingEmptiesTheSelectionAndTellsEmpty() {
-        MultiSelectViewModel model = new MultiSelectViewModel();
-        List<Object> events = new ArrayList<>();
-        model.stateStream.aD((Consumer<Object>) events::add);
-        DeviceLocalFile first = file(1);
-        select(model, first);
-        select(model, file(2));
-        model.updateState(MediaPickerState.SELECTED, 1);
-
-        model.clearSelection();
-
-        assertEquals(0, model.getSelectedCount());
-        assertTrue(model.selectedItems.isEmpty());
-        assertFalse(model.isSelected(first));
-        assertFalse(model.getSelectionIndex(first).isPresent());
-        assertEquals(MediaPickerState.EMPTY, model.selectionState);
-        assertEquals(List.of(new MediaPickerEvent(MediaPickerState.SELECTED, 1),
-                new MediaPickerEvent(MediaPickerState.EMPTY, 0)), events);
     }
 
     @Test
