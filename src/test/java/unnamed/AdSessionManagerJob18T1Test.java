@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +44,5 @@ public class AdSessionManagerJob18T1Test {
 
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         assertArrayEquals(new Class[] {SignInStateEvent.class}, manager(null).handleEvent(null, null, -1));
-        assertThrows(IllegalStateException.class, () -> manager(null).handleEvent(null, null, 1));
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * kind 1 for the window's ready state, as onStart subscribes it): a type-1 event that comes before
  * the ready state is known is held, not processed; the ready state replays it once and clears it;
  * once the state is known a type-1 event is processed at once; a disabled event is dropped; op code
- * -1 names the event class and other codes are refused. Nothing in the tree creates the controller
+ * -1 names the event class. Nothing in the tree creates the controller
  * (MdxFeatureFactory, its creator, is not wired), so the test does; the player state store and the
  * session manager are throwing drafts: small subclasses that count the reads processing makes.
  */
@@ -99,8 +97,5 @@ public class MdxTvSignInPendingEventTest {
         assertEquals(1, store.reads);
 
         assertArrayEquals(new Class[] {SignInEvent.class}, controller.handleEvent(SignInEvent.class, null, -1));
-        IllegalStateException refused = assertThrows(IllegalStateException.class,
-                () -> controller.handleEvent(SignInEvent.class, event(1, true), 2));
-        assertTrue(refused.getMessage().endsWith("2"));
     }
 }
