@@ -1,8 +1,8 @@
 // Stand-in for AndroidX activity's ComponentActivity.
 package unnamed;
 
-/** The activity base that fragment-hosting and injected activities extend; it keeps the activity's saved-state registry. */
-public class ComponentActivity extends android.app.Activity {
+/** The activity base that fragment-hosting and injected activities extend; it keeps the activity's saved-state registry and is the lifecycle owner the program casts its activities to. */
+public class ComponentActivity extends android.app.Activity implements bna {
     private final java.util.List<ContextListener> contextListeners = new java.util.ArrayList<>();
 
     private boolean contextAvailable;
@@ -50,4 +50,12 @@ public class ComponentActivity extends android.app.Activity {
     }
 
     private dlx savedStateRegistry;
+
+    private final bmt lifecycle = new bnb(this);
+
+    /** The activity's lifecycle, made with the activity as the fragments make theirs (new bnb(this)). */
+    @Override
+    public bmt getLifecycle() {
+        return lifecycle;
+    }
 }

@@ -35,9 +35,4 @@ public class BaseActivity extends HostActivity {
         Bundle extras = intent == null ? null : intent.getExtras();
         return extras == null ? new Bundle() : extras;
     }
-
-    /** The activity's lifecycle, to which observers are added; nothing in the program builds one yet. */
-    public bmt getLifecycle() {
-        throw new UnsupportedOperationException();
-    }
 }

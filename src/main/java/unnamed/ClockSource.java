@@ -148,8 +148,9 @@ public class ClockSource extends ScopeArgs implements ShowSetupListener, Provide
         throw new UnsupportedOperationException();
     }
 
+    /** A new ApiCallBuilder, as ApiCall.builder() hands out (TaskCallable4 kind 10 sets its executor, features and method key). */
     static ApiCallBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ApiCallBuilder();
     }
 
     public Object executor;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The constant list that PlaylistProjectionManager uses; builder shows no behaviour yet, so it throws. */
+/** The constant list that PlaylistProjectionManager uses: builder() hands out a list builder (ConstantListBuilder), as ConstantSet.builder() does for its set. */
 public class ConstantList {
     static ConstantListBuilder builder() {
-        throw new UnsupportedOperationException();
+        return new ConstantListBuilder();
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** The provider transform, built from value, which it keeps; no caller uses a member of it yet. */
+/** The provider transform, built from value, which it keeps: it takes a provider to the navigator it gives (PanelStreamFactory.lookupActivityProvider, as MappingFunction6 kind 20 does for resolveActivityProvider). */
 public final class ProviderTransform implements Function {
     final int value;
 
@@ -12,6 +12,6 @@ public final class ProviderTransform implements Function {
 
     @Override
     public Object apply(Object input) {
-        throw new UnsupportedOperationException();
+        return (Navigator) ((bbko) input).get();
     }
 }
