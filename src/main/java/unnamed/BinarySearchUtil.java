@@ -1,8 +1,9 @@
 package unnamed;
 
+import android.os.Build;
 import java.util.List;
 
-/** The BinarySearchUtil that Projector, SabrSegmentBuffer, CacheDirectoryManager and others use; delete removes a directory with its contents (ViewUtils.delete); floorIndex finds the last key at or before a value in a sorted list; nothing shows yet what h and convert do, so they throw. It holds SDK_INT as its callers set and read it. */
+/** The BinarySearchUtil that Projector, SabrSegmentBuffer, CacheDirectoryManager and others use; delete removes a directory with its contents (ViewUtils.delete); floorIndex finds the last key at or before a value in a sorted list; nothing shows yet what h and convert do, so they throw. SDK_INT is the device's API level, which TrackPredicate compares with 32. */
 public class BinarySearchUtil {
     /**
      * The index of the last key of the sorted list below the value, or equal to it when inclusive;
@@ -25,7 +26,7 @@ public class BinarySearchUtil {
         return found;
     }
 
-    public static int SDK_INT;
+    public static int SDK_INT = Build.VERSION.SDK_INT;
 
     static int h(Object object) {
         throw new UnsupportedOperationException();

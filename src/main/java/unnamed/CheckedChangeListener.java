@@ -226,7 +226,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 MediaGridAdapter mediaGridAdapter = mediaGridController.adapter;
                 // Selection mode is set before refresh so the redraw uses the new mode. Leaving
                 // selection mode also empties the selection.
-                mediaGridAdapter.selectionMode = z;
+                mediaGridAdapter.selectionEnabled = z;
                 mediaGridAdapter.refresh();
                 if (!z) {
                     mediaGridController.selection.clear();

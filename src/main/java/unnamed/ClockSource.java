@@ -279,6 +279,12 @@ public class ClockSource extends ScopeArgs implements ShowSetupListener, Provide
         this.sources = new Object[] {first, second};
     }
 
+    /** ServiceFactory2's clock of the activity's time source and effect state: it keeps the time source, which the factory hooks its listener on. */
+    public ClockSource(TimeSource timeSource, EffectStateHolder effectStateHolder) {
+        this(timeSource, (Object) effectStateHolder);
+        this.timeSource = timeSource;
+    }
+
     public ClockSource(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};
     }

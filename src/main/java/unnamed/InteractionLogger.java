@@ -520,7 +520,7 @@ public class InteractionLogger extends ScopeArgs {
         return new ElementEventBuilder(this, trackingEvent);
     }
 
-    public String getCurrentContext() {
+    public InteractionLoggingScreen getCurrentContext() {
         throw new UnsupportedOperationException();
     }
 

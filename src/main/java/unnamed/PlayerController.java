@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
-import android.view.ViewTreeObserver;
 import android.graphics.Typeface;
 import j$.util.Optional;
 
@@ -75,7 +74,7 @@ public class PlayerController {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver getPlaybackRate() {
+    public float getPlaybackRate() {
         throw new UnsupportedOperationException();
     }
 

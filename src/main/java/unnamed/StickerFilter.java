@@ -81,10 +81,6 @@ public interface StickerFilter {
         throw new UnsupportedOperationException();
     }
 
-    default boolean supports(ButtonEndpoint buttonEndpoint) {
-        throw new UnsupportedOperationException();
-    }
-
     default void bindStickerView(View view1, CreationFlow creationFlow, ElementLogger elementLogger, View view2, boolean value1, boolean value2) {
         throw new UnsupportedOperationException();
     }

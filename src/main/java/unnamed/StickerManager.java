@@ -130,7 +130,7 @@ public final class StickerManager implements StickerItemHandler {
      */
     public StickerController findController(ButtonEndpoint renderer) {
         for (StickerController controller: (Set<StickerController>) controllers) {
-            if (controller.supports(renderer)) {
+            if (controller.isItemAttached(renderer)) {
                 return controller;
             }
         }

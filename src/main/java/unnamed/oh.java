@@ -109,8 +109,6 @@ public class oh extends RelatedVideosAdapter {
         notifyItemChanged(value);
     }
 
-    public Object selectionMode;
-
     public void refresh() {
         throw new UnsupportedOperationException();
     }

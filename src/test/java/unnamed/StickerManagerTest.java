@@ -51,11 +51,10 @@ public class StickerManagerTest {
             @Override public View getOverlayView() { return null; }
             @Override public View findViewFor(ButtonEndpoint endpoint) { return preview; }
             @Override public void bindItem(ButtonEndpoint endpoint) { }
-            @Override public boolean isItemAttached(ButtonEndpoint endpoint) { return false; }
+            @Override public boolean isItemAttached(ButtonEndpoint endpoint) { return endpoint == supported; }
             @Override public void finalizeEdit() { calls.add(name + " finalize"); }
             @Override public void setSession(StickerModelManager s) { calls.add(name + " session"); }
             @Override public int getType() { return 0; }
-            @Override public boolean supports(ButtonEndpoint endpoint) { return endpoint == supported; }
         };
     }
 
