@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import javax.microedition.khronos.egl.EGLContext;
 
-/** A GL thread (DedicatedGlThread starts one; EngineThread, FrameRendererThread and VideoFrameRenderer extend it): the EGL context settings it is made with, and its handler, surfaces and frame buffer as its users set and read them. Preparing, rendering, waiting and quitting aren't shown, so they throw. */
+/** A GL thread (DedicatedGlThread starts one; EngineThread and FrameRendererThread extend it): the EGL context settings it is made with, and its handler, surfaces and frame buffer as its users set and read them. Preparing, rendering, waiting and quitting aren't shown, so they throw. */
 public class GlThread extends GlRenderThread {
     public boolean awaitReady() throws InterruptedException {
         throw new UnsupportedOperationException();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The list factories that the first commit calls under this name, and the list type that ofThree
  * and ofFour give (ComponentFactory2 holds their results as ImmutableLists): an ImmutableList of
- * the elements, in order. ChannelPair extends it in another role; uploadLogger is read there.
+ * the elements, in order.
  */
 public class ImmutableLists extends ImmutableList {
     /** The empty list. */

@@ -1,6 +1,6 @@
-/** The start's stored state: the startup mode that the next start reads, and where its tasks go. */
 package unnamed;
 
+/** The start's stored state: the startup mode that the next start reads, and where its tasks go. */
 public class PreferenceKey {
     public StartupState startupState;
 

@@ -1,5 +1,5 @@
-/** Seek events of the player controls; PlayerOverlayController3 implements it and ControlsFactory takes one. */
 package unnamed;
 
+/** Seek events of the player controls; PlayerOverlayController3 implements it and ControlsFactory takes one. */
 public interface SeekListener {
 }

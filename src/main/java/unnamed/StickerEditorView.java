@@ -156,8 +156,6 @@ public class StickerEditorView extends OnClickListener {
         void setOptionalValue(j$.util.Optional value);
     }
 
-    public android.widget.EditText textInput;
-
     public void setCommandContext(CommandContext commandContext) {
         throw new UnsupportedOperationException();
     }

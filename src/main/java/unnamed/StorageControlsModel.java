@@ -1,8 +1,8 @@
-/** The view model of the smart downloads storage controls: its sources, the SD card flag g and the executor f that the storage fragment reads. */
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+/** The view model of the smart downloads storage controls: its sources, the SD card flag g and the executor f that the storage fragment reads. */
 public class StorageControlsModel {
     public boolean g;
 

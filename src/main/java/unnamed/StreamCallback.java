@@ -121,7 +121,7 @@ public final class StreamCallback implements bain {
                                     settings = editorView.store.getDefault();
                                 }
                                 if (settings != null) {
-                                    Editable text = editorView.textInput.getText();
+                                    Editable text = editorView.editText.getText();
                                     // Full settings are applied only with non-null text and a
                                     // valid label. Otherwise only the optional value is set, and
                                     // it is present only when bit 1 of settings.flags is set.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The trace scopes and spans of a fragment's lifecycle callbacks (MediaPickerFragment's peer manager; FragmentTraceManager and FragmentTracer extend it), and the trace, span and UI component it is handed. No tracer runs here: a scope opened is an empty one, a lifecycle scope is a plain closeable, and starting or beginning a trace does nothing. What onSizeChanged, destroyViewScope and push do is not shown, so they throw. */
+/** The trace scopes and spans of a fragment's lifecycle callbacks (MediaPickerFragment's peer manager), and the trace, span and UI component it is handed. No tracer runs here: a scope opened is an empty one, a lifecycle scope is a plain closeable, and starting or beginning a trace does nothing. What onSizeChanged, destroyViewScope and push do is not shown, so they throw. */
 public class TraceManager {
     public TraceManager(MediaPickerFragment mediaPickerFragment, Object object) {
     }

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A sticker's text colour goes to an RGBA proto and back, and its alignment to the view's value and back; unknown ones are centred. */
+/** A sticker's text colour goes to an RGBA proto and back. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorAlignmentsTest {
 

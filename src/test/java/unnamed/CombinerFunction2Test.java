@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The scrim overlay's visibility rules and the suggested action's count: each combiner of ScrimOverlayManager and SuggestedActionBinder. */
+/** The scrim overlay's visibility rules: each combiner of ScrimOverlayManager. */
 public class CombinerFunction2Test {
 
     private static PlaybackEvent event(String videoId, boolean playing) {
