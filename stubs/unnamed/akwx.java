@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** The app's shrunk optional (an OptionalValue; akvi is the absent one): k and j make one, b transforms it, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; d and the other roles' members, which no caller shows, throw. */
+/** The app's shrunk optional (an OptionalValue; akvi is the absent one): k and j make one, b transforms it, d is its or with a supplier, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; the other roles' members, which no caller shows, throw. */
 public class akwx extends akxc {
     public akwx() {
     }
@@ -27,8 +27,9 @@ public class akwx extends akxc {
         return isPresent() ? k(function.apply(a)) : akvi.a;
     }
 
+    /** The value held, or the supplier's value when absent (or with a supplier). */
     public Object d(Object supplier) {
-        throw new UnsupportedOperationException();
+        return isPresent() ? a : ((bbko) supplier).get();
     }
 
     public void o(Object object, Bitmap bitmap) {

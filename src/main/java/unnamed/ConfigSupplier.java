@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The config supplier that ComponentTreeFactory and DispatchRunnable7 use; get shows no behaviour yet, so it throws. */
-public class ConfigSupplier {
+/** The config supplier that ComponentTreeFactory (as the supplier an absent optional falls back to) and DispatchRunnable7 use; get shows no behaviour yet, so it throws. */
+public class ConfigSupplier implements bbko {
     public GetResult get() {
         throw new UnsupportedOperationException();
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.content.Context;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
-import android.widget.ImageView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 
 /** A player overlay that fades in and out with the controls (FadingOpacityOverlay, FullscreenEngagementPanel and others implement it). Its constants are null: nothing in the tree sets them. */
@@ -179,10 +178,6 @@ public interface FadingOverlay extends PanelOverlay {
     }
 
     default void updateVisibility() {
-        throw new UnsupportedOperationException();
-    }
-
-    default ImageView getPrimaryButton() {
         throw new UnsupportedOperationException();
     }
 

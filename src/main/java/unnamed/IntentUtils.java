@@ -12,7 +12,8 @@ import android.os.Bundle;
  * Static helpers in many roles: thread checks (the main-thread ones throw an
  * IllegalStateException off the main thread, the background ones on it), making a directory, ids and keys of API
  * callbacks (getIdentityId, getAccountId and toAccountKey hand on to the callback's getId,
- * getAccountId and getAccountKey), intents, ad configuration and factories. What the other helpers
+ * getAccountId and getAccountKey), an optional value or a provider's default (resolveOrDefault), intents,
+ * ad configuration and factories. What the other helpers
  * do isn't shown, so they throw.
  */
 public class IntentUtils {
@@ -126,8 +127,9 @@ public class IntentUtils {
         throw new UnsupportedOperationException();
     }
 
+    /** The optional's value when present, else the provider's (ProviderFactory.resolveOrDefault's rule, its fallback asked only when needed). */
     public static Object resolveOrDefault(Provider2 provider2, OptionalValue optionalValue) {
-        throw new UnsupportedOperationException();
+        return optionalValue.isPresent() ? optionalValue.get() : provider2.get();
     }
 
     /**

@@ -12,12 +12,14 @@ public class NotificationsConfigBuilder {
         throw new UnsupportedOperationException();
     }
 
+    /** Marks it set (bit 1 of setBits, as MdxFeatureFactory expects; the config it builds takes no such value). */
     public void setDisableEntrypoints(boolean value) {
-        throw new UnsupportedOperationException();
+        this.setBits = (byte) (this.setBits | 1);
     }
 
+    /** Marks it set (bit 2 of setBits, as MdxFeatureFactory expects; the config it builds takes no such value). */
     public void setUseDefaultFirebaseApp(boolean value) {
-        throw new UnsupportedOperationException();
+        this.setBits = (byte) (this.setBits | 2);
     }
 
     public byte setBits;

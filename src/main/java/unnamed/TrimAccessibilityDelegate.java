@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The trim accessibility delegate that DspSeekBar and MusicTrimController create; nothing reads what it is given, so it keeps none of it. */
-public class TrimAccessibilityDelegate {
+/** The trim seek bar's accessibility delegate (MusicTrimController sets it on the DspSeekBar); nothing reads what it is given, so it keeps none of it. */
+public class TrimAccessibilityDelegate extends android.view.View.AccessibilityDelegate {
     public TrimAccessibilityDelegate(MusicTrimController musicTrimController) {
     }
 }

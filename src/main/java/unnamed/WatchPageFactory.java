@@ -193,7 +193,7 @@ public final class WatchPageFactory implements Provider2 {
             // view.
             if (binder.miniState.isActive() && binder.miniState.mode == 1) {
                 ControllerRef playPauseRef = binder.playPauseFactory;
-                ImageView playButton = ((ModernMiniPlayerControls) binder.scopeB.get()).getPrimaryButton();
+                ImageView playButton = ((ModernMiniPlayerControls) binder.scopeB.get()).getPlayPauseButton();
                 ModernMiniPlayerControls spinnerControls = (ModernMiniPlayerControls) binder.scopeB.get();
                 if (spinnerControls.loadingSpinner == null) {
                     spinnerControls.loadingSpinner = (ProgressBar) spinnerControls.getView().findViewById(2131430225);

@@ -5,9 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import unnamed.OnSeekBarChangeListener;
-import unnamed.TrimAccessibilityDelegate;
 
-/** The music trim seek bar (MusicTrimController) with its timestamp index; its listener and accessibility setters are not shown yet. */
+/** The music trim seek bar (MusicTrimController) with its timestamp index; its accessibility delegate is the View's own setting. */
 public class DspSeekBar extends SeekBar {
     public DspSeekBar(Context context) {
         super(context);
@@ -17,8 +16,4 @@ public class DspSeekBar extends SeekBar {
         super(context, attributeSet);
     }
     public Object timestampIndex;
-
-    public void setAccessibilityDelegate(TrimAccessibilityDelegate trimAccessibilityDelegate) {
-        throw new UnsupportedOperationException();
-    }
 }
