@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.function.IntFunction;
 
-/** The ArrayGenerator (a IntFunction) that PlayerOverlayFactory uses; nothing shows yet what apply does, so it throws. */
+/** The array generator that PlayerOverlayFactory hands to Stream.toArray: a new PanelOverlay array of the length asked for, the type its caller casts the result to. */
 public class ArrayGenerator implements IntFunction {
     public ArrayGenerator(int value) {
     }
 
     @Override
     public Object apply(int value) {
-        throw new UnsupportedOperationException();
+        return new PanelOverlay[value];
     }
 }

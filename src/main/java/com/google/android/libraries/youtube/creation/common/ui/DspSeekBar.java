@@ -4,8 +4,6 @@ import android.widget.SeekBar;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import unnamed.OnSeekBarChangeListener;
-
 /** The music trim seek bar (MusicTrimController) with its timestamp index; its accessibility delegate is the View's own setting. */
 public class DspSeekBar extends SeekBar {
     public DspSeekBar(Context context) {
