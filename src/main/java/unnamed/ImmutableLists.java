@@ -9,8 +9,6 @@ public class ImmutableLists extends ImmutableList {
     /** The empty list. */
     public static Object EMPTY = RegularImmutableList.EMPTY;
 
-    public Object uploadLogger;
-
     public ImmutableLists() {
     }
 

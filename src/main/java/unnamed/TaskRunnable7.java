@@ -247,7 +247,7 @@ public final class TaskRunnable7 implements Runnable {
                 WatchPageController page = (WatchPageController) this.payload;
                 WatchLayoutController watchLayoutController = (WatchLayoutController) page.playerProvider.get();
                 View inlinePlayerView = (View) page.inlinePlayerViewProvider.get();
-                ViewGroup videoHost = page.containerView;
+                ViewGroup videoHost = page.pageContainer;
                 RemoteLoadedScreen remoteLoadedScreen = (RemoteLoadedScreen) page.remoteLoadedProvider.get();
                 Object dataHolder = this.target;
                 // Without a bundle, inlinePlayerVisible keeps its earlier value.

@@ -103,8 +103,6 @@ public class WatchPageController {
 
     public Provider inlinePlayerViewProvider;
 
-    public ViewGroup containerView;
-
     public Provider remoteLoadedProvider;
 
     public Provider2 paneCheckerProvider;
