@@ -21,7 +21,12 @@ public class PlaybackDependencies {
 
     public Object schedulerProvider;
 
+    /** With four empty registries, which ServiceFactory2 (binding 1616) then fills from its binding providers and maps. */
     public PlaybackDependencies() {
+        this.defaultRegistry = new MapRegistry();
+        this.itemRegistry = new MapRegistry();
+        this.typeRegistry = new MapRegistry();
+        this.pairRegistry = new MapRegistry();
     }
 
     public Object defaultRegistry;
