@@ -18518,8 +18518,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.cacheConfigProvider;
     }
 
-    static CacheManager cacheManager(AppComponent component) {
-        return component.cacheManager;
+    static Provider cacheManager(AppComponent component) {
+        return component.cacheManagerProvider;
     }
 
     static Provider cacheManagerProvider(AppComponent component) {
@@ -18570,8 +18570,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.channelActionsProvider;
     }
 
-    static ChannelBinder channelBinder(AppComponent component) {
-        return component.channelBinder;
+    static Provider channelBinder(AppComponent component) {
+        return component.channelBinderProvider;
     }
 
     static Provider channelBuilderSpec(AppComponent component) {
@@ -18642,8 +18642,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.clientHolderProvider;
     }
 
-    static ClientInfoProvider clientInfo(AppComponent component) {
-        return component.clientInfo;
+    static azgw clientInfo(AppComponent component) {
+        return component.clientInfoProvider;
     }
 
     static Provider clientInfoBinding(AppComponent component) {
@@ -18702,8 +18702,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.clockSettingsProvider;
     }
 
-    static ClockSource clockSource(AppComponent component) {
-        return component.clockSource;
+    static Provider clockSource(AppComponent component) {
+        return component.clockSourceProvider;
     }
 
     static Provider clockSourceProvider(AppComponent component) {
@@ -18826,8 +18826,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.contextBinding;
     }
 
-    static ContextHolder contextHolder(AppComponent component) {
-        return component.contextHolder;
+    static Provider contextHolder(AppComponent component) {
+        return component.contextHolderProvider;
     }
 
     static Provider contextHolderBinding(AppComponent component) {
@@ -19166,8 +19166,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.eventBroadcasterProvider;
     }
 
-    static EventBus eventBus(AppComponent component) {
-        return component.eventBus;
+    static Provider3 eventBus(AppComponent component) {
+        return component.eventBusProvider;
     }
 
     static Provider eventBusBinding(AppComponent component) {
@@ -20510,8 +20510,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.loaderSourceProvider;
     }
 
-    static LocalStore2 localStore(AppComponent component) {
-        return component.localStore;
+    static Provider localStore(AppComponent component) {
+        return component.localStoreProvider;
     }
 
     static Provider localStore2Provider(AppComponent component) {
@@ -20722,8 +20722,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.netStateProvider;
     }
 
-    static NetworkClient networkClient(AppComponent component) {
-        return component.networkClient;
+    static azgw networkClient(AppComponent component) {
+        return component.networkClientProvider;
     }
 
     static Provider networkClientBinding(AppComponent component) {
@@ -21730,8 +21730,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.scheduleCheckerProvider;
     }
 
-    static ListeningExecutor scheduledExecutor(AppComponent component) {
-        return component.scheduledExecutor;
+    static ValueProvider scheduledExecutor(AppComponent component) {
+        return component.scheduledExecutorProvider;
     }
 
     static ValueProvider scheduledExecutorProvider(AppComponent component) {
