@@ -18682,8 +18682,8 @@ public final class AppComponent extends BaseComponent implements azgl {
         return component.clientNameProvider;
     }
 
-    static ClientProvider clientProvider(AppComponent component) {
-        return component.clientProvider;
+    static Provider clientProvider(AppComponent component) {
+        return component.clientProviderProvider;
     }
 
     static Provider clientProviderBinding(AppComponent component) {
