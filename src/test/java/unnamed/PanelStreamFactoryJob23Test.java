@@ -11,9 +11,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** An activity whose class has a provider in the map gets that provider's navigator, not the default one. */
+/** An activity's navigator is looked up in the provider map by the activity's class (PanelStreamFactory's two lookups). */
 @RunWith(RobolectricTestRunner.class)
-public class PanelStreamFactoryJob23E4Test {
+public class PanelStreamFactoryJob23Test {
+
+    @Test
+    public void theNavigatorIsTheOneTheActivitysProviderGives() {
+        Navigator navigator = new Navigator();
+        bbko provider = () -> navigator;
+        Map providerMap = Map.of(Activity.class, provider);
+
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        assertSame(navigator, PanelStreamFactory.lookupActivityProvider(activity, providerMap));
+    }
 
     @Test
     public void theActivitysOwnProviderWinsOverTheDefault() {
