@@ -198,14 +198,14 @@ public final class PlayabilityEvaluator {
 
     @Deprecated
     public final ListenableFuture fetchPolicyStatus(Optional optional, Optional optional2) {
-        return akqw.d((ListenableFuture) optional.map(new IndexedFunction(7)).map(new IndexedFunction(8)).map(new SwitchingFunction5(this.transferStore, 0)).orElse(amdx.I(false))).g(new StatusTransformFunction(this, optional, optional2, 6), this.executor);
+        return akqw.d((ListenableFuture) optional.map(new IndexedFunction(7)).map(new IndexedFunction(8)).map(new SwitchingFunction5(this.transferStore, 0)).orElse(amdx.I(false))).g(new TaskFunction(this, optional, optional2, 6), this.executor);
     }
 
     public final ListenableFuture fetchPlayabilityStatus(Optional optional, Optional optional2, Optional optional3) {
         // When the first optional maps to true, the result is TRANSFER_PENDING_USER_APPROVAL right
         // away and the transfer store is never queried. A missing transfer id feeds false into the
         // transform.
-        return ((Boolean) optional.map(new IndexedFunction(6)).orElse(false)).booleanValue() ? amdx.I(PlayabilityState.TRANSFER_PENDING_USER_APPROVAL) : akqw.d((ListenableFuture) optional2.map(new IndexedFunction(7)).map(new IndexedFunction(8)).map(new SwitchingFunction5(this.transferStore, 0)).orElse(amdx.I(false))).g(new StatusTransformFunction(this, optional2, optional3, 5), this.executor);
+        return ((Boolean) optional.map(new IndexedFunction(6)).orElse(false)).booleanValue() ? amdx.I(PlayabilityState.TRANSFER_PENDING_USER_APPROVAL) : akqw.d((ListenableFuture) optional2.map(new IndexedFunction(7)).map(new IndexedFunction(8)).map(new SwitchingFunction5(this.transferStore, 0)).orElse(amdx.I(false))).g(new TaskFunction(this, optional2, optional3, 5), this.executor);
     }
 
     public final boolean isOfflinePolicyViolated(OfflineVideoPolicy offlineVideoPolicy) {

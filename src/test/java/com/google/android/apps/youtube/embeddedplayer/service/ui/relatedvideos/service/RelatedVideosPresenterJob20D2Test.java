@@ -13,14 +13,17 @@ import java.util.List;
 import org.junit.Test;
 
 import unnamed.ChapterItem;
+import unnamed.CommandMessage;
+import unnamed.MessageBuilder;
 import unnamed.PlayerEventX;
 import unnamed.PlayerState;
 import unnamed.RelatedVideosRenderer;
 
 /**
  * When the video has ended and autoplay will not go on, the related videos are shown and their screen
- * is published. While a video plays without autoplay, a new playback state (op 2 of the presenter)
- * shows the related videos when it is active and keeps them hidden when it is not (state 7).
+ * is published under the response's title. Without autoplay, a new playback state (op 2 of the
+ * presenter) shows the related videos while the video plays and the state is active; an inactive
+ * state (7), or a player still loading the video, keeps them hidden.
  */
 public class RelatedVideosPresenterJob20D2Test {
 
@@ -44,6 +47,11 @@ public class RelatedVideosPresenterJob20D2Test {
     @Test
     public void anEndedVideoWithoutAutoplayShowsItsRelatedVideos() {
         RelatedVideosPresenter presenter = presenter(PlayerState.ENDED, new ChapterItem());
+        presenter.relatedVideosResponse.bitField0 = 1;
+        MessageBuilder title = CommandMessage.DEFAULT_INSTANCE.toBuilder();
+        title.copyOnWrite();
+        ((CommandMessage) title.instance).text = "More videos";
+        presenter.relatedVideosResponse.title = (CommandMessage) title.build();
         MutedAutoplayState autoplay = new MutedAutoplayState();
         autoplay.status = 4;
 
@@ -52,6 +60,7 @@ public class RelatedVideosPresenterJob20D2Test {
         assertEquals(true, presenter.visibilityObservable.getValue());
         assertEquals(1, published.size());
         assertNotSame(RelatedVideosScreen.EMPTY, published.get(0));
+        assertEquals("More videos", published.get(0).title.toString());
     }
 
     @Test
@@ -72,6 +81,15 @@ public class RelatedVideosPresenterJob20D2Test {
         inactive.state = 7;
 
         presenter.handleEvent(PlayerEventX.class, inactive, 2);
+
+        assertEquals(false, presenter.visibilityObservable.getValue());
+    }
+
+    @Test
+    public void anActivePlaybackStateWhileTheVideoLoadsKeepsTheRelatedVideosHidden() {
+        RelatedVideosPresenter presenter = presenter(PlayerState.VIDEO_LOADING, new Object());
+
+        presenter.handleEvent(PlayerEventX.class, new PlayerEventX(), 2);
 
         assertEquals(false, presenter.visibilityObservable.getValue());
     }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.DataPublisher;
@@ -24,7 +25,7 @@ import unnamed.WatchNextEvent;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
 
-/** The related-videos presenter ignores a watch-next response whose related videos it already has and takes a new one, clears the screen once per new player state, and stays hidden while autoplay will go on. */
+/** The related-videos presenter ignores a watch-next response whose related videos it already has, takes a new one and drops them when a response has none, clears the screen once per new player state, and stays hidden while autoplay will go on. */
 public class RelatedVideosPresenterJobTest {
 
     /** The screen's observer (the overlay side): it records each screen published to it. */
@@ -77,6 +78,18 @@ public class RelatedVideosPresenterJobTest {
         presenter.handleEvent(WatchNextEvent.class, watchNextEventWith(related), 0);
 
         assertSame(related, presenter.relatedVideosResponse);
+        assertEquals(List.of(RelatedVideosScreen.EMPTY), screens.published);
+    }
+
+    @Test
+    public void aWatchNextResponseWithoutARelatedGroupDropsTheOldRelatedVideos() {
+        presenter.relatedVideosResponse = new RelatedVideosRenderer();
+        WatchNextEvent event = new WatchNextEvent();
+        event.watchNextResponse = new WatchNextResponseModel(new WatchNextResponse());
+
+        presenter.handleEvent(WatchNextEvent.class, event, 0);
+
+        assertNull(presenter.relatedVideosResponse);
         assertEquals(List.of(RelatedVideosScreen.EMPTY), screens.published);
     }
 
