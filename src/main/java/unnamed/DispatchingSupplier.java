@@ -132,7 +132,7 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 				ListenableFuture caught = CatchingFutures.create(chainable, ApiCallException.class, fallback, executor);
 				DispatchingFunction5 function = new DispatchingFunction5(obj3, 12);
 				ListenableFuture future = FutureChain.transform(caught, function, executor);
-				future.addListener(new TaskRunnable11(future, 17), executor);
+				future.addListener(new TaskRunnable(future, 17), executor);
 				return future;
 			case 13:
 				// Runs the callable once, 10 seconds after scheduling.

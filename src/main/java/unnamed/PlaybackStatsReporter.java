@@ -51,7 +51,7 @@ public final class PlaybackStatsReporter {
         this.provider = provider;
         this.playerSettings = playerSettings;
         this.failureCount = new AtomicInteger();
-        this.retryTask = new StatsTask(this, 2);
+        this.retryTask = new DispatchTask(this, 2);
     }
 
     public final synchronized HeartbeatClient$HeartbeatClientState createState() {

@@ -63,9 +63,9 @@ public final class ResponseHandler implements ResponseCallback<FeedAction> {
                             InteractionLogger interactionLogger = ((ReelWatchFragment) this.target).getInteractionLogger();
                             if (!TextUtils.isEmpty(SelectionViewController.getEntityKey(selectionViewRenderer))) {
                                 // The selection is skipped only when the stored entity exists, is
-                                // a CastTarget and maps to true. A missing entity or any other
-                                // type gives false, and the selection shows.
-                                if (!((Boolean) Optional.ofNullable((ObjectCaster) selectionController.entityStores.forIdentity(selectionController.identityProvider.getIdentity()).read(SelectionViewController.getEntityKey(selectionViewRenderer)).awaitValue()).map(new TypeFilterFunction(CastTarget.class, 11)).map(new FlagFunction(10)).orElse(false))) {
+                                // a CastTarget and maps to true. A missing entity gives false, and
+                                // the selection shows; an entity of another type fails the cast.
+                                if (!((Boolean) Optional.ofNullable((ObjectCaster) selectionController.entityStores.forIdentity(selectionController.identityProvider.getIdentity()).read(SelectionViewController.getEntityKey(selectionViewRenderer)).awaitValue()).map(new SwitchingFunction5(CastTarget.class, 11)).map(new ValueExtractor(10)).orElse(false))) {
                                     // Any pending selection is cleared before a new one is shown,
                                     // in both paths.
                                     selectionController.pendingSelection = null;
