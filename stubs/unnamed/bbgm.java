@@ -3,12 +3,12 @@ package unnamed;
 
 /** The rx using-single: gets a resource, runs the function on it, and hands the resource to the disposer. */
 public class bbgm extends bahg {
-    public final KeyedSupplier resourceSupplier;
+    public final java.util.concurrent.Callable resourceSupplier;
     public final KeyedFunction sourceFunction;
     public final ValueConsumer disposer;
 
     /** The single that gets a resource, runs the function on it and hands the resource to the disposer (BackgroundTask's keyed gate checks). */
-    public bbgm(KeyedSupplier resourceSupplier, KeyedFunction sourceFunction, ValueConsumer disposer) {
+    public bbgm(java.util.concurrent.Callable resourceSupplier, KeyedFunction sourceFunction, ValueConsumer disposer) {
         this.resourceSupplier = resourceSupplier;
         this.sourceFunction = sourceFunction;
         this.disposer = disposer;

@@ -193,7 +193,7 @@ public final class BackgroundTask implements Callable
 
                 if (x1.useSecondary || x1.useTertiary) {
                     ap4 = new bbgm(
-                            new KeyedSupplier(host, ep.key, 11),
+                            new SwitchCallable(host, ep.key, 11),
                             new KeyedFunction(host, payload, ep.key, 3),
                             new MultiTaskConsumer(15)
                     );

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The daily update check (recorded when online, left due when offline) and the follow dialog (shown until accepted for this version). */
+/** The daily update check (recorded when online, left due when offline) and the follow dialog (shown until accepted for this version, and again for a new one). */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUtilsTest {
 
@@ -71,5 +71,10 @@ public class FollowUtilsTest {
         ShadowAlertDialog.reset();
         FollowUtils.showFollowDialog(activity);
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+
+        // A new version asks again.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "19.10.00";
+        FollowUtils.showFollowDialog(activity);
+        assertEquals(RuntimeEnvironment.getApplication().getString(com.calrenor.youtube.om7753.R.string.join_developer), shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
