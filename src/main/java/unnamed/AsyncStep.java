@@ -267,7 +267,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 EnumUtils.check(context.a.compareAndSet(false, true),
                         "AccountOperationContext is already in the mutable state. This may be caused by concurrent access to the object, which is forbidden.");
                 ListenableFuture future;
-                try (ContextScope scope = new ContextScope(context, 2)) {
+                try (ClosingResource scope = new ClosingResource(context, 2)) {
                     future = ((AccountRequirementSelector) selector).select((AccountId) accountId);
                 }
                 return FutureTransforms.transform(future, TraceWrap.wrap(new AccountCallback(accountId, operationContext, 12, null)), DirectExecutor.INSTANCE);

@@ -162,7 +162,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
                     : BooleanPair.from(Build.VERSION.SDK_INT >= 28
                             ? BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 8)), (Executor) executorProvider.delegate)
                             : BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 9)), (Executor) executorProvider.delegate))
-                    .transform(new CreationUiAction(findProjectState2, absolutePath, 1), DirectExecutor.INSTANCE),
+                    .transform(new SwitchedAsyncFunction(findProjectState2, absolutePath, 1), DirectExecutor.INSTANCE),
                     new BoundCallback(this, 14), new BoundCallback(this, 15));
             return;
         }

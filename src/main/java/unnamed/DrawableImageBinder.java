@@ -19,6 +19,6 @@ public final class DrawableImageBinder extends ImageBinder {
 	public final void bindImage(ImageView imageView) {
 		imageView.setImageDrawable(drawable);
 		// Runs only when an action is pending, and only after the drawable is already on the view.
-		pendingAction.ifPresent(new DrawableSetter(drawable, 9));
+		pendingAction.ifPresent(new SwitchConsumer11(drawable, 9));
 	}
 }

@@ -97,7 +97,7 @@ public final class FrameBuffer2 extends FrameProcessor {
     boolean needsFlush =
         Collection$_EL.stream(frames.values())
                 .map(new StreamHelper(17))
-                .anyMatch(new FramePredicate(this, 2))
+                .anyMatch(new MatchPredicate(this, 2))
             || latestFrameHolder.frameData == null;
     FrameConsumer consumer = this.consumer;
     return consumer != null && consumer.isReady() && needsFlush;

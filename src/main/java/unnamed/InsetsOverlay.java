@@ -20,7 +20,7 @@ public final class InsetsOverlay implements BoundsProvider {
     }
 
     public final void postUpdate() {
-        BoundsUpdateCallback callback = new BoundsUpdateCallback(this, 5);
+        AsyncTaskCallable callback = new AsyncTaskCallable(this, 5);
         handler.subscribe(callback);
     }
 

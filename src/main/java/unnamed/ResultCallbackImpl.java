@@ -289,7 +289,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     // An action already present in resultList is skipped. Each missing one is sent
                     // to the handler as a ButtonEndpoint carrying its ActionInfo, or
                     // ActionInfo.DEFAULT when it has none.
-                    if (Collection$_EL.stream(resultList).noneMatch(new ItemMatchers(action, 3))) {
+                    if (Collection$_EL.stream(resultList).noneMatch(new DispatchPredicate(action, 3))) {
                         Object payload = this.payload;
                         ExtendableBuilder builder = (ExtendableBuilder) ButtonEndpoint.DEFAULT.createBuilder();
                         ProtoExtension extensionKey = ActionInfo.EXTENSION_KEY;

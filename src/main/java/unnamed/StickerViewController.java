@@ -114,7 +114,7 @@ public final class StickerViewController implements StickerLifecycle {
     @Override
     public final ListenableFuture getPendingFuture() {
         // Without a controller this returns an already-completed future holding EmptyResult.
-        Optional optional = this.getOptionalController().map(new ControllerFunction(this, 13));
+        Optional optional = this.getOptionalController().map(new DispatchFunction5(this, 13));
         EmptyResult defaultValue = EmptyResult.INSTANCE;
         return (ListenableFuture) optional.orElse(CommonUtil.immediateFuture(defaultValue));
     }

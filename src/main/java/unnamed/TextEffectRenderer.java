@@ -51,7 +51,7 @@ public final class TextEffectRenderer extends SegmentRenderer {
     loadFuture = alud.e(
             amdx.az(update.appliedFuture, renderStateReady)
                     .l(new LoadCallable(this, 14), executor), Exception.class,
-            new FallbackFunction(this, 2), executor);
+            new DispatchingFunction6(this, 2), executor);
   }
 
   @Override

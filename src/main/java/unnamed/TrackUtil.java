@@ -202,7 +202,7 @@ public final class TrackUtil
         Optional resolved = fragmentList.isEmpty() ? Optional.empty()
                 : Optional.ofNullable((ClientHub) ViewUtils.findOfType((ParentFragment) ListUtil.getLast(fragmentList), ClientHub.class)).map(new ClientHubFunction(16));
 
-        return (CommandContext) resolved.map(new EndpointMergeFunction(other, 12)).orElse(other);
+        return (CommandContext) resolved.map(new SwitchableFunction(other, 12)).orElse(other);
     }
 
     public static ListenableFuture fetchVideoMetadataFuture(Project project, Context context, AnimationConfig animationConfig, Optional original)
