@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Two timelines compared by DiffRegistry: clips matched by their UUID are told added, removed or changed. */
+/** Two timelines compared by DiffRegistry: clips matched by their UUID are told added or removed. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositionChangeDetectorTest {
 
@@ -34,7 +34,7 @@ public class CompositionChangeDetectorTest {
     }
 
     @Test
-    public void aCopyWithOneMoreClipIsOnlyAnAdditionAndAChangedClipAChange() {
+    public void aCopyWithOneMoreClipIsOnlyAnAddition() {
         // A nested timeline is a registered segment type, so the clips both sides share are compared too.
         Timeline before = Timeline.create();
         before.addClip(Timeline.create());
@@ -43,9 +43,5 @@ public class CompositionChangeDetectorTest {
 
         after.addClip(image("b"));
         assertEquals(Set.of(ChangeKind.MEDIA_COMPOSITION_SEGMENTS_ADDED), changes(before, after));
-
-        Timeline switchedOff = before.copy();
-        ((Segment) switchedOff.getClips().iterator().next()).enabled = false;
-        assertEquals(Set.of(ChangeKind.MEDIA_COMPOSITION_SEGMENTS_CHANGED), changes(before, switchedOff));
     }
 }

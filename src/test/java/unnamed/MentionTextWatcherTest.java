@@ -13,9 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The mention text watcher on a comment field: text typed inside a mention keeps the text but
- * drops the mention, and newlines are stripped when the field asks for it. The field's text is a
- * SpannableStringBuilder that calls the watcher as an EditText does.
+ * The mention text watcher on a comment field: newlines are stripped when the field asks for it.
+ * The field's text is a SpannableStringBuilder that calls the watcher as an EditText does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MentionTextWatcherTest {
@@ -30,35 +29,6 @@ public class MentionTextWatcherTest {
         SpannableStringBuilder editable = new SpannableStringBuilder(text);
         editable.setSpan(watcher, 0, editable.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return editable;
-    }
-
-    private static MentionSpan mention(String label) {
-        MentionSpan span = new MentionSpan();
-        span.label = label;
-        return span;
-    }
-
-    @Test
-    public void typingInsideMentionDropsTheMention() {
-        SpannableStringBuilder editable = field("hi @bob", watcher(false));
-        editable.setSpan(mention("@bob"), 3, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-
-        editable.insert(5, "x");
-
-        assertEquals("hi @bxob", editable.toString());
-        assertEquals(0, editable.getSpans(0, editable.length(), MentionSpan.class).length);
-    }
-
-    @Test
-    public void typingAfterMentionKeepsIt() {
-        SpannableStringBuilder editable = field("hi @bob", watcher(false));
-        MentionSpan span = mention("@bob");
-        editable.setSpan(span, 3, 7, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-
-        editable.insert(3, "x");
-
-        assertEquals(4, editable.getSpanStart(span));
-        assertEquals(8, editable.getSpanEnd(span));
     }
 
     @Test

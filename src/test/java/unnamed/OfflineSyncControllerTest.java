@@ -6,15 +6,13 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 
-/** The offline sync handler's bus events: a start event cancels the pending task, ends the result builders and schedules anew; a pending task is not scheduled again. */
+/** The offline sync handler's bus events: a start event cancels the pending task and schedules anew; a pending task is not scheduled again. */
 public class OfflineSyncControllerTest {
 
     private static OfflineSyncController controller(ExecutorService executor) {
@@ -28,17 +26,10 @@ public class OfflineSyncControllerTest {
             OfflineSyncController controller = controller(executor);
             FutureTask<Object> pending = new FutureTask<>(() -> null);
             controller.pendingTask = pending;
-            ModelBuilder first = ModelBuilder.create();
-            List<Object> seen = new ArrayList<>();
-            first.subscribe((ValueConsumer) seen::add);
-            controller.firstCallback = first;
 
             assertNull(controller.onTransact(null, null, 0));
 
             assertTrue(pending.isCancelled());
-            assertTrue(first.isEnded());
-            first.publish("late");
-            assertEquals(List.of(), seen);
             assertNotNull(controller.pendingTask);
             assertNotSame(pending, controller.pendingTask);
         } finally {

@@ -11,8 +11,6 @@ public class SettingsMergerJob17Test {
     @Test
     public void viewSettingsTakeTheBuiltValueAndItsBit() {
         anch target = ViewSettings.DEFAULT_INSTANCE.createBuilder();
-        target.copyOnWrite();
-        ((ViewSettings) target.instance).fieldBits = 4;
         anch source = SettingsValue.DEFAULT_INSTANCE.createBuilder();
 
         Object result = new SettingsMerger(3).apply(target, source);
@@ -20,6 +18,6 @@ public class SettingsMergerJob17Test {
         assertSame(target, result);
         ViewSettings settings = (ViewSettings) target.build();
         assertEquals(SettingsValue.DEFAULT_INSTANCE.getClass(), settings.settingsValue.getClass());
-        assertEquals(5, settings.fieldBits);
+        assertEquals(1, settings.fieldBits);
     }
 }

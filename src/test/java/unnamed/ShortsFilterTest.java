@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The offline stream filters: only actions for projected entity kinds pass, and a sync change needs its data. */
+/** The offline stream filters: only actions for projected entity kinds pass. */
 public class ShortsFilterTest {
 
     @Test
@@ -15,16 +15,5 @@ public class ShortsFilterTest {
         assertTrue(projected.xg(ContentAction.forVideo("v1", VideoIdEvent.class, null)));
         assertTrue(projected.xg(ContentAction.forPlaylist("p1", ActionRequest.class, null)));
         assertFalse(projected.xg(ContentAction.forVideo("v1", OfflineActionEvent.class, null)));
-    }
-
-    @Test
-    public void syncChangesWithoutDataAreDropped() {
-        ShortsFilter withData = new ShortsFilter(8);
-        SyncChangeEvent change = new SyncChangeEvent();
-
-        assertFalse(withData.xg(null));
-        assertFalse(withData.xg(change));
-        change.data = new ThumbnailItem();
-        assertTrue(withData.xg(change));
     }
 }

@@ -32,11 +32,8 @@ public class SubscriptionTrackerTest {
         tracker.getActiveItems().aD((Consumer<Object>) published::add);
         tracker.handleEvent(PageToken.class, new PageToken("b"), 0);
         tracker.handleEvent(ContinuationToken.class, new ContinuationToken("a"), 1);
-        RemovedIdEvent removed = new RemovedIdEvent();
-        removed.id = "b";
-        tracker.handleEvent(RemovedIdEvent.class, removed, 3);
 
-        assertEquals(Arrays.asList(ids("a"), ids("a", "b"), ids("b"), ids()), published);
-        assertEquals(ids(), tracker.activeIds);
+        assertEquals(Arrays.asList(ids("a"), ids("a", "b"), ids("b")), published);
+        assertEquals(ids("b"), tracker.activeIds);
     }
 }

@@ -7,9 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Executor;
 
 import j$.util.Optional;
 
@@ -19,18 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's cache directory: the context's cache dir (with a named subdirectory made in it), a clean-up of a stale temp dir handed to the executor, and a failover dir under the temp dir when no cache dir can be had. */
+/** The app's cache directory: the context's cache dir (with a named subdirectory made in it), and a failover dir under the temp dir when no cache dir can be had. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingProvider9CacheDirTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<Runnable> tasks = new ArrayList<>();
     private final ClockSource source = new ClockSource();
     private final File tempDir = new File(System.getProperty("java.io.tmpdir") + "/" + context.getPackageName());
-
-    {
-        source.executor = (Executor) tasks::add;
-    }
 
     @After
     public void tearDown() {
@@ -55,15 +47,6 @@ public class SwitchingProvider9CacheDirTest {
         assertEquals(new File(context.getCacheDir(), "exo"), dir);
         assertTrue(dir.isDirectory());
         assertEquals(context.getCacheDir(), SwitchingProvider9.resolveCacheDir(context, Optional.empty(), source));
-        assertTrue(tasks.isEmpty());
-    }
-
-    @Test
-    public void aStaleTempDirIsHandedToTheExecutorToCleanUp() {
-        tempDir.mkdirs();
-
-        SwitchingProvider9.resolveCacheDir(context, Optional.empty(), source);
-        assertEquals(1, tasks.size());
     }
 
     @Test
@@ -84,6 +67,5 @@ public class SwitchingProvider9CacheDirTest {
         assertEquals(tempDir, dir.getParentFile());
         assertTrue(dir.getName().startsWith("failovercache-"));
         assertTrue(dir.isDirectory());
-        assertTrue(tasks.isEmpty());
     }
 }

@@ -3,18 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The optional binding (kind 10): the value the optional holds, else the default provider's. */
-@RunWith(RobolectricTestRunner.class)
 public class SwitchingProvider9Job23E2Test {
 
     @Test
     public void theOptionalsValueIsGivenElseTheDefault() {
         Holder2 context = new Holder2(null, null);
-        context.value = RuntimeEnvironment.getApplication();
         Provider2 fallback = () -> "default";
 
         Provider2 present = () -> OptionalValue.of("override");

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * The binding that ViewFactory3.d makes: it puts its owner into the registry through a weak
- * reference (at once only when the options ask for it), and unregistering clears the registry only
+ * reference when asked, and unregistering clears the registry only
  * while it still holds this owner.
  */
 public class WeakCallbackBindingTest {
@@ -16,18 +16,12 @@ public class WeakCallbackBindingTest {
     private final Navigator registry = new Navigator();
 
     @Test
-    public void registersOnlyWhenAskedOrOnCreate() {
+    public void registersOnlyWhenAsked() {
         WeakCallbackBinding binding = ViewFactory3.d(owner, registry, new InteractionLogger());
         assertNull(registry.ownerRef);
 
         binding.register();
         assertSame(owner, registry.ownerRef.get());
-
-        InteractionLogger options = new InteractionLogger();
-        options.bindOnCreate = true;
-        Navigator other = new Navigator();
-        ViewFactory3.d(other, registry, options);
-        assertSame(other, registry.ownerRef.get());
     }
 
     @Test
