@@ -131,7 +131,7 @@ public final class ActionRunnable5 implements Runnable
                 // dispatch, the position is recorded and the result is SKIP.
                 if (presenter.stateHolder.secondary.getMediaDuration().isZero()) {
                     final FrameRendererThread renderThread = presenter.renderThread;
-                    renderThread.post((Runnable)new DispatchRunnable9(renderThread, 9));
+                    renderThread.post((Runnable)new MediaPipelineTask(renderThread, 9));
                     presenter.setRenderedPosition(clamped);
                     result = FrameResult.SKIP;
                 }

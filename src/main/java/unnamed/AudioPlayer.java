@@ -65,7 +65,7 @@ public final class AudioPlayer implements AutoCloseable {
     public final void close() throws InterruptedException {
         // The cleanup task is posted before quitSafely, so it still runs as an already queued
         // message. join then blocks until the thread has exited.
-        this.handler.post(new DispatchRunnable9(this, 6));
+        this.handler.post(new MediaPipelineTask(this, 6));
         this.handlerThread.quitSafely();
         this.handlerThread.join();
     }

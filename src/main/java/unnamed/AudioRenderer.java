@@ -402,7 +402,7 @@ public final class AudioRenderer implements AutoCloseable {
                SegmentChangeDetector diff = DiffRegistry.INSTANCE.createSegmentDiff(player.frameConfig, clip);
                player.frameConfig = clip;
                if (diff.hasChange(ChangeKind.AUDIO_VOLUME)) {
-                  player.handler.post(new DispatchRunnable9(player, 0));
+                  player.handler.post(new MediaPipelineTask(player, 0));
                }
 
                boolean sourceChanged;

@@ -102,7 +102,7 @@ public final class DispatchingConsumer9 implements Consumer {
                 exoPlayerAudioSource.getClass();
                 // stop runs immediately; the posted runnable runs later on the handler's thread.
                 exoPlayerAudioSource.player.stop();
-                exoPlayerAudioSource.handler.post(new DispatchRunnable9(exoPlayerAudioSource.playerHolder, 2));
+                exoPlayerAudioSource.handler.post(new MediaPipelineTask(exoPlayerAudioSource.playerHolder, 2));
                 return;
             case 3:
                 ((CacheDirectoryManager) obj).createCacheDirectory();

@@ -245,6 +245,6 @@ public final class FrameRendererThread extends GlThread {
      * Returns false if the handler refused the task.
      */
     public final boolean post(Runnable runnable) {
-        return this.handler.post(new DispatchRunnable9(runnable, 7));
+        return this.handler.post(new MediaPipelineTask(runnable, 7));
     }
 }

@@ -34,7 +34,7 @@ public final class GlTaskRunnable implements Runnable {
                 break;
             case 1:
                 StreamCompositor compositor = (StreamCompositor) this.payload;
-                compositor.executor.submit(new DispatchRunnable9(compositor, 20));
+                compositor.executor.submit(new MediaPipelineTask(compositor, 20));
                 break;
             case 2:
                 FutureUtils.getOptionalDoneValue((Future) this.payload).ifPresent(new DispatchingConsumer9(16));

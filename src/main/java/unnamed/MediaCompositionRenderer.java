@@ -192,7 +192,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
                     // at a time.
                     if (!this.frameScheduled) {
                         this.frameScheduled = true;
-                        this.executor.submit(new DispatchRunnable9(this, 16));
+                        this.executor.submit(new MediaPipelineTask(this, 16));
                     }
                 }
             }
@@ -200,7 +200,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
             Semaphore semaphore2 = this.backpressure.semaphore;
             if (semaphore2 != null && semaphore2.availablePermits() > 0) {
                 // Without the flag, every call with free permits submits a separate dispatch.
-                this.executor.submit(new DispatchRunnable9(this, 18));
+                this.executor.submit(new MediaPipelineTask(this, 18));
             }
         }
     }

@@ -58,7 +58,7 @@ public final class PlaybackCoordinator implements ComponentHost {
                 playbackHolder.player.stateChanges().map(new ResponseMapper(6)),
                 playbackHolder.player.stageChanges().map(new ResponseMapper(7)),
                 playbackHolder.player.timeline().updates().map(new ResponseMapper(8)),
-                playbackHolder.player.events().runOn((Scheduler2) this.dispatcher).peek(new Consumer2(this, 2))
+                playbackHolder.player.events().runOn((Scheduler2) this.dispatcher).peek(new DispatchingConsumer2(this, 2))
         ).distinct().subscribe(new CallbackAdapter2(this, 8), new ErrorLogger(7));
         ((SubscriptionGroup) this.scheduler).add(subscription);
     }

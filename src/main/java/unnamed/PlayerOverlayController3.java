@@ -321,7 +321,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         presenter.subscriptions.add(sidePanel.events.observe(new PresenterCallback(presenter, 2)));
         presenter.fadeHelper.reset();
         controlsBinder.addComponent(presenter);
-        sidePanelController.events.observe(new ControllerCallback(this, 3));
+        sidePanelController.events.observe(new ActionConsumer5(this, 3));
         ControllerRef overlayCallback = this.overlayCallback;
         sidePanelController.panelState.callback = overlayCallback;
         controlsOverlayPresenter = presenter;
@@ -617,7 +617,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             controlsBinder.addComponent(new ControlsAttacher(this.overlayLayout, configProvider));
             controlsLayout.bringToFront();
             OverlayEventBus overlayEventBus = this.overlayEventBus;
-            ControllerCallback eventCallback = new ControllerCallback(this, 0);
+            ActionConsumer5 eventCallback = new ActionConsumer5(this, 0);
             overlayEventBus.eventStream.subscribe(eventCallback);
             // inflated is set only after every view and listener above exists.
             inflated = true;

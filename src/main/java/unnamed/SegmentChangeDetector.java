@@ -171,7 +171,7 @@ public class SegmentChangeDetector
         // through the boolean[] constructor.
         alqj.j(currentSegment.segmentList, targetSegment.segmentList)
                 .a(DiffRegistry.toDiffFactory(new SegmentDiffFactory(7))
-                ).forEach(new TargetedConsumer(this, 10));
+                ).forEach(new AdEndConsumer(this, 10));
     }
 
 
@@ -184,7 +184,7 @@ public class SegmentChangeDetector
         // SegmentDiffFactory(1) also uses the boolean[] constructor for child pairs.
         alqj.j(currentSegment.getSegments(), targetSegment.getSegments())
                 .a(DiffRegistry.toDiffFactory(new SegmentDiffFactory(1))).
-                forEach(new TargetedConsumer(this, 6));
+                forEach(new AdEndConsumer(this, 6));
     }
 
 

@@ -88,19 +88,19 @@ public final class StickerViewController implements StickerLifecycle {
             if (!TextUtils.isEmpty(savedEventPath)) {
                 Optional controller = this.getOptionalController();
 
-                controller.ifPresent(new ControllerAction((Object) savedEventPath, 11));
+                controller.ifPresent(new ConsumerDispatcher6((Object) savedEventPath, 11));
             }
         }
     }
 
     @Override
     public final void onStart() {
-        this.getOptionalController().ifPresent(new ControllerAction(this, 13));
+        this.getOptionalController().ifPresent(new ConsumerDispatcher6(this, 13));
     }
 
     @Override
     public final void onStop() {
-        this.getOptionalController().ifPresent(new ControllerAction(this, 15));
+        this.getOptionalController().ifPresent(new ConsumerDispatcher6(this, 15));
     }
 
     public final void setOverlayEnabled(boolean enabled) {
@@ -131,7 +131,7 @@ public final class StickerViewController implements StickerLifecycle {
 
     @Override
     public final void onEditAction(EditAction action) {
-        this.getOptionalController().ifPresent(new ControllerAction((Object) action, 12));
+        this.getOptionalController().ifPresent(new ConsumerDispatcher6((Object) action, 12));
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class StickerViewController implements StickerLifecycle {
 
     @Override
     public final void onEffectApplied(EffectApplied state) {
-        this.getOptionalController().ifPresent(new ControllerAction(state, 16));
+        this.getOptionalController().ifPresent(new ConsumerDispatcher6(state, 16));
     }
 
     @Override

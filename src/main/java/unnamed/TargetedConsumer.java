@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** The targeted consumer that BranchingConsumer, PlaybackEventHandler2, SegmentChangeDetector and others use; nothing shows what accept does yet, so it throws. */
+/** The targeted consumer that BranchingConsumer, PlaybackEventHandler2, SurveyAdController and others use; nothing shows what accept does yet, so it throws. */
 public class TargetedConsumer implements Consumer {
     public TargetedConsumer(Object segmentChangeDetector, int value) {
     }

@@ -229,7 +229,7 @@ public final class TaskRunnable9 implements Runnable {
                     msg = EventMessage.DEFAULT_INSTANCE;
                 SyncHandler handler = ((MeetIpcManagerImpl) this.payload).syncHandler;
                 Object obj = handler.controller;
-                ((MeetAddonClient) obj).callbackExecutor.execute(new HandlerTask(handler, msg, 13));
+                ((MeetAddonClient) obj).callbackExecutor.execute(new DispatchRunnable(handler, msg, 13));
                 break;
             default:
                 ListPayloadMessage payload = ((ConferenceStateMessage) target).participantMetadata;
@@ -242,7 +242,7 @@ public final class TaskRunnable9 implements Runnable {
                 }
                 SyncHandler handler2 = ((MeetIpcManagerImpl) this.payload).syncHandler;
                 Object obj2 = handler2.controller;
-                ((MeetAddonClient) obj2).callbackExecutor.execute(new HandlerTask(handler2, payload, 11, null));
+                ((MeetAddonClient) obj2).callbackExecutor.execute(new DispatchRunnable(handler2, payload, 11, null));
                 break;
         }
     }
