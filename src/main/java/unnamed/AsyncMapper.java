@@ -145,7 +145,7 @@ public final class AsyncMapper implements AsyncFunction2 {
                     }
                 }
                 ImmutableList futures = builder.build();
-                return ListUtil.whenAllComplete(futures).call(new ResultCollector(futures, 8), ((SearchPageController) owner).uiExecutor);
+                return ListUtil.whenAllComplete(futures).call(new AsyncTaskCallable(futures, 8), ((SearchPageController) owner).uiExecutor);
             }
             case 10: {
                 VoiceLanguageRenderer renderer = (VoiceLanguageRenderer) obj;

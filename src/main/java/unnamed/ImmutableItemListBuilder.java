@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Collects page items in order, a group at a time, into an ImmutableItemList. */
+/** Collects page items in order, a group at a time, into an item list. */
 public final class ImmutableItemListBuilder {
     private final List<Object> items = new ArrayList<>();
 
     public ImmutableItemList build() {
-        return new ImmutableItemList(new ArrayList<>(items));
+        return ItemList.copyOf(items);
     }
 
     /** Appends each item of the given group (a response's items or its continuation items). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList extends ancp implements aneb, java.util.List {
+public final class ItemList extends ancp implements aneb, ImmutableItemList {
 
 	public static final ItemList DEFAULT_INSTANCE;
 	private static volatile aneh PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** The callable that collects the results of completed futures (AsyncMapper, TaskCallbackFunction; kinds 8, 9, 12, 13). */
+/** The callable that collects the results of completed futures (TaskCallbackFunction; kinds 9, 12, 13). */
 public class ResultCollector implements Callable {
     public ResultCollector(Object target, int value) {
     }
