@@ -2,11 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** The BoundsUpdateCallback (a Callable) that PeerCallback, InsetsOverlay use; nothing shows yet what call does, so it throws. */
+/** The BoundsUpdateCallback (a Callable) that PeerCallback extends; nothing shows yet what call does, so it throws. */
 public class BoundsUpdateCallback implements Callable {
-    public BoundsUpdateCallback(InsetsOverlay insetsOverlay, int value) {
-    }
-
     public BoundsUpdateCallback() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The consumer that ActionRunnable6, ActionSource, Completables and 9 other files use; accept, run show no behaviour yet, so they throw. */
+/** The consumer that ActionRunnable6, ActionSource, Completables and 8 other files use; accept, run show no behaviour yet, so they throw. */
 public class Consumer2 implements java.util.function.Consumer, Runnable {
     protected Consumer2() {
     }

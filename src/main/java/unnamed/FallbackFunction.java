@@ -2,9 +2,6 @@ package unnamed;
 
 /** A future's catching step: maps the failure it catches to the value the chain goes on with, chosen by kind. */
 public final class FallbackFunction implements java.util.function.Function {
-    public FallbackFunction(TextEffectRenderer textEffectRenderer, int value) {
-    }
-
     public FallbackFunction(int value) {
     }
 

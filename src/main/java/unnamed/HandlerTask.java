@@ -1,14 +1,8 @@
 package unnamed;
 
-/** Runnable of several kinds for sync and middle handlers (DispatchRunnable5, TaskRunnable9); the tasks aren't shown. */
+/** Runnable by kind for middle handlers (DispatchRunnable5); the tasks aren't shown. */
 public class HandlerTask implements Runnable {
     public HandlerTask(MiddleHandler middleHandler, int value) {
-    }
-
-    public HandlerTask(SyncHandler syncHandler, EventMessage eventMessage, int value) {
-    }
-
-    public HandlerTask(SyncHandler syncHandler, ListPayloadMessage listPayloadMessage, int value, Object object) {
     }
 
     @Override
