@@ -17,6 +17,4 @@ public final class LatestFrameHolder extends FlowControlledProcessor {
     frameData = frame.data;
     sendFrame(frame);
   }
-
-    public Object frame;
 }

@@ -194,7 +194,7 @@ public final class MatchPredicate implements Predicate {
                 // Objects.equals a null obj matches when no frame is held.
                 FrameBuffer2 frameBuffer = (FrameBuffer2) this.operand;
                 FrameData frameData = (FrameData) obj;
-                return Objects.equals(frameData, frameBuffer.latestFrameHolder.frame);
+                return Objects.equals(frameData, frameBuffer.latestFrameHolder.frameData);
             case 3:
                 Effect2 effect = (Effect2) obj;
                 return ((ItemMap) this.operand).containsKey(effect);
