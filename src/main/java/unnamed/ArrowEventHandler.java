@@ -106,12 +106,12 @@ public final class ArrowEventHandler implements ValueConsumer
             CommandContext commandcontext = (CommandContext)obj;
             long reelId = provider.currentReelId;
             if (reelId != Long.MIN_VALUE) {
-                int index = provider.adapter.indexOfItemId(reelId);
+                int index = provider.reelDataList.indexOfItemId(reelId);
                 long nextReelId;
                 if (index == -1) {
                     nextReelId = Long.MIN_VALUE;
                 } else {
-                    nextReelId = provider.adapter.getItemIdAt(index + 1);
+                    nextReelId = provider.reelDataList.getItemIdAt(index + 1);
                 }
                 if (nextReelId == Long.MIN_VALUE) {
                     watchendpointinjector.logWarning(InjectionWarning.REEL_POSITION_WAS_INVALID_WARNING);
@@ -125,7 +125,7 @@ public final class ArrowEventHandler implements ValueConsumer
                 // is gone by then, this throws instead of logging.
                 int position = (int)nextReelId;
                 ImmutableItemList injectedPages = ImmutableItemList.of(commandcontext);
-                ReelPageAdapter adapter = controller.adapter;
+                ReelPageAdapter adapter = controller.reelDataList;
                 List commands = new ArrayList<>();
                 List data = new ArrayList<>();
                 // Holding the item list's lock keeps the copy, cut and re-append together against

@@ -81,18 +81,18 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             // Cases 2 and 4 end the session and report failure. Case 3 only ends the session, and
             // case 5 only reports success.
             LocationController controller = (LocationController)this.target;
-            controller.session.endSession();
+            controller.locationSession.endSession();
             controller.handleFailure();
             return;
          }
          case 3: {
             LocationController controller = (LocationController)this.target;
-            controller.session.endSession();
+            controller.locationSession.endSession();
             return;
          }
          case 4: {
             LocationController controller = (LocationController)this.target;
-            controller.session.endSession();
+            controller.locationSession.endSession();
             controller.handleFailure();
             return;
          }

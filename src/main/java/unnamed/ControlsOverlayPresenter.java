@@ -414,15 +414,12 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
     // Fields that callers set and read on this class.
     public int animDurationMs;
     public Object model;
-    public SidePanelController sidePanel;
     public ReadyState state;
 
     /** The presenter's state; ensureReady runs before the model is read (ProviderFactory3). */
     public interface ReadyState {
         void ensureReady();
     }
-    public java.util.List subscriptions;
-    public java.util.List visibilityListeners;
     public StateSubject visibleSubject;
     public PanelView panelView;
     public Engagement engagement;

@@ -173,7 +173,7 @@ public final class DispatchFunction3 implements bair
 					// Inflated once and cached on the binder. A ViewStub leaves the layout when
 					// inflated, so inflating a second time would fail.
 					if (renderer == null) {
-						CoordinatorLayout coordinatorLayout = (CoordinatorLayout)((LazySupplier)binder.parentContainer).get();
+						CoordinatorLayout coordinatorLayout = (CoordinatorLayout)((LazySupplier)binder.rendererSource).get();
 						ViewStub viewStub = (ViewStub)coordinatorLayout.findViewById(2131432991);
 						FrameLayout frameLayout = (FrameLayout)viewStub.inflate();
 						binder.renderer = ViewContainer.of(frameLayout,

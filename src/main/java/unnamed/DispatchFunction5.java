@@ -174,7 +174,7 @@ public final class DispatchFunction5 implements java.util.function.Function {
                 AudioRequest request = (AudioRequest) element;
                 Long id = request.key;
                 // A key with no entry, or with a null value, leaves the request as it is.
-                Optional map = Optional.ofNullable((Float) ((ItemMap) ((SegmentEditor) payload).target).get(id));
+                Optional map = Optional.ofNullable((Float) ((ItemMap) ((SegmentEditor) payload).first).get(id));
                 return map.map(new DispatchFunction5(request, 10)).orElse(request);
             }
             case 12: {

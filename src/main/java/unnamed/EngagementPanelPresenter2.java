@@ -82,7 +82,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
       this.modelBuilder = ModelBuilder.create();
       this.adapterBinder = adapterFactory.create((ViewRecycler)viewPoolProvider.get());
       this.adapterBinder.setSource(this.items);
-      ((Set)sharedHandle.members).add(this);
+      ((Set)sharedHandle.value).add(this);
       screenStateHolder.state.asObservable().subscribe(new SwitchingObserver(this, 19));
       this.reorderController = new ReorderController();
       this.reorderController.attach(this.recyclerView, this.adapterBinder);

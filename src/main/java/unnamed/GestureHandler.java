@@ -90,13 +90,4 @@ public final class GestureHandler implements GestureSource, GestureSink {
                 return;
         }
     }
-
-    public GestureRecognizerApi gestureRecognizer;
-
-    /** What the callers do with the gesture recognizer. */
-    public interface GestureRecognizerApi {
-        void attach(Object arg1);
-
-        void setListener(Object arg1);
-    }
 }

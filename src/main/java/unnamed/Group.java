@@ -71,7 +71,5 @@ public final class Group extends ancp
         ancp.registerDefaultInstance(Group.class, DEFAULT_INSTANCE);
     }
 
-    public int bitField0;
-
     public RelatedVideosRenderer relatedVideos;
 }

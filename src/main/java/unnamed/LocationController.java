@@ -95,14 +95,6 @@ public final class LocationController
         this.clearLocationCommand();
     }
 
-    public Session session;
-
-    /** What the callers do with the location session. */
-    public interface Session {
-        void endSession();
-    }
-
-
     public void handleFailure() {
         throw new UnsupportedOperationException();
     }

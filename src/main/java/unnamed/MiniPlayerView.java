@@ -213,12 +213,6 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
         settings.setElementHeight(BottomUiElement.MINI_PLAYER, (int) newValue);
     }
 
-    public ClockApi clock;
-
-    /** What the callers do with the clock. */
-    public interface ClockApi {
-        void addListener(Object arg1);
-    }
     public FloatyExperimentFlags featuresStateProvider;
     public OverlayStyleApi overlayStyle;
 

@@ -77,8 +77,6 @@ public final class ModeController implements ModeQuery {
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Flowable2 modes;
-
     public void reset() {
         throw new UnsupportedOperationException();
     }

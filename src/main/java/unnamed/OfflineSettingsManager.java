@@ -81,8 +81,6 @@ public final void showQualityPicker() {
 }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public android.content.Context c;
-
     public AccountSourceApi accountSource;
 
     /** What the manager asks of its account source: the current account. */

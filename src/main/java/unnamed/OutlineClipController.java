@@ -141,13 +141,6 @@ public final class OutlineClipController implements StateListener {
         void register(Object arg1);
     }
 
-    public ClockApi clock;
-
-    /** What the callers do with the clock. */
-    public interface ClockApi {
-        void addListener(Object arg1);
-    }
-
     @Override
     public final void onStateChanged(EventMessage eventMessage) {
         throw new UnsupportedOperationException();

@@ -305,11 +305,11 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         PanelConfig panelConfig = (PanelConfig) ((ComponentHolder) sidePanelFactory.component).appComponent.panelConfigProvider.get();
         PreviewOverlayPresenter layoutHelper = (PreviewOverlayPresenter) ((ComponentHolder) sidePanelFactory.component).appComponent.panelLayoutHelperProvider.get();
         ControlsOverlayPresenter presenter = new ControlsOverlayPresenter(context, panelController, panelLayout, panelFlags, panelConfig, visibilityListeners, buttonPairController, layoutHelper);
-        presenter.subscriptions.add(timeBarController.stateStream.distinct().skipFirst().subscribe(new PresenterCallback(presenter, 6)));
+        presenter.disposables.add(timeBarController.stateStream.distinct().skipFirst().subscribe(new PresenterCallback(presenter, 6)));
         presenter.panelView.listener = presenter;
         presenter.engagement.listeners.add(presenter);
-        presenter.visibilityListeners.add(new PresenterAction(presenter, 0));
-        SidePanelController sidePanel = presenter.sidePanel;
+        ((VisibilityListenerList) presenter.touchSlop).add(new PresenterAction(presenter, 0));
+        SidePanelController sidePanel = (SidePanelController) presenter.styleController;
         SidePanelCallback panelCallback = new SidePanelCallback(presenter, 14);
         int presenterDuration = presenter.animDurationMs;
         StateSubject visibleSubject = presenter.visibleSubject;
@@ -318,7 +318,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         sidePanel.animDurationMs = presenterDuration;
         sidePanel.wrapper = null;
         sidePanel.container = null;
-        presenter.subscriptions.add(sidePanel.events.observe(new PresenterCallback(presenter, 2)));
+        presenter.disposables.add(sidePanel.events.observe(new PresenterCallback(presenter, 2)));
         presenter.fadeHelper.reset();
         controlsBinder.addComponent(presenter);
         sidePanelController.events.observe(new ActionConsumer5(this, 3));
@@ -1292,7 +1292,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         if (presenterWrapper != null) {
             presenter.animDurationMs = fadeMs;
             presenterWrapper.durationMs = fadeDuration;
-            SidePanelController sidePanel = presenter.sidePanel;
+            SidePanelController sidePanel = (SidePanelController) presenter.styleController;
             ControlWrapper panelWrapper = sidePanel.wrapper;
             if (panelWrapper != null) {
                 sidePanel.animDurationMs = fadeMs;
@@ -1678,7 +1678,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     public final void onPaused(LifecycleHost owner) {
         ControlsOverlayPresenter presenter = this.controlsOverlayPresenter;
         if (presenter != null) {
-            presenter.subscriptions.clear();
+            presenter.disposables.clear();
         }
     }
 

@@ -946,8 +946,6 @@ public final class ReelPageController {
 
     public java.util.concurrent.ScheduledExecutorService executor;
 
-    public ReelPageAdapter adapter;
-
     public static void dispatchPendingEvent(ReelPageEntry reelPageEntry) {
         throw new UnsupportedOperationException();
     }

@@ -105,8 +105,6 @@ public final class RendererBinder {
    }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public Object parentContainer;
-
     public void bind(RendererItem rendererItem, Object objectValue) {
         throw new UnsupportedOperationException();
     }

@@ -180,5 +180,4 @@ public final class SegmentEditor implements SegmentEdit, EffectApplier {
 
     // Fields that callers set and read on this class.
     public Object operand;
-    public Object target;
 }

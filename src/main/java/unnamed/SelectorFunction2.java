@@ -91,7 +91,7 @@ public final class SelectorFunction2 implements Function {
                 TrackMarkerHolder holder = new TrackMarkerHolder(thumbnail);
                 // Returns null when the thumbnail has no images, or when none is found for width
                 // 240.
-                if (!((List) holder.thumbnails).isEmpty()) {
+                if (!((List) holder.value).isEmpty()) {
                     ThumbnailImage image = holder.forWidth(240);
                     if (image != null) {
                         return image.uri();

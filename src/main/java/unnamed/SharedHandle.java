@@ -261,7 +261,7 @@ public final class SharedHandle {
         // The referenced handle must hold a Flowable2, or the cast below throws
         // ClassCastException.
         Object authStatus = authStatusReference.value;
-        this.value = Observable2.combineLatest4(modeController.modes.toObservable(), stateModel.primaryStates,
+        this.value = Observable2.combineLatest4(modeController.modeStream.toObservable(), stateModel.primaryStates,
                         stateModel.secondaryStates, ((Flowable2) authStatus).toObservable(), new BuildConfigModule(3))
                 .toFlowable(BackpressureMode.LATEST)
                 .distinctUntilChanged()
@@ -1386,8 +1386,6 @@ public final class SharedHandle {
     public PendingCompletion awaitTrigger(TriggerType triggerType, Duration duration) {
         throw new UnsupportedOperationException();
     }
-
-    public Object members;
 
     public void send(SectionRequest sectionRequest) {
         throw new UnsupportedOperationException();

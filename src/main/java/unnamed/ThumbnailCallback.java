@@ -306,7 +306,7 @@ public final class ThumbnailCallback implements AdStateSink {
             Intent offlineSettingsIntent = (Intent)this.primary;
             IntentHelper.c(offlineSettingsIntent, accountId);
             OfflineSettingsManager settingsManager = (OfflineSettingsManager)this.secondary;
-            settingsManager.c.startActivity(offlineSettingsIntent);
+            settingsManager.activity.startActivity(offlineSettingsIntent);
             return;
         }
         case 9: {

@@ -619,8 +619,6 @@ public final class TrackMarkerHolder {
         handlePanelAction(commandContext);
     }
 
-    public Object thumbnails;
-
     public ThumbnailImage forWidth(int value) {
         throw new UnsupportedOperationException();
     }

@@ -24,6 +24,11 @@ public class Tracker extends LayoutExtras {
         throw new UnsupportedOperationException();
     }
 
+    /** Ends the location session (LocationController's callbacks, once the location request settles). */
+    public void endSession() {
+        throw new UnsupportedOperationException();
+    }
+
     public LocationRequestConfig request;
 
     public static int TAG;

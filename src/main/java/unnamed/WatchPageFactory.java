@@ -56,12 +56,12 @@ public final class WatchPageFactory implements Provider2 {
                 // The gesture recognizer is attached to the group first and then given a touch
                 // listener built from the group's ViewConfiguration. The same gesture handler
                 // serves as both the handler and the listener.
-                gestureHandler.gestureRecognizer.attach(group);
+                gestureHandler.recognizer.attach(group);
                 ViewConfiguration configuration = ViewConfiguration.get(group.getContext());
                 TouchListener touchListener = new TouchListener(configuration);
                 touchListener.handler = gestureHandler;
                 touchListener.listener = gestureHandler;
-                gestureHandler.gestureRecognizer.setListener(touchListener);
+                gestureHandler.recognizer.setListener(touchListener);
                 binder.bindView(((ModernMiniPlayerControls) binder.scopeB.get()).getChapterButton());
                 PlayerIconController iconController = (PlayerIconController) binder.scopeC.get();
                 iconController.clientContext.addListener(new DispatchingCallable(iconController, 1));
@@ -262,7 +262,7 @@ public final class WatchPageFactory implements Provider2 {
             MiniPlayerView miniPlayerView = new MiniPlayerView(miniContext, miniClock, miniOverlayStyle, activityState, miniPlayerHolder, bottomUiPresenter, providerB, configProvider, miniFlags, feedRouter, group);
             miniPlayerView.overlayStyle.addObserver(miniPlayerView);
             miniPlayerView.stateSource.register(miniPlayerView);
-            miniPlayerView.clock.addListener(new ActionCallback(miniPlayerView, 14));
+            miniPlayerView.executor.addListener(new ActionCallback(miniPlayerView, 14));
             MiniPlayerController miniPlayerController = binder.miniPlayerController;
             PlaybackListener3 playbackListener = new PlaybackListener3(miniPlayerController);
             // The playback listener is stored on the group as a tag keyed by the group's own id,
@@ -307,7 +307,7 @@ public final class WatchPageFactory implements Provider2 {
             Clock2 secondaryClock = (Clock2) ((ServiceFactory) clipRef.factory).activityComponent.secondaryClockProvider.get();
             OutlineClipController clipController = new OutlineClipController(clipActivityState, stateStore, clipFlags, modeController, clipClock, secondaryClock, group, contentView);
             clipController.panelListeners.register(clipController);
-            clipController.clock.addListener(new DispatchingCallable(clipController, 0));
+            clipController.clientContext.addListener(new DispatchingCallable(clipController, 0));
             ControllerRef callbackRef = binder.listenerCallbackFactory;
             Clock2 callbackClock = (Clock2) ((ServiceFactory) callbackRef.factory).activityComponent.clockProvider.get();
             StateStore callbackStateStore = (StateStore) ((ServiceFactory) callbackRef.factory).activityComponent.stateStoreProvider.get();

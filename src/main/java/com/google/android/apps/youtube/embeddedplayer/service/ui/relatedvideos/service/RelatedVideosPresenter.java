@@ -272,7 +272,7 @@ public final class RelatedVideosPresenter implements EventHandler2 {
                 // The group is read only when the contents hold the WatchNextResults case.
                 // Otherwise default instances stand in and the group's presence bit is clear.
                 Group group = (contents.rendererCase == 78882851 ? (WatchNextResults)contents.renderer : WatchNextResults.DEFAULT_INSTANCE).relatedGroup;
-                if(((group == null ? Group.DEFAULT_INSTANCE : group).bitField0 & 1) != 0) {
+                if(((group == null ? Group.DEFAULT_INSTANCE : group).b & 1) != 0) {
                     ContentsRenderer contents1 = watchNextResponse.contents;
                     if(contents1 == null) {
                         contents1 = ContentsRenderer.DEFAULT_INSTANCE;
