@@ -412,7 +412,6 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
     }
 
     // Fields that callers set and read on this class.
-    public int animDurationMs;
     public Object model;
     public ReadyState state;
 

@@ -311,7 +311,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         ((VisibilityListenerList) presenter.touchSlop).add(new PresenterAction(presenter, 0));
         SidePanelController sidePanel = (SidePanelController) presenter.styleController;
         SidePanelCallback panelCallback = new SidePanelCallback(presenter, 14);
-        int presenterDuration = presenter.animDurationMs;
+        int presenterDuration = presenter.animationDuration;
         StateSubject visibleSubject = presenter.visibleSubject;
         sidePanel.callback = panelCallback;
         sidePanel.visibleSubject = visibleSubject;
@@ -1290,7 +1290,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         ControlsOverlayPresenter presenter = this.controlsOverlayPresenter;
         ControlWrapper presenterWrapper = presenter.wrapper;
         if (presenterWrapper != null) {
-            presenter.animDurationMs = fadeMs;
+            presenter.animationDuration = fadeMs;
             presenterWrapper.durationMs = fadeDuration;
             SidePanelController sidePanel = (SidePanelController) presenter.styleController;
             ControlWrapper panelWrapper = sidePanel.wrapper;
