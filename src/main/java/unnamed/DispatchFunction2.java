@@ -31,7 +31,7 @@ public final class DispatchFunction2 implements ApplyFunction {
 
             case 2: {
                 ContentAction action = (ContentAction) obj;
-                aldp actionClasses = PlaylistProjectionManager.ACTION_CLASSES;
+                aldp actionClasses = PlaylistProjectionManager.SUPPORTED_PROJECTOR_CLASSES;
                 return action.key;
             }
 
@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements ApplyFunction {
 
             case 4: {
                 ContentAction action = (ContentAction) obj;
-                aldp actionClasses = PlaylistProjectionManager.ACTION_CLASSES;
+                aldp actionClasses = PlaylistProjectionManager.SUPPORTED_PROJECTOR_CLASSES;
                 return ResultConverters.toFuture(action).get();
             }
 

@@ -1088,9 +1088,9 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 View seekForwardView = seekForwardButton1.view;
                 seekForwardButton1.setListener(new TouchAreaExpander(seekControls, seekForwardView, seekForwardArea));
             }
-            seekControls.subscriptions.clear();
-            seekControls.subscriptions.add(seekControls.playback.changes.observe(new SeekControlsConsumer(seekControls)));
-            seekControls.subscriptions.add(seekControls.layoutState.events.subscribe(new StateConsumer(seekControls, 3)));
+            seekControls.disposables.clear();
+            seekControls.disposables.add(seekControls.playback.changes.observe(new SeekControlsConsumer(seekControls)));
+            seekControls.disposables.add(seekControls.layoutState.events.subscribe(new StateConsumer(seekControls, 3)));
             controlsBinder.addComponent((ControlsOverlayListener) overlayListenerSupplier.get());
             FrameLayout o3 = this.overlayLayout;
             ControlsTextOverlay textOverlay = controlsTextOverlay = new ControlsTextOverlay(Objects.requireNonNull(o3));

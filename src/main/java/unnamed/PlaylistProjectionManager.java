@@ -347,7 +347,5 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
-    public static aldp ACTION_CLASSES;
-
     public Provider storeProvider;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
@@ -300,8 +298,6 @@ public final class SeekControlsController {
     public void applyCompactLayout() {
         throw new UnsupportedOperationException();
     }
-
-    public List subscriptions;
 
     public PlaybackApi playback;
 
