@@ -1,20 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
-/** Collects page items in order, a group at a time, into an item list. */
+/** Collects page items in order, a group at a time, into an item list (through ItemList's own builder). */
 public final class ImmutableItemListBuilder {
-    private final List<Object> items = new ArrayList<>();
+    private final ItemListBuilder items = new ItemListBuilder();
 
     public ImmutableItemList build() {
-        return ItemList.copyOf(items);
+        return items.build();
     }
 
     /** Appends each item of the given group (a response's items or its continuation items). */
     public ImmutableItemListBuilder add(Object group) {
-        items.addAll((Collection<?>) group);
+        items.addAll((Iterable) group);
         return this;
     }
 }
