@@ -6,7 +6,7 @@ public interface EffectsInput {
         throw new UnsupportedOperationException();
     }
 
-    default String getController() {
+    default EditSession getController() {
         throw new UnsupportedOperationException();
     }
 

@@ -22,11 +22,11 @@ public class PlaybackArgs extends MediaRoute implements ObjectCaster {
         throw new UnsupportedOperationException();
     }
 
-    public String getFirst() {
+    public PlayerRequest getFirst() {
         throw new UnsupportedOperationException();
     }
 
-    public String getSecond() {
+    public OfflineStatus getSecond() {
         throw new UnsupportedOperationException();
     }
 
