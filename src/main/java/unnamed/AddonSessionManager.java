@@ -447,7 +447,7 @@ public final class AddonSessionManager {
       ArrayList sortedEntries = new ArrayList(entries);
       Collections.sort(sortedEntries, EntryComparators.entryOrder);
       ApiResponse response = new ApiResponse(request.payload.toByteArray(), token, sortedEntries);
-      ListenableFuture future = ((ClientProvider)this.config).submit(new RequestCallable(this, context, response, 12));
+      ListenableFuture future = ((ClientProvider)this.config).submit(new BackgroundTask(this, context, response, 12));
       SubmitSuccessHandler successHandler = new SubmitSuccessHandler(dialog, callback, response, 7);
       ResultConsumer2 resultConsumer = new ResultConsumer2(dialog, callback, response, 19);
       SubmitFailureHandler failureHandler = new SubmitFailureHandler(dialog, callback, response, 2, (short[])null);

@@ -239,6 +239,11 @@ public class ApiResponse extends ScreenInfo {
     /** The values the graph builds this from, in their order; the callers name several kinds. */
     public Object[] sources = new Object[0];
 
+    /** The request AddonSessionManager.showProgressAndSubmit submits to BackgroundTask's case 12, its one reader, which takes the video id from first and the request bytes from second. */
+    public ApiResponse(byte[] payload, String token, List entries) {
+        this(token, payload, entries);
+    }
+
     /** The first three values are also kept as first, second and third, which BackgroundTask reads. */
     public ApiResponse(Object first, Object second, Object third) {
         this.sources = new Object[] {first, second, third};

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The command interceptor role that EngagementPanelCommandMatcher, EngagementPanelLifecycleHandler and ModuleFactory use; registrationEvent, nJ, oh, ov, ox, qS and 4 more show no behaviour yet, so they throw. */
+/** The command interceptor role that EngagementPanelCommandMatcher, EngagementPanelLifecycleHandler and ModuleFactory use; registrationEvent, nJ, oh, ov, ox, qS and 3 more show no behaviour yet, so they throw. */
 public interface CommandInterceptor {
     boolean intercept(CommandEndpoint commandEndpoint, Map map, InteractionContext interactionContext);
 
@@ -39,10 +39,6 @@ public interface CommandInterceptor {
     }
 
     default void unregister() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void onStageUpdated() {
         throw new UnsupportedOperationException();
     }
 

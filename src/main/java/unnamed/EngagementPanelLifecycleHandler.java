@@ -8,7 +8,7 @@ import java.util.Map;
  * Defers show-panel commands that target the panel until the watch-next attach has been logged.
  */
 public final class EngagementPanelLifecycleHandler implements CommandInterceptor, LifecycleListener {
-   private ModeListener listener;
+   private LoggingStageListener listener;
    private Runnable pendingAction;
    public final Navigator registry;
    private CommandEndpoint pendingEndpoint;
@@ -57,7 +57,7 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
    }
 
    public final void createListener() {
-      this.listener = new StageListener(this, 1);
+      this.listener = new StateListener4(this, 1);
    }
 
    @Override
@@ -66,10 +66,10 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
 
    @Override
    public final void oh(bna owner) {
-      ModeListener listener = this.listener;
+      LoggingStageListener listener = this.listener;
       if (listener != null) {
          // Adds the listener only if createListener has run.
-         this.loader.addListener(listener);
+         this.loader.addStageListener(listener);
       }
 
    }
@@ -80,9 +80,9 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
 
    @Override
    public final void ox(bna owner) {
-      ModeListener listener = this.listener;
+      LoggingStageListener listener = this.listener;
       if (listener != null) {
-         this.loader.removeListener(listener);
+         this.loader.removeStageListener(listener);
       }
 
    }

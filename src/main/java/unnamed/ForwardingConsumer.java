@@ -120,17 +120,17 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
                     // For bit 1, the runnable is posted only when the engine reports that it is
                     // not buffering.
                     if (!isBuffering) {
-                        listener6.handler.post(new ListenerRunnable(listener6, playback, 10));
+                        listener6.handler.post(new TaskRunnable12(listener6, playback, 10));
                     }
                 }
                 if ((response6.bitField0_ & 2) != 0) {
                     listener6.handler.post(new IndexedRunnable(playback, 10));
                 }
                 if ((response6.bitField0_ & 4) != 0) {
-                    listener6.handler.post(new ListenerRunnable(listener6, playback, 11));
+                    listener6.handler.post(new TaskRunnable12(listener6, playback, 11));
                 }
                 if ((response6.bitField0_ & 8) != 0) {
-                    listener6.handler.post(new ListenerRunnable(listener6, playback, 12));
+                    listener6.handler.post(new TaskRunnable12(listener6, playback, 12));
                 }
                 break;
             case 7:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LoadingState as MediaEngineEvent, TaskRunnable12 use it; defaultInstance, with no field set, is the default that stands in where none is given. */
+/** LoadingState as PlaybackUpdate, TaskRunnable12 use it; defaultInstance, with no field set, is the default that stands in where none is given. */
 public class LoadingState {
     public static final LoadingState defaultInstance = new LoadingState();
 

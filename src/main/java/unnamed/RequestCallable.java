@@ -2,13 +2,8 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-import android.content.Context;
-
-/** The callable AddonSessionManager submits to fetch an add-on response (kind 12). */
+/** The callable SwitchingAsyncFunction (kind 7) submits on the request manager's executor (kind 1); what call does is not shown, so it throws. */
 public class RequestCallable implements Callable {
-    public RequestCallable(AddonSessionManager addonSessionManager, Context context, ApiResponse apiResponse, int value) {
-    }
-
     public RequestCallable(Object object, int value) {
     }
 

@@ -38,7 +38,7 @@ public final class StateListener4 implements LoggingStageListener {
                     Object obj = api;
                     EngagementPanelLifecycleHandler thiz = (EngagementPanelLifecycleHandler)obj;
                     thiz.state = stage;
-                    thiz.onStageUpdated();
+                    thiz.runPendingAction();
                     return;
                 }
             case 2:

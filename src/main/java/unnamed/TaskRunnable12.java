@@ -250,11 +250,11 @@ public final class TaskRunnable12 implements Runnable {
             // A missing error or missing details fall back to default instances, and an
             // unrecognised type number becomes UNKNOWN, so no field here is null.
             case 10: {
-                final MediaEngineEvent event = (MediaEngineEvent) this.subject;
-                final MediaEngineError error = event.c;
-                final String message = (error == null ? MediaEngineError.defaultInstance : error).b;
-                final MediaEngineError error2 = event.c;
-                final ErrorDetails details = (error2 == null ? MediaEngineError.defaultInstance : error2).c;
+                final PlaybackUpdate event = (PlaybackUpdate) this.subject;
+                final EngineStatus error = event.status;
+                final String message = (error == null ? EngineStatus.DEFAULT_INSTANCE : error).message;
+                final EngineStatus error2 = event.status;
+                final ErrorDetails details = (error2 == null ? EngineStatus.DEFAULT_INSTANCE : error2).error;
                 final MediaEngineErrorType parsedType = MediaEngineErrorType.forNumber((details == null ? ErrorDetails.defaultInstance : details).c);
                 final MediaEngineErrorType errorType = parsedType == null ? MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN : parsedType;
                 final MediaEngineException exception = new MediaEngineException(message, null, errorType);
@@ -263,14 +263,14 @@ public final class TaskRunnable12 implements Runnable {
             }
             case 11: {
                 // A missing buffering state falls back to the default instance.
-                final BufferingState buffering = ((MediaEngineEvent) this.subject).e;
+                final BufferingState buffering = ((PlaybackUpdate) this.subject).e;
                 final BufferingState state = buffering == null ? BufferingState.defaultInstance : buffering;
                 ((PlaybackListener4) this.presenter).onBufferingChanged(state.b);
                 return;
             }
             case 12: {
                 // A missing loading state falls back to the default instance.
-                final LoadingState loading = ((MediaEngineEvent) this.subject).f;
+                final LoadingState loading = ((PlaybackUpdate) this.subject).f;
                 final LoadingState state = loading == null ? LoadingState.defaultInstance : loading;
                 ((PlaybackListener4) this.presenter).onLoadingChanged(state.b);
                 return;

@@ -25,12 +25,4 @@ public interface WatchScreenController {
     void setNavigator(CacheManager navigator);
 
     void attachScreen(WatchScreen screen);
-
-    default Object addListener(ModeListener modeListener) {
-        throw new UnsupportedOperationException();
-    }
-
-    default void removeListener(ModeListener modeListener) {
-        throw new UnsupportedOperationException();
-    }
 }
