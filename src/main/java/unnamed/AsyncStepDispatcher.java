@@ -68,7 +68,7 @@ public final class AsyncStepDispatcher implements AsyncFunction2 {
                 // continues on the starter's executor with the original request.
                 return BooleanPair.from(MediaUtils.toListenableFuture(((ChannelBinder) starter.binder).stream().map(new DispatchFunction2(7)).filter(new DispatchFunction2(8)).first())).transform(new SwitchFunction6(input2, 17), (Executor) starter.executor);
             case 8:
-                OfflineVideoEntities entities = (OfflineVideoEntities) o;
+                MainVideoAssociatedEntities entities = (MainVideoAssociatedEntities) o;
                 Optional downloadState = entities.downloadState;
                 Optional playbackData = entities.playbackData;
                 Optional offlineVideoPolicy = entities.offlineVideoPolicy;
@@ -87,7 +87,7 @@ public final class AsyncStepDispatcher implements AsyncFunction2 {
                 }
                 return future;
             case 9:
-                OfflineVideoEntities entities2 = (OfflineVideoEntities) o;
+                MainVideoAssociatedEntities entities2 = (MainVideoAssociatedEntities) o;
                 Optional downloadState2 = entities2.downloadState;
                 Optional playbackData2 = entities2.playbackData;
                 Optional offlineVideoPolicy2 = entities2.offlineVideoPolicy;
@@ -101,14 +101,14 @@ public final class AsyncStepDispatcher implements AsyncFunction2 {
                 // playback data, 10 maps errors with mapper 7, and 11 returns the raw future.
                 return BooleanPair.from(evaluator2.fetchPlayabilityStatus(downloadState2, playbackData2, offlineVideoPolicy2)).transform(new MultiFunction3(owner, playbackData2, 5, null), evaluator2.executor);
             case 10:
-                OfflineVideoEntities entities3 = (OfflineVideoEntities) o;
+                MainVideoAssociatedEntities entities3 = (MainVideoAssociatedEntities) o;
                 Optional downloadState3 = entities3.downloadState;
                 Optional playbackData3 = entities3.playbackData;
                 Optional offlineVideoPolicy3 = entities3.offlineVideoPolicy;
                 PlayabilityEvaluator evaluator3 = (PlayabilityEvaluator) ((TransferRepository) this.target).store;
                 return BooleanPair.from(evaluator3.fetchPlayabilityStatus(downloadState3, playbackData3, offlineVideoPolicy3)).transform(new OfflineErrorMapper(7), evaluator3.executor);
             case 11:
-                OfflineVideoEntities entities4 = (OfflineVideoEntities) o;
+                MainVideoAssociatedEntities entities4 = (MainVideoAssociatedEntities) o;
                 Optional downloadState4 = entities4.downloadState;
                 Optional playbackData4 = entities4.playbackData;
                 Optional offlineVideoPolicy4 = entities4.offlineVideoPolicy;

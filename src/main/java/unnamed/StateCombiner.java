@@ -104,8 +104,8 @@ public final class StateCombiner implements TriFunction, com.google.common.util.
                 return optionalValue2.isPresent() && overlayVisibility != SheetVisibility.HIDDEN ? OptionalValue.of(SheetSize.from((SheetVisibility) optionalValue2.get())) : (overlayVisibility == SheetVisibility.WRAP_CONTENT && !snapStates.contains(EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_WRAP_CONTENT)) ? OptionalValue.of(SheetSize.from(SheetVisibility.EXPANDED)) : EmptyOptional.INSTANCE;
             default:
                 // Any variant not listed above, including negative values, builds a
-                // TimeWindowState.
-                return new TimeWindowState((Long) a, (Long) b, (Boolean) c);
+                // ThumbnailPosition.
+                return new ThumbnailPosition((Long) a, (Long) b, (Boolean) c);
         }
     }
 

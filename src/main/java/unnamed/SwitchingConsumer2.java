@@ -238,7 +238,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 FormUtils.bindImage(((CinematicPreviewController) this.payload).activity, optional, (ImageView) imageTarget);
                 return;
             case 12:
-                ScrimData scrimData = (ScrimData) event;
+                ScrimViewData scrimData = (ScrimViewData) event;
                 Drawable drawable = scrimData.scrimDrawable;
                 Object scrimTarget = this.target;
                 Activity activity = ((CinematicPreviewController) this.payload).activity;
