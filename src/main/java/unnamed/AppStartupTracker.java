@@ -30,6 +30,9 @@ public final class AppStartupTracker {
     public volatile PrimesInstant activityStartTime;
     public volatile PrimesInstant activityResumeTime;
 
+    /** When BaseApplication.initialize first armed the startup checks; set once. */
+    public anez startTimestamp;
+
     public AppStartupTracker() {
         this.startupTimings = new ScreenTimings();
         this.fallbackTimings = new ScreenTimings();

@@ -117,18 +117,18 @@ public abstract class BaseApplication
     if (initialized) return;
     initialized = true;
     TimingSpan initializeSequencer = TimingSpans.start(0, lifecycleCallbacks);
-    StartupTracer tracker = StartupTracer.instance;
+    AppStartupTracker tracker = AppStartupTracker.instance;
     if (MainThread.isCurrent()) {
       // The tracer is armed once and only on the main thread, with tasks posted at 0, 10, 100, 250
       // and 500 ms.
       if (tracker.startTimestamp == null) {
         tracker.startTimestamp = Timestamps.now();
-        MainThread.post(new TracerTask(tracker, 1));
-        MainThread.postDelayed(new TracerTask(tracker, 0), 10L);
-        MainThread.postDelayed(new TracerTask(tracker, 2), 100L);
-        MainThread.postDelayed(new TracerTask(tracker, 3), 250L);
-        MainThread.postDelayed(new TracerTask(tracker, 4), 500L);
-        registerActivityLifecycleCallbacks(new TracerLifecycleCallbacks(tracker, this));
+        MainThread.post(new TaskRunnable(tracker, 1));
+        MainThread.postDelayed(new TaskRunnable(tracker, 0), 10L);
+        MainThread.postDelayed(new TaskRunnable(tracker, 2), 100L);
+        MainThread.postDelayed(new TaskRunnable(tracker, 3), 250L);
+        MainThread.postDelayed(new TaskRunnable(tracker, 4), 500L);
+        registerActivityLifecycleCallbacks(new TimingLifecycleCallbacks(tracker, this));
       }
     }
     TimingSpan initializeTask = TimingSpans.start(18, lifecycleCallbacks);
