@@ -136,7 +136,7 @@ public final class CombinerFunction2 implements baik {
                         ? playbackEvent.stateTracker.isInState(VideoState.VIDEO_PLAYING) ? VisibilityUpdateAction.START_SHOW : VisibilityUpdateAction.CONTINUE_SHOWING_IF_VISIBLE
                         : VisibilityUpdateAction.HIDE;
             default:
-                return new VisibilityUpdate((Optional) obj, (VisibilityUpdateAction) obj2);
+                return new OverlayVisibilityUpdate((Optional) obj, (VisibilityUpdateAction) obj2);
         }
     }
 }

@@ -348,11 +348,11 @@ public class ComponentFactory
 			clientInfoProvider, requestQueue, experimentFlags);
 	}
 
-	public static LookupService createLookupService(
+	public static SyncVisitorIdFetcher createLookupService(
 		AnimationConfig animationConfig, Provider2 provider,
 		Provider2 provider2, Executor executor)
 	{
-		return new LookupService(animationConfig, provider, provider2,
+		return new SyncVisitorIdFetcher(animationConfig, provider, provider2,
 			executor);
 	}
 

@@ -192,10 +192,10 @@ public final class DispatchFunction3 implements bair
 						result = bagk.I(currentState);
 					} else {
 						// With no cached state, an empty subject is returned for
-						// MetadataReadyListener to fill once the host is ready.
+						// TabletMetadataViewInflater to fill once the host is ready.
 						MetadataHost host = (MetadataHost)((LazySupplier)binder.loggerProvider).get();
 						ModelBuilder subject = ModelBuilder.createEmpty();
-						host.getReadySignal().addListener(new MetadataReadyListener(binder, host, subject));
+						host.getReadySignal().addListener(new TabletMetadataViewInflater(binder, host, subject));
 						result = subject;
 					}
 				}

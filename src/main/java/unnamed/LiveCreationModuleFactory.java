@@ -18,8 +18,8 @@ public final class LiveCreationModuleFactory implements azgr {
         return activity.getSession();
     }
 
-    public static LocationFlow provideThumbnailCoordinator(LocationController thumbnailUploader, Tracker youtubeTracker) {
-        return new LocationFlow(thumbnailUploader, youtubeTracker);
+    public static GetLocationCommandResolver provideThumbnailCoordinator(LocationController thumbnailUploader, Tracker youtubeTracker) {
+        return new GetLocationCommandResolver(thumbnailUploader, youtubeTracker);
     }
 
     public static StreamCoordinator provideStreamCoordinator(cg fragmentManager, AccountProvider accountManager, StreamingTracker streamingTracker) {

@@ -754,9 +754,9 @@ public final class ModuleFactory implements azgr, Factory {
         return new ApiResponse((Object) executor, (Object) serviceLocator, (Object) cb, (byte[]) null);
     }
 
-    public static ConfigHandler newConfigHandler(FeatureFlags4 fl, Optional optional)
+    public static ChainedFieldWriter newConfigHandler(FeatureFlags4 fl, Optional optional)
     {
-        return new ConfigHandler(fl, optional);
+        return new ChainedFieldWriter(fl, optional);
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.

@@ -79,7 +79,7 @@ public final class SharedHandle {
     public SharedHandle(Activity activity, SceneHost currentScene, Clock2 clock) {
         // The flag passed is true for right-to-left layouts; LAYOUT_DIRECTION_RTL is 1.
         ModelBuilder builder = ModelBuilder.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
-        LayoutDirectionTracker timelineModelBuilder = new LayoutDirectionTracker(builder, clock);
+        LayoutDirectionListener timelineModelBuilder = new LayoutDirectionListener(builder, clock);
         // distinctUntilChanged sits before replay, so every subscriber, late ones included, sees
         // the same deduplicated sequence. autoConnect subscribes upstream on the first subscriber.
         value = builder.doOnSubscribe(new SceneCallback(currentScene, timelineModelBuilder, 13, null))
