@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /** The reel player layout is only built once every required property is set, and names the ones missing. */
-public class ReelPlayerViewLayoutBuilderJob175Test {
+public class ReelPlayerViewLayoutBuilderTest {
 
     @Test
     public void buildNamesTheMissingProperties() {

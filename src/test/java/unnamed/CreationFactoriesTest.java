@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The media-generation fragment container id is looked up by the host activity's exact class. */
 @RunWith(RobolectricTestRunner.class)
-public class CreationFactoriesJob22T5Test {
+public class CreationFactoriesTest {
 
     /** A subclass of a registered activity: the exact-class lookup does not match it. */
     public static class OtherActivity extends Activity {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The settings updates that SettingsMapper's kinds write into copies of the stored messages. */
-public class SettingsMapperJob177Test {
+public class SettingsMapperTest {
 
     @Test
     public void kind9TurnsVOffAndMarksItSet() {

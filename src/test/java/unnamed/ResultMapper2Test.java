@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The mapping that writes the incoming flag into a playback flags message. */
-public class ResultMapper2Job178Test {
+public class ResultMapper2Test {
 
     @Test
     public void mode0WritesTheIncomingFlagWithItsPresenceBit() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The pair functions that combine the engagement panel's streams. */
-public class PairFunctionJob178Test {
+public class PairFunctionTest {
 
     @Test
     public void kind13GivesTheHiddenOffsetForAHiddenPanel() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The routed request's result callback hands a successful network result to the request's listener and a failure's error to its error listener. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultDispatcherJob18T3Test {
+public class ResultDispatcherTest {
 
     @Test
     public void eachOutcomeReachesItsListener() {

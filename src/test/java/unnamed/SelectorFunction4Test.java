@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** Kind 18 reads a flag word as true only while its 0x10 bit is clear. */
-public class SelectorFunction4Job177Test {
+public class SelectorFunction4Test {
 
     @Test
     public void kind18IsTrueWhileBit0x10IsClear() {

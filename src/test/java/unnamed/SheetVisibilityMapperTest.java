@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 
 /** The sheet's offset stream: each height change moves the offset within the sheet's width, and the state value is added to it. */
-public class SheetVisibilityMapperJob18X1Test {
+public class SheetVisibilityMapperTest {
 
     @Test
     public void heightChangesAccumulateIntoTheOffset() {

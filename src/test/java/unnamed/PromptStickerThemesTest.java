@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** A prompt sticker theme takes each colour resource in its place. */
-public class PromptStickerThemesJob175Test {
+public class PromptStickerThemesTest {
 
     @Test
     public void themeKeepsEachColourInItsPlace() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The offline playlist's video id filter keeps only ids that are present and not empty. */
-public class PredicateWrapperJob175Test {
+public class PredicateWrapperTest {
 
     @Test
     public void onlyNonEmptyIdsPass() {

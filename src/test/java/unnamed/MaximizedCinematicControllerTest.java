@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The cinematic glow's ratio falls back to 1 when the denominator isn't positive. */
-public class MaximizedCinematicControllerJob17Test {
+public class MaximizedCinematicControllerTest {
 
     @Test
     public void safeRatioDividesOrFallsBackToOne() {

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowCamera;
 
 /** The capture support the player gets follows whether the device reports a camera. */
 @RunWith(RobolectricTestRunner.class)
-public class EmbeddedPlayerModuleJob22T5Test {
+public class EmbeddedPlayerModuleTest {
 
     @Test
     public void aDeviceWithoutCamerasGetsTheNoCameraSupportAndOneWithACameraTheCameraSupport() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** Selector 0 adds the initial and active transition ratios and keeps the sum within 0 to 1. */
-public class SelectorFunction3Job177Test {
+public class SelectorFunction3Test {
 
     @Test
     public void selector0ClampsTheSummedRatio() {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The patch hooks that find the app's resources by name, each in its own type, and stop a service's foreground state. */
 @RunWith(RobolectricTestRunner.class)
-public class UtilsJob24T4Test {
+public class UtilsPatchHooksTest {
 
     @Test
     public void eachLookupFindsTheResourceOfItsOwnTypeByName() {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The engagement panel's target offset, as EngagementPanelController's height stream combines bounds, two heights and the state with kind 7. */
 @RunWith(RobolectricTestRunner.class)
-public class FunctionDispatcher3Job23D7Test {
+public class FunctionDispatcher3Test {
 
     @Test
     public void hiddenPanelGoesToTheBoundsBottomAndExpandedToItsHeight() {

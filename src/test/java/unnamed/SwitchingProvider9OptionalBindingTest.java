@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The optional binding (kind 10): the value the optional holds, else the default provider's. */
-public class SwitchingProvider9Job23E2Test {
+public class SwitchingProvider9OptionalBindingTest {
 
     @Test
     public void theOptionalsValueIsGivenElseTheDefault() {

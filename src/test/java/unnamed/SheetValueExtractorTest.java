@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The engagement panel's expanded and fullscreen heights mapped to offsets. */
-public class SheetValueExtractorJob177Test {
+public class SheetValueExtractorTest {
 
     @Test
     public void expandedAndFullscreenHeightsBecomeOffsetsOnTheirOwnAxis() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The scrim's time window is checked in whole seconds, truncated toward zero. */
-public class ScrimVisibilityControllerJob17Test {
+public class ScrimVisibilityControllerTest {
 
     @Test
     public void toSecondsTruncatesTowardZero() {

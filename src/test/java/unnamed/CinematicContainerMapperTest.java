@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /** The watch page's metadata layout follows the tablet landscape flag. */
-public class CinematicContainerMapperJob18T1Test {
+public class CinematicContainerMapperTest {
 
     @Test
     public void theLayoutTypeFollowsTheTabletLandscapeFlag() {

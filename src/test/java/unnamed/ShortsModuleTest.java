@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * MainActivity stops at ContextChecks.isLegacyContext, which keeps throwing.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShortsModuleJob22T6Test {
+public class ShortsModuleTest {
 
     @Test
     public void anActivityOtherThanTheMainOneGetsNoShortsFeatures() {

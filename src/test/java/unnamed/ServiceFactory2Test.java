@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** Binding 1616 gives the DI host the playback dependencies, their four registries filled from its bindings (the pair bindings re-keyed by their two entry classes). */
-public class ServiceFactory2Job23Test {
+public class ServiceFactory2Test {
 
     @Test
     public void bindingMakesThePlaybackDependencies() {

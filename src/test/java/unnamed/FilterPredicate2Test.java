@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The player keeps only the overlays it has. */
-public class FilterPredicate2Job174Test {
+public class FilterPredicate2Test {
 
     @Test
     public void missingOverlaysAreDropped() {

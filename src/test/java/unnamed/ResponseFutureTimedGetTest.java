@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * returned, and an error that arrives while it waits fails the get with that error (not a timeout).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ResponseFutureJob20T2Test {
+public class ResponseFutureTimedGetTest {
 
     private static void later(Runnable answer) {
         new Thread(() -> {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /** The quoting projection wraps a value in single quotes. */
-public class ProjectionFunctionJob175Test {
+public class ProjectionFunctionTest {
 
     @Test
     public void valueIsQuoted() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /** The settings merger stores the built value in the message its case names and marks it set. */
-public class SettingsMergerJob17Test {
+public class SettingsMergerTest {
 
     @Test
     public void viewSettingsTakeTheBuiltValueAndItsBit() {
