@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.abo2sadam.VersionInt;
 import com.calrenor.youtube.om7753.App;
+import com.calrenor.youtube.om7753.R;
 
 import java.util.Calendar;
 
@@ -22,8 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The daily update check (recorded when online, left due when offline) and the follow dialog (shown until accepted for this version, and again for a new one). */
+/** The daily update check (recorded when online, left due when offline), the changelog (once a version) and the follow dialog (shown until accepted for this version, and again for a new one). */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUtilsTest {
 
@@ -34,7 +37,9 @@ public class FollowUtilsTest {
     @Before
     public void sameVersionAsStored() {
         // The stored version matches, so no changelog is due.
-        Utils.setStringPrefs("currv", "0.0");
+        Utils.setStringPrefs("currv", VersionInt.version1 + "." + VersionInt.version2);
+        // The update check's request is left unsent here (VersionCheckTaskTest asks a server).
+        ShadowPausedAsyncTask.overrideExecutor(task -> { });
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -76,5 +81,18 @@ public class FollowUtilsTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "19.10.00";
         FollowUtils.showFollowDialog(activity);
         assertEquals(RuntimeEnvironment.getApplication().getString(com.calrenor.youtube.om7753.R.string.join_developer), shadowOf((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void changelogShowsOnFirstRunOnly() {
+        // A first run: nothing stored yet. The hook is called as MainActivity.onCreate calls it.
+        Utils.setStringPrefs("currv", "");
+        FollowUtils.showFollowDialog(activity);
+        assertEquals(activity.getString(R.string.changelog_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+        // The second run shows the follow dialog again (not accepted), but no changelog.
+        ShadowAlertDialog.reset();
+        FollowUtils.showFollowDialog(activity);
+        assertEquals(activity.getString(R.string.join_developer), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

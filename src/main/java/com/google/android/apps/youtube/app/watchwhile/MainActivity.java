@@ -1,6 +1,9 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.os.Bundle;
 import android.view.MotionEvent;
+
+import com.calrenor.youtube.om7753.util.FollowUtils;
 
 import unnamed.AppEnvironment;
 import unnamed.ConfigReader;
@@ -26,6 +29,13 @@ public class MainActivity extends MainActivityBase {
     public azfd lazyUiController;
     public azfd lazyBackgroundTask;
     public ConfigReader configReader;
+
+    /** After the watch screen's own start, runs the mod's start hooks: the follow dialog and its update check and changelog. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FollowUtils.showFollowDialog(this);
+    }
 
     /** Shows the overlay over the watch screen; nothing in the program shows yet what it does. */
     public void showOverlay() {
