@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The widget type that BaseQuickActionsWidgetProvider, BaseSearchWidgetProvider, YtQuickActionsWidgetProvider and others read: holds YT_MAIN_QUICK_ACTIONS, YT_MAIN_SEARCH; YT_MAIN_QUICK_ACTIONS, YT_MAIN_SEARCH are each a distinct instance of its own. */
-public final class WidgetType {
-    public static final WidgetType YT_MAIN_QUICK_ACTIONS = new WidgetType();
-
-    public static final WidgetType YT_MAIN_SEARCH = new WidgetType();
+/** The kinds of home-screen widget: each provider reports its own, and its taps carry the kind's name as the widget name that the main activity's widget logging reads (TaskRunnable7). */
+public enum WidgetType {
+    YT_MAIN_QUICK_ACTIONS,
+    YT_MAIN_SEARCH
 }
