@@ -1,16 +1,12 @@
 package unnamed;
 
-/** The alki that NotificationTask, ActivityResultDispatcher use; nothing shows yet what s, t, j do, so they throw. */
-public class alki {
-    public void s(String string) {
-        throw new UnsupportedOperationException();
+/** A log statement under the shrunk names that NotificationTask and ActivityResultDispatcher use: alje's (j sets the log site, s logs the message), with t logging a message with its one int argument put in printf style. */
+public class alki extends alje {
+    public alki(int priority, String tag) {
+        super(priority, tag);
     }
 
     public void t(String string, int value) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object j(String string1, String string2, int value, String string3) {
-        throw new UnsupportedOperationException();
+        v(string, value);
     }
 }

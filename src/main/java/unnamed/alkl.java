@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Shrunk logger (ChimeNotificationListener.LOGGER, LinkResponse.logger); its log-statement calls are not shown. */
+/** Shrunk logger (ChimeNotificationListener.LOGGER, LinkResponse.logger) of one tag; which level f and h start is not shown, so they throw; l starts a warning (LinkResponse's invalid activity result). */
 public class alkl {
+    private final String tag;
+
+    private alkl(String tag) {
+        this.tag = tag;
+    }
+
     public Object f() {
         throw new UnsupportedOperationException();
     }
@@ -11,15 +17,15 @@ public class alkl {
     }
 
     public Object l() {
-        throw new UnsupportedOperationException();
+        return new alki(android.util.Log.WARN, tag);
     }
 
     public Object atWarning() {
         throw new UnsupportedOperationException();
     }
 
-    /** A logger for the given tag (ChimeNotificationListener's static LOGGER); its log calls are not shown yet. */
-    static alkl o(String string) {
-        return new alkl();
+    /** A logger for the given tag (ChimeNotificationListener's static LOGGER, LinkResponse's). */
+    public static alkl o(String string) {
+        return new alkl(string);
     }
 }

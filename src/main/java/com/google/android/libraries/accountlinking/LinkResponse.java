@@ -49,5 +49,5 @@ public class LinkResponse implements SafeParcelable
         CREATOR = new LinkResponseCreator(4);
     }
 
-    public static alkl logger;
+    public static final alkl logger = alkl.o("LinkResponse");
 }
