@@ -18,6 +18,13 @@ public class EditTextPreference extends DialogPreference {
         return text;
     }
 
+    /** The summary given, or else the text. */
+    @Override
+    public CharSequence getSummary() {
+        CharSequence summary = super.getSummary();
+        return summary != null ? summary : text;
+    }
+
     /** Sets the text and stores it. */
     public void setText(String text) {
         this.text = text;

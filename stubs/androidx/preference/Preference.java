@@ -32,11 +32,16 @@ public class Preference {
     /** Whether the value is kept in SharedPreferences. */
     public boolean x = true;
 
+    /** The layout of the row (android:layout), or 0 for the fragment's plain row. */
+    public int layoutResource;
+
     private String key;
     private CharSequence title;
     private CharSequence summary;
+    private String fragment;
+    private Object defaultValue;
     private boolean enabled = true;
-    private View boundView;
+    private PreferenceViewHolder boundHolder;
 
     public Preference(Context context) {
         this(context, null);
@@ -51,6 +56,13 @@ public class Preference {
             }
             title = attributeText(context, attrs, "title");
             summary = attributeText(context, attrs, "summary");
+            fragment = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "fragment");
+            layoutResource = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.defaultValue});
+            if (a.hasValue(0)) {
+                defaultValue = onGetDefaultValue(a, 0);
+            }
+            a.recycle();
         }
     }
 
@@ -78,8 +90,17 @@ public class Preference {
         this.key = key;
     }
 
+    public CharSequence getTitle() {
+        return title;
+    }
+
     public CharSequence getSummary() {
         return summary;
+    }
+
+    /** The class name of the screen this preference opens (android:fragment), or null. */
+    public String getFragment() {
+        return fragment;
     }
 
     /** Sets the summary. */
@@ -105,11 +126,13 @@ public class Preference {
         d();
     }
 
-    /** Attaches this preference to the manager and reads its initial value. */
+    /** Attaches this preference to the manager and reads its initial value, or takes its default. */
     public void A(PreferencesManager manager) {
         k = manager;
         if (x && hasKey() && getSharedPreferences().contains(key)) {
             onSetInitialValue(null);
+        } else if (defaultValue != null) {
+            onSetInitialValue(defaultValue);
         }
     }
 
@@ -133,19 +156,19 @@ public class Preference {
 
     /** Shows the title and summary in the row's views. */
     public void uy(PreferenceViewHolder holder) {
-        boundView = (View) (Object) holder.itemView;
+        boundHolder = holder;
+        View boundView = (View) (Object) holder.itemView;
         boundView.setEnabled(enabled);
         boundView.setVisibility(A ? View.VISIBLE : View.GONE);
         boundView.setOnClickListener(v -> performClick());
-        View titleView = boundView.findViewById(android.R.id.title);
-        if (titleView instanceof TextView) {
-            ((TextView) titleView).setText(title);
-            titleView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
-        }
-        View summaryView = boundView.findViewById(android.R.id.summary);
-        if (summaryView instanceof TextView) {
-            ((TextView) summaryView).setText(summary);
-            summaryView.setVisibility(TextUtils.isEmpty(summary) ? View.GONE : View.VISIBLE);
+        showText(boundView.findViewById(android.R.id.title), title);
+        showText(boundView.findViewById(android.R.id.summary), getSummary());
+    }
+
+    private static void showText(View view, CharSequence text) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
+            view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -169,17 +192,8 @@ public class Preference {
 
     /** Shows the preference's current state again (shrunk name of notifyChanged). */
     public void d() {
-        if (boundView != null) {
-            boundView.setEnabled(enabled);
-            boundView.setVisibility(A ? View.VISIBLE : View.GONE);
-            View titleView = boundView.findViewById(android.R.id.title);
-            if (titleView instanceof TextView) {
-                ((TextView) titleView).setText(title);
-            }
-            View summaryView = boundView.findViewById(android.R.id.summary);
-            if (summaryView instanceof TextView) {
-                ((TextView) summaryView).setText(summary);
-            }
+        if (boundHolder != null) {
+            uy(boundHolder);
         }
     }
 

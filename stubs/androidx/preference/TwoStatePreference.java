@@ -4,6 +4,9 @@ package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CompoundButton;
+import unnamed.PreferenceViewHolder;
 
 /** A preference that is on or off, kept as a boolean. */
 public abstract class TwoStatePreference extends Preference {
@@ -44,6 +47,17 @@ public abstract class TwoStatePreference extends Preference {
     /** Stores the state. */
     protected void aa(boolean value) {
         persistBoolean(value);
+    }
+
+    /** Shows the title and summary, and the state in the row's switch. */
+    @Override
+    public void uy(PreferenceViewHolder holder) {
+        super.uy(holder);
+        View widget = holder.findViewById(android.R.id.switch_widget);
+        if (widget instanceof CompoundButton) {
+            widget.setVisibility(View.VISIBLE);
+            ((CompoundButton) widget).setChecked(a_3);
+        }
     }
 
     /** Sets the summary shown (shrunk name of setSummaryOn/Off's common form). */

@@ -489,8 +489,8 @@ public class BooleanCodec {
         throw new UnsupportedOperationException();
     }
 
-    /** The future form ProtoDataStoreSwitchPreference.saveWithFallback calls. */
+    /** The future form ProtoDataStoreSwitchPreference.saveWithFallback calls: the future's outcome, which cancelling the switch's loaded value leaves running. */
     public static ListenableFuture wrap(ListenableFuture future) {
-        throw new UnsupportedOperationException();
+        return nonCancellationPropagating(future);
     }
 }

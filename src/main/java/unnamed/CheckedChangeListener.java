@@ -204,7 +204,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 14:
                 Object obj6 = this.target;
-                ((WatchBreakFrequencyPickerPreference) obj6).settings.setReminderEnabled(z);
+                ((WatchBreakFrequencyPickerPreference) obj6).settings.setNotificationsEnabled(z);
                 Preference preference2 = (Preference) obj6;
                 preference2.d();
                 if (z) {

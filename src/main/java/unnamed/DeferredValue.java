@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value computed from its source on its executor (ProtoDataStoreEditTextPreference); getting its future is not shown yet. */
+/** A value computed from its source on its executor (ProtoDataStoreEditTextPreference). */
 public class DeferredValue {
     /** What computes the value (ProtoDataStoreEditTextPreference hands a FutureFunction that holds its load future). */
     public final Object source;
@@ -13,7 +13,13 @@ public class DeferredValue {
         this.executor = executor;
     }
 
+    private com.google.common.util.concurrent.ListenableFuture future;
+
+    /** The value's future, asked of the source on the executor the first time and kept. */
     public Object getFuture() {
-        throw new UnsupportedOperationException();
+        if (future == null) {
+            future = BooleanCodec.submitAsync(source, executor);
+        }
+        return future;
     }
 }

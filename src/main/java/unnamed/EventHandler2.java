@@ -98,10 +98,6 @@ public interface EventHandler2 {
         throw new UnsupportedOperationException();
     }
 
-    default void setReminderEnabled(boolean value) {
-        throw new UnsupportedOperationException();
-    }
-
     boolean initialized = false;
 
     default void logTap(InteractionLogger interactionLogger, int value) {

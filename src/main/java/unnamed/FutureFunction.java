@@ -15,7 +15,7 @@ import java.util.concurrent.TimeoutException;
  * takes the default branch. Every Throwable, checked or not, is rethrown unchanged through
  * sneakyThrow.
  */
-public class FutureFunction implements AsyncFunction2 {
+public class FutureFunction implements AsyncFunction2, com.google.common.util.concurrent.AsyncCallable {
     private final int kind;
 
     public FutureFunction(int kind) {
@@ -31,6 +31,15 @@ public class FutureFunction implements AsyncFunction2 {
         this(kind);
         this.target = target;
         this.keyed = true;
+    }
+
+    /** The kind-keyed form as the deferred value's source (ProtoDataStoreEditTextPreference, kind 9): the future it holds. */
+    @Override
+    public ListenableFuture call() {
+        if (!keyed || kind != 9) {
+            throw new UnsupportedOperationException();
+        }
+        return (ListenableFuture) target;
     }
 
     /** For the functions that extend this one and give their own apply. */

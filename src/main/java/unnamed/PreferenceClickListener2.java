@@ -2,9 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-/** Told when a preference is clicked (PreferencesManager). */
-public class PreferenceClickListener2 {
-    public void onPreferenceClicked(Preference preference) {
-        throw new UnsupportedOperationException();
-    }
+/** Told when a preference is clicked (PreferencesManager.dispatchPreferenceClick); the preference fragment is it and shows the preference's dialog. */
+public interface PreferenceClickListener2 {
+    void onPreferenceClicked(Preference preference);
 }

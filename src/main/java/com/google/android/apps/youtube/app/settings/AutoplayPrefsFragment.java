@@ -1,11 +1,29 @@
 package com.google.android.apps.youtube.app.settings;
 
-import unnamed.ChannelFlags;
+import android.os.Bundle;
+
+import com.calrenor.youtube.om7753.R;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
-/** The AutoplayPrefsFragment that ValueCallbackHandler, ActionConsumer4, ObservingConsumer use; nothing shows yet what isStateSupported, applyState do, so they throw. It holds hasNewResponse, autoplayPref as its callers set and read them. */
-public class AutoplayPrefsFragment {
+import unnamed.ChannelFlags;
+import unnamed.PreferenceBinderFragment;
+
+/**
+ * The autoplay settings screen (res/xml/autoplay_prefs): its autoplay switch, autoplayPref, kept in the
+ * proto data store, which ValueCallbackHandler binds a value to and ActionConsumer4 applies a channel's
+ * flags to; ObservingConsumer sets hasNewResponse. Nothing shows which states isStateSupported allows or
+ * what applyState changes, so they throw.
+ */
+public class AutoplayPrefsFragment extends PreferenceBinderFragment {
     public Object hasNewResponse;
+
+    public Object autoplayPref;
+
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(R.xml.autoplay_prefs);
+        autoplayPref = findPreference("autoplay_next_video");
+    }
 
     public static boolean isStateSupported(int value) {
         throw new UnsupportedOperationException();
@@ -14,6 +32,4 @@ public class AutoplayPrefsFragment {
     public void applyState(ChannelFlags channelFlags, ProtoDataStoreSwitchPreference protoDataStoreSwitchPreference) {
         throw new UnsupportedOperationException();
     }
-
-    public Object autoplayPref;
 }

@@ -1,7 +1,73 @@
 package com.google.android.apps.youtube.app.settings;
 
 import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.ViewGroup;
 
-/** An activity of the app; only its class is used so far (ServiceFactory2 keys its settings container by this class). */
+import androidx.preference.PreferenceScreen;
+
+import com.calrenor.youtube.om7753.R;
+import com.calrenor.youtube.om7753.util.ThemeHelper;
+
+import unnamed.PreferenceFragmentBase;
+
+/**
+ * The settings screen (ServiceFactory2 keys the settings container by this class): in its container it
+ * lists the settings screens (res/xml/settings_headers), and a row shows the screen whose fragment it
+ * names in their place; Back comes back to the list.
+ */
 public class SettingsActivity extends Activity {
+    private PreferenceFragmentBase headers;
+    private PreferenceFragmentBase shown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ThemeHelper.setActivityTheme(this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+        headers = new PreferenceFragmentBase();
+        headers.onAttach((Context) this);
+        headers.onCreate(null);
+        headers.addPreferencesFromResource(R.xml.settings_headers);
+        PreferenceScreen screens = headers.getPreferenceScreen();
+        for (int index = 0; index < screens.k(); index++) {
+            screens.o(index).o = preference -> {
+                showScreen(newScreen(preference.getFragment()));
+                setTitle(preference.getTitle());
+                return true;
+            };
+        }
+        showScreen(headers);
+    }
+
+    private static PreferenceFragmentBase newScreen(String fragmentClass) {
+        try {
+            return (PreferenceFragmentBase) Class.forName(fragmentClass).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No settings screen " + fragmentClass, e);
+        }
+    }
+
+    /** Shows the screen in the container: a new one is attached to this activity and created first. */
+    public void showScreen(PreferenceFragmentBase screen) {
+        if (screen != headers) {
+            screen.onAttach((Context) this);
+            screen.onCreate(null);
+        }
+        ViewGroup container = findViewById(R.id.container);
+        container.removeAllViews();
+        container.addView(screen.onCreateView(getLayoutInflater(), container, null));
+        shown = screen;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (shown != headers) {
+            showScreen(headers);
+            setTitle(R.string.settings_title);
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,9 +1,19 @@
 package com.google.android.apps.youtube.app.settings.accessibility;
 
-import unnamed.LoggingEvent;
+import android.os.Bundle;
 
-/** The accessibility settings screen: its interaction logger and the store of its switch setting. */
-public class AccessibilityPrefsFragment {
+import com.calrenor.youtube.om7753.R;
+
+import unnamed.LoggingEvent;
+import unnamed.PreferenceBinderFragment;
+
+/** The accessibility settings screen (res/xml/accessibility_prefs: its switch and its controls timeout, both in the proto data store): its interaction logger and the store of its switch setting. */
+public class AccessibilityPrefsFragment extends PreferenceBinderFragment {
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(R.xml.accessibility_prefs);
+    }
+
     public LoggerHub clientHub;
 
     public SettingStore settingStore;

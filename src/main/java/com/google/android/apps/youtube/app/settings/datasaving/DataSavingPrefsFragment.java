@@ -1,10 +1,21 @@
 package com.google.android.apps.youtube.app.settings.datasaving;
 
+import android.os.Bundle;
+
 import androidx.preference.TwoStatePreference;
+
+import com.calrenor.youtube.om7753.R;
+
 import unnamed.PlaybackConfig;
 
-/** The data saving preferences fragment (DataSavingFragmentBase, SwitchFunction7); refreshing is not shown yet. */
+/** The data saving preferences fragment (DataSavingFragmentBase, SwitchFunction7): its screen (res/xml/data_saving_prefs) holds its data saving switch, kept in SharedPreferences; whether it is active and refreshing are not shown yet. */
 public class DataSavingPrefsFragment extends unnamed.DataSavingFragmentBase {
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(R.xml.data_saving_prefs);
+        dataSavingPreference = (TwoStatePreference) findPreference("data_saving_mode");
+    }
+
     public Object settingsBinder;
 
     public Object networkStatus;

@@ -22,9 +22,9 @@ import unnamed.ForwardingCallback;
 import unnamed.FutureCallbacks;
 import unnamed.FutureFunction;
 import unnamed.Lifecycle;
+import unnamed.MappingFunction;
 import unnamed.PolicyCallbackSource;
 import unnamed.PreferenceBinder;
-import unnamed.StoreCallback;
 
 /**
  * Similar to {@link EditTextPreference}, backed by new preference stores.
@@ -83,7 +83,7 @@ public class ProtoDataStoreEditTextPreference extends EditTextPreference impleme
     Object initialValue = pendingValue;
     // This uses the lifecycle from bindLifecycle, so that must be called first.
     ListenableFuture loadFuture = FutureCallbacks.transform(
-        executor, store.load(), new StoreCallback(this, 0));
+        executor, store.load(), new MappingFunction(this, 0));
     valueFuture = new DeferredValue(new FutureFunction(loadFuture, 9), DirectExecutor.INSTANCE);
     FutureCallbacks.observe(executor, valueFuture.getFuture(),
         new BranchingConsumer(this, initialValue, 17), new ForwardingCallback(this, 13));

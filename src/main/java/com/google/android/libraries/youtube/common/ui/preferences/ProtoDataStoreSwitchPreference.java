@@ -20,10 +20,10 @@ import unnamed.EventBus;
 import unnamed.ForwardingCallback;
 import unnamed.FutureCallbacks;
 import unnamed.Lifecycle;
+import unnamed.MappingFunction;
 import unnamed.PolicyCallbackSource;
 import unnamed.PreferenceBinder;
 import unnamed.ResultCallback;
-import unnamed.StoreCallback;
 import unnamed.SwitchCallback;
 import unnamed.ValueCallback;
 
@@ -69,7 +69,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
       // newValue must be a Boolean here, or the cast throws ClassCastException.
       ListenableFuture saveFuture = saveValue((Boolean) newValue);
       FutureCallbacks.observe(executor, saveFuture, new ForwardingCallback(updateConsumer, 17),
-          new PreferenceValueCallback(this, newValue, 0));
+          new SwitchCallback(this, newValue, 0));
     }
     return allowSetValue;
   }
@@ -85,7 +85,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
 
   public final ListenableFuture getLoadedValue() {
     // initialFuture is assigned only in bindStores, so call this after binding.
-    return FutureCallbacks.transform(executor, initialFuture, new StoreCallback(this, 4));
+    return FutureCallbacks.transform(executor, initialFuture, new MappingFunction(this, 4));
   }
 
   public final ListenableFuture saveWithFallback(Boolean persistedValue) {
@@ -94,9 +94,9 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
         FutureCallbacks.transform(
             executor,
             BooleanPair.from(store.load())
-                .catching(Exception.class, new StoreCallback(persistedValue, 3),
+                .catching(Exception.class, new MappingFunction(persistedValue, 3),
                     FutureCallbacks.directExecutor),
-            new StoreCallback(this, 5)));
+            new MappingFunction(this, 5)));
   }
 
   @Override
@@ -139,7 +139,7 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference implements 
     // applyCheckedBoxed are the paths that reach the base method.
     saveFuture = saveValue(checked);
     FutureCallbacks.observe(executor, saveFuture, new ForwardingCallback(updateConsumer, 17),
-        new SwitchCallback(this, checked, 0));
+        new PreferenceValueCallback(this, checked, 4));
   }
 
   @Override
