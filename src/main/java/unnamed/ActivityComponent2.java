@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import java.util.Map;
@@ -12,15 +13,68 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
 
 /**
  * The activities' component: the binding providers, as fields, that the switching providers,
- * injectors and MainActivityBase.inject() read, and the accessors they call. Nothing in the program
- * builds one yet (it has no constructor and no builder), so an accessor whose binding isn't shown
- * throws.
+ * injectors and MainActivityBase.inject() read, and the accessors they call. The application's
+ * component builds one for each activity (Builder); an accessor whose binding isn't shown throws.
  */
 public class ActivityComponent2 implements ActivityComponent, ActivityComponent3 {
-    /** The activity's lifecycle tracker; nothing in the program shows yet which binding gives it. */
+    /** The activity this component was built for. */
+    public final Activity activity;
+
+    /**
+     * Keeps the application's component and the activity; its shards (self, and the next one that
+     * MainActivityBase.inject() reads) share the application's component and this one.
+     */
+    public ActivityComponent2(AppComponent appComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.activity = activity;
+        this.self = new ComponentHolder(appComponent, this);
+        this.self.componentHolder = new ComponentHolder(appComponent, this);
+        initBindings();
+    }
+
+    /**
+     * Assigns the providers that no other line assigns: each the ServiceFactory2 case that builds
+     * what the field's readers take, or a binding of its own.
+     */
+    private void initBindings() {
+        // The bindings MainActivityBase.inject() reads.
+        this.prefStoreProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 300, 1));
+        this.sessionHostProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 301, 1));
+        this.sessionManagerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1685, 1));
+        this.experimentsProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1684, 1));
+        // Handed on as lazy values that nothing in the program resolves: bindings of their own.
+        this.activityHelperProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1686, 1));
+        this.backgroundTaskProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1687, 1));
+        this.self.componentHolder.uiControllerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1688, 1));
+        this.self.componentHolder.permissionCheckerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1689, 1));
+    }
+
+    /** Builds the component of the activity it is handed, from the application's component. */
+    public static final class Builder implements azfs.ActivityComponentBuilder {
+        private final AppComponent appComponent;
+
+        private Activity activity;
+
+        public Builder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Builder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponent2 build() {
+            return new ActivityComponent2(this.appComponent, this.activity);
+        }
+    }
+
+    /** The activity's lifecycle tracker: the application component's (AppComponent.getLifecycleComponent). */
     @Override
     public ThreadTracker getLifecycleComponent() {
-        throw new UnsupportedOperationException();
+        return this.appComponent.getLifecycleComponent();
     }
 
     /** The activity's tracer; nothing in the program shows yet which binding gives it. */
@@ -35,16 +89,16 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    /** The activity's feature flags; nothing in the program shows yet which binding gives them. */
+    /** The activity's feature flags: the application's. */
     @Override
     public FeatureFlags4 getFlagsComponent() {
-        throw new UnsupportedOperationException();
+        return this.appComponent.getFlagsComponent();
     }
 
-    /** The activity's screen component; nothing in the program shows yet which binding gives it. */
+    /** The activity's screen component: the application component's (AppComponent.getScreenComponent). */
     @Override
     public Starter getScreenComponent() {
-        throw new UnsupportedOperationException();
+        return this.appComponent.getScreenComponent();
     }
 
     public Provider adSheetControllerProvider;

@@ -374,7 +374,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * an accessible constructor of that shape or this class stops compiling. The fields without an
  * initializer or the final modifier start as null and hold whatever was last assigned to them.
  */
-public final class AppComponent extends BaseComponent implements azgl {
+public final class AppComponent extends BaseComponent implements azgl, azfs.ActivityComponentBuilderEntryPoint {
 
   /**
    * Reading this field, or any field below, before something assigns it yields null, and calling a
@@ -3026,13 +3026,14 @@ public final class AppComponent extends BaseComponent implements azgl {
     this.provider850 = new SwitchingProvider7(this, 850, 1);
     // These calls come after every field assignment in this body, so they may read any provider
     // set above.
+    initFieldsA();
+    initFieldsB();
+    initGroupOne();
+    initGroupTwo();
     initComponents();
+    registerBindings();
     registerBindingsA();
-    registerBindingsB();
-    bindFirstGroup2();
-    bindSecondGroup2();
-    initFirstGroup2();
-    initSecondGroup2();
+    initAliases();
     // The app-scope graph whose SwitchingProvider5 bindings read this component; the readers name
     // it parentComponent, graph, r and configComponent, and nothing else builds one.
     ComponentGraph2 componentGraph = new ComponentGraph2(this);
@@ -3044,6 +3045,12 @@ public final class AppComponent extends BaseComponent implements azgl {
     // body has run.
     this.componentHandle = new ComponentHandle(this);
   }
+
+    /** Builds the component of an activity from this one; each activity's azfs asks once. */
+    @Override
+    public azfs.ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponent2.Builder(this);
+    }
 
     /**
      * The static accessors take the component as a parameter rather than being instance methods.
@@ -5495,8 +5502,8 @@ public final class AppComponent extends BaseComponent implements azgl {
 
   /**
    * Holds one azgw field per binding. bindFirstGroup and bindSecondGroup fill them, and must run in
-   * that order. sourceProvider, binding1402 and binding1243 are assigned by neither method, so they
-   * keep whatever value they have when the methods run.
+   * that order. binding1402 and binding1243 are assigned by neither method, so they keep whatever
+   * value they have when the methods run.
    */
 
   public azgw delegateProvider99;
@@ -5582,14 +5589,337 @@ public final class AppComponent extends BaseComponent implements azgl {
   public azgw sourceProvider;
 
   /**
-   * Set by a field initializer, so self is non-null before any constructor body of this class
-   * runs. The private bind methods can only be called from within this class, and both read self.
+   * The placeholders that the constructor and the later groups bind once their binding exists, and
+   * the first half of the numbered providers that something reads and no group builds (ids 400 to
+   * 515, the range of the two groups whose bodies the program lacks).
    */
+  private void initFirstGroup() {
+    this.provider155 = new ProviderList();
+    this.provider180 = new ProviderList();
+    this.provider181 = new ProviderList();
+    this.provider222 = new ProviderList();
+    this.provider228 = new ProviderList();
+    this.provider229 = new ProviderList();
+    this.provider369 = new ProviderList();
+    this.binding468 = new ProviderList();
+    this.binding470 = new ProviderList();
+    this.binding1248 = new DelegateProvider();
+    this.binding1250 = new DelegateProvider();
+    this.binding1251 = new DelegateProvider();
+    this.executorProviderB = new ProviderList();
+    this.sessionStoreProvider = new ProviderList();
+    this.provider400 = Providers.scoped(new SwitchingProvider7(this, 400, 1));
+    this.provider401 = Providers.scoped(new SwitchingProvider7(this, 401, 1));
+    this.provider402 = Providers.scoped(new SwitchingProvider7(this, 402, 1));
+    this.provider403 = Providers.scoped(new SwitchingProvider7(this, 403, 1));
+    this.provider404 = Providers.scoped(new SwitchingProvider7(this, 404, 1));
+    this.provider405 = Providers.scoped(new SwitchingProvider7(this, 405, 1));
+    this.provider406 = Providers.scoped(new SwitchingProvider7(this, 406, 1));
+    this.provider407 = Providers.scoped(new SwitchingProvider7(this, 407, 1));
+    this.provider408 = Providers.scoped(new SwitchingProvider7(this, 408, 1));
+    this.provider409 = Providers.scoped(new SwitchingProvider7(this, 409, 1));
+    this.provider410 = Providers.scoped(new SwitchingProvider7(this, 410, 1));
+    this.provider411 = Providers.scoped(new SwitchingProvider7(this, 411, 1));
+    this.provider414 = Providers.scoped(new SwitchingProvider7(this, 414, 1));
+    this.provider415 = Providers.scoped(new SwitchingProvider7(this, 415, 1));
+    this.provider416 = Providers.scoped(new SwitchingProvider7(this, 416, 1));
+    this.provider417 = Providers.scoped(new SwitchingProvider7(this, 417, 1));
+    this.provider419 = Providers.scoped(new SwitchingProvider7(this, 419, 1));
+    this.provider420 = Providers.scoped(new SwitchingProvider7(this, 420, 1));
+    this.provider421 = Providers.scoped(new SwitchingProvider7(this, 421, 1));
+    this.provider422 = Providers.scoped(new SwitchingProvider7(this, 422, 1));
+    this.provider424 = Providers.scoped(new SwitchingProvider7(this, 424, 1));
+    this.provider425 = Providers.scoped(new SwitchingProvider7(this, 425, 1));
+    this.provider426 = Providers.scoped(new SwitchingProvider7(this, 426, 1));
+    this.provider427 = Providers.scoped(new SwitchingProvider7(this, 427, 1));
+    this.provider428 = Providers.scoped(new SwitchingProvider7(this, 428, 1));
+    this.provider429 = Providers.scoped(new SwitchingProvider7(this, 429, 1));
+    this.provider430 = Providers.scoped(new SwitchingProvider7(this, 430, 1));
+    this.provider431 = Providers.scoped(new SwitchingProvider7(this, 431, 1));
+    this.provider432 = Providers.scoped(new SwitchingProvider7(this, 432, 1));
+    this.provider436 = Providers.scoped(new SwitchingProvider7(this, 436, 1));
+    this.provider437 = Providers.scoped(new SwitchingProvider7(this, 437, 1));
+    this.provider438 = Providers.scoped(new SwitchingProvider7(this, 438, 1));
+    this.provider439 = Providers.scoped(new SwitchingProvider7(this, 439, 1));
+    this.provider440 = Providers.scoped(new SwitchingProvider7(this, 440, 1));
+    this.provider441 = Providers.scoped(new SwitchingProvider7(this, 441, 1));
+    this.provider442 = Providers.scoped(new SwitchingProvider7(this, 442, 1));
+    this.provider443 = Providers.scoped(new SwitchingProvider7(this, 443, 1));
+    this.provider444 = Providers.scoped(new SwitchingProvider7(this, 444, 1));
+    this.provider445 = Providers.scoped(new SwitchingProvider7(this, 445, 1));
+    this.provider446 = Providers.scoped(new SwitchingProvider7(this, 446, 1));
+    this.provider447 = Providers.scoped(new SwitchingProvider7(this, 447, 1));
+    this.provider448 = Providers.scoped(new SwitchingProvider7(this, 448, 1));
+    this.provider449 = Providers.scoped(new SwitchingProvider7(this, 449, 1));
+    this.provider450 = Providers.scoped(new SwitchingProvider7(this, 450, 1));
+    this.provider451 = Providers.scoped(new SwitchingProvider7(this, 451, 1));
+    this.provider452 = Providers.scoped(new SwitchingProvider7(this, 452, 1));
+    this.provider453 = Providers.scoped(new SwitchingProvider7(this, 453, 1));
+    this.provider454 = Providers.scoped(new SwitchingProvider7(this, 454, 1));
+  }
+
+  /** The second half of the numbered providers that something reads and no group builds. */
+  private void initSecondGroup() {
+    this.provider455 = Providers.scoped(new SwitchingProvider7(this, 455, 1));
+    this.provider458 = Providers.scoped(new SwitchingProvider7(this, 458, 1));
+    this.provider459 = Providers.scoped(new SwitchingProvider7(this, 459, 1));
+    this.provider460 = Providers.scoped(new SwitchingProvider7(this, 460, 1));
+    this.provider461 = Providers.scoped(new SwitchingProvider7(this, 461, 1));
+    this.provider462 = Providers.scoped(new SwitchingProvider7(this, 462, 1));
+    this.provider463 = Providers.scoped(new SwitchingProvider7(this, 463, 1));
+    this.provider464 = Providers.scoped(new SwitchingProvider7(this, 464, 1));
+    this.provider472 = Providers.scoped(new SwitchingProvider7(this, 472, 1));
+    this.provider473 = Providers.scoped(new SwitchingProvider7(this, 473, 1));
+    this.provider474 = Providers.scoped(new SwitchingProvider7(this, 474, 1));
+    this.provider476 = Providers.scoped(new SwitchingProvider7(this, 476, 1));
+    this.provider477 = Providers.scoped(new SwitchingProvider7(this, 477, 1));
+    this.provider478 = Providers.scoped(new SwitchingProvider7(this, 478, 1));
+    this.provider482 = Providers.scoped(new SwitchingProvider7(this, 482, 1));
+    this.provider483 = Providers.scoped(new SwitchingProvider7(this, 483, 1));
+    this.provider484 = Providers.scoped(new SwitchingProvider7(this, 484, 1));
+    this.provider485 = Providers.scoped(new SwitchingProvider7(this, 485, 1));
+    this.provider486 = Providers.scoped(new SwitchingProvider7(this, 486, 1));
+    this.provider487 = Providers.scoped(new SwitchingProvider7(this, 487, 1));
+    this.provider488 = Providers.scoped(new SwitchingProvider7(this, 488, 1));
+    this.provider489 = Providers.scoped(new SwitchingProvider7(this, 489, 1));
+    this.provider490 = Providers.scoped(new SwitchingProvider7(this, 490, 1));
+    this.provider491 = Providers.scoped(new SwitchingProvider7(this, 491, 1));
+    this.provider492 = Providers.scoped(new SwitchingProvider7(this, 492, 1));
+    this.provider493 = Providers.scoped(new SwitchingProvider7(this, 493, 1));
+    this.provider494 = Providers.scoped(new SwitchingProvider7(this, 494, 1));
+    this.provider495 = Providers.scoped(new SwitchingProvider7(this, 495, 1));
+    this.provider496 = Providers.scoped(new SwitchingProvider7(this, 496, 1));
+    this.provider497 = Providers.scoped(new SwitchingProvider7(this, 497, 1));
+    this.provider498 = Providers.scoped(new SwitchingProvider7(this, 498, 1));
+    this.provider499 = Providers.scoped(new SwitchingProvider7(this, 499, 1));
+    this.provider500 = Providers.scoped(new SwitchingProvider7(this, 500, 1));
+    this.provider501 = Providers.scoped(new SwitchingProvider7(this, 501, 1));
+    this.provider502 = Providers.scoped(new SwitchingProvider7(this, 502, 1));
+    this.provider503 = Providers.scoped(new SwitchingProvider7(this, 503, 1));
+    this.provider504 = Providers.scoped(new SwitchingProvider7(this, 504, 1));
+    this.provider505 = Providers.scoped(new SwitchingProvider7(this, 505, 1));
+    this.provider506 = Providers.scoped(new SwitchingProvider7(this, 506, 1));
+    this.provider507 = Providers.scoped(new SwitchingProvider7(this, 507, 1));
+    this.provider508 = Providers.scoped(new SwitchingProvider7(this, 508, 1));
+    this.provider509 = Providers.scoped(new SwitchingProvider7(this, 509, 1));
+    this.provider510 = Providers.scoped(new SwitchingProvider7(this, 510, 1));
+    this.provider511 = Providers.scoped(new SwitchingProvider7(this, 511, 1));
+    this.provider512 = Providers.scoped(new SwitchingProvider7(this, 512, 1));
+    this.provider513 = Providers.scoped(new SwitchingProvider7(this, 513, 1));
+    this.provider514 = Providers.scoped(new SwitchingProvider7(this, 514, 1));
+    this.provider515 = Providers.scoped(new SwitchingProvider7(this, 515, 1));
+  }
+
+  /**
+   * The fields that name a binding by the same id as the field that holds its provider (one value
+   * under two names), then the named fields that the start reads and no line assigns, each with a
+   * binding of its own (ids from 1472). Runs after every group, when each holder is assigned.
+   */
+  private void initAliases() {
+    this.binding9 = this.provider9;
+    this.binding10 = this.provider10;
+    this.binding11 = this.provider11;
+    this.binding12 = this.provider12;
+    this.binding14 = this.executorProvider;
+    this.binding15 = this.provider15;
+    this.binding16 = this.provider16;
+    this.binding17 = this.provider17;
+    this.binding18 = this.provider18;
+    this.binding20 = this.provider20;
+    this.provider433 = this.binding433;
+    this.provider434 = this.binding434;
+    this.provider435 = this.binding435;
+    this.provider456 = this.binding456;
+    this.provider457 = this.binding457;
+    this.provider465 = this.binding465;
+    this.provider466 = this.binding466;
+    this.provider467 = this.binding467;
+    this.provider468 = this.binding468;
+    this.provider469 = this.binding469;
+    this.provider470 = this.binding470;
+    this.provider471 = this.binding471;
+    this.provider475 = this.binding475;
+    this.provider479 = this.binding479;
+    this.provider480 = this.binding480;
+    this.provider481 = this.binding481;
+    this.provider516 = this.binding516;
+    this.provider517 = this.binding517;
+    this.provider518 = this.binding518;
+    this.provider519 = this.binding519;
+    this.provider520 = this.binding520;
+    this.provider521 = this.binding521;
+    this.provider522 = this.binding522;
+    this.provider523 = this.binding523;
+    this.provider524 = this.binding524;
+    this.provider525 = this.binding525;
+    this.provider526 = this.binding526;
+    this.provider527 = this.binding527;
+    this.provider528 = this.binding528;
+    this.provider529 = this.binding529;
+    this.provider530 = this.binding530;
+    this.provider531 = this.binding531;
+    this.provider532 = this.binding532;
+    this.provider533 = this.binding533;
+    this.provider534 = this.binding534;
+    this.provider535 = this.binding535;
+    this.provider536 = this.binding536;
+    this.provider537 = this.binding537;
+    this.provider538 = this.binding538;
+    this.provider539 = this.binding539;
+    this.provider540 = this.binding540;
+    this.provider541 = this.binding541;
+    this.provider542 = this.binding542;
+    this.provider543 = this.binding543;
+    this.provider544 = this.binding544;
+    this.provider545 = this.binding545;
+    this.provider546 = this.binding546;
+    this.provider547 = this.binding547;
+    this.provider548 = this.binding548;
+    this.provider549 = this.binding549;
+    this.provider550 = this.binding550;
+    this.provider551 = this.binding551;
+    this.provider552 = this.binding552;
+    this.provider553 = this.binding553;
+    this.provider554 = this.binding554;
+    this.provider555 = this.binding555;
+    this.provider556 = this.binding556;
+    this.provider557 = this.binding557;
+    this.provider558 = this.binding558;
+    this.provider559 = this.binding559;
+    this.provider560 = this.binding560;
+    this.provider561 = this.binding561;
+    this.provider562 = this.binding562;
+    this.provider563 = this.binding563;
+    this.provider564 = this.binding564;
+    this.provider565 = this.binding565;
+    this.provider566 = this.binding566;
+    this.provider567 = this.binding567;
+    this.provider568 = this.binding568;
+    this.provider569 = this.binding569;
+    this.provider570 = this.binding570;
+    this.provider571 = this.binding571;
+    this.provider572 = this.binding572;
+    this.provider573 = this.binding573;
+    this.provider574 = this.binding574;
+    this.provider575 = this.binding575;
+    this.provider576 = this.binding576;
+    this.provider577 = this.binding577;
+    this.provider578 = this.binding578;
+    this.provider579 = this.binding579;
+    this.provider580 = this.binding580;
+    this.provider581 = this.binding581;
+    this.provider582 = this.binding582;
+    this.provider583 = this.binding583;
+    this.provider584 = this.binding584;
+    this.provider585 = this.binding585;
+    this.provider586 = this.binding586;
+    this.provider587 = this.binding587;
+    this.provider588 = this.binding588;
+    this.provider589 = this.binding589;
+    this.provider590 = this.binding590;
+    this.provider592 = this.binding592;
+    this.provider593 = this.binding593;
+    this.provider594 = this.binding594;
+    this.provider595 = this.binding595;
+    this.provider596 = this.binding596;
+    this.provider597 = this.binding597;
+    this.provider598 = this.binding598;
+    this.provider599 = this.binding599;
+    this.provider600 = this.binding600;
+    this.provider602 = this.binding602;
+    this.provider603 = this.binding603;
+    this.provider605 = this.binding605;
+    this.provider606 = this.binding606;
+    this.provider607 = this.binding607;
+    this.provider608 = this.binding608;
+    this.provider610 = this.binding610;
+    this.provider611 = this.binding611;
+    this.provider612 = this.binding612;
+    this.provider613 = this.binding613;
+    this.provider614 = this.binding614;
+    this.provider615 = this.binding615;
+    this.provider616 = this.binding616;
+    this.provider617 = this.binding617;
+    this.provider618 = this.binding618;
+    this.provider619 = this.binding619;
+    this.provider620 = this.binding620;
+    this.provider621 = this.binding621;
+    this.provider622 = this.binding622;
+    this.provider623 = this.binding623;
+    this.provider624 = this.binding624;
+    this.provider625 = this.binding625;
+    this.provider627 = this.binding627;
+    this.provider629 = this.binding629;
+    this.provider630 = this.binding630;
+    this.provider631 = this.binding631;
+    this.provider632 = this.binding632;
+    this.provider634 = this.binding634;
+    this.provider635 = this.binding635;
+    this.provider636 = this.binding636;
+    this.provider637 = this.binding637;
+    this.provider638 = this.binding638;
+    this.provider639 = this.binding639;
+    this.provider640 = this.binding640;
+    this.provider641 = this.binding641;
+    this.provider642 = this.binding642;
+    this.provider643 = this.binding643;
+    this.provider644 = this.binding644;
+    this.provider645 = this.binding645;
+    this.provider646 = this.binding646;
+    this.provider647 = this.binding647;
+    this.provider648 = this.binding648;
+    this.provider649 = this.binding649;
+    this.provider651 = this.binding651;
+    this.provider652 = this.binding652;
+    this.provider653 = this.binding653;
+    this.provider654 = this.binding654;
+    this.provider655 = this.binding655;
+    this.provider656 = this.binding656;
+    this.provider657 = this.binding657;
+    this.provider658 = this.binding658;
+    this.provider659 = this.binding659;
+    this.provider660 = this.binding660;
+    this.provider661 = this.binding661;
+    this.provider663 = this.binding663;
+    this.provider664 = this.binding664;
+    this.provider665 = this.binding665;
+    this.provider666 = this.binding666;
+    this.provider667 = this.binding667;
+    this.provider668 = this.binding668;
+    this.provider669 = this.binding669;
+    this.provider670 = this.binding670;
+    this.provider671 = this.binding671;
+    this.provider672 = this.binding672;
+    this.provider674 = this.binding674;
+    this.provider675 = this.binding675;
+    this.provider676 = this.binding676;
+    this.provider677 = this.binding677;
+    this.provider678 = this.binding678;
+    this.provider679 = this.binding679;
+    this.provider680 = this.binding680;
+    this.delegateProvider = Providers.scoped(new SwitchingProvider7(this, 1472, 1));
+    this.binding25 = this.sessionStoreProvider;
+    this.lifecycleComponent = Providers.scoped(new SwitchingProvider7(this, 1473, 1));
+    this.screenComponent = Providers.scoped(new SwitchingProvider7(this, 1474, 1));
+    this.featureFlagsProvider = Providers.scoped(new SwitchingProvider7(this, 1475, 1));
+    this.appEnvironmentProvider = Providers.scoped(new SwitchingProvider7(this, 1476, 1));
+    this.mainHandlerProvider = Providers.scoped(new SwitchingProvider7(this, 1477, 1));
+    this.storeBackendProvider = Providers.scoped(new SwitchingProvider7(this, 1478, 1));
+    this.configReaderProvider = Providers.scoped(new SwitchingProvider7(this, 1479, 1));
+    this.clientInfoProvider = Providers.scoped(new SwitchingProvider7(this, 1480, 1));
+    this.eventTrackerProvider = Providers.scoped(new SwitchingProvider7(this, 1481, 1));
+    this.syncArgumentWrapperProvider = Providers.scoped(new SwitchingProvider7(this, 1482, 1));
+  }
 
   /**
    * Builds the first batch of bindings. It also creates delegateProvider188 and
    * delegateProvider205, which bindSecondGroup later hands to azgp.a.
    */
+  /**
+   * Set by a field initializer, so self is non-null before any constructor body of this class
+   * runs. The private bind methods can only be called from within this class, and both read self.
+   */
+
   private void bindFirstGroup() {
     // Every binding passes self and an int equal to the number in its field name, for example 99
     // for delegateProvider99 and 234 for rawProvider234. The last argument is 1 in every call.
@@ -5644,6 +5974,8 @@ public final class AppComponent extends BaseComponent implements azgl {
     this.provider134 = azgq.c(new SwitchingProvider7(this.self, 134, 1));
     this.provider133 = azgq.c(new SwitchingProvider7(this.self, 133, 1));
     this.provider139 = azgq.c(new SwitchingProvider7(this.self, 139, 1));
+    // bindSecondGroup wraps sourceProvider; its binding is the one id this group's range lacks.
+    this.sourceProvider = new SwitchingProvider7(this.self, 140, 1);
     this.provider132 = new SwitchingProvider7(this.self, 132, 1);
     this.provider116 = azgq.c(new SwitchingProvider7(this.self, 116, 1));
     this.provider106 = new SwitchingProvider7(this.self, 106, 1);
@@ -5782,10 +6114,8 @@ public final class AppComponent extends BaseComponent implements azgl {
     azgp.a((azgp) this.delegateProvider245, azgq.c(new SwitchingProvider7(this.self, 245, 1)));
     this.provider244 = new SwitchingProvider7(this.self, 244, 1);
     this.provider262 = azgq.c(new SwitchingProvider7(this.self, 262, 1));
-    // Reads sourceProvider as it stands when this line runs. Neither bind method assigns
-    // sourceProvider, so it has to be set before bindSecondGroup is called, or azgq.c receives
-    // null here. Assigning sourceProvider again later does not change what was passed in, so
-    // cachedSourceProvider keeps wrapping the earlier value.
+    // Reads sourceProvider as bindFirstGroup set it. Assigning sourceProvider again later does not
+    // change what was passed in, so cachedSourceProvider keeps wrapping the earlier value.
     this.cachedSourceProvider = azgq.c(this.sourceProvider);
     this.provider264 = azgq.c(new SwitchingProvider7(this.self, 264, 1));
     this.provider263 = new SwitchingProvider7(this.self, 263, 1);
@@ -7908,7 +8238,7 @@ public final class AppComponent extends BaseComponent implements azgl {
 
     @Override
     public final FeatureFlags4 getFlagsComponent() {
-        throw new UnsupportedOperationException();
+        return (FeatureFlags4) featureFlagsProvider.get();
     }
 
     static Provider getProvider496(AppComponent component)
@@ -15167,6 +15497,11 @@ public final class AppComponent extends BaseComponent implements azgl {
         Provider3 downloadQueue = this.downloadQueueProvider;
         Provider3 downloadOptions = this.downloadOptionsProvider;
         return new DownloadBinding(downloadQueue, downloadOptions);
+    }
+
+    /** The arguments of the sync handlers: the value of syncArgumentWrapperProvider. */
+    private ArgumentWrapper syncArgumentWrapper() {
+        return (ArgumentWrapper) this.syncArgumentWrapperProvider.get();
     }
 
     public final SyncHandler provideSyncHandler() {

@@ -75,6 +75,22 @@ public final class ComponentHolder extends AdHelperRegistry {
         public Provider overlayStateHolderProvider;
     }
 
+    /** A shard of an activity's component: the application's component and the activity's. */
+    public ComponentHolder(AppComponent component, ActivityComponent2 bindings) {
+        this.pendingViews = null;
+        this.viewSource = null;
+        this.controller = null;
+        this.primaryContainer = null;
+        this.containerView = null;
+        this.secondaryContainer = null;
+        this.viewPool = null;
+        this.activeViews = null;
+        this.configSource = null;
+        this.footerView = null;
+        this.component = component;
+        this.bindings = bindings;
+    }
+
     public ComponentHolder(OverlayPresenter presenter,
          ActionRegistry actionRegistry,
          ElementContext elementContext,

@@ -3,15 +3,19 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Checks that activities and fragments make on the context they are attached to. Nothing in the
- * program shows yet what any of them decides, so each throws.
+ * Checks that activities and fragments make on the context they are attached to. Beside
+ * isLegacyContext, nothing in the program shows yet what they decide, so each of the others throws.
  */
 public final class ContextChecks {
     private ContextChecks() {
     }
 
+    /**
+     * Whether an activity is attached in an application that holds no generated component, so that
+     * it must be initialised the old way (ActivityInitializer) before it looks its component up.
+     */
     static boolean isLegacyContext(Context context) {
-        throw new UnsupportedOperationException();
+        return !(context.getApplicationContext() instanceof azgl);
     }
 
     static void check(Context context) {

@@ -1,11 +1,12 @@
 package unnamed;
 
-/** The app's feature flags read by number (a LazySupplier and a WatchScreenController, as the graph hands it on) with its editor and events, as BaseApplication, AppComponent and many others use it. No flag server runs here: getBooleanFlag answers its default, the reads by number alone throw; its many static ints keep their defaults. */
+/** The app's feature flags read by number (a LazySupplier and a WatchScreenController, as the graph hands it on) with its editor and events, as BaseApplication, AppComponent and many others use it. No flag server runs here: getBooleanFlag answers its default, isEnabled and getFlags answer that no flag is set, the other reads by number alone throw; its many static ints keep their defaults. */
 public class FeatureFlags4 extends LazySupplier implements WatchScreenController {
     public static int version;
 
+    /** Whether the flag of this number is on: no flag server runs here, so none is. */
     public boolean isEnabled(int value) {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
     public static int d;
@@ -16,8 +17,9 @@ public class FeatureFlags4 extends LazySupplier implements WatchScreenController
 
     public static int INIT_TOKEN;
 
+    /** The bits of the flag of this number: no flag server runs here, so none is set. */
     public int getFlags(int value) {
-        throw new UnsupportedOperationException();
+        return 0;
     }
 
     public static int defaultFlag;

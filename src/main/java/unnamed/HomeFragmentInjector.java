@@ -268,34 +268,6 @@ public interface HomeFragmentInjector {
         throw new UnsupportedOperationException();
     }
 
-    default void initFirstGroup() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void initSecondGroup() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void registerBindingsB() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void bindFirstGroup2() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void bindSecondGroup2() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void initFirstGroup2() {
-        throw new UnsupportedOperationException();
-    }
-
-    default void initSecondGroup2() {
-        throw new UnsupportedOperationException();
-    }
-
     default OfflineOrchestrationHandler createOfflineOrchestrationHandler() {
         throw new UnsupportedOperationException();
     }
@@ -721,10 +693,6 @@ public interface HomeFragmentInjector {
     }
 
     default Object filterBundle() {
-        throw new UnsupportedOperationException();
-    }
-
-    default ArgumentWrapper syncArgumentWrapper() {
         throw new UnsupportedOperationException();
     }
 

@@ -30,6 +30,8 @@ public class MainActivityBase extends IntentAwareActivity {
 			activity.lazyUiController = azgq.a(holder.uiControllerProvider);
 			activity.lazyBackgroundTask = azgq.a(holder.bindings.backgroundTaskProvider);
 			activity.configReader = (ConfigReader) holder.component.configReaderProvider.get();
+			// The base activity's startup reporter, which BaseWatchActivity.onCreate reads.
+			activity.experimentsProvider = azgq.a(holder.bindings.experimentsProvider);
 		}
 	}
 

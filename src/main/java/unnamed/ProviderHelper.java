@@ -6,7 +6,11 @@ public class ProviderHelper {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * The component's third form of a field beside a bare provider and Providers.of: a provider
+     * asked once, whose value is kept (the graph's single-check scoping, azha).
+     */
     static Provider wrap(Provider provider) {
-        throw new UnsupportedOperationException();
+        return azha.a(provider);
     }
 }

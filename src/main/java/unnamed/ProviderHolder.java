@@ -11,7 +11,9 @@ public class ProviderHolder {
     public ProviderHolder() {
     }
 
+    /** Keeps its source as its delegate (the application, for AppComponent's holder). */
     public ProviderHolder(Object source) {
+        this.delegate = source;
     }
 
     public ProviderHolder(Object delegate, int kind) {

@@ -8586,6 +8586,18 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // provider form in case 1657.
                 yield new PaneHelper((Object) hostActivity, (Object) activityDependencies, (char[]) null);
             }
+            case 1684 ->
+                // The activity's startup reporter (experimentsProvider).
+                new StartupReporter();
+            case 1685 ->
+                // The activity's session manager (sessionManagerProvider), with the component's sync
+                // handler and the main thread's handler.
+                new SessionManager(new PendingTaskHolder(), this.appComponent.provideSyncHandler(),
+                        (Handler) this.appComponent.mainHandlerProvider.get());
+            case 1689 ->
+                // The activity's permission checker (permissionCheckerProvider): the graph's provider
+                // of that interface.
+                ComponentGraph2.createDefaultPermissionChecker();
             default ->
                     throw new AssertionError(id);
         };

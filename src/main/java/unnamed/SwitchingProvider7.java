@@ -1,15 +1,81 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
 /**
- * AppComponent's and ViewModelFactoryMap's switching provider: built with its owner, the binding id and
- * a third int whose meaning nothing shows. No case of it is shown, so get() throws.
+ * AppComponent's and ViewModelFactoryMap's switching provider: built with its owner, the binding id
+ * and the owner's kind (1 for the application's component, 0 for the view-model map). get() builds
+ * the application component's binding of that id as the type its readers cast it to, each
+ * dependency from the component's provider that its readers cast to the parameter's type. A binding
+ * that the program's run does not reach has no case and throws with its id.
  */
 public class SwitchingProvider7 implements Provider {
-    public SwitchingProvider7(Object viewModelFactoryMap, int value1, int value2) {
+    private final Object owner;
+
+    private final int id;
+
+    private final int ownerKind;
+
+    public SwitchingProvider7(Object owner, int id, int ownerKind) {
+        this.owner = owner;
+        this.id = id;
+        this.ownerKind = ownerKind;
     }
 
     @Override
     public Object get() {
-        throw new UnsupportedOperationException();
+        if (this.ownerKind != 1) {
+            throw new UnsupportedOperationException("view-model binding " + this.id);
+        }
+        AppComponent component = (AppComponent) this.owner;
+        switch (this.id) {
+            case 3:
+                // The application's context (bindingRoot): the application the component's holder keeps.
+                return component.holder.delegate;
+            case 4:
+                // The application's context holder (contextHolderProvider).
+                return new ContextHolder((Context) component.bindingRoot.get());
+            case 14:
+                // The component's executor (executorProvider): the application's own, on its main thread.
+                return ((Context) component.bindingRoot.get()).getMainExecutor();
+            case 1473:
+                // The activities' lifecycle component (lifecycleComponent).
+                return new ThreadTracker((FeatureFlags4) component.featureFlagsProvider.get());
+            case 1474:
+                // The activities' screen component (screenComponent).
+                return new Starter();
+            case 1475:
+                // The feature flags read by number (featureFlagsProvider).
+                return new FeatureFlags4();
+            case 1476:
+                // The app's environment (appEnvironmentProvider), as SwitchingProvider9's factory builds it.
+                return new AppEnvironment((ContextHolder) component.contextHolderProvider.get(),
+                        (FeatureFlags4) component.featureFlagsProvider.get(), (Executor) component.executorProvider.get());
+            case 1477:
+                // The main thread's handler (mainHandlerProvider).
+                return new Handler(Looper.getMainLooper());
+            case 1478:
+                // The store backend the config store keeps (storeBackendProvider).
+                return new StoreBackend();
+            case 1479:
+                // The config reader (configReaderProvider), as the component graph provides it.
+                return ComponentGraph2.provideConfigReader(component.graph);
+            case 1480:
+                // The client info (clientInfoProvider).
+                return new ClientInfoProvider();
+            case 1481:
+                // The event tracker (eventTrackerProvider).
+                return new EventTracker();
+            case 1482:
+                // The sync handlers' arguments (syncArgumentWrapperProvider), a plain arguments wrapper
+                // as BindingProvider's case 4 builds one.
+                return new ArgumentWrapper((byte[]) null, (char[]) null);
+            default:
+                throw new UnsupportedOperationException("binding " + this.id);
+        }
     }
 }

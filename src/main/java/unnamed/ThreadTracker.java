@@ -1,11 +1,20 @@
 package unnamed;
 
-/** The thread tracker that ActionRunnable4, ActivityComponent2, ActivityComponent3 and others use; it holds registered, flags, renderThreadId, renderMask; nothing shows what start does yet, so it throws. */
+/** The thread tracker that ActionRunnable4, ActivityComponent2, ActivityComponent3 and others use; it holds registered, flags, renderThreadId, renderMask. */
 public class ThreadTracker {
     public boolean registered;
 
+    /** The tracker of the flags it reads (ActionRunnable4 reads its render flags). */
+    public ThreadTracker(FeatureFlags4 flags) {
+        this.flags = flags;
+    }
+
+    /**
+     * Starts the tracker once BaseWatchActivity has registered it with the activity's lifecycle.
+     * Nothing in the program shows more for it to start than that registration, so it starts
+     * nothing else.
+     */
     public void start() {
-        throw new UnsupportedOperationException();
     }
 
     public FeatureFlags4 flags;

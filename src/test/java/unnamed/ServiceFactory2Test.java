@@ -9,7 +9,7 @@ public class ServiceFactory2Test {
 
     @Test
     public void bindingMakesThePlaybackDependencies() {
-        ActivityComponent2 component = new ActivityComponent2();
+        ActivityComponent2 component = new ActivityComponent2(null, null);
         component.compactItemBinding = new Object();
         component.gridItemBinding = new Object();
         component.shelfItemBinding = new ButtonData2(0, 0);

@@ -3,6 +3,8 @@ package com.calrenor.youtube.om7753;
 import android.app.Application;
 import android.content.Context;
 
+import unnamed.AppComponent;
+import unnamed.ProviderHolder;
 import unnamed.azgl;
 
 /**
@@ -12,6 +14,8 @@ import unnamed.azgl;
 public final class App extends Application implements azgl {
 
     private static Context appContext;
+
+    private volatile AppComponent component;
 
     @Override
     public void onCreate() {
@@ -26,13 +30,19 @@ public final class App extends Application implements azgl {
 
     /**
      * The application's component, an AppComponent (the activities' components take it as their
-     * parent). Nothing in the program builds it yet: its only constructor takes a ProviderHolder, a
-     * MessageSource and a ClientInfoService that nothing shows the application handing it, its
-     * constructor calls init groups that have no body, and its switching provider
-     * (SwitchingProvider7) has no cases.
+     * parent), built on the first call and kept. Its holder keeps this application, which the
+     * component's context bindings give; nothing in the program reads the message source or the
+     * client info service it also takes, so it gets none.
      */
     @Override
     public Object aY() {
-        throw new UnsupportedOperationException();
+        if (this.component == null) {
+            synchronized (this) {
+                if (this.component == null) {
+                    this.component = new AppComponent(new ProviderHolder(this), null, null);
+                }
+            }
+        }
+        return this.component;
     }
 }

@@ -1,6 +1,7 @@
 package com.calrenor.youtube.om7753;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -20,10 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The README's start command: starts the app under Robolectric through the manifest's launcher
- * intent, prints the texts its window shows and writes a screenshot to target/start.png.
+ * intent, prints the texts its window and the dialogs over it show and writes a screenshot of them
+ * to target/start.png.
  * Run it with {@code mvn -B -ntp test -Dtest=AppStart}; it is not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +53,23 @@ public class AppStart {
         int width = Math.max(root.getWidth(), 1);
         int height = Math.max(root.getHeight(), 1);
         Bitmap shot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(shot));
+        Canvas canvas = new Canvas(shot);
+        root.draw(canvas);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (!dialog.isShowing()) {
+                continue;
+            }
+            View dialogRoot = dialog.getWindow().getDecorView();
+            System.out.println("Dialog:");
+            printTexts(dialogRoot);
+            // Drawn centred over the activity, where the dialog's window shows.
+            int left = (width - dialogRoot.getWidth()) / 2;
+            int top = (height - dialogRoot.getHeight()) / 2;
+            canvas.save();
+            canvas.translate(Math.max(left, 0), Math.max(top, 0));
+            dialogRoot.draw(canvas);
+            canvas.restore();
+        }
         File file = new File("target/start.png");
         try (OutputStream out = new FileOutputStream(file)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
