@@ -5,12 +5,11 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.widget.RemoteViews;
 
-import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
-
 /**
  * The quick-actions widget (YtQuickActionsWidgetProvider reports its type): on update every widget
  * id gets a button for each of the app's main destinations, which opens MainActivity with a command
- * carrying the destination's browse endpoint, as the program builds them (StartupNavigator).
+ * carrying the destination's browse endpoint, built as the program builds them
+ * (EndpointIds.forBrowseId, as StartupNavigator does).
  */
 public abstract class BaseQuickActionsWidgetProvider extends AppWidgetProvider {
     /** The buttons, each beside the browse id of the destination it opens. */
@@ -25,21 +24,10 @@ public abstract class BaseQuickActionsWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_quick_actions);
         for (int i = 0; i < BUTTONS.length; i++) {
             views.setOnClickPendingIntent(BUTTONS[i], WidgetIntents.open(context, widgetType(), BUTTONS[i],
-                    BROWSE_IDS[i], browseCommand(BROWSE_IDS[i])));
+                    BROWSE_IDS[i], EndpointIds.forBrowseId(BROWSE_IDS[i])));
         }
         for (int appWidgetId : appWidgetIds) {
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
-    }
-
-    private static CommandContext browseCommand(String browseId) {
-        MessageBuilder browse = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
-        browse.copyOnWrite();
-        BrowseEndpoint endpoint = (BrowseEndpoint) browse.instance;
-        endpoint.presenceBits |= 1;
-        endpoint.browseId = browseId;
-        ancj command = CommandContext.DEFAULT_INSTANCE.createBuilder();
-        command.setExtension(BrowseEndpointOuterClass.browseEndpoint, browse.build());
-        return (CommandContext) command.build();
     }
 }

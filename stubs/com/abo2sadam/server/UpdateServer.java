@@ -1,3 +1,4 @@
+// Stand-in for the mod's update server, which VersionCheckTask asks for the latest version.
 package com.abo2sadam.server;
 
 import com.sun.net.httpserver.HttpServer;

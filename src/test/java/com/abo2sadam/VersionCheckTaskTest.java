@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.net.Uri;
 
 import com.abo2sadam.server.UpdateServer;
-import com.calrenor.youtube.om7753.App;
 import com.calrenor.youtube.om7753.R;
 import com.calrenor.youtube.om7753.util.FollowUtils;
 import com.calrenor.youtube.om7753.util.Utils;
@@ -48,9 +47,8 @@ public class VersionCheckTaskTest {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         current = VersionInt.version1 + "." + VersionInt.version2;
-        // The follow dialog was accepted and the changelog seen for this version.
+        // The changelog was seen for this version; the follow dialog is left open, the update dialog comes over it.
         Utils.setStringPrefs("currv", current);
-        App.getAppContext().getSharedPreferences("youtube_gold", 0).edit().putString("app_first_time", Utils.getVersionName()).commit();
     }
 
     @After
@@ -86,7 +84,7 @@ public class VersionCheckTaskTest {
         serve("{\"version\": \"" + current + "\", \"url\": \"https://example.com/app.apk\"}");
         FollowUtils.showFollowDialog(activity);
         shadowOf(getMainLooper()).idle();
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(activity.getString(R.string.join_developer), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

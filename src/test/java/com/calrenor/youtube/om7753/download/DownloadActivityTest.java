@@ -60,9 +60,9 @@ public class DownloadActivityTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        // Left open: closing it needs java.io opened to Robolectric, which the test JVM doesn't.
-        InputStream in = context.getContentResolver().openInputStream(view.getData());
-        assertEquals("video", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        try (InputStream in = context.getContentResolver().openInputStream(view.getData())) {
+            assertEquals("video", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     @Test

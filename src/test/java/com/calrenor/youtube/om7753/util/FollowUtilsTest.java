@@ -12,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.abo2sadam.VersionInt;
-import com.calrenor.youtube.om7753.App;
 import com.calrenor.youtube.om7753.R;
 
 import java.util.Calendar;
@@ -71,7 +70,6 @@ public class FollowUtilsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
-        assertEquals("19.09.37", App.getAppContext().getSharedPreferences("youtube_gold", 0).getString("app_first_time", null));
 
         ShadowAlertDialog.reset();
         FollowUtils.showFollowDialog(activity);

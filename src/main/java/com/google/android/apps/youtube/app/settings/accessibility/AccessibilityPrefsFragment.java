@@ -7,7 +7,7 @@ import com.calrenor.youtube.om7753.R;
 import unnamed.LoggingEvent;
 import unnamed.PreferenceBinderFragment;
 
-/** The accessibility settings screen (res/xml/accessibility_prefs: its switch and its controls timeout, both in the proto data store): its interaction logger and the store of its switch setting. */
+/** The accessibility settings screen (res/xml/accessibility_prefs: its switch, in the proto data store): its interaction logger and the store of its switch setting. */
 public class AccessibilityPrefsFragment extends PreferenceBinderFragment {
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
