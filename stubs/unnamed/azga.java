@@ -8,19 +8,54 @@ import android.view.LayoutInflater;
 
 /**
  * The component manager of a fragment, with the helpers that find a fragment's activity and wrap
- * its context.
+ * its context. As Hilt's manager does, it makes the fragment's component once, on the first aY(),
+ * from the component of the activity the fragment is attached to (the program's ActivityComponent2),
+ * which builds it for the fragment.
  */
 public final class azga implements azgl {
     private final Object fragment;
+
+    private final Object lock = new Object();
+
+    private volatile Object component;
 
     public azga(Object fragment) {
         this.fragment = fragment;
     }
 
-    /** The fragment's component; nothing in the program shows yet how it is built. */
+    /** The fragment's component, made from its activity's component on the first call. */
     @Override
     public Object aY() {
-        throw new UnsupportedOperationException();
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    this.component = createComponent();
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /** Asks the component of the activity under the context the fragment is attached to. */
+    private Object createComponent() {
+        Context context = ((Fragment) this.fragment).getContext();
+        if (context == null) {
+            throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
+        }
+        Activity activity = d(context);
+        if (!(activity instanceof azgl)) {
+            throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
+                    + (activity == null ? context.getClass() : activity.getClass()));
+        }
+        return ((ActivityComponent2) ((azgl) activity).aY()).fragmentComponentBuilder()
+                .fragment(this.fragment).build();
+    }
+
+    /** Builds the component of one fragment. */
+    public interface FragmentComponentBuilder {
+        FragmentComponentBuilder fragment(Object fragment);
+
+        Object build();
     }
 
     /** Returns the activity under the given context's wrappers, or null when there is none. */

@@ -71,6 +71,42 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         }
     }
 
+    /** The builder of the components of this activity's fragments (azga asks for it). */
+    public FragmentBuilder fragmentComponentBuilder() {
+        return new FragmentBuilder(this);
+    }
+
+    /**
+     * Builds the component of the fragment it is handed from this activity's component: the
+     * per-fragment graph (ServiceGraph), which keeps the fragment when it is one of the app's
+     * ParentFragments, the type the graph takes.
+     */
+    public static final class FragmentBuilder implements azga.FragmentComponentBuilder {
+        private final ActivityComponent2 activityComponent;
+
+        private Object fragment;
+
+        FragmentBuilder(ActivityComponent2 activityComponent) {
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public FragmentBuilder fragment(Object fragment) {
+            this.fragment = fragment;
+            return this;
+        }
+
+        @Override
+        public ServiceGraph build() {
+            AppComponent appComponent = this.activityComponent.appComponent;
+            // Nothing reads the graph's provider module, and nothing in the program holds one to hand it.
+            ServiceGraph graph = new ServiceGraph(appComponent, null, this.activityComponent,
+                    this.fragment instanceof ParentFragment ? (ParentFragment) this.fragment : null);
+            graph.hostFragment = (cd) this.fragment;
+            return graph;
+        }
+    }
+
     /** The activity's lifecycle tracker: the application component's (AppComponent.getLifecycleComponent). */
     @Override
     public ThreadTracker getLifecycleComponent() {

@@ -5909,6 +5909,10 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.clientInfoProvider = Providers.scoped(new SwitchingProvider7(this, 1480, 1));
     this.eventTrackerProvider = Providers.scoped(new SwitchingProvider7(this, 1481, 1));
     this.syncArgumentWrapperProvider = Providers.scoped(new SwitchingProvider7(this, 1482, 1));
+    this.imageLoaderProvider = Providers.scoped(new SwitchingProvider7(this, 1500, 1));
+    this.visualElementLoggerProvider = Providers.scoped(new SwitchingProvider7(this, 1501, 1));
+    this.rootComponent = new RootComponent();
+    this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
   }
 
   /**

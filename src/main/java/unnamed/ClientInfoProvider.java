@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** The client info provider that AccountChooser, AccountResolver, AccountSettingsHelper and 243 other files use; getClient, currentToken, getIdentity, current, hasIdentity, isSignedOut and 21 more show no behaviour yet, so they throw. */
-public class ClientInfoProvider extends PlayerEventSource {
+public class ClientInfoProvider extends PlayerEventSource implements ToolbarProvider {
     public ApiCallback getClient() {
         throw new UnsupportedOperationException();
     }

@@ -5,14 +5,15 @@ import android.content.Context;
 import com.google.apps.tiktok.account.AccountId;
 import android.content.ContextWrapper;
 
-/** The component manager of the injected fragments, with the fragment context wrappers under the names its callers use (a context, or an inflater's context, wrapped for the fragment); the generated component and the account setters are not shown, so they throw. */
+/** The component manager of the injected fragments, with the fragment context wrappers under the names its callers use (a context, or an inflater's context, wrapped for the fragment); its fragment's component is the one the fragments' component manager (azga) makes; the other accessors and the account setters are not shown, so they throw. */
 public class ContextWrapperFactory extends ComponentManager {
     static ContextWrapper c(Context context, Object fragment) {
         return wrapContext(context, fragment);
     }
 
+    /** The fragment's component, made once from its activity's component. */
     public Object generatedComponent() {
-        throw new UnsupportedOperationException();
+        return this.components.aY();
     }
 
     static Context createInflaterContext(LayoutInflater layoutInflater, Object fragment) {
@@ -31,8 +32,11 @@ public class ContextWrapperFactory extends ComponentManager {
         throw new UnsupportedOperationException();
     }
 
+    private final azga components;
+
     public ContextWrapperFactory(GeneratedComponentHolder fragment, boolean value) {
         super(fragment, value);
+        this.components = new azga(fragment);
     }
 
     static Context wrapInflater(LayoutInflater layoutInflater, Object fragment) {

@@ -6,8 +6,9 @@ import android.content.Context;
 
 /**
  * The component manager of a HiltInjectedFragment: it builds the fragment's context wrappers (as the
- * fragments that build theirs inline do, with FragmentContextWrapper) and finds the activity under
- * a wrapper.
+ * fragments that build theirs inline do, with FragmentContextWrapper), finds the activity under a
+ * wrapper, and hands out the fragment's component, which the fragments' component manager (azga)
+ * makes.
  */
 public final class FragmentComponents {
     /** ComponentManager.getBaseActivity under another name: the first context under the wrapper that is an Activity. */
@@ -15,11 +16,15 @@ public final class FragmentComponents {
         return ComponentManager.getBaseActivity(contextWrapper);
     }
 
+    private final azga components;
+
     public FragmentComponents(HiltInjectedFragment hiltInjectedFragment) {
+        this.components = new azga(hiltInjectedFragment);
     }
 
+    /** The fragment's component, made once from its activity's component. */
     public Object generatedComponent() {
-        throw new UnsupportedOperationException();
+        return this.components.aY();
     }
 
     /** The context that the fragment's inflater is cloned into: a wrapper of the inflater's own. */

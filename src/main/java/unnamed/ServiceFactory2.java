@@ -8598,6 +8598,16 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // The activity's permission checker (permissionCheckerProvider): the graph's provider
                 // of that interface.
                 ComponentGraph2.createDefaultPermissionChecker();
+            case 1700 ->
+                // The TV sign-in account chooser (ServiceGraph.accountChooserProvider) of the graph's
+                // fragment, with the app's services that the bindings hand to these parameters (the
+                // client info provider as the toolbar provider, as case 104 does).
+                new AccountChooser(((ServiceGraph) this.delegate).hostFragment,
+                        (ToolbarProvider) this.appComponent.clientInfoProvider.get(),
+                        (ImageLoader) this.appComponent.imageLoaderProvider.get(),
+                        (ClientInfoProvider) this.appComponent.clientInfoProvider.get(),
+                        (TvSignInRepository) this.appComponent.rootComponent.signInRepositoryProvider.get(),
+                        (VisualElementLogger) this.appComponent.visualElementLoggerProvider.get());
             default ->
                     throw new AssertionError(id);
         };

@@ -280,6 +280,8 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         this.provider103 = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 103, 0));
         this.provider104 = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 104, 0));
         this.provider105 = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 105, 0));
+        // The account chooser, a named field that no line above assigns: a binding of its own.
+        this.accountChooserProvider = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 1700, 1));
     }
 
     /**
@@ -1018,4 +1020,10 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
     public Provider videoIdRegistryProvider;
     public Object viewComponent;
     public Provider watchViewHolderProvider;
+    /**
+     * The fragment this graph was built for, as the fragment class (cd) that every injected fragment
+     * extends: fragment holds it only when it is a ParentFragment, the type the constructor takes,
+     * and AccountChooserFragment extends cd directly. The fragment's component builder sets it.
+     */
+    public cd hostFragment;
 }

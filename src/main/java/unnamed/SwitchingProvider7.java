@@ -74,6 +74,15 @@ public class SwitchingProvider7 implements Provider {
                 // The sync handlers' arguments (syncArgumentWrapperProvider), a plain arguments wrapper
                 // as BindingProvider's case 4 builds one.
                 return new ArgumentWrapper((byte[]) null, (char[]) null);
+            case 1500:
+                // The image loader (imageLoaderProvider); loading images isn't shown.
+                return new ImageLoader();
+            case 1501:
+                // The visual element logger (visualElementLoggerProvider), which records what it logs.
+                return new VisualElementLogger();
+            case 1502:
+                // The TV sign-in repository (rootComponent.signInRepositoryProvider).
+                return new TvSignInRepository();
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, veId, getVisualElement, c, element, createClickHandler, clickHandler, veData, createType and createTypeEnum give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
+/** Static factories of visual elements (the logged UI elements, by element id) that many callers use: create, forId, fromId, createRoot, visualElement, veId, getVisualElement, c, element, createClickHandler, clickHandler, veData, createType, createTypeEnum and rootElement give the element of the id (their callers log it in a LoggingEvent or keep it); of gives the element message of that type, as PlaybackController.rootVisualElement builds it. The others (screens, types, byte forms, page and proto lookups) are not shown, so they throw. */
 public class VisualElementFactory {
     public static ClickHandler create(int value) {
         return elementOf(value);
@@ -71,7 +71,7 @@ public class VisualElementFactory {
     }
 
     static Object rootElement(int value) {
-        throw new UnsupportedOperationException();
+        return elementOf(value);
     }
 
     static ClickHandler createTypeEnum(int value) {

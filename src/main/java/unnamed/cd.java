@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-/** The value cd that AccountChooser, BackstackController, BaseFragmentPresenter and 61 other files use; getSavedStateRegistry gives its own saved-state registry; N, oH, pN, az, aC, pP and 33 more show no behaviour yet, so they throw. */
+/** The value cd that AccountChooser, BackstackController, BaseFragmentPresenter and 61 other files use (the fragment under its shrunk names); getSavedStateRegistry gives its own saved-state registry; attaching (uB, ac) keeps the context, which oE gives, and pN gives the activity under it; N, oH, az, aC, pP and 33 more show no behaviour yet, so they throw. */
 public class cd extends ReelWatchPane implements ListenableFuture {
     public View N(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         throw new UnsupportedOperationException();
@@ -21,8 +21,14 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** The activity the fragment is attached to (requireActivity): it must be attached to one. */
     public cg pN() {
-        throw new UnsupportedOperationException();
+        Context context = super.getContext();
+        Activity activity = context == null ? null : azga.d(context);
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return (cg) activity;
     }
 
     private bon.Store viewModelStore;
@@ -74,8 +80,9 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         setArguments(bundle);
     }
 
+    /** The context the fragment is attached to (getContext), or null before it is attached. */
     public Context oE() {
-        throw new UnsupportedOperationException();
+        return super.getContext();
     }
 
     public void startActivityForResult(Intent intent, int value) {
@@ -106,8 +113,9 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** Attaches the fragment to an activity (onAttach(Activity)): it keeps it as its context. */
     public void ac(Activity activity) {
-        throw new UnsupportedOperationException();
+        super.onAttach(activity);
     }
 
     public boj getDefaultViewModelProviderFactory() {
@@ -118,8 +126,9 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
+    /** Attaches the fragment to a context (onAttach(Context)): it keeps it. */
     public void uB(Context context) {
-        throw new UnsupportedOperationException();
+        super.onAttach(context);
     }
 
     public void detach(Object object) {

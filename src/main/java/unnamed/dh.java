@@ -1,7 +1,26 @@
 package unnamed;
 
-/** A fragment transaction under its short names (add, replace, hide, remove, commit) as the fragment code uses it; what it does to the fragments isn't shown, so its methods throw. */
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A fragment transaction under its short names (add, replace, hide, remove, commit) as the fragment
+ * code uses it: the fragments it adds (s) go to its manager when it runs, which, as a commit (d) does
+ * on the platform, is on the main thread after the commit. Replacing, hiding and removing aren't
+ * shown, so they throw.
+ */
 public class dh {
+    private final da manager;
+
+    private final List<Object> added = new ArrayList<>();
+
+    dh(da manager) {
+        this.manager = manager;
+    }
+
     public void n(cd cd) {
         throw new UnsupportedOperationException();
     }
@@ -14,8 +33,14 @@ public class dh {
         throw new UnsupportedOperationException();
     }
 
+    /** Commits the transaction: it runs on the main thread once the current work there is done. */
     public void d() {
-        throw new UnsupportedOperationException();
+        List<Object> fragments = new ArrayList<>(added);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Object fragment : fragments) {
+                manager.add(fragment);
+            }
+        });
     }
 
     public Object w(int value, UnifiedPermissionsFragment unifiedPermissionsFragment, String string) {
@@ -34,8 +59,9 @@ public class dh {
         throw new UnsupportedOperationException();
     }
 
-    public void s(Object object, String string) {
-        throw new UnsupportedOperationException();
+    /** Adds a fragment with its tag (add(Fragment, String)); nothing shown looks the tag up. */
+    public void s(Object fragment, String tag) {
+        added.add(fragment);
     }
 
     public Object finish() {

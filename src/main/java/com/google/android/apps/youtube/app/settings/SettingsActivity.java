@@ -11,15 +11,32 @@ import com.calrenor.youtube.om7753.R;
 import com.calrenor.youtube.om7753.util.ThemeHelper;
 
 import unnamed.PreferenceFragmentBase;
+import unnamed.azfs;
+import unnamed.azgm;
 
 /**
  * The settings screen (ServiceFactory2 keys the settings container by this class): in its container it
  * lists the settings screens (res/xml/settings_headers), and a row shows the screen whose fragment it
- * names in their place; Back comes back to the list.
+ * names in their place; Back comes back to the list. Its component, from which its injected screens
+ * make theirs, comes from the application's component as the main activity's does.
  */
-public class SettingsActivity extends Activity {
+public class SettingsActivity extends Activity implements azgm {
     private PreferenceFragmentBase headers;
     private PreferenceFragmentBase shown;
+    private azfs componentManager;
+
+    @Override
+    public azfs pH() {
+        if (componentManager == null) {
+            componentManager = new azfs(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public Object aY() {
+        return pH().aY();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

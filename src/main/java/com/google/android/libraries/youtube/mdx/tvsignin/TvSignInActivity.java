@@ -1,7 +1,44 @@
 package com.google.android.libraries.youtube.mdx.tvsignin;
 
-import unnamed.cg;
+import android.os.Bundle;
 
-/** The TV sign-in activity that the account chooser launches and finishes (AccountChooser, ActionClickListener). */
-public class TvSignInActivity extends cg {
+import unnamed.AccountChooserFragment;
+import unnamed.azfs;
+import unnamed.azgm;
+import unnamed.cg;
+import unnamed.dh;
+
+/**
+ * The TV sign-in activity that the account chooser launches and finishes (AccountChooser,
+ * ActionClickListener): it hosts the account chooser's fragment, whose chooser takes this activity
+ * as its fragment's activity. Its component, from which the fragment makes its own, comes from the
+ * application's component as the main activity's does.
+ */
+public class TvSignInActivity extends cg implements azgm {
+    /** The tag the account chooser's fragment is added under. */
+    static final String ACCOUNT_CHOOSER_TAG = "account_chooser";
+
+    private azfs componentManager;
+
+    @Override
+    public azfs pH() {
+        if (componentManager == null) {
+            componentManager = new azfs(this);
+        }
+        return componentManager;
+    }
+
+    @Override
+    public Object aY() {
+        return pH().aY();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragment manager keeps no fragments across a re-creation, so each creation adds it.
+        dh transaction = getSupportFragmentManager().j();
+        transaction.s(new AccountChooserFragment(), ACCOUNT_CHOOSER_TAG);
+        transaction.d();
+    }
 }
