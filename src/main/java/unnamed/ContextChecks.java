@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Checks that activities and fragments make on the context they are attached to. Beside
- * isLegacyContext, nothing in the program shows yet what they decide, so each of the others throws.
+ * Checks that activities and fragments make on the context they are attached to. The fragment
+ * bases' checks are one: Hilt's check whether the getContext fix is off (ayic.k). Nothing in the
+ * program shows what check decides, so it throws.
  */
 public final class ContextChecks {
     private ContextChecks() {
@@ -22,27 +23,33 @@ public final class ContextChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean isHiltContext(Object object) {
-        throw new UnsupportedOperationException();
+        return ayic.k(object);
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean isUsable(Context context) {
-        throw new UnsupportedOperationException();
+        return ayic.k(context);
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean k(Context context) {
-        throw new UnsupportedOperationException();
+        return ayic.k(context);
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean isContextRetained(Context context) {
-        throw new UnsupportedOperationException();
+        return ayic.k(context);
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean isFragmentContext(Context context) {
-        throw new UnsupportedOperationException();
+        return ayic.k(context);
     }
 
+    /** Hilt's check whether the fragments' getContext fix is off (ayic.k), as this fragment base calls it. */
     static boolean isDirectContext(Context context) {
-        throw new UnsupportedOperationException();
+        return ayic.k(context);
     }
 }
