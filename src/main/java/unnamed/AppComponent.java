@@ -5916,14 +5916,14 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
   }
 
   /**
-   * Builds the first batch of bindings. It also creates delegateProvider188 and
-   * delegateProvider205, which bindSecondGroup later hands to azgp.a.
-   */
-  /**
    * Set by a field initializer, so self is non-null before any constructor body of this class
    * runs. The private bind methods can only be called from within this class, and both read self.
    */
 
+  /**
+   * Builds the first batch of bindings. It also creates delegateProvider188 and
+   * delegateProvider205, which bindSecondGroup later hands to azgp.a.
+   */
   private void bindFirstGroup() {
     // Every binding passes self and an int equal to the number in its field name, for example 99
     // for delegateProvider99 and 234 for rawProvider234. The last argument is 1 in every call.

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 
-/** The module whose create AppComponent calls to build a binding; nothing in the tree shows what it builds, so it throws. */
+/** The module whose create AppComponent calls to build its client info service. */
 public class ClientInfoServiceFactory {
+    /** The client info service built with the optional value it is handed; nothing gives it a source. */
     static ClientInfoService create(OptionalValue optionalValue) {
-        throw new UnsupportedOperationException();
+        return new ClientInfoService((Provider) null, optionalValue);
     }
 }

@@ -434,18 +434,18 @@ public final class ComponentGraph2 extends AppComponent2 {
   public final azgw provider864;
 
   /**
-   * The constructor runs in a fixed order: appComponent first, then the seven init methods, then
+   * Assigns the providers that no init method assigns: each the field that holds the
+   * SwitchingProvider5 case that builds what its readers take (one value under two names).
+   */
+  private void initUnassigned() {
+    this.configStoreProvider = (Provider) this.bindingAP;
+  }
+
+  /**
+   * The constructor runs in a fixed order: appComponent first, then the eight init methods, then
    * the provider681 through provider864 assignments. Reordering these steps changes which fields
    * are already set when each later step runs.
    */
-  /**
-   * Assigns the providers that no init method assigns: each the SwitchingProvider5 case that builds
-   * what the field's readers take.
-   */
-  private void initUnassigned() {
-    this.configStoreProvider = azgq.c(new SwitchingProvider5(this.appComponent, 259));
-  }
-
   public ComponentGraph2(AppComponent appComponent) {
     // This is assigned before anything else so it is non-null when the init methods run and when
     // each SwitchingProvider5 below receives it.

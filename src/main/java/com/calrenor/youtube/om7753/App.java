@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.AppComponent;
+import unnamed.MessageSource;
 import unnamed.ProviderHolder;
 import unnamed.azgl;
 
@@ -31,15 +32,17 @@ public final class App extends Application implements azgl {
     /**
      * The application's component, an AppComponent (the activities' components take it as their
      * parent), built on the first call and kept. Its holder keeps this application, which the
-     * component's context bindings give; nothing in the program reads the message source or the
-     * client info service it also takes, so it gets none.
+     * component's context bindings give; its client info service is the one AppComponent's static
+     * accessor builds. Nothing reads its message source, the tree's one class of that type, which it
+     * gets with no name or readers.
      */
     @Override
     public Object aY() {
         if (this.component == null) {
             synchronized (this) {
                 if (this.component == null) {
-                    this.component = new AppComponent(new ProviderHolder(this), null, null);
+                    this.component = new AppComponent(new ProviderHolder(this), new MessageSource(null, null, null),
+                            AppComponent.getClientInfoService());
                 }
             }
         }

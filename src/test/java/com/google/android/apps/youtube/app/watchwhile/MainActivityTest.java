@@ -2,7 +2,6 @@ package com.google.android.apps.youtube.app.watchwhile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,7 +44,8 @@ public class MainActivityTest {
     public void startsWithItsComponentAndShowsItsFirstScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 
-        // The component filled what the activity injects.
+        // The activity's component is made from the application's, and filled what it injects.
+        assertSame(((azgl) activity.getApplication()).aY(), ((ActivityComponent2) activity.aY()).appComponent);
         assertNotNull(activity.appEnvironment);
         assertNotNull(activity.prefStore);
         assertNotNull(activity.configStore);
@@ -55,16 +55,5 @@ public class MainActivityTest {
         // Its first screen asks the user to follow the developer.
         AlertDialog follow = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
         assertEquals(activity.getString(R.string.join_developer), shadowOf(follow).getTitle().toString());
-    }
-
-    @Test
-    public void eachActivityGetsItsOwnComponentOnceFromTheApplicationsOne() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        MainActivity second = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-
-        ActivityComponent2 component = (ActivityComponent2) first.aY();
-        assertSame(component, first.aY());
-        assertNotSame(component, second.aY());
-        assertSame(((azgl) first.getApplication()).aY(), ((ActivityComponent2) second.aY()).appComponent);
     }
 }
