@@ -9,8 +9,7 @@ import android.view.LayoutInflater;
 /**
  * The component manager of a fragment, with the helpers that find a fragment's activity and wrap
  * its context. As Hilt's manager does, it makes the fragment's component once, on the first aY(),
- * from the component of the activity the fragment is attached to (the program's ActivityComponent2),
- * which builds it for the fragment.
+ * from the component of the activity the fragment is attached to, which builds it for the fragment.
  */
 public final class azga implements azgl {
     private final Object fragment;
@@ -47,8 +46,13 @@ public final class azga implements azgl {
             throw new IllegalStateException("Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: "
                     + (activity == null ? context.getClass() : activity.getClass()));
         }
-        return ((ActivityComponent2) ((azgl) activity).aY()).fragmentComponentBuilder()
+        return ((FragmentComponentBuilderEntryPoint) ((azgl) activity).aY()).fragmentComponentBuilder()
                 .fragment(this.fragment).build();
+    }
+
+    /** What an activity's component offers for making a fragment's component. */
+    public interface FragmentComponentBuilderEntryPoint {
+        FragmentComponentBuilder fragmentComponentBuilder();
     }
 
     /** Builds the component of one fragment. */

@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.extensions.creationmodes.main.Creatio
  * injectors and MainActivityBase.inject() read, and the accessors they call. The application's
  * component builds one for each activity (Builder); an accessor whose binding isn't shown throws.
  */
-public class ActivityComponent2 implements ActivityComponent, ActivityComponent3 {
+public class ActivityComponent2 implements ActivityComponent, ActivityComponent3, azga.FragmentComponentBuilderEntryPoint {
     /** The activity this component was built for. */
     public final Activity activity;
 

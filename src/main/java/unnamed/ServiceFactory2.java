@@ -196,9 +196,19 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                                 (SettingsStore) appComponent.settingsStoreProvider.get(),
                                 (MdxSessionManager) appComponent.mdxSessionManagerProvider.get(),
                                 (AccessibilityHelper) appComponent.accessibilityHelperProvider.get());
+                    case 106:
+                        // The TV sign-in account chooser (ServiceGraph.accountChooserProvider) of the
+                        // graph's fragment, with the app's services that the bindings hand to these
+                        // parameters (the client info provider as the toolbar provider, as case 104 does).
+                        return new AccountChooser(((ServiceGraph) delegate).hostFragment,
+                                (ToolbarProvider) appComponent.clientInfoProvider.get(),
+                                (ImageLoader) appComponent.imageLoaderProvider.get(),
+                                (ClientInfoProvider) appComponent.clientInfoProvider.get(),
+                                (TvSignInRepository) appComponent.rootComponent.signInRepositoryProvider.get(),
+                                (VisualElementLogger) appComponent.visualElementLoggerProvider.get());
                 }
         }
-        // Reached only from mode 0 when the id is 106 or more, or -100 or less; every other path
+        // Reached only from mode 0 when the id is 107 or more, or -100 or less; every other path
         // returns first.
         throw new AssertionError(bindingId);
     }
@@ -7758,8 +7768,8 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
      * Fixed per factory; picks the single switch case this provider serves.
      *
      * Builds the object for this factory's binding id. Each call constructs or fetches afresh, so
-     * any caching depends on how the caller wraps this provider. An id outside 1600–1683 throws
-     * AssertionError.
+     * any caching depends on how the caller wraps this provider. An id outside 1600–1689, or one
+     * of them without a case, throws AssertionError.
      */
     private final Object createInstance3() {
         int id = this.bindingId;
@@ -8598,16 +8608,6 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // The activity's permission checker (permissionCheckerProvider): the graph's provider
                 // of that interface.
                 ComponentGraph2.createDefaultPermissionChecker();
-            case 1700 ->
-                // The TV sign-in account chooser (ServiceGraph.accountChooserProvider) of the graph's
-                // fragment, with the app's services that the bindings hand to these parameters (the
-                // client info provider as the toolbar provider, as case 104 does).
-                new AccountChooser(((ServiceGraph) this.delegate).hostFragment,
-                        (ToolbarProvider) this.appComponent.clientInfoProvider.get(),
-                        (ImageLoader) this.appComponent.imageLoaderProvider.get(),
-                        (ClientInfoProvider) this.appComponent.clientInfoProvider.get(),
-                        (TvSignInRepository) this.appComponent.rootComponent.signInRepositoryProvider.get(),
-                        (VisualElementLogger) this.appComponent.visualElementLoggerProvider.get());
             default ->
                     throw new AssertionError(id);
         };

@@ -281,7 +281,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         this.provider104 = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 104, 0));
         this.provider105 = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 105, 0));
         // The account chooser, a named field that no line above assigns: a binding of its own.
-        this.accountChooserProvider = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 1700, 1));
+        this.accountChooserProvider = Providers.of(new ServiceFactory2(appComponent, activityComponent, self, 106, 0));
     }
 
     /**

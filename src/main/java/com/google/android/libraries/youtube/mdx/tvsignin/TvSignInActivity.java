@@ -36,9 +36,12 @@ public class TvSignInActivity extends cg implements azgm {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fragment manager keeps no fragments across a re-creation, so each creation adds it.
-        dh transaction = getSupportFragmentManager().j();
-        transaction.s(new AccountChooserFragment(), ACCOUNT_CHOOSER_TAG);
-        transaction.d();
+        // A re-created activity's fragment manager restores the fragments it held, so only the
+        // first creation adds it.
+        if (savedInstanceState == null) {
+            dh transaction = getSupportFragmentManager().j();
+            transaction.s(new AccountChooserFragment(), ACCOUNT_CHOOSER_TAG);
+            transaction.d();
+        }
     }
 }
