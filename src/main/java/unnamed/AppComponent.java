@@ -5913,7 +5913,17 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.visualElementLoggerProvider = Providers.scoped(new SwitchingProvider7(this, 1501, 1));
     this.rootComponent = new RootComponent();
     this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
+    this.eventBusProvider = Providers.scoped(new SwitchingProvider7(this, 1520, 1))::get;
+    this.settingStoresProvider = Providers.scoped(new SwitchingProvider7(this, 1521, 1));
   }
+
+  /**
+   * The stores of the proto-backed settings by their preferences' keys, the data map that the settings
+   * screens bind their preferences to (InjectedPrefsFragment). Nothing in the program shows which
+   * store and which field of its data keeps which key, nor builds AsyncChain, its store over the
+   * proto data store: each key has an AsyncChain of its own over a store that holds its value alone.
+   */
+  public Provider settingStoresProvider;
 
   /**
    * Set by a field initializer, so self is non-null before any constructor body of this class

@@ -83,6 +83,19 @@ public class SwitchingProvider7 implements Provider {
             case 1502:
                 // The TV sign-in repository (rootComponent.signInRepositoryProvider).
                 return new TvSignInRepository();
+            case 1520:
+                // The app's event bus (eventBusProvider), to which the proto-backed preferences post
+                // their failed saves.
+                return new EventBus();
+            case 1521: {
+                // The proto-backed settings' stores by key (settingStoresProvider): the keys of
+                // res/xml/autoplay_prefs and accessibility_prefs.
+                java.util.Map stores = new java.util.HashMap();
+                for (String key : new String[] {"autoplay_next_video", "accessibility_player_controls", "accessibility_timeout"}) {
+                    stores.put(key, new AsyncChain(new PersistentStore(), (StoreConfig) null, value -> value, 1));
+                }
+                return stores;
+            }
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }

@@ -6,15 +6,17 @@ import com.calrenor.youtube.om7753.R;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 
 import unnamed.ChannelFlags;
-import unnamed.PreferenceBinderFragment;
+import unnamed.InjectedPrefsFragment;
 
 /**
  * The autoplay settings screen (res/xml/autoplay_prefs): its autoplay switch, autoplayPref, kept in the
  * proto data store, which ValueCallbackHandler binds a value to and ActionConsumer4 applies a channel's
  * flags to; ObservingConsumer sets hasNewResponse. Nothing shows which states isStateSupported allows or
- * what applyState changes, so they throw.
+ * what applyState changes, so they throw (nothing in the program makes the ActionConsumer4 of kind 13
+ * that calls them, nor the ValueCallbackHandler of kind 1 or the ObservingConsumer that use the
+ * fragment). Its injection (InjectedPrefsFragment) hands it the app's setting stores and event bus.
  */
-public class AutoplayPrefsFragment extends PreferenceBinderFragment {
+public class AutoplayPrefsFragment extends InjectedPrefsFragment {
     public Object hasNewResponse;
 
     public Object autoplayPref;

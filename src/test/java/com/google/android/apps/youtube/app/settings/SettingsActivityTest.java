@@ -2,18 +2,17 @@ package com.google.android.apps.youtube.app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.calrenor.youtube.om7753.App;
 import com.calrenor.youtube.om7753.R;
-import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,58 +24,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.EventBus;
+import unnamed.AppComponent;
 import unnamed.PolicyCallbackSource;
-import unnamed.PreferenceBinderFragment;
 
 /**
- * The settings screen lists its screens and a screen's proto-backed switch keeps its value in the store
- * its fragment is handed for its key, as its injection would hand it.
+ * The settings screen lists its screens; a row opens its screen, injected from the app's component,
+ * whose proto-backed preferences keep their values in the app's setting stores for their keys.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
-    /** One setting of the proto data store, in memory: a load gives what the last save was handed. */
-    private static final class StoredSetting implements PolicyCallbackSource {
-        Object value;
-        boolean unreadable;
-
-        StoredSetting(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public ListenableFuture start() {
-            SettableFuture future = SettableFuture.create();
-            if (unreadable) {
-                future.setException(new IllegalStateException("unreadable store"));
-            } else {
-                future.set(value);
-            }
-            return future;
-        }
-
-        @Override
-        public ListenableFuture chain(Object newValue) {
-            value = newValue;
-            SettableFuture future = SettableFuture.create();
-            future.set(null);
-            return future;
-        }
-    }
-
     private SettingsActivity activity;
 
     @Before
     public void startSettings() {
         activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-    }
-
-    private <T extends PreferenceBinderFragment> T show(T screen, Map stores) {
-        screen.dataMap = stores;
-        screen.eventBus = new EventBus();
-        activity.showScreen(screen);
-        return screen;
     }
 
     private List<View> rows() {
@@ -97,45 +62,61 @@ public class SettingsActivityTest {
         throw new AssertionError("No row " + title);
     }
 
+    /** Starts the settings anew and opens the screen of the row. */
+    private void reopen(String screen) {
+        startSettings();
+        row(screen).performClick();
+    }
+
+    private Object stored(String key) throws Exception {
+        Map stores = (Map) ((AppComponent) ((App) activity.getApplication()).aY()).settingStoresProvider.get();
+        return ((PolicyCallbackSource) stores.get(key)).load().get();
+    }
+
+    private boolean switchShown(String title) {
+        return ((CompoundButton) row(title).findViewById(android.R.id.switch_widget)).isChecked();
+    }
+
     @Test
-    public void listsTheSettingsScreensAndATapCreatesTheRowsScreen() {
+    public void listsTheSettingsScreensAndATapOpensTheRowsScreen() {
         List<String> titles = new ArrayList<>();
         for (View row : rows()) {
             titles.add(((TextView) row.findViewById(android.R.id.title)).getText().toString());
         }
         assertEquals(Arrays.asList("General", "Autoplay", "Data saving", "Accessibility"), titles);
 
-        // A tap creates the fragment the row names; it fails for now, as nothing builds the data map
-        // the screen's switch is bound to (see the README), and the list stays.
-        NullPointerException failure = assertThrows(NullPointerException.class, () -> row("Autoplay").performClick());
-        assertTrue(Arrays.stream(failure.getStackTrace()).anyMatch(
-                frame -> frame.getClassName().equals(AutoplayPrefsFragment.class.getName())));
-        row("Accessibility");
+        // Nothing is stored yet: the stores' reads fail, and the switches show their screens' defaults.
+        row("Autoplay").performClick();
+        assertTrue(switchShown("Play the next video"));
+        activity.onBackPressed();
+        row("Accessibility").performClick();
+        assertFalse(switchShown("Controls for accessibility"));
+        row("Player controls timeout");
     }
 
     @Test
     public void switchIsStoredAndReadBack() throws Exception {
-        StoredSetting autoplay = new StoredSetting(true);
-        show(new AutoplayPrefsFragment(), Map.of("autoplay_next_video", autoplay));
-        View row = row("Play the next video");
-        CompoundButton shown = row.findViewById(android.R.id.switch_widget);
-        assertTrue(shown.isChecked());
+        row("Autoplay").performClick();
 
-        row.performClick();
+        row("Play the next video").performClick();
 
-        assertEquals(false, autoplay.value);
-        assertFalse(shown.isChecked());
-        AutoplayPrefsFragment reopened = show(new AutoplayPrefsFragment(), Map.of("autoplay_next_video", autoplay));
-        assertEquals(false, ((ProtoDataStoreSwitchPreference) reopened.autoplayPref).getLoadedValue().get());
-        assertFalse(((CompoundButton) row("Play the next video").findViewById(android.R.id.switch_widget)).isChecked());
+        assertEquals(false, stored("autoplay_next_video"));
+        reopen("Autoplay");
+        assertFalse(switchShown("Play the next video"));
     }
 
     @Test
-    public void unreadableSwitchFallsBackToItsDefault() {
-        StoredSetting autoplay = new StoredSetting(false);
-        autoplay.unreadable = true;
-        show(new AutoplayPrefsFragment(), Map.of("autoplay_next_video", autoplay));
+    public void textIsStoredAndReadBack() throws Exception {
+        row("Accessibility").performClick();
 
-        assertTrue(((CompoundButton) row("Play the next video").findViewById(android.R.id.switch_widget)).isChecked());
+        row("Player controls timeout").performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) Shadows.shadowOf(dialog).getView()).setText("30");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("30", stored("accessibility_timeout"));
+        reopen("Accessibility");
+        assertEquals("30", ((TextView) row("Player controls timeout").findViewById(android.R.id.summary)).getText().toString());
     }
 }

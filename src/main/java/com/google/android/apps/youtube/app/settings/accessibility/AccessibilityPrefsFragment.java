@@ -4,11 +4,18 @@ import android.os.Bundle;
 
 import com.calrenor.youtube.om7753.R;
 
+import unnamed.InjectedPrefsFragment;
 import unnamed.LoggingEvent;
-import unnamed.PreferenceBinderFragment;
 
-/** The accessibility settings screen (res/xml/accessibility_prefs: its switch, in the proto data store): its interaction logger and the store of its switch setting. */
-public class AccessibilityPrefsFragment extends PreferenceBinderFragment {
+/**
+ * The accessibility settings screen (res/xml/accessibility_prefs): its switch and its timeout, a text
+ * that ValueCallbackHandler's kind 7 parses as a number, both kept in the proto data store; its
+ * interaction logger and the store of its switch setting, which ValueCallbackHandler's kinds 6 and 7
+ * use. Its injection (InjectedPrefsFragment) hands it the app's setting stores and event bus; nothing
+ * in the program makes those ValueCallbackHandlers, nor shows which logger and store clientHub and
+ * settingStore are, so the injection leaves them unset.
+ */
+public class AccessibilityPrefsFragment extends InjectedPrefsFragment {
     @Override
     public void onCreatePreferences(Bundle bundle, String rootKey) {
         addPreferencesFromResource(R.xml.accessibility_prefs);
