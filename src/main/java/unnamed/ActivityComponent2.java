@@ -47,6 +47,11 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         this.backgroundTaskProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1687, 1));
         this.self.componentHolder.uiControllerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1688, 1));
         this.self.componentHolder.permissionCheckerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1689, 1));
+        // The singleton component its fragments' components read (SettingsFragment's injection): the
+        // application's, when it is built from one (ServiceFactory2Test builds one without).
+        if (this.appComponent != null) {
+            this.singletonComponent = this.appComponent.singletonComponent;
+        }
     }
 
     /** Builds the component of the activity it is handed, from the application's component. */

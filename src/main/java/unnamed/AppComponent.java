@@ -5913,6 +5913,9 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.visualElementLoggerProvider = Providers.scoped(new SwitchingProvider7(this, 1501, 1));
     this.rootComponent = new RootComponent();
     this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
+    this.singletonComponent = new SingletonComponent();
+    this.singletonComponent.prefsHelperProvider = Providers.scoped(new SwitchingProvider7(this, 1540, 1));
+    this.singletonComponent.accountProviderProvider = Providers.scoped(new SwitchingProvider7(this, 1541, 1));
   }
 
   /**

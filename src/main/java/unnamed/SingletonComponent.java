@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The singleton component whose providers ActivityComponent2, AppComponent, ServiceFactory2 and the fragment components read; its static accessors and factory methods show no behaviour yet, so they throw. Nothing in the program builds it. */
+/** The singleton component whose providers ActivityComponent2, AppComponent, ServiceFactory2 and the fragment components read; its static accessors and factory methods show no behaviour yet, so they throw. The application's component makes one (AppComponent.initAliases), which its activities' components hold. */
 public class SingletonComponent {
     public azgw globalConfigProvider;
 

@@ -83,6 +83,14 @@ public class SwitchingProvider7 implements Provider {
             case 1502:
                 // The TV sign-in repository (rootComponent.signInRepositoryProvider).
                 return new TvSignInRepository();
+            case 1540:
+                // The settings list's prefs helper (singletonComponent.prefsHelperProvider); it has no members.
+                return new PrefsHelper();
+            case 1541:
+                // The settings list's account provider (singletonComponent.accountProviderProvider). No line
+                // builds the singleton's one (ComponentFactory.forAccountProvider has no caller and hands on to
+                // LazyHolder.createAccountProvider, which shows nothing), and the list reads none of its members.
+                return new AccountProvider();
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }

@@ -11,17 +11,19 @@ import com.calrenor.youtube.om7753.R;
 import com.calrenor.youtube.om7753.util.ThemeHelper;
 
 import unnamed.PreferenceFragmentBase;
+import unnamed.SettingsFragment;
 import unnamed.azfs;
 import unnamed.azgm;
 
 /**
  * The settings screen (ServiceFactory2 keys the settings container by this class): in its container it
- * lists the settings screens (res/xml/settings_headers), and a row shows the screen whose fragment it
- * names in their place; Back comes back to the list. Its component, from which its injected screens
- * make theirs, comes from the application's component as the main activity's does.
+ * shows the settings list (SettingsFragment), and a row shows the screen whose fragment it names in its
+ * place; Back comes back to the list. Its component, from which the list and its injected screens make
+ * theirs, comes from the application's component as the main activity's does.
  */
 public class SettingsActivity extends Activity implements azgm {
-    private PreferenceFragmentBase headers;
+    /** The settings list: shown first, and again on Back. */
+    SettingsFragment headers;
     private PreferenceFragmentBase shown;
     private azfs componentManager;
 
@@ -43,10 +45,9 @@ public class SettingsActivity extends Activity implements azgm {
         ThemeHelper.setActivityTheme(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        headers = new PreferenceFragmentBase();
+        headers = new SettingsFragment();
         headers.onAttach((Context) this);
         headers.onCreate(null);
-        headers.addPreferencesFromResource(R.xml.settings_headers);
         PreferenceScreen screens = headers.getPreferenceScreen();
         for (int index = 0; index < screens.k(); index++) {
             screens.o(index).o = preference -> {
