@@ -5915,6 +5915,9 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
     this.eventBusProvider = Providers.scoped(new SwitchingProvider7(this, 1520, 1))::get;
     this.settingStoresProvider = Providers.scoped(new SwitchingProvider7(this, 1521, 1));
+    this.singletonComponent = new SingletonComponent();
+    this.singletonComponent.prefsHelperProvider = Providers.scoped(new SwitchingProvider7(this, 1540, 1));
+    this.singletonComponent.accountProviderProvider = Providers.scoped(new SwitchingProvider7(this, 1541, 1));
   }
 
   /**
