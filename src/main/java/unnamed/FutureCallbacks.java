@@ -19,7 +19,7 @@ import android.view.View;
  * The forms that name failures (addErrorCallback, addFailureHandler, logFailures, observeFailures),
  * addCallback with an owner, a future, one callback and an executor, and addCallback, addCallbackOn and
  * attach with a ResultCallback2 alone, take the failure side alone. addCallback and attach with a future,
- * an executor and one callback, and watch, take one callback: a success goes to it as to a success side,
+ * an executor and one callback (or one callback alone, where the future completes), and watch, take one callback: a success goes to it as to a success side,
  * and a failure only when it takes both outcomes (an alwi or a ResultCallback2). A side is called through
  * the method of its type (see succeed and fail): the own method of the first-commit callbacks that
  * override one of AdStateSink's calls (handOnToOwnMethod), Consumer's accept (SuccessListener, ErrorListener and
@@ -27,8 +27,7 @@ import android.view.View;
  * ResultCallback12, the one method that most of the handed classes of those two types override; a side of
  * another type, or none, throws when its outcome arrives. transform, chain and the addCallback form that
  * takes a function map the future's value through the function (ListUtil.transform). The forms whose
- * argument order or roles the callers leave unclear throw: addCallback with one other callback alone, or
- * with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn with another
+ * argument order or roles the callers leave unclear throw: addCallback with a future in the owner's place; addCallbacks with three callbacks; addCallbackOn with another
  * callback; addCallbackWithContext, addCallbackWithExecutor, attach and handle with another callback
  * alone, and observe(Runnable). executor is the direct executor (its readers name it so), and so is
  * defaultExecutor (handed in the place where CallbackDispatcher hands directExecutor); noOpCallback and
@@ -69,9 +68,9 @@ public class FutureCallbacks {
         throw new UnsupportedOperationException();
     }
 
-    /** One callback alone: the callers hand result consumers (PipSettingResultConsumer, ResultCallback8) and failure consumers (ErrorCallback, DispatchingConsumer14 kind 19) alike, so which outcome it takes isn't shown. */
+    /** One callback alone, where the future completes: the form with the direct executor. The ResultCallback12s handed here take the value (PipSettingResultConsumer and StoreResultConsumer publish what BadgeCountController stored, DispatchingConsumer14 kind 19 the chained load's result, null when there is none) and the alwis (ErrorCallback, ThrowableHandler) each outcome by its own method. */
     public static void addCallback(Object listenableFuture, Object pipSettingResultConsumer) {
-        throw new UnsupportedOperationException();
+        addCallback(listenableFuture, DirectExecutor.INSTANCE, pipSettingResultConsumer);
     }
 
     /** Hands the future's failure to the callback; a success goes nowhere (every ResultCallback2 that the callers hand, ErrorConsumer4, ErrorRouter and ErrorForwarder, casts what it takes to Throwable). */
