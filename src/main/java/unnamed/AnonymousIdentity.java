@@ -6,4 +6,14 @@ public final class AnonymousIdentity extends ApiCallback {
 
     private AnonymousIdentity() {
     }
+
+    /**
+     * The id its settings are kept under (BadgeCountController, StoreUpdateFunction kind 0 key their
+     * maps by it, which take no null key). The program gives the signed-out identity no id, so it is
+     * the empty string, which no account's id is.
+     */
+    @Override
+    public String getId() {
+        return "";
+    }
 }

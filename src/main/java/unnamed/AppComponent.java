@@ -5913,6 +5913,14 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.visualElementLoggerProvider = Providers.scoped(new SwitchingProvider7(this, 1501, 1));
     this.rootComponent = new RootComponent();
     this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
+    this.badgeCountControllerProvider = Providers.scoped(new SwitchingProvider7(this, 1510, 1));
+    this.getQueueProvider = this.badgeCountControllerProvider;
+    this.clientHolderProvider = Providers.scoped(new SwitchingProvider7(this, 1511, 1));
+    this.eventLoggerProvider = EventLogger::get;
+    this.configProvider = () -> (ConfigProvider) this.graph.configStoreProvider.get();
+    this.accountStoreProvider = new InstanceProvider();
+    this.accountStoreProvider.value = new AccountStore();
+    this.handlerProvider = this.mainHandlerProvider;
   }
 
   /**

@@ -18,8 +18,12 @@ public class ClientHolder implements ShowSetupListener {
         throw new UnsupportedOperationException();
     }
 
+    /** The subscribers registered with this bus (BadgeCountController registers itself for its start and result events). */
+    public final java.util.List subscribers = new java.util.ArrayList();
+
+    /** Registers the subscriber for the events it handles; how events reach it is not shown (post throws). */
     public void register(Object subscriber) {
-        throw new UnsupportedOperationException();
+        subscribers.add(subscriber);
     }
 
     public void unregister(Object subscriber) {

@@ -35,8 +35,9 @@ public class ClientInfoProvider extends PlayerEventSource implements ToolbarProv
         throw new UnsupportedOperationException();
     }
 
+    /** The current viewer's identity (BadgeCountController keys its settings by its id): no sign-in service runs here, so no one is signed in and it is the signed-out identity, as AccountState gives for a missing one. */
     public ApiCallback getCurrent() {
-        throw new UnsupportedOperationException();
+        return AnonymousIdentity.INSTANCE;
     }
 
     /** The current identity (callers read its id through b() and hand it to account-id resolvers). */

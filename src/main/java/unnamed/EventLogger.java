@@ -140,9 +140,13 @@ public final class EventLogger
 		log(event);
 	}
 
+	/** The client events logged (log(ClientEvent)), kept here: no logging server is asked. */
+	public final java.util.List loggedEvents = new java.util.ArrayList();
+
+	/** Logs a client event (BadgeCountController's setting changes): it is recorded in loggedEvents and sent nowhere. */
 	public final void log(ClientEvent event)
 	{
-		throw new UnsupportedOperationException();
+		loggedEvents.add(event);
 	}
 
 	public final void log(Object event)

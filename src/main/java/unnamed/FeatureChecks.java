@@ -27,8 +27,9 @@ public class FeatureChecks {
         throw new UnsupportedOperationException();
     }
 
+    /** The app config the provider holds (BadgeCountController.getBadgeCount reads its flags): no config server answers here, so it is the all-off default, and its readers take their own defaults. */
     public static ProtoConfig getConfig(ConfigProvider configProvider) {
-        throw new UnsupportedOperationException();
+        return ProtoConfig.DEFAULT_INSTANCE;
     }
 
     public static Intent f(Context context) {

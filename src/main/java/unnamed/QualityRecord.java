@@ -18,7 +18,8 @@ public class QualityRecord extends ancp implements aneb {
     protected QualityRecord() {
     }
 
-    public Map settingsByAccount;
+    /** The settings by account id; as a message's map field, empty until an entry is put (BadgeCountController reads it before any). */
+    public Map settingsByAccount = java.util.Collections.emptyMap();
 
     /** Bollard settings by config key (TaggedFunction case 9 puts them through MessageBuilder.putSetting). */
     public Map bollardSettings;

@@ -83,6 +83,17 @@ public class SwitchingProvider7 implements Provider {
             case 1502:
                 // The TV sign-in repository (rootComponent.signInRepositoryProvider).
                 return new TvSignInRepository();
+            case 1510:
+                // The watch-break and badge settings (badgeCountControllerProvider; getQueueProvider, which
+                // SmartDownloadsSettingsHandler reads them from, is the same binding), over the settings
+                // record's store, which nothing else builds: in memory, from the record's default.
+                return new BadgeCountController(new ProtoMessageStore(QualityRecord.DEFAULT_INSTANCE),
+                        (ClientInfoProvider) component.clientInfoProvider.get(), (ClientHolder) component.clientHolderProvider.get(),
+                        (EventLogger) component.eventLoggerProvider.get(), (ConfigProvider) component.configProvider.get(),
+                        (AccountStore) component.accountStoreProvider.get(), (Executor) component.executorProvider.get());
+            case 1511:
+                // The app's event bus that controllers register with (clientHolderProvider).
+                return new ClientHolder();
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }
