@@ -11987,6 +11987,14 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
+    /** The data saving screen's settings (DataSavingFragmentBase reads them); nothing in the program builds them. */
+    public Provider dataSavingSettingsProvider;
+
+    /** The data saving screen's preferences controller (DataSavingFragmentBase); nothing shows what it builds, so it throws. */
+    public Object createPrefsController() {
+        throw new UnsupportedOperationException();
+    }
+
     /** The activity component's extension shard: the providers that LiveSharedMdeFragment reads from it. */
     public static final class ExtensionBindings {
         public Provider flowControllerProvider;

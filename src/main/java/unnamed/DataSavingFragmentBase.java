@@ -62,20 +62,20 @@ protected final void injectFragment() {
     this.injected = true;
     Object servComp = this.generatedComponent();
 	DataSavingPrefsFragment frag = (DataSavingPrefsFragment) this;
-    FragmentGraph compComp = (FragmentGraph) servComp;
+    ServiceGraph compComp = (ServiceGraph) servComp;
     // Fields come from the singleton graph and the activity graph. Each provider is read only
     // once, because of the injected flag.
     frag.settingsBinder = compComp.B();
-    frag.networkStatus = (NetworkStatus) compComp.singletonComponent.networkStatusProvider.get();
-    frag.localStore = (LocalStore2) compComp.singletonComponent.localStoreProvider.get();
-    frag.experimentConfig = (ExperimentConfig) compComp.singletonComponent.C.get();
-    frag.prefsController = compComp.activityGraph.createPrefsController();
-    frag.dataSavingSettings = (DataSavingSettings) compComp.activityGraph.dataSavingSettingsProvider.get();
-    frag.accountProvider = (AccountProvider) compComp.singletonComponent.accountProviderProvider.get();
-    frag.scheduler = (Scheduler2) compComp.singletonComponent.schedulerProvider.get();
-    frag.playbackConfig = (PlaybackConfig) compComp.singletonComponent.playbackConfigProvider.get();
-    frag.primaryFlags = (ExperimentFlags2) compComp.singletonComponent.primaryFlagsProvider.get();
-    frag.secondaryFlags = (ExperimentFlags2) compComp.singletonComponent.secondaryFlagsProvider.get();
+    frag.networkStatus = (NetworkStatus) compComp.appComponent.networkStatusProvider.get();
+    frag.localStore = (LocalStore2) compComp.appComponent.localStoreProvider.get();
+    frag.experimentConfig = (ExperimentConfig) compComp.appComponent.experimentConfigProvider.get();
+    frag.prefsController = compComp.activityComponent.createPrefsController();
+    frag.dataSavingSettings = (DataSavingSettings) compComp.activityComponent.dataSavingSettingsProvider.get();
+    frag.accountProvider = (AccountProvider) compComp.appComponent.accountProviderSource.get();
+    frag.scheduler = (Scheduler2) compComp.appComponent.schedulerProvider.get();
+    frag.playbackConfig = (PlaybackConfig) compComp.appComponent.playbackConfigProvider.get();
+    frag.primaryFlags = (ExperimentFlags2) compComp.appComponent.primaryFlagsProvider.get();
+    frag.secondaryFlags = (ExperimentFlags2) compComp.appComponent.secondaryFlagsProvider.get();
 }
 @Override public final Object generatedComponent() {
     return this.componentManager().generatedComponent();

@@ -23,18 +23,4 @@ public class OfflineSyncerProviders {
     public Object identityStoreProvider;
 
     public Object policyEvaluatorProvider;
-
-    public Provider localStoreProvider;
-
-    public Provider C;
-
-    public Provider accountProviderProvider;
-
-    public Provider schedulerProvider;
-
-    public Provider playbackConfigProvider;
-
-    public Provider primaryFlagsProvider;
-
-    public Provider secondaryFlagsProvider;
 }

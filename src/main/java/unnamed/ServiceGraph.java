@@ -1026,4 +1026,12 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
      * and AccountChooserFragment extends cd directly. The fragment's component builder sets it.
      */
     public cd hostFragment;
+
+    /**
+     * The data saving screen's settings binder, the first binding its injection reads
+     * (DataSavingFragmentBase): nothing in the program shows what it builds, so it throws.
+     */
+    public Object B() {
+        throw new UnsupportedOperationException();
+    }
 }
