@@ -47,6 +47,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         this.backgroundTaskProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1687, 1));
         this.self.componentHolder.uiControllerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1688, 1));
         this.self.componentHolder.permissionCheckerProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1689, 1));
+        this.dataSavingSettingsProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1710, 1));
     }
 
     /** Builds the component of the activity it is handed, from the application's component. */
@@ -11987,12 +11988,15 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         throw new UnsupportedOperationException();
     }
 
-    /** The data saving screen's settings (DataSavingFragmentBase reads them); nothing in the program builds them. */
+    /** The data saving screen's settings (DataSavingFragmentBase reads them; ServiceFactory2 case 1710). */
     public Provider dataSavingSettingsProvider;
 
-    /** The data saving screen's preferences controller (DataSavingFragmentBase); nothing shows what it builds, so it throws. */
+    /**
+     * The data saving screen's preferences controller (DataSavingFragmentBase), which the screen keeps
+     * in a field nothing reads; nothing in the program shows a class or a body for it, so it builds none.
+     */
     public Object createPrefsController() {
-        throw new UnsupportedOperationException();
+        return null;
     }
 
     /** The activity component's extension shard: the providers that LiveSharedMdeFragment reads from it. */

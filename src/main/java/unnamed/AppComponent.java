@@ -5913,6 +5913,14 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.visualElementLoggerProvider = Providers.scoped(new SwitchingProvider7(this, 1501, 1));
     this.rootComponent = new RootComponent();
     this.rootComponent.signInRepositoryProvider = Providers.scoped(new SwitchingProvider7(this, 1502, 1));
+    // The data saving screen's injection (DataSavingFragmentBase) reads these.
+    this.networkStatusProvider = Providers.scoped(new SwitchingProvider7(this, 1530, 1));
+    this.experimentConfigProvider = Providers.scoped(new SwitchingProvider7(this, 1531, 1));
+    this.accountProviderSource = Providers.scoped(new SwitchingProvider7(this, 1532, 1));
+    this.schedulerProvider = Providers.scoped(new SwitchingProvider7(this, 1533, 1));
+    this.playbackConfigProvider = Providers.scoped(new SwitchingProvider7(this, 1534, 1));
+    this.primaryFlagsProvider = new SwitchingProvider7(this, 1535, 1);
+    this.secondaryFlagsProvider = new SwitchingProvider7(this, 1536, 1);
   }
 
   /**

@@ -8608,6 +8608,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // The activity's permission checker (permissionCheckerProvider): the graph's provider
                 // of that interface.
                 ComponentGraph2.createDefaultPermissionChecker();
+            case 1710 ->
+                // The data saving settings (dataSavingSettingsProvider); the data saving screen keeps
+                // them and uses none of their members.
+                new DataSavingSettings();
             default ->
                     throw new AssertionError(id);
         };

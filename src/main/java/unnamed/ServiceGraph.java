@@ -1029,9 +1029,11 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
 
     /**
      * The data saving screen's settings binder, the first binding its injection reads
-     * (DataSavingFragmentBase): nothing in the program shows what it builds, so it throws.
+     * (DataSavingFragmentBase), which keeps it in a field nothing reads. Its form (a method whose
+     * result is kept uncast) is that of a map binding the graph builds in a method; nothing in the
+     * program shows an entry of it, so it holds none.
      */
     public Object B() {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.emptyMap();
     }
 }

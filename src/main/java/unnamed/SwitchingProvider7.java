@@ -83,6 +83,36 @@ public class SwitchingProvider7 implements Provider {
             case 1502:
                 // The TV sign-in repository (rootComponent.signInRepositoryProvider).
                 return new TvSignInRepository();
+            case 55:
+                // The local store (localStoreProvider, bound to this id by the first commit): the
+                // data saving screen keeps it and uses none of its members.
+                return new LocalStore2();
+            case 1530:
+                // The network status (networkStatusProvider); no reader uses a member of it.
+                return new NetworkStatus();
+            case 1531:
+                // The experiment config (experimentConfigProvider): the first commit's one of that type,
+                // the config writer that ModuleFactory builds, with no next writer.
+                return ModuleFactory.newConfigHandler((FeatureFlags4) component.featureFlagsProvider.get(), j$.util.Optional.empty());
+            case 1532:
+                // The account provider of the data saving settings (accountProviderSource); the
+                // screens that read it keep it and use none of its members.
+                return new AccountProvider();
+            case 1533:
+                // The scheduler (schedulerProvider); its readers keep it and schedule nothing on it.
+                return new Scheduler2();
+            case 1534:
+                // The playback config (playbackConfigProvider): the message's default.
+                return PlaybackConfig.DEFAULT_INSTANCE;
+            case 1535:
+            case 1536:
+                // The experiment flags (primaryFlagsProvider, secondaryFlagsProvider), as
+                // provideExperimentFlags and provideSecondaryExperimentFlags make them: a new one each
+                // time. The flags keep neither their config source nor their analytics (each read
+                // answers its default), and neither has a binding the run reaches
+                // (configSourceProvider is assigned by nothing, analytics' case 28 has no case), so
+                // they are made without.
+                return new ExperimentFlags2(null, null);
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }

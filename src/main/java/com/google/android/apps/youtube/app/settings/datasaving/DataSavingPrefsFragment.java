@@ -38,6 +38,10 @@ public class DataSavingPrefsFragment extends unnamed.DataSavingFragmentBase {
 
     public Object secondaryFlags;
 
+    /**
+     * Whether posted work may still refresh this screen; with refreshPreferences, read only by
+     * TaskRunner2 kind 9, which nothing in the program posts, and neither shows what it reads.
+     */
     public boolean isActive() {
         throw new UnsupportedOperationException();
     }
