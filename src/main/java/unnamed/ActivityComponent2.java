@@ -52,6 +52,7 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
         if (this.appComponent != null) {
             this.singletonComponent = this.appComponent.singletonComponent;
         }
+        this.dataSavingSettingsProvider = Providers.scoped(new ServiceFactory2(this.appComponent, this, null, 1710, 1));
     }
 
     /** Builds the component of the activity it is handed, from the application's component. */
@@ -11990,6 +11991,17 @@ public class ActivityComponent2 implements ActivityComponent, ActivityComponent3
 
     public EffectsDataSource effectsDataSource() {
         throw new UnsupportedOperationException();
+    }
+
+    /** The data saving screen's settings (DataSavingFragmentBase reads them; ServiceFactory2 case 1710). */
+    public Provider dataSavingSettingsProvider;
+
+    /**
+     * The data saving screen's preferences controller (DataSavingFragmentBase), which the screen keeps
+     * in a field nothing reads; nothing in the program shows a class or a body for it, so it builds none.
+     */
+    public Object createPrefsController() {
+        return null;
     }
 
     /** The activity component's extension shard: the providers that LiveSharedMdeFragment reads from it. */

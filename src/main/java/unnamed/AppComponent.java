@@ -5926,6 +5926,14 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     this.singletonComponent = new SingletonComponent();
     this.singletonComponent.prefsHelperProvider = Providers.scoped(new SwitchingProvider7(this, 1540, 1));
     this.singletonComponent.accountProviderProvider = Providers.scoped(new SwitchingProvider7(this, 1541, 1));
+    // The data saving screen's injection (DataSavingFragmentBase) reads these.
+    this.networkStatusProvider = Providers.scoped(new SwitchingProvider7(this, 1530, 1));
+    this.experimentConfigProvider = Providers.scoped(new SwitchingProvider7(this, 1531, 1));
+    this.accountProviderSource = this.singletonComponent.accountProviderProvider;
+    this.schedulerProvider = Providers.scoped(new SwitchingProvider7(this, 1533, 1));
+    this.playbackConfigProvider = Providers.scoped(new SwitchingProvider7(this, 1534, 1));
+    this.primaryFlagsProvider = new SwitchingProvider7(this, 1535, 1);
+    this.secondaryFlagsProvider = new SwitchingProvider7(this, 1536, 1);
   }
 
   /**

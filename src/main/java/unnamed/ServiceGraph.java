@@ -1026,4 +1026,14 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
      * and AccountChooserFragment extends cd directly. The fragment's component builder sets it.
      */
     public cd hostFragment;
+
+    /**
+     * The data saving screen's settings binder, the first binding its injection reads
+     * (DataSavingFragmentBase), which keeps it in a field nothing reads. Its form (a method whose
+     * result is kept uncast) is that of a map binding the graph builds in a method; nothing in the
+     * program shows an entry of it, so it holds none.
+     */
+    public Object B() {
+        return java.util.Collections.emptyMap();
+    }
 }
