@@ -11,6 +11,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
 import com.calrenor.youtube.om7753.App;
 import com.calrenor.youtube.om7753.R;
 
@@ -33,7 +35,8 @@ import unnamed.PolicyCallbackSource;
 
 /**
  * The settings screen lists its screens; a row opens its screen, injected from the app's component,
- * whose proto-backed preferences keep their values in the app's setting stores for their keys.
+ * whose proto-backed preferences keep their values in the app's setting stores for their keys, and the
+ * plain ones in SharedPreferences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -118,5 +121,17 @@ public class SettingsActivityTest {
         assertEquals("30", stored("accessibility_timeout"));
         reopen("Accessibility");
         assertEquals("30", ((TextView) row("Player controls timeout").findViewById(android.R.id.summary)).getText().toString());
+    }
+
+    @Test
+    public void dataSavingSwitchIsKeptInSharedPreferences() {
+        row("Data saving").performClick();
+        assertFalse(switchShown("Save mobile data"));
+
+        row("Save mobile data").performClick();
+
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("data_saving_mode", false));
+        reopen("Data saving");
+        assertTrue(switchShown("Save mobile data"));
     }
 }
