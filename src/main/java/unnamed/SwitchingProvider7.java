@@ -111,15 +111,6 @@ public class SwitchingProvider7 implements Provider {
                 }
                 return stores;
             }
-            case 1540:
-                // The settings list's prefs helper (singletonComponent.prefsHelperProvider); it has no members.
-                return new PrefsHelper();
-            case 1541:
-                // The settings list's account provider (singletonComponent.accountProviderProvider; also
-                // accountProviderSource, the data saving screen's). No line
-                // builds the singleton's one (ComponentFactory.forAccountProvider has no caller and hands on to
-                // LazyHolder.createAccountProvider, which shows nothing), and the list reads none of its members.
-                return new AccountProvider();
             case 1530:
                 // The network status (networkStatusProvider); no reader uses a member of it.
                 return new NetworkStatus();
@@ -142,6 +133,15 @@ public class SwitchingProvider7 implements Provider {
                 // (configSourceProvider is assigned by nothing, analytics' case 28 has no case), so
                 // they are made without.
                 return new ExperimentFlags2(null, null);
+            case 1540:
+                // The settings list's prefs helper (singletonComponent.prefsHelperProvider); it has no members.
+                return new PrefsHelper();
+            case 1541:
+                // The settings list's account provider (singletonComponent.accountProviderProvider; also
+                // accountProviderSource, the data saving screen's). No line
+                // builds the singleton's one (ComponentFactory.forAccountProvider has no caller and hands on to
+                // LazyHolder.createAccountProvider, which shows nothing), and the list reads none of its members.
+                return new AccountProvider();
             default:
                 throw new UnsupportedOperationException("binding " + this.id);
         }
