@@ -43,8 +43,10 @@ final class DialogClickListener implements DialogInterface.OnClickListener, Dial
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         if (paired) {
-            // What the four-argument form does on a click is not shown yet.
-            throw new UnsupportedOperationException();
+            // Kind 2, the picker's OK: the picked duration is stored as a count of seconds.
+            DurationPickerView picker = (DurationPickerView) menu;
+            ((BadgeCountController) ((AssetItemUsedAction) target).dependency).setBadgeCount(picker.getMinutes() * 60 + picker.getSeconds());
+            return;
         }
         // -2 (BUTTON_NEGATIVE) is handled as a cancel and -1 (BUTTON_POSITIVE) as confirm. Other
         // buttons do nothing.

@@ -3,18 +3,15 @@ package unnamed;
 /**
  * The app's alert dialog builder that DialogBuilderFactory.createDialogBuilder hands out: the
  * platform builder (ClickRouter:167-171 chains its setters and creates an AlertDialog), plus the
- * members AssetItemUsedAction calls on it.
+ * member AssetItemUsedAction calls on it.
  */
 public class fu extends android.app.AlertDialog.Builder {
     public fu(android.content.Context context) {
         super(context);
     }
 
-    public void setView(DurationPickerView durationPickerView) {
-        throw new UnsupportedOperationException();
-    }
-
+    /** Sets the title from a string resource (AssetItemUsedAction's picker). */
     public void k(int value) {
-        throw new UnsupportedOperationException();
+        setTitle(value);
     }
 }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -21,14 +24,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppComponent;
 import unnamed.BadgeCountController;
 import unnamed.azgl;
 
 /**
- * The General row of the settings screen opens the watch-break reminder: its switch and its frequency
- * are kept in the app's badge settings and read back through them and the row's summary.
+ * The General row of the settings screen opens the watch-break reminder: its switch and its frequency,
+ * chosen in the row's dialog, are kept in the app's badge settings and read back through them and the
+ * row's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchBreakFrequencyPickerPreferenceTest {
@@ -82,16 +87,49 @@ public class WatchBreakFrequencyPickerPreferenceTest {
         assertEquals(offSummary, summary());
     }
 
+    /** Taps the row; the frequency dialog opens over the screen. */
+    private AlertDialog openFrequencyDialog() {
+        rowTitled("Remind me to take a break").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static NumberPicker field(AlertDialog dialog, int index) {
+        ViewGroup picker = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.custom)).getChildAt(0);
+        return (NumberPicker) picker.getChildAt(index);
+    }
+
     @Test
-    public void frequencyIsStoredAndShownAndACountBelowOneIsRefused() {
+    public void frequencyDialogShowsTheValueAndOkStoresItButCancelDoesNot() {
         reminderSwitch().performClick();
-        settings.setBadgeCount(90);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().dismiss();
+
+        AlertDialog dialog = openFrequencyDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(1, field(dialog, 0).getValue());
+        assertEquals(0, field(dialog, 1).getValue());
+        field(dialog, 0).setValue(2);
+        field(dialog, 1).setValue(5);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(90, settings.getBadgeCount());
-        assertEquals("Every 1 min 30 s", summary());
+        assertFalse(dialog.isShowing());
+        assertEquals(125, settings.getBadgeCount());
+        assertEquals("Every 2 min 5 s", summary());
+
+        dialog = openFrequencyDialog();
+        assertEquals(2, field(dialog, 0).getValue());
+        assertEquals(5, field(dialog, 1).getValue());
+        field(dialog, 0).setValue(7);
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(125, settings.getBadgeCount());
+        assertEquals("Every 2 min 5 s", summary());
 
         assertThrows(IllegalArgumentException.class, () -> settings.setBadgeCount(0));
-        assertEquals(90, settings.getBadgeCount());
+        assertEquals(125, settings.getBadgeCount());
     }
 }
