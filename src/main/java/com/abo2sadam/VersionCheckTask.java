@@ -57,7 +57,7 @@ public final class VersionCheckTask extends AsyncTask<Void, Void, String[]> {
 
     @Override
     protected void onPostExecute(String[] latest) {
-        if (latest == null) {
+        if (latest == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         final Uri download = Uri.parse(latest[1]);

@@ -88,6 +88,16 @@ public class VersionCheckTaskTest {
     }
 
     @Test
+    public void aFinishedActivityGetsNoDialog() throws IOException {
+        serve("{\"version\": \"99.0\", \"url\": \"https://example.com/app.apk\"}");
+        new VersionCheckTask(activity).execute();
+        // The user leaves before the answer reaches the main thread.
+        activity.finish();
+        shadowOf(getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void garbageOrNoServerShowsNothing() throws IOException {
         serve("<html>not a version</html>");
         new VersionCheckTask(activity).execute();
