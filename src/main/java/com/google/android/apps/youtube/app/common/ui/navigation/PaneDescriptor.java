@@ -86,6 +86,7 @@ public class PaneDescriptor {
     }
 
     public PaneDescriptor(Parcel parcel) {
+        this.b = this.arguments;
     }
 
     public boolean isModal() {
