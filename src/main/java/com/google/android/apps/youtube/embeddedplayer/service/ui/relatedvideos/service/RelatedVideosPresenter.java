@@ -90,6 +90,7 @@ public final class RelatedVideosPresenter implements EventHandler2 {
 
     public final void setAutoplayState(MutedAutoplayState autoplayState) {
         this.autoplayState = autoplayState;
+        this.publishEmptyScreen();
         this.updateVisibility();
         this.publishIfReady();
     }
