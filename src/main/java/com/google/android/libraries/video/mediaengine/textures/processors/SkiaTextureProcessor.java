@@ -271,7 +271,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                 GLES20.glFinish();
                                 renderSuccess = true;
                             } catch (RuntimeException | GlException throwable) {
-                                ImmutableList previousSegments = this.scene.previousSegments;
+                                ImmutableList previousSegments = this.scene == null ? RegularList.EMPTY : this.scene.previousSegments;
                                 Collection$_EL.forEach(
                                         previousSegments,
                                         new CallbackRouter(this, 20));
@@ -287,7 +287,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                     // Reached with no native scene or off the render thread, where nothing was
                     // drawn.
                     if (!preconditionsMet) {
-                        ImmutableList previousSegments = this.scene.previousSegments;
+                        ImmutableList previousSegments = this.scene == null ? RegularList.EMPTY : this.scene.previousSegments;
                         Collection$_EL.forEach(
                                 previousSegments,
                                 new CallbackRouter(this, 19));
