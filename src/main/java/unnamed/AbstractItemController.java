@@ -363,6 +363,7 @@ public abstract class AbstractItemController extends SectionControllerBase imple
             setExpanded(false);
             return;
         }
+        boolean wasGrid = shouldUseGrid();
         if (itemList.remove(entity)) {
             if (itemList.isEmpty()) {
                 setExpanded(false);
@@ -371,7 +372,7 @@ public abstract class AbstractItemController extends SectionControllerBase imple
 
             // In grid mode a removal shifts every later row, so all rows are rebuilt. Single-item
             // chunks are removed directly.
-            if (shouldUseGrid()) {
+            if (wasGrid || shouldUseGrid()) {
                 rebuildChunks();
             } else {
                 chunks.remove(entity);
