@@ -42,7 +42,7 @@ public class AccountSettingsHelper {
 
     public final void openSyncSettings() {
         Intent intent = new Intent("android.settings.SYNC_SETTINGS");
-        intent.putExtra("settings", new String[]{"com.calrenor"});
+        intent.putExtra("authorities", new String[]{"com.calrenor"});
         this.activity.startActivity(intent);
     }
 }
