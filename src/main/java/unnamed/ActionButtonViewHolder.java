@@ -116,6 +116,9 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             // onClick reads this tag back and acts only if it is a CommandContext, so the tag type
             // must stay in step with that check.
             view.setTag(command);
+        } else {
+            clickableView.setOnClickListener(null);
+            clickableView.setTag(null);
         }
         anck buttonEndpoint = renderer.button;
         if (buttonEndpoint == null) {
@@ -163,6 +166,9 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             // renderer extension is present.
             actionButton.setTag(buttonRenderer);
             actionButton.setOnClickListener(this);
+        } else {
+            actionButton.setTag(null);
+            actionButton.setOnClickListener(null);
         }
         int visibility = renderer.bitField0_;
     }
