@@ -94,6 +94,7 @@ public final class ActionButtonsViewHolder extends BindableViewHolder2
             button.setVisibility(8);
             return;
         }
+        button.setVisibility(0);
         registry = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         endpoint.d(registry);
         Object extensionValue = endpoint.l.l(registry.d);
