@@ -324,6 +324,9 @@ public final class ActionSource implements PreviewCallable {
                         // Every access to the shared id set locks on the set itself.
                         synchronized (ExecutedCommands.IDS) {
                             contains = ExecutedCommands.IDS.contains(id);
+                            if (!contains) {
+                                ExecutedCommands.IDS.add(id);
+                            }
                         }
                         if (contains) {
                             return CompletableTask.complete();
