@@ -196,8 +196,8 @@ public final class ActivityResultDispatcher implements sf {
                 }
             case 6:
                 ActivityResult activityResult5 = (ActivityResult) obj;
-                // Ignored unless RESULT_OK; a null Intent ends it only while requireResultData is
-                // on.
+                // Ignored unless RESULT_OK; a null Intent returns here only while requireResultData
+                // is on, and otherwise selects nothing.
                 if (activityResult5.a != -1 || (activityResult5.b == null && PhotoPickerFlags.SUPPLIER.get().requireResultData())) {
                     return;
                 }
@@ -206,7 +206,9 @@ public final class ActivityResultDispatcher implements sf {
                 // the tag is set before selectImage runs.
                 devicePhotosFragment2.selectionState.source = 8;
                 Intent intent4 = activityResult5.b;
-                devicePhotosFragment2.imageSelector.selectImage(intent4.getData());
+                if (intent4 != null) {
+                    devicePhotosFragment2.imageSelector.selectImage(intent4.getData());
+                }
                 return;
             case 7:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -388,7 +390,7 @@ public final class ActivityResultDispatcher implements sf {
                 return;
             case 13:
                 ActivityResult activityResult9 = (ActivityResult) obj;
-                if (activityResult9.a != -1) {
+                if (activityResult9.a != -1 || activityResult9.b == null) {
                     return;
                 }
                 Intent intent7 = activityResult9.b;
