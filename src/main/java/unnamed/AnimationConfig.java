@@ -141,6 +141,7 @@ public class AnimationConfig extends PreferencesAdapter {
     }
 
     public AnimationConfig(Object first, Object second) {
+        this.sources = new Object[] {first, second};
     }
 
     /** The values the graph builds this from, in their order; the callers name several kinds. */
