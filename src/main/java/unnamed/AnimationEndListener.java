@@ -9,10 +9,16 @@ import android.animation.AnimatorListenerAdapter;
 final class AnimationEndListener extends AnimatorListenerAdapter {
     final ModelBuilder builder;
     final SimpleCallback callback;
+    private boolean finished;
 
     public AnimationEndListener(ModelBuilder builder, SimpleCallback callback) {
         this.builder = builder;
         this.callback = callback;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        finished = false;
     }
 
     /**
@@ -21,12 +27,20 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationCancel(Animator animator) {
+        if (finished) {
+            return;
+        }
+        finished = true;
         builder.complete();
         callback.run();
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
+        if (finished) {
+            return;
+        }
+        finished = true;
         builder.complete();
         callback.run();
     }
