@@ -19,9 +19,8 @@ public final class WidgetAnimationListener implements Animator.AnimatorListener 
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        // A cancelled animation is treated as finished, so the overlay is still removed and
-        // released.
-        onAnimationEnd(animator);
+        // A cancelled animation still gets onAnimationEnd, which removes and releases the overlay
+        // once.
     }
 
     @Override
