@@ -45,6 +45,8 @@ public class AnimationSegment extends VisualSegment {
     offset = other.offset;
     speed = other.speed;
     looping = other.looping;
+    startOffset = other.startOffset;
+    track = other.track;
   }
 
     // Fields that callers set and read on this class.
