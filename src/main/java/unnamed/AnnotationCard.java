@@ -84,7 +84,7 @@ public final class AnnotationCard implements View.OnClickListener {
             ((FrameLayout) this.views.root).clearAnimation();
             this.fadeInAnimation.reset();
             AnnotationViews annotationViews = this.views;
-            Animation animation = this.fadeOutAnimation;
+            Animation animation = this.fadeInAnimation;
             ((FrameLayout) annotationViews.root).startAnimation(animation);
         }
     }
