@@ -53,7 +53,7 @@ public class AppInfo extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"digest"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\10", new Object[] {"digest"});
             case 3:
                 return new AppInfo();
             case 4:
