@@ -91,6 +91,9 @@ public final class ArrowEventHandler implements ValueConsumer
             }
             Scheduler2 ioScheduler = watchendpointinjector.ioScheduler;
             Scheduler2 mainScheduler = watchendpointinjector.mainScheduler;
+            if (watchendpointinjector.watchSubscription != null) {
+                DisposeUtil.dispose((AtomicReference)watchendpointinjector.watchSubscription);
+            }
             long delay = ((AccessibilityHelper)watchendpointinjector.experiments.flags).getLong(45630257L, 5000L);
             watchendpointinjector.watchSubscription = ValueStream.just(new Object()).delay(delay, TimeUnit.MILLISECONDS)
                     .subscribe(new ReelInjectionAction(target, mainScheduler, ioScheduler, 10, (byte[])null));
