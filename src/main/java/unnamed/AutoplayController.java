@@ -224,11 +224,11 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
   }
 
   /**
-   * While the policy is disabled this returns at once, leaving appliedMode and any countdown as
-   * they are.
+   * While the policy is disabled the decision is 0, so any applied mode and countdown are torn
+   * down; with nothing applied this returns at once.
    */
   public final void refreshAutoplayState() {
-    if (!autoplayPolicy.isAutoplayEnabled()) {
+    if (!autoplayPolicy.isAutoplayEnabled() && appliedMode == 0) {
       return;
     }
 
@@ -237,7 +237,8 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
     // Breaking out keeps mode 2, so once the watch-time limit is reached the next video is shown
     // without a countdown.
     decide: {
-      if (!TextUtils.isEmpty(currentVideoId) && autoplayVideo != null) {
+      if (autoplayPolicy.isAutoplayEnabled()
+          && !TextUtils.isEmpty(currentVideoId) && autoplayVideo != null) {
         int currentMode = autoplayMode;
         mode = 2;
         // Mode stays nonzero only from player mode 2 or 3, with autonav allowed and not blocked,
