@@ -254,7 +254,9 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
         }
 
         if (button == null) {
-            subscribeButtonHolder.hide();
+            if (subscribeButtonHolder != null) {
+                subscribeButtonHolder.hide();
+            }
         } else {
             Context ctx2 = context;
             TextView titleTV = titleView;
