@@ -110,6 +110,7 @@ public class BaseWatchActivity extends ManagedActivityBase implements PictureInP
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        boolean createTraced = traceSession != null;
         traceStart(2);
 
         ActivityComponent3 component_of_activity = (ActivityComponent3) ComponentLocator.getEntryPoint(this, ActivityComponent3.class);
@@ -166,7 +167,9 @@ public class BaseWatchActivity extends ManagedActivityBase implements PictureInP
             ((ActivityLifecycleDelegate) peerProvider.get()).oh(this);
         }
 
-        traceEnd(2);
+        if (createTraced) {
+            traceEnd(2);
+        }
     }
 
     @Override
