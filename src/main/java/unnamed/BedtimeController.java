@@ -132,9 +132,9 @@ public final class BedtimeController implements InteractionListener {
     @Override
     public String getStatusText(Context context) {
         bcka now = new bcka(clock.now().toEpochMilli());
-        bcky next = nextOccurrence(now, true);
+        bcka next = nextOccurrence(now, true);
         String time = PlaybackUtils.formatTime(context, next.k());
-        int minutesLeft = next.p() - now.p();
+        int minutesLeft = (int) TimeUnit.MILLISECONDS.toMinutes(next.a - now.a);
         return context.getString(
                 R.string.bedtime_enable_rule_summary_v1,
                 time,
