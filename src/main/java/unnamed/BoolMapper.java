@@ -118,9 +118,9 @@ public final class BoolMapper implements Function {
 				// True when bit 0x20 is clear, e.g. 0x21 gives false and 0x01 gives true.
 				return (((Long) o).longValue() & 0x20L) == 0L;
 			case 11:
-				// Seconds to milliseconds. The multiplication is done in int before widening to
-				// long, so inputs above 2147483 wrap; e.g. 2147484 gives a negative value.
-				return (long) (((Integer) o).intValue() * 1000);
+				// Seconds to milliseconds. The value is widened to long before the
+				// multiplication.
+				return ((Integer) o).longValue() * 1000L;
 			case 12:
 				return Identifiers.parse((String) o);
 			case 13:
