@@ -507,7 +507,7 @@ public final class BottomBarController implements View.OnClickListener {
             if (presenter.isWide()) {
                 int index = buttonList.indexOf(noSelectButton);
                 if (index >= 0) {
-                    buttonList.add(index, selectButton);
+                    buttonList.set(index, selectButton);
                     if (bottomBar.containsButton(noSelectButton)) {
                         bottomBar.removeButton(noSelectButton);
                     }
@@ -523,7 +523,7 @@ public final class BottomBarController implements View.OnClickListener {
             } else {
                 int index = buttonList.indexOf(selectButton);
                 if (index >= 0) {
-                    buttonList.add(index, noSelectButton);
+                    buttonList.set(index, noSelectButton);
                     if (bottomBar.containsButton(selectButton)) {
                         bottomBar.removeButton(selectButton);
                     }
