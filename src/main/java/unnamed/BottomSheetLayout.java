@@ -56,7 +56,7 @@ public final class BottomSheetLayout extends CoordinatorLayout {
         }
         if (!hasAnchors()) {
             // Without both anchors the fullscreen view fills this layout's bounds.
-            fullscreen.layout(i, i2, i3, i4);
+            fullscreen.layout(0, 0, i3 - i, i4 - i2);
             return;
         }
         int visibleTop = getVisibleTop(this);
