@@ -27,6 +27,10 @@ public final class BroadcastResponseCallback extends ResultCallback {
     BroadcastResponse response = (BroadcastResponse) result;
     if (response != null) {
       ((LogSink) service.logSink).log(new LoggingEvent(response.payload.toBytes()));
+    } else {
+      EventLogger.get().log(3, 1, null);
+      ((Handler) service.handler).post(new TaskRunnable(this.listener, 11));
+      return;
     }
     BroadcastStateListener listener = this.listener;
     List items = response.items;
