@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -60,7 +61,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
      */
     private OptionalValue sectionListController = renderer = EmptyOptional.INSTANCE;
     /**
-     * Disposed one by one in dismissWithEndpoint.
+     * Disposed one by one in dismissWithEndpoint and onDismiss.
      */
     public final List subscriptions = new ArrayList();
 
@@ -84,7 +85,9 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         this.shownDialog.getWindow().setSoftInputMode(16);
         View inflate = layoutInflater.inflate(2131625257, viewGroup, false);
         this.container = (RelativeLayout) inflate.findViewById(2131428489);
-        this.recyclerView = new RecyclerView(layoutInflater.getContext());
+        if (!this.sectionListController.isPresent()) {
+            this.recyclerView = new RecyclerView(layoutInflater.getContext());
+        }
         // With the header hidden, the container drops to wrap-content height (-1 is MATCH_PARENT,
         // -2 is WRAP_CONTENT).
         if (this.renderer.isPresent() && ((SheetRenderer) this.renderer.get()).headerHidden) {
@@ -177,6 +180,10 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                 ((ListController) this.sectionListController.get()).clear();
                 ((ListController) this.sectionListController.get()).reload();
                 this.container.removeAllViews();
+                ViewGroup recyclerParent = (ViewGroup) this.recyclerView.getParent();
+                if (recyclerParent != null) {
+                    recyclerParent.removeView(this.recyclerView);
+                }
                 this.container.addView(this.recyclerView);
                 this.container.setVisibility(0);
             }
@@ -197,6 +204,13 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         }
         super.dismiss();
         this.navigator.navigate(commandContext);
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        super.onDismiss(dialogInterface);
+        Collection$_EL.forEach(this.subscriptions, new SwitchConsumer7(0));
+        this.subscriptions.clear();
     }
 
     /**
