@@ -199,20 +199,28 @@ public final class BufferedRangeCache extends MediaCache {
       FormatIdOuterClass$FormatId format,
       int segNum,
       TimeRangeOuterClass$TimeRange ctr) {
-    // localRanges is the same list object held in rangeState. It is edited in place and then
-    // wrapped again.
+    // localRanges starts as the list held in rangeState. It is copied before editing and the copy
+    // is then wrapped again.
     ArrayList localRanges = (ArrayList) ((StatusOr) rangeState.get()).value;
     // Commits are dropped when the experiment is off, when key differs from trackId, or when the
     // last computation left no value.
     if (!experimentEnabled || !key.equals(trackId) || localRanges == null) {
       return;
     }
+    localRanges = new ArrayList(localRanges);
     TimeRangeOuterClass$TimeRange tr = ctr;
     long newSegNum = segNum;
-    // Stored ranges use timescale 1000000. For any other timescale, the duration d is rescaled
-    // through toMicros and e is set to 1000000 before merging.
+    // Stored ranges use timescale 1000000. For any other timescale, the start c and duration d are
+    // rescaled through toMicros and e is set to 1000000 before merging.
     if (tr.e != 1000000) {
       MessageBuilder builder = tr.toBuilder();
+
+      long startUsecs = OnesieTiming.toMicros(
+          tr.c,
+          tr.e);
+      builder.copyOnWrite();
+      ((TimeRangeOuterClass$TimeRange) builder.instance).b |= 1;
+      ((TimeRangeOuterClass$TimeRange) builder.instance).c = startUsecs;
 
       long usecs = OnesieTiming.toMicros(
           tr.d,
