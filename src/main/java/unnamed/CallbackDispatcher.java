@@ -182,7 +182,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                Context context = controller.context;
                YouTubeTextView bubbleText = new YouTubeTextView(context);
                bubbleText.setText(2132018838);
-               bubbleText.setTextSize(2, controller.context.getResources().getDimension(2131168266));
+               bubbleText.setTextSize(0, controller.context.getResources().getDimension(2131168266));
                bubbleText.setWidth(controller.context.getResources().getDimensionPixelSize(2131168267));
                bubbleText.setTextColor(controller.context.getResources().getColor(2131102969));
                ExperimentFlags2 flags = controller.experimentFlags;
