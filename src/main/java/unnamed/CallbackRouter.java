@@ -126,11 +126,12 @@ public final class CallbackRouter implements Consumer {
           }
           return;
         }
-        // With no frame renderer, the frame is not rendered; only a severe log with a stack trace
-        // is written.
+        // With no frame renderer, the frame is not rendered; a severe log with a stack trace is
+        // written and the frame is released.
         PlayerLogger logEvent = PresenterRenderer.LOG.atSevere();
         logEvent.withStackTrace();
         logEvent.log("[PresenterRenderer]frameRenderer is null when rendering frame.");
+        textureFrame.release();
         return;
       case 10:
         PlaybackRenderer renderer = (PlaybackRenderer) v;
@@ -153,7 +154,7 @@ public final class CallbackRouter implements Consumer {
         DefaultOutputSink removedSink = (DefaultOutputSink) v;
         PendingPresenter pendingPresenter = (PendingPresenter) payload;
         removedSink.removeListener(pendingPresenter.frameListener);
-        pendingPresenter.activeSink = Optional.empty();
+        pendingPresenter.sink = Optional.empty();
         return;
       case 15:
         ((FrameProcessor) payload).releaseFrame((Frame2)v);
