@@ -461,7 +461,7 @@ public final class CameraEffectController {
     if (((GreenScreenButtonController) s.controller).viewModel.inToolbelt
         && !((GreenScreenButtonController) s.controller).viewModel.hidden) {
       ((GreenScreenButtonController) s.controller).zoomController.setButtonState(
-          ((GreenScreenButtonController) s.controller).cameraController.visible, hasViewfinderControl);
+          ((GreenScreenButtonController) s.controller).cameraController.visible, isCompatibleWithGreenScreen);
       return;
     }
 
