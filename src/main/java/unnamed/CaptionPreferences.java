@@ -35,7 +35,7 @@ public final class CaptionPreferences implements EventHandler2 {
     * True only when a value exists, is present and holds true; no value yet counts as false.
     */
    public final ListenableFuture isDrcEnabled() {
-      Optional optional = (Optional) this.preferenceSubject.getValue();
+      Optional optional = (Optional) this.drcSubject.getValue();
       return BooleanCodec.immediateFuture(optional != null && optional.isPresent() && (Boolean) optional.get());
    }
 
