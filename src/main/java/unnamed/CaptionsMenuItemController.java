@@ -131,10 +131,10 @@ public final class CaptionsMenuItemController implements SubtitleTrackListener, 
 
     @Override
     public final void onCaptionsEnabledChanged(boolean hidden) {
-        // A true value is stored as captionsHidden and disables the item.
+        // A true value is stored in captionsHidden and enables the item.
         captionsHidden = hidden;
         captionsPreferences.getStore()
-                .setEnabled("menu_item_captions", !hidden);
+                .setEnabled("menu_item_captions", hidden);
     }
 
     @Override
