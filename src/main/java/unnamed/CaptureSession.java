@@ -94,10 +94,10 @@ public class CaptureSession extends SessionStateCallback {
     public void onConfigureFailed(CaptureSession captureSession) {
         this.stateCallback.getClass();
         SessionRegistry sessionHost = this.sessionHost;
-        // Moving the session between the host's sets is done under the host lock. registerClosing
+        // Removing the session from the host's sets is done under the host lock. registerClosing
         // runs after the lock is released.
         synchronized (sessionHost.lock) {
-            ((Set) sessionHost.activeSessions).add(this);
+            ((Set) sessionHost.activeSessions).remove(this);
             ((Set) sessionHost.releasingSessions).remove(this);
         }
         sessionHost.registerClosing(this);
