@@ -57,9 +57,11 @@ public final class CaseResultCallback extends FailureCallback {
       case 19: break;
       default: break;
     }
-    // Every case ends here, so a success result must be a Throwable or null. Any other type throws
-    // ClassCastException.
-    onFailure((Throwable) result);
+    // Every case ends here. Only a Throwable result is passed on to failure handling; any other
+    // result, including null, is a plain success and needs nothing more.
+    if (result instanceof Throwable) {
+      onFailure((Throwable) result);
+    }
   }
 
   @Override
