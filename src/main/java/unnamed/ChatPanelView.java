@@ -23,6 +23,7 @@ public final class ChatPanelView extends ChatPanelBase
     @Override
     public final void bind(final PanelContent panelContent) {
         super.bind(panelContent);
+        this.chatCommand = null;
         // 8 is View.GONE.
         this.getHeaderView().setVisibility(8);
         // The light theme gets one drawable, and every other theme the other.
@@ -45,8 +46,8 @@ public final class ChatPanelView extends ChatPanelBase
                     else {
                         titleRenderer = TitleRenderer.defaultInstance;
                     }
-                    // The event is replaced only when this presence bit is set. Otherwise
-                    // chatCommand keeps the event from an earlier bind.
+                    // The event is set only when this presence bit is set. Otherwise
+                    // chatCommand stays cleared for this bind.
                     if ((titleRenderer.bitField0 & 0x200000) != 0x0) {
                         this.chatCommand = new LoggingEvent(titleRenderer.trackingParams);
                         this.logger.logVisible(this.chatCommand);
