@@ -196,9 +196,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                         EditText editText = dateFormState2.firstField;
                         editText.setError(editText.getHint());
                     }
-                    if (TextUtils.isEmpty(dateFormState2.secondField.getText()) && TextUtils.isEmpty(dateFormState2.thirdField.getText())) {
+                    if (TextUtils.isEmpty(dateFormState2.secondField.getText())) {
                         EditText editText2 = dateFormState2.secondField;
                         editText2.setError(editText2.getHint());
+                    }
+                    if (TextUtils.isEmpty(dateFormState2.thirdField.getText())) {
                         EditText editText3 = dateFormState2.thirdField;
                         editText3.setError(editText3.getHint());
                         return;
