@@ -30,7 +30,7 @@ public final class ClientInfoBuilder {
     /**
      * A missing parameter is stored as a null header value. The exception is "c", which must be
      * present or toUpperCase throws NullPointerException. The client name is upper-cased in the
-     * device's default locale.
+     * root locale.
      */
     public final Map getClientHeaders(Clock clock) {
         Map headers = new HashMap();
@@ -40,7 +40,7 @@ public final class ClientInfoBuilder {
         headers.put("client.device.os", variables.get("cos"));
         headers.put("client.device.os_version", variables.get("cosver"));
         headers.put("client.device.platform", variables.get("cplatform"));
-        headers.put("client.name", ((String)variables.get("c")).toUpperCase(Locale.getDefault()));
+        headers.put("client.name", ((String)variables.get("c")).toUpperCase(Locale.ROOT));
         headers.put("client.version", variables.get("cver"));
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
