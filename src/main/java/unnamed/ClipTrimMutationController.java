@@ -234,13 +234,13 @@ public final class ClipTrimMutationController implements MutationController, Mut
 
     @Override
     public final boolean hasUndoneMutations() {
-        // Reads the main list even while a video is set, unlike getUndoneList.
-        return this.undoneMutations.isEmpty() ^ true;
+        // Reads whichever undone list is active, like getUndoneList.
+        return this.getUndoneList().isEmpty() ^ true;
     }
 
     @Override
     public final boolean hasCompletedMutations() {
-        return this.completedMutations.isEmpty() ^ true;
+        return this.getCompletedList().isEmpty() ^ true;
     }
 
     @Override
