@@ -431,7 +431,7 @@ public final class CoWatchSessionManager {
                             "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
 
                     ((MeetAddonClient) this.sessionConfig).connection.ifPresent(new CloseAction(8));
-                    context.unregisterReceiver(
+                    context.getApplicationContext().unregisterReceiver(
                             (BroadcastReceiver) ((MeetAddonClient) this.sessionConfig).statusReceiver.get());
                     ((MeetAddonClient) this.sessionConfig).statusReceiver = Optional.empty();
                 }
