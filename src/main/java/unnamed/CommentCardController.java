@@ -75,8 +75,8 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
 
     /**
      * Only touches on the current card are handled. Down (0) and move (2) enter the pressed state
-     * once; up (1) leaves it and clicks only if a press was seen. Any other action is not
-     * consumed.
+     * once; up (1) leaves it and clicks only if a press was seen; cancel (3) leaves it without a
+     * click. Cancel and any other action are not consumed.
      */
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View v, MotionEvent e) {
@@ -92,6 +92,12 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
                     commentView.performClick();
                 }
                 return true;
+            } else if (action == 3) {
+                if (pressed) {
+                    animatePressed(false);
+                    pressed = false;
+                }
+                return false;
             } else if (action != 2) {
                 return false;
             }
