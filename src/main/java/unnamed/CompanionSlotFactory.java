@@ -162,7 +162,7 @@ public final class CompanionSlotFactory implements Supplier {
                         alce immersiveExpiration = alcj.d();
                         immersiveExpiration.h(NewPlaybackAfterContentVideoTrigger.create(((AccountUi) immersiveFactory.source).createTriggerId(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), immersiveVideoId));
                         immersiveExpiration.h(SlotExitedTrigger.create(((AccountUi) immersiveFactory.source).createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_EXITED), immersiveSlotId));
-                        alcj immersiveFulfillment = alcj.q(SlotScheduledTrigger.create(((AccountUi) immersiveFactory.source).createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), immersiveSlotId));
+                        alcj immersiveFulfillment = alcj.q(SlotFulfilledTrigger.create(((AccountUi) immersiveFactory.source).createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_FULFILLED_NON_EMPTY), immersiveSlotId));
                         arrayList.add(FeatureFlags.createBelowPlayerImmersiveSlot(immersiveSlotId, (OverlayLayout) this.second, mediaAd, immersiveResponse, videoFuture, immersiveAdId, podInfo, SlotTriggerSet.of(immersiveFulfillment, alcj.q(SlotScheduledTrigger.create(((AccountUi) immersiveFactory.source).createTriggerId(TriggerType.TRIGGER_TYPE_SLOT_ID_SCHEDULED), immersiveSlotId)), immersiveExpiration.g()), immersiveVideoId, false));
                     }
                 }
