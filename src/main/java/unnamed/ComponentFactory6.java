@@ -510,18 +510,18 @@ public final class ComponentFactory6 {
         boolean isTitlePresent = header != null && (header.bitField0 & 1) != 0;
         // Text is written only when bit 1 (title) or bit 4 (subtitle) is set. A hidden view keeps
         // its previous text.
-        ViewUtils.setVisible((View) this.dependencyC, isTitlePresent);
+        ViewUtils.setVisible((View) this.dependencyD, isTitlePresent);
         if (isTitlePresent) {
-            Object titleView = this.dependencyC;
+            Object titleView = this.dependencyD;
             FormattedText titleText = header.title;
             Spanned title = CommandResolver.toSpanned(titleText == null ? FormattedText.DEFAULT_INSTANCE : titleText);
             ((TextView) titleView).setText(title);
         }
 
         boolean isSubtitlePresent = header != null && (header.bitField0 & 4) != 0;
-        ViewUtils.setVisible((View) this.dependencyD, isSubtitlePresent);
+        ViewUtils.setVisible((View) this.dependencyC, isSubtitlePresent);
         if (isSubtitlePresent) {
-            Object subtitleView = this.dependencyD;
+            Object subtitleView = this.dependencyC;
             FormattedText subtitleText = header.subtitle;
             Spanned subtitle = CommandResolver.toSpanned(subtitleText == null ? FormattedText.DEFAULT_INSTANCE : subtitleText);
             ((TextView) subtitleView).setText(subtitle);
