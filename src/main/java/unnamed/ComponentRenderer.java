@@ -191,6 +191,10 @@ public final class ComponentRenderer implements EmitterSource {
                 }
                 materialized = MaterializedComponent.create(elementTree, result, updateObserver.inspector);
             }
+        } catch (Exception e) {
+            ComponentException error = new ComponentException("Error materializing SharedComponentType: " + e.getMessage(), e);
+            updateObserver.emitter.tryFail(error);
+            status = Status.fromThrowable(error);
         } finally {
             // Runs even when parsing or conversion throws; in that case elementTree may still be
             // null.
