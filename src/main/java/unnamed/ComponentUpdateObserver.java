@@ -141,6 +141,10 @@ final class ComponentUpdateObserver extends ComponentObserver {
                 }
                 materialized = MaterializedComponent.create(elementTree, result, this.inspector);
             }
+        } catch (Exception e) {
+            ComponentException error = new ComponentException("Error materializing SharedComponentType: " + e, e);
+            emitter.tryFail(error);
+            status = Status.fromThrowable(error);
         } finally {
             // Runs even when conversion or parsing throws, possibly with a null elementTree.
             this.context.finishMaterialization(this.observer, timelineId, this.component, elementTree, this.configSource);
