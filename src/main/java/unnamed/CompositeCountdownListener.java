@@ -15,12 +15,11 @@ public final class CompositeCountdownListener implements CountdownListener {
   /**
    * Creates a new listener that forwards all events to the listeners added to it.
    *
-   * @param listeners listeners to forward such events to; the first two are added
+   * @param listeners listeners to forward such events to; all of them are added
    */
   public CompositeCountdownListener(CountdownListener... listeners) {
-    // Exactly two arguments are read: fewer throws ArrayIndexOutOfBoundsException, and any beyond
-    // the second are ignored.
-    for (int i = 0; i < 2; i++) {
+    // Every argument is read and added.
+    for (int i = 0; i < listeners.length; i++) {
       addListener(listeners[i]);
     }
   }
