@@ -31,7 +31,7 @@ public final class ConsentEnumMaps {
             flowTypeOrdinals[ConsentFlowType.CONSENTFLOW_DMA_CITNS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        // Only the flow type table is published; the renderer table is discarded.
-        $SwitchMap$unnamed$MobileAppsRenderer = flowTypeOrdinals;
+        // Only the renderer table is published; the flow type table is discarded.
+        $SwitchMap$unnamed$MobileAppsRenderer = rendererOrdinals;
     }
 }
