@@ -17,7 +17,7 @@ public final class ContextUnwrapper {
      * Application found, or null when the chain ends without one.
      */
     public static Application findApplication(Context context) {
-        Object object = resolveAppContext(context);
+        Object object = context.getApplicationContext();
         while (object instanceof ContextWrapper) {
             if (object instanceof Application) {
                 return (Application) object;
