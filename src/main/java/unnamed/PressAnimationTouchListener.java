@@ -55,6 +55,12 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
                     clickTarget.performClick();
                 }
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                if (pressed) {
+                    animatePress(false);
+                    pressed = false;
+                }
+                return false;
             default:
                 return false;
         }
