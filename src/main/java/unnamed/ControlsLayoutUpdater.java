@@ -191,6 +191,7 @@ public final class ControlsLayoutUpdater implements ControlsOverlayListener {
                     if (paneHelper.isFeatureAEnabled() || paneHelper.isFeatureBEnabled()) {
                         rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.BELOW, 2131427758));
                         rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.ALIGN_PARENT_TOP));
+                        rules.add(ShortsMediaUtils.zeroedSizeRule(RelativeLayout.START_OF));
                     } else {
                         rules.add(ShortsMediaUtils.sizeRule(RelativeLayout.START_OF, 2131427758));
                         rules.add(ShortsMediaUtils.fixedSizeRule(RelativeLayout.ALIGN_PARENT_TOP));
