@@ -16,9 +16,9 @@ public class CrashConfigurer {
         write(logLevel, logCategory, string, null);
     }
 
-    /** Logs an error of the given category with its cause. */
+    /** Logs a message of the given level and category with its cause. */
     static void report(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
-        android.util.Log.e(String.valueOf(logCategory), logLevel + ": " + string, throwable);
+        write(logLevel, logCategory, string, throwable);
     }
 
     static void reportWithCause(LogLevel logLevel, LogCategory logCategory, String string, Throwable throwable) {
