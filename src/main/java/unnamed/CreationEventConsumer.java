@@ -155,7 +155,7 @@ public final class CreationEventConsumer implements bain {
             case 3:
                 {
                     Set<CreationFeature> effectFeatures = (Set<CreationFeature>) event;
-                    boolean supported = !effectFeatures.contains(CreationFeature.CREATION_FEATURE_EFFECTS_PICKER);
+                    boolean supported = effectFeatures.contains(CreationFeature.CREATION_FEATURE_EFFECTS_PICKER);
                     EffectPickerController controller = (EffectPickerController) target;
                     controller.visible = supported;
                     controller.updateVisibility();
