@@ -281,7 +281,7 @@ public final class CreatorRpcClient extends BaseClient {
          builder.enableRetries = retryEnabled;
          // Bit 1 records that identity was set.
          builder.initBits |= 1;
-         builder.setEnableRetries(true);
+         builder.setEnableRetries(retryEnabled);
          return builder;
       }
    }
