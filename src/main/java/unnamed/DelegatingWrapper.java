@@ -265,7 +265,7 @@ public final class DelegatingWrapper
                 Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "sharpen", zero)),
                 Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_strength", zero)),
                 Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_x", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_x", zero)));
+                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_y", zero)));
     }
 
     public final CommandResult execute(CommandRequest command, ExecutionContext executionContext) {
