@@ -52,13 +52,13 @@ public final class DialogButtonController implements DialogLifecycle
     
     /**
      * Walks up the parents until it finds a ScrollView. Returns null for a null view or when no
-     * ancestor is one. Each parent is cast to View.
+     * ancestor is one. Each parent that is a View is cast to View.
      */
     public static ScrollView findScrollView(final View view) {
         if (view instanceof ScrollView) {
             return (ScrollView)view;
         }
-        if (view != null && view.getParent() != null) {
+        if (view != null && view.getParent() instanceof View) {
             return findScrollView((View)view.getParent());
         }
         return null;
