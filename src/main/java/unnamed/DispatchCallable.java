@@ -95,11 +95,12 @@ public final class DispatchCallable implements Callable {
 
                     // Any IOException while opening or parsing is logged and replaced by
                     // ReelTimeline.a, so this case never propagates the failure.
-                    InputStream stream = ((TransportLoader) input).context.getResources().openRawResource(2131951670);
+                    try (InputStream stream = ((TransportLoader) input).context.getResources().openRawResource(2131951670)) {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     // The generated registry lets extension fields in the stream be parsed as
                     // extensions.
                     reelTimeline = (ReelTimeline) ancp.parseFrom(ReelTimeline.a, stream, generatedRegistry);
+                    }
                 } catch (IOException e) {
                     Logger4.logError("Could not load persisted framework update transport", e);
                     reelTimeline = ReelTimeline.a;
