@@ -39,15 +39,14 @@ public final class DispatchRunnable10 implements Runnable {
                 // Case 1 downloads only while the identifier is not ready. The saved language is
                 // applied only when state exists and its language is non-empty.
                 if (!((StickerEditorView) modelHolder.view).identifier.isReady()) {
-                    Logger4.info("AddTextControllersuccussfully downloaded Language Identifier.");
                     ((StickerEditorView) modelHolder.view).identifier.download();
-                    StickerEditorState stickerEditorState = ((StickerEditorView) modelHolder.view).state;
-                    if (stickerEditorState != null) {
-                        String str = stickerEditorState.language;
-                        if (!ListUtil.isEmpty(str)) {
-                            ((StickerEditorView) modelHolder.view).setLanguage(str);
-                            return;
-                        }
+                    Logger4.info("AddTextControllersuccussfully downloaded Language Identifier.");
+                }
+                StickerEditorState stickerEditorState = ((StickerEditorView) modelHolder.view).state;
+                if (stickerEditorState != null) {
+                    String str = stickerEditorState.language;
+                    if (!ListUtil.isEmpty(str)) {
+                        ((StickerEditorView) modelHolder.view).setLanguage(str);
                         return;
                     }
                     return;
