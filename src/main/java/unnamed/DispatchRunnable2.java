@@ -95,7 +95,7 @@ public final class DispatchRunnable2 implements Runnable {
               && deviceContext != null) || (networkContext != null
               && TaskUtils.hasNetworkContext(cooltag))) {
             // The same flag is passed on to schedule or scheduleOnce below.
-            boolean cancel = deviceContext.isPrimary;
+            boolean cancel = deviceContext != null && deviceContext.isPrimary;
             if (cancel) {
               taskScheduler.cancel("device_context_task");
             }
