@@ -187,9 +187,9 @@ public final class DispatchRunnable4 implements Runnable {
 
                 // Stores every item except those in immutableB that the result does not cover.
                 Set newKeySetBase = SetOps.mutableCopy(immutableA);
-                newKeySetBase.removeAll(SetOps.union(immutableB,
-                        (Set) Collection$_EL.stream((Collection) result).map(new SelectorFunction2(18)).map(new SelectorFunction2(19))
-                        .collect(ListCollector.COLLECTOR)));
+                newKeySetBase.retainAll(
+                        (Collection) Collection$_EL.stream((Collection) result).map(new SelectorFunction2(18)).map(new SelectorFunction2(19))
+                        .collect(ListCollector.COLLECTOR));
                 syncedSets.put(keyValue, newKeySetBase);
                 return;
             }
