@@ -152,16 +152,15 @@ public final class DispatchingCallable implements FutureCallable
       case 4:
         payload2 = this.payload;
         release: {
-            // Play state 1 is AudioTrack.PLAYSTATE_STOPPED. A stopped track also skips release and
-            // keeps the field set. An IllegalStateException is swallowed, and the result is always
+            // Play state 1 is AudioTrack.PLAYSTATE_STOPPED. A stopped track skips stop but is still
+            // released. An IllegalStateException is swallowed, and the result is always
             // a null future.
             try {
                 if (((Clock)payload2).isInitialized()) {
-                    // A track that is already stopped is left as it is.
-                    if (((AudioTrack)((Clock)payload2).audioTrack).getPlayState() == 1) {
-                        break release;
+                    // A track that is already stopped is not stopped again.
+                    if (((AudioTrack)((Clock)payload2).audioTrack).getPlayState() != 1) {
+                        ((AudioTrack)((Clock)payload2).audioTrack).stop();
                     }
-                    ((AudioTrack)((Clock)payload2).audioTrack).stop();
                 }
                 final Object track = ((Clock)payload2).audioTrack;
                 if (track != null) {
