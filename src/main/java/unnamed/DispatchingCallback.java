@@ -238,7 +238,7 @@ implements bain, ResultListener {
                     FullscreenButtonRenderer renderer = controller.buttonRenderer;
                     // Bit 128 (1 << 7) gates toggleOnCommand. A gated field that is null falls
                     // back to the default instance.
-                    if ((renderer.bitField0 & 128) != 0) {
+                    if (renderer != null && (renderer.bitField0 & 128) != 0) {
                         command = renderer.toggleOnCommand;
                         object = command;
                         if (object == null) {
@@ -250,7 +250,7 @@ implements bain, ResultListener {
                 if (!bl) {
                     FullscreenButtonRenderer renderer = controller.buttonRenderer;
                     // Bit 0x2000 (1 << 13) plays the same role for toggleOffCommand.
-                    if ((renderer.bitField0 & 0x2000) != 0) {
+                    if (renderer != null && (renderer.bitField0 & 0x2000) != 0) {
                         command = renderer.toggleOffCommand;
                         object = command;
                         if (object == null) {
