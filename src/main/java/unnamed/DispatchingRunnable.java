@@ -218,7 +218,7 @@ public final class DispatchingRunnable implements Runnable {
                     targetContainerView = defaultView;
                     while (targetContainerView != null
                             && !(targetContainerView instanceof HorizontalScrollView || targetContainerView instanceof LithoScrollView)) {
-                        targetContainerView = (View) targetContainerView.getParent();
+                        targetContainerView = targetContainerView.getParent() instanceof View ? (View) targetContainerView.getParent() : null;
                     }
                     if (targetContainerView == null) {
                         targetContainerView = ((AutoScrollController) third).findScrollableContainer(view);
