@@ -242,7 +242,7 @@ public class DownloadEntityHandler implements EntityHandler {
           case 2:
             break;
           case 3: {
-            sumProgress = this.config.getProgress(statusData.getRequest());
+            sumProgress += this.config.getProgress(statusData.getRequest());
             hasQueued = true;
             break;
           }
