@@ -106,7 +106,7 @@ public final class EffectPanelFactory extends BaseFragmentPresenter {
       builder.loggingContext = config != null ? this.viewFactory.createLoggingContext((InteractionLoggingData)config.loggingData) : null;
       RenderConfig renderConfig = builder.build();
       EffectPanelView panelView = new EffectPanelView(group.getContext(), renderConfig);
-      panelView.interactionLogger = LoggerFactory.create((InteractionLoggingData)this.effectConfig.loggingData);
+      panelView.interactionLogger = config != null ? LoggerFactory.create((InteractionLoggingData)config.loggingData) : null;
       panelView.setClipChildren(false);
       panelView.setClipToPadding(false);
       return panelView;
