@@ -230,7 +230,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
     @Override
     protected final void onPaused() {
         // Stops the subscriptions added in onResumed and onDestroyed.
-        this.disposables.dispose();
+        this.disposables.clear();
         final Subscription2 refreshDisposable = this.refreshDisposable;
         if (refreshDisposable != null) {
             refreshDisposable.cancel();
