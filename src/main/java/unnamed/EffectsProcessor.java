@@ -180,10 +180,11 @@ public final class EffectsProcessor extends AsyncFrameQueue implements
   @Override
   protected void handleFrame(Frame2 frame) {
     // Frames skip effects while no processor exists or a synchronous update is still running.
-    if (effectProcessor == null || (pendingUpdate != null && !pendingUpdate.isDone())) {
+    XenoEffectTextureProcessor processor = effectProcessor;
+    if (processor == null || (pendingUpdate != null && !pendingUpdate.isDone())) {
       sendFrame(frame);
     } else {
-      effectProcessor.process(frame);
+      processor.process(frame);
     }
   }
 
