@@ -186,7 +186,7 @@ public final class ElementPickerController extends BaseFragmentPresenter {
         hideView(this.currentView);
         View view2 = (View) this.pickerViews.get(this.pickerType);
         // On the first show of this type, inflate the list, attach the controller, log the element
-        // and register the media listener. This block is the only place the listener is added.
+        // and register the media listener. Later shows register it again, since onHidden removes it.
         if (view2 == null) {
             ViewGroup viewGroup = this.container;
             RecyclerView recyclerView = (RecyclerView) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.element_picker_container, viewGroup, false);
@@ -198,6 +198,9 @@ public final class ElementPickerController extends BaseFragmentPresenter {
             controller2.mediaSource.getListeners().add(controller2.mediaChangeListener);
             this.pickerViews.put(this.pickerType, view2);
             this.container.addView(view2);
+        } else if (controller2.mediaChangeListener != null) {
+            controller2.mediaSource.getListeners().remove(controller2.mediaChangeListener);
+            controller2.mediaSource.getListeners().add(controller2.mediaChangeListener);
         }
         view2.setVisibility(0);
         this.currentView = view2;
