@@ -189,7 +189,7 @@ public final class EngagementPanelButtonPresenter
             this.rootView.setContentDescription(desc.label);
         }
 
-        // With the flag on, every bind resubscribes; otherwise only the first bind does.
+        // With the flag on, every bind resubscribes; otherwise only the first bind after an unbind does.
         if (isFeatureEnabled() || !this.isBound) {
             bindRenderer(r);
         }
@@ -229,6 +229,7 @@ public final class EngagementPanelButtonPresenter
         this.renderer = null;
         this.rootView.setVisibility(View.GONE);
         disposeSubscription();
+        this.isBound = false;
     }
 
     @Override
