@@ -359,6 +359,12 @@ public final class EngagementPanelTabsController extends PanelContentController 
 
     public final void onAttached() {
         clientHolder.register(this, EngagementPanelTabsController.class);
+        if (container != null && playlistController != null) {
+            // Views survive detach, so the listener and tabs dropped there are restored here.
+            playlistController.removeListener(this);
+            playlistController.addListener(this);
+            rebuildTabs();
+        }
         ensureViewsCreated();
     }
 
