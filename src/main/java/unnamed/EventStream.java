@@ -451,14 +451,15 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     EventStream firstOr(Object fallback) {
         return fromSource(new EventStream(), consumer -> {
             boolean[] given = {false};
-            baht subscription = take(1).aD((java.util.function.Consumer) value -> {
+            return subscribeWithEnd(take(1), value -> {
                 given[0] = true;
                 consumer.accept(value);
+            }, () -> {
+                if (!given[0]) {
+                    consumer.accept(fallback);
+                }
+                tellEnded(consumer);
             });
-            if (!given[0] && (finite || ended)) {
-                consumer.accept(fallback);
-            }
-            return subscription;
         }, finite);
     }
 
@@ -466,14 +467,15 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     EventStream orWhenEmpty(Object fallback) {
         return fromSource(new EventStream(), consumer -> {
             boolean[] given = {false};
-            baht subscription = aD((java.util.function.Consumer) value -> {
+            return subscribeWithEnd(this, value -> {
                 given[0] = true;
                 consumer.accept(value);
+            }, () -> {
+                if (!given[0]) {
+                    consumer.accept(fallback);
+                }
+                tellEnded(consumer);
             });
-            if (!given[0] && (finite || ended)) {
-                consumer.accept(fallback);
-            }
-            return subscription;
         }, finite);
     }
 
@@ -535,7 +537,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
     Object blockingFirst() {
         java.util.concurrent.CountDownLatch given = new java.util.concurrent.CountDownLatch(1);
         Object[] first = {null};
-        baht subscription = aD((java.util.function.Consumer) value -> {
+        baht subscription = subscribeWithEnd(this, value -> {
             synchronized (first) {
                 if (given.getCount() == 0) {
                     return;
@@ -543,7 +545,7 @@ public class EventStream extends Flow implements Observable, MutationCallbackReg
                 first[0] = value;
             }
             given.countDown();
-        });
+        }, given::countDown);
         try {
             if (given.getCount() > 0 && !finite) {
                 given.await();
