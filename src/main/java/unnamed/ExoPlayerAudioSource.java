@@ -323,9 +323,6 @@ public final class ExoPlayerAudioSource implements AutoCloseable, bsf, cee {
       }
 
       Checks.checkState(fadeOutValid, "Fade out duration is negative.");
-      // The fade-out is always rebuilt to end at the segment's length. Example: total 60 000 with
-      // fade 20 000 gives 40 000 to 60 000. A fade longer than the segment starts below zero.
-      fadeOutState.fadeOut = new PlaybackTimeline(totalMs - fadeOutDuration, totalMs, null);
       PlaybackTimeline fadeOut = this.fadeState.fadeOut;
       long currentFadeOut;
       if(fadeOut != null) {
@@ -333,6 +330,10 @@ public final class ExoPlayerAudioSource implements AutoCloseable, bsf, cee {
       } else {
          currentFadeOut = 0L;
       }
+
+      // The fade-out is always rebuilt to end at the segment's length. Example: total 60 000 with
+      // fade 20 000 gives 40 000 to 60 000. A fade longer than the segment starts below zero.
+      fadeOutState.fadeOut = new PlaybackTimeline(totalMs - fadeOutDuration, totalMs, null);
 
       boolean fadeOutChanged;
       if(currentFadeOut == fadeOutDuration) {
