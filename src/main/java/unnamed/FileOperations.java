@@ -46,10 +46,18 @@ public final class FileOperations implements ItemLoader {
 		// Arguments are passed as an array, not one string, so a path containing spaces stays a
 		// single argument.
 		Process process = Runtime.getRuntime().exec(commandList.toArray(new String[commandList.size()]));
-		// Blocks the calling thread until the process exits. The error stream is read only after
-		// exit, and only on failure.
-		if (process.waitFor() != 0) {
-			throw new IOException("Could not execute " + commandList.toString() + " because: " + new String(StreamUtil.readBytes(process.getErrorStream())));
+		// Blocks the calling thread until the process exits. The error stream is read before
+		// waiting, and its text is used only on failure.
+		try {
+			byte[] errorBytes = StreamUtil.readBytes(process.getErrorStream());
+			if (process.waitFor() != 0) {
+				throw new IOException("Could not execute " + commandList.toString() + " because: " + new String(errorBytes));
+			}
+		} finally {
+			process.getOutputStream().close();
+			process.getInputStream().close();
+			process.getErrorStream().close();
+			process.destroy();
 		}
 	}
 
