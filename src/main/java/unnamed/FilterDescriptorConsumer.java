@@ -51,7 +51,7 @@ public final class FilterDescriptorConsumer implements ResultCollectionListener 
                 target.hasMultipleFilters = true;
             }
 
-            for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) filterState.getFilterDescriptors()) {
+            if (filterState != null) for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) filterState.getFilterDescriptors()) {
                 // Any one of the three green-screen parameters is enough, and the loop stops at
                 // the first match.
                 if (descriptor.hasParameter("green_screen_texture") || descriptor.hasParameter("green_screen_enabled") || descriptor.hasParameter("green_screen_bg_img_path")) {
@@ -60,7 +60,7 @@ public final class FilterDescriptorConsumer implements ResultCollectionListener 
                 }
             }
 
-            for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) filterState.getFilterDescriptors()) {
+            if (filterState != null) for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) filterState.getFilterDescriptors()) {
                 // Either the retouch or the relight parameter sets hasRetouch, and the loop stops
                 // at the first match.
                 if (descriptor.hasParameter("retouch_intensity") || descriptor.hasParameter("relight_intensity")) {
