@@ -22,6 +22,6 @@ public final class FlagSet {
    }
 
    public static boolean hasFlag(long set, int bit) {
-      return (set & (bit - 1)) > 0;
+      return (set & bit) != 0;
    }
 }
