@@ -798,8 +798,9 @@ public final class FlexStyleApplier implements StyleHandler {
 
       // Apply container alignment - only applies to flexbox or stack layout nodes
       if (node instanceof FlexboxNode || node instanceof StackNode) {
-        // No alignment reset runs in this branch. Null alignments and a justify value of 0 leave
-        // the node's existing values in place.
+        // Runs before the alignment setters below, which skip null alignments and a justify value
+        // of 0. What those skipped fields hold afterwards depends on this reset.
+        node.resetAlignment();
         AlignmentValue contentAlignment = null;
 
         if (flexStyle.getAlignContent() != AlignItems.ALIGN_ITEMS_UNKNOWN) {
