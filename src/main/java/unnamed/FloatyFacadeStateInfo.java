@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class FloatyFacadeStateInfo {
     public final String title;
     public final Thumbnail thumbnail;
@@ -36,8 +38,8 @@ public final class FloatyFacadeStateInfo {
         if (o instanceof FloatyFacadeStateInfo) {
             FloatyFacadeStateInfo other = (FloatyFacadeStateInfo) o;
             // All four fields take part in equality, each compared with equals.
-            if (title.equals(other.title) && thumbnail.equals(other.thumbnail) && timeInfo.equals(other.timeInfo)
-                    && exitCallback.equals(other.exitCallback)) {
+            if (title.equals(other.title) && thumbnail.equals(other.thumbnail) && Objects.equals(timeInfo, other.timeInfo)
+                    && Objects.equals(exitCallback, other.exitCallback)) {
                 return true;
             }
         }
@@ -48,8 +50,8 @@ public final class FloatyFacadeStateInfo {
     public final int hashCode() {
         // Mixes the same four fields in the same order as equals, with multiplier 1000003, so
         // equal instances hash alike.
-        return (((title.hashCode() ^ 0xf4243) * 1000003 ^ thumbnail.hashCode()) * 1000003 ^ timeInfo.hashCode())
-                * 1000003 ^ exitCallback.hashCode();
+        return (((title.hashCode() ^ 0xf4243) * 1000003 ^ thumbnail.hashCode()) * 1000003 ^ Objects.hashCode(timeInfo))
+                * 1000003 ^ Objects.hashCode(exitCallback);
     }
 
     @Override
@@ -57,8 +59,8 @@ public final class FloatyFacadeStateInfo {
         FloatyExitCallback exitCallback = this.exitCallback;
         FloatyVideoTimeInfo timeInfo = this.timeInfo;
         String thumbnailText = thumbnail.toString();
-        String timeInfoText = timeInfo.toString();
-        String exitCallbackText = exitCallback.toString();
+        String timeInfoText = String.valueOf(timeInfo);
+        String exitCallbackText = String.valueOf(exitCallback);
         return "FloatyFacadeStateInfo{title=" + title + ", thumbnail=" + thumbnailText + ", timeInfo=" + timeInfoText
                 + ", exitFacadeCallback=" + exitCallbackText + "}";
     }
