@@ -25,6 +25,7 @@ public final class FloatyMiniPlayerLayout extends FloatyLayoutBase {
     private final Rect playerRect = new Rect();
 
     public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    private ValueAnimator.AnimatorUpdateListener sizeListener;
 
     public FloatyMiniPlayerLayout(
             final Context context,
@@ -84,7 +85,9 @@ public final class FloatyMiniPlayerLayout extends FloatyLayoutBase {
                 .getPlayerState()
                 .subscribe(new DispatchingConsumer7(this, 3)));
 
-        animator.addUpdateListener(new SizeAnimatorListener(this));
+        animator.removeUpdateListener(sizeListener);
+        sizeListener = new SizeAnimatorListener(this);
+        animator.addUpdateListener(sizeListener);
     }
 
     @Override
