@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
+import java.util.Objects;
 import java.util.UUID;
 
 /** Data class that represents the Segment under the current focus. */
@@ -61,7 +62,7 @@ public final class FocusedSegment {
 			// Equal only when all four fields are equal, the matrix compared with Matrix.equals.
 			if (uuid.equals(other.uuid) && boundingBox.equals(other.boundingBox)
 				&& localBoundingBox.equals(other.localBoundingBox)
-				&& inverseTransformMatrix.equals(other.inverseTransformMatrix)) {
+				&& Objects.equals(inverseTransformMatrix, other.inverseTransformMatrix)) {
 				return true;
 			}
 		}
@@ -73,13 +74,13 @@ public final class FocusedSegment {
 		// Combines the same four fields as equals, in the same order, so equal instances hash
 		// equally.
 		return (((uuid.hashCode() ^ 0xf4243) * 1000003 ^ boundingBox.hashCode()) * 1000003
-			^ localBoundingBox.hashCode()) * 1000003 ^ inverseTransformMatrix.hashCode();
+			^ localBoundingBox.hashCode()) * 1000003 ^ Objects.hashCode(inverseTransformMatrix);
 	}
 
 	@Override
 	public final String toString() {
 		return "FocusedSegment{uuid=" + uuid.toString() + ", boundingBox=" + boundingBox.toString()
 			+ ", localBoundingBox=" + localBoundingBox.toString() + ", inverseTransformMatrix="
-			+ inverseTransformMatrix.toString() + "}";
+			+ String.valueOf(inverseTransformMatrix) + "}";
 	}
 }
