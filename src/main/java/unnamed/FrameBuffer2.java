@@ -147,10 +147,10 @@ public final class FrameBuffer2 extends FrameProcessor {
 
         // Release the existing frame and override
         releaseFrame(duplicateFrame);
-      }
-      FrameConsumer consumer = this.consumer;
-      if (consumer != null) {
-        consumer.onFrameDropped(frame.index());
+        FrameConsumer consumer = this.consumer;
+        if (consumer != null) {
+          consumer.onFrameDropped(duplicateFrame.index());
+        }
       }
       frames.put(timestamp, frame);
     } else {
