@@ -154,13 +154,16 @@ public final class FrameRendererThread extends GlThread {
             entry.a("Error deleting GlProgram resources. FrameBuffer: %d, outputWidth: %d, outputHeight: %d", frameBuffer, this.outputSize.getWidth(), this.outputSize.getHeight());
         }
         try {
-            EGLSurface eGLSurface = this.eglSurface;
-            if (eGLSurface != null) {
-                bug.s(this.eglDisplay, eGLSurface);
-            }
-            EGLContext eGLContext = this.eglContext;
-            if (eGLContext != null) {
-                bug.r(this.eglDisplay, eGLContext);
+            try {
+                EGLSurface eGLSurface = this.eglSurface;
+                if (eGLSurface != null) {
+                    bug.s(this.eglDisplay, eGLSurface);
+                }
+            } finally {
+                EGLContext eGLContext = this.eglContext;
+                if (eGLContext != null) {
+                    bug.r(this.eglDisplay, eGLContext);
+                }
             }
         } catch (buf e2) {
             ute entry2 = LOG.B();
