@@ -73,9 +73,9 @@ public final class FrameTimer {
             // runs.
             this.basePosition = -1L;
             this.position = Math.min(MediaUtils.floorDivide(position, 1000000L), this.limit);
-            // The offset is taken against the time before it is reset.
+            // The offset is taken against the new position's time, without any earlier offset.
             this.pendingOffset = (this.position < this.limit)
-                    ? DurationUtils.toMicros(nativeMicros.minus(this.currentTime()))
+                    ? DurationUtils.toMicros(nativeMicros) - this.toNativeMicros(this.position)
                     : 0L;
             return this.currentTime();
         }
