@@ -78,7 +78,9 @@ public final class FullscreenReducer extends Reducer {
         } else {
           ProcessedRequestDataBuilder builder = previous.toBuilder();
           builder.output =
-              Optional.of(OrientationRequests.createWithOptional(Optional.of(requestType), 2));
+              Optional.of(
+                  OrientationRequests.createWithValue(
+                      desiredFullscreenState, 2, Optional.of(requestType)));
           previous = builder.build();
         }
       }

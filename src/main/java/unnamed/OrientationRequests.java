@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import j$.util.Optional;
 
-/** Orientation helpers of the fullscreen code: the activity's orientation and the FullscreenOrientationState requests that FullscreenReducer outputs (it reads them back as that type); isLandscape and isPortrait read the orientation value as OrientationUtil does (FullscreenController's screen orientation is getOrientation's); createOrientation and createWithOptional build a request of a desired orientation; what the int of create and createWithValue sets, and how the others are computed, is not shown yet. */
+/** Orientation helpers of the fullscreen code: the activity's orientation and the FullscreenOrientationState requests that FullscreenReducer outputs (it reads them back as that type); isLandscape and isPortrait read the orientation value as OrientationUtil does (FullscreenController's screen orientation is getOrientation's); createOrientation and createWithOptional build a request of a desired orientation; createWithValue adds the desired fullscreen state to that; what the int of create sets, and how the others are computed, is not shown yet. */
 public class OrientationRequests {
     /** The activity's screen orientation, a Configuration.orientation value (1 portrait, 2 landscape). */
     static int getOrientation(Activity activity) {
@@ -45,8 +45,13 @@ public class OrientationRequests {
         return builder.build();
     }
 
+    /** A request of the desired fullscreen state and orientation with the given orientation state, as createWithOptional builds it. */
     static FullscreenOrientationState createWithValue(DesiredFullscreenState desiredFullscreenState, int value, Optional optional) {
-        throw new UnsupportedOperationException();
+        FullscreenOrientationStateBuilder builder = FullscreenOrientationState.builder();
+        builder.setDesiredFullscreenState(desiredFullscreenState);
+        builder.desiredOrientation = optional;
+        builder.setOrientationState(value);
+        return builder.build();
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
