@@ -220,14 +220,14 @@ public class FutureCallbacks {
         }
     }
 
-    /** The future's value if it completes within the timeout, else (failure, timeout, interrupt) the default. */
+    /** The future's value if it completes within the timeout, else (failure, cancellation, timeout, interrupt) the default. */
     public static Object getOrDefault(Future future, long timeout, java.util.concurrent.TimeUnit unit, Object defaultValue) {
         try {
             return future.get(timeout, unit);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             return defaultValue;
-        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException e) {
+        } catch (java.util.concurrent.ExecutionException | java.util.concurrent.TimeoutException | java.util.concurrent.CancellationException e) {
             return defaultValue;
         }
     }
