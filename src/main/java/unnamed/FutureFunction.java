@@ -169,9 +169,9 @@ public class FutureFunction implements AsyncFunction2, com.google.common.util.co
 
                 case 8: {
                     ApiResponse resp = (ApiResponse) input;
-                    // A missing result is checked before error. A response that carries an error
-                    // but no result therefore fails with the null-response message.
-                    if (resp == null || resp.result == null) {
+                    // A response with neither a result nor an error fails with the null-response
+                    // message. A response that carries an error fails with that error.
+                    if (resp == null || (resp.result == null && resp.error == null)) {
                         return ImmediateFutures2.immediateFailed(
                                 new IllegalStateException("Response was null. This should not have happened."));
                     }
