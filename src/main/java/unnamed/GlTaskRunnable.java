@@ -147,6 +147,9 @@ public final class GlTaskRunnable implements Runnable {
                     executor.glRenderer = new TransformRenderer(executor.context);
                     executor.glRenderer.init();
                 }
+                if (executor.frameAllocator != null) {
+                    executor.frameAllocator.release();
+                }
                 executor.frameAllocator = new TexturePool(((EngineThreadHandle) executor.glExecutor).thread.handler, 1, 1);
                 executor.glExecutor.postRepeating(new TransitionRenderLoop(executor));
                 break;
