@@ -63,6 +63,8 @@ public class GlThread extends GlRenderThread {
     }
 
     public GlThread(Object eGLContext, int value) {
+        this.contextSettings = new ContextSettings(value,
+                eGLContext instanceof android.opengl.EGLContext ? (android.opengl.EGLContext) eGLContext : null);
     }
 
     public void release() {
