@@ -64,7 +64,7 @@ public final class HideEngagementPanelHandler extends EndpointHandler {
             PanelSurface engagementSurface = PanelSurface.forNumber((endpoint.targetCase == 4 ? (PanelIdentifier) endpoint.target : PanelIdentifier.defaultInstance).surface);
             panel = this.panelProvider.getPanel(engagementSurface != null ? engagementSurface : PanelSurface.ENGAGEMENT_PANEL_SURFACE_UNKNOWN);
         }
-        String valueToCompare = endpoint.targetCase == 1 ? (String) endpoint.target : "";
+        String valueToCompare = targetValue;
         String engagedPanelId = panel.getActivePanelId();
         // With deferIfEngaged set, a panel that is actively engaging with this same id is not
         // hidden. Only onHideCommand runs, and only when bit 2 is set.
