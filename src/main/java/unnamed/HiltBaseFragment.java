@@ -88,7 +88,7 @@ class HiltBaseFragment extends ParentFragment implements GeneratedComponentHolde
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = this.getLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach the component.
         return layoutInflater.cloneInContext(ComponentManager.createLayoutInflater(layoutInflater, this));
     }
