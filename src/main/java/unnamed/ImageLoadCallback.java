@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 public class ImageLoadCallback implements ImageResultCallback {
@@ -31,18 +33,26 @@ public class ImageLoadCallback implements ImageResultCallback {
     }
 
     /**
-     * Both results are posted to the host handler, so view work runs on that handler's thread
-     * instead of the loader's callback thread.
+     * Both results are posted to the host handler (the main thread's for a callback built without
+     * a host), so view work runs on that handler's thread instead of the loader's callback thread.
      */
     @Override
     public final void onError(Object u, Exception e) {
         ErrorRunnable errorRunnable = new ErrorRunnable(this, 11);
-        host.handler.post(errorRunnable);
+        if (host != null) {
+            host.handler.post(errorRunnable);
+        } else {
+            new Handler(Looper.getMainLooper()).post(errorRunnable);
+        }
     }
 
     @Override
     public final void onSuccess(Object image, Object drawable) {
         ThumbnailTask imageRunnable = new ThumbnailTask(this, imageView, (Drawable) drawable, context, 12);
-        host.handler.post(imageRunnable);
+        if (host != null) {
+            host.handler.post(imageRunnable);
+        } else {
+            new Handler(Looper.getMainLooper()).post(imageRunnable);
+        }
     }
 }
