@@ -83,7 +83,7 @@ abstract class InjectableFragment4 extends AbstractDataHolder implements Generat
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = getLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with the component context, so inflated views see the wrapped
         // context and not the raw host one.
         return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
