@@ -102,7 +102,7 @@ public final class InlineBannerController extends ClickForwarder {
 
     public final void hideTitleAndSubtitle() {
         if (this.inflated) {
-            this.animateIn(this.titleView, 2130837578, null);
+            this.animateIn(this.titleView, 2130837578, this.hideTitleListener);
             if (this.subtitleView != null) {
                 this.subtitleView.setVisibility(View.GONE);
             }
