@@ -134,8 +134,10 @@ public final class InteractionLoggerTask implements Runnable {
                 List<Segment> segments = new ArrayList<>();
                 if (!indexMap.boundaries.isEmpty()) {
                     // An exact hit gives that boundary's index. A miss returns -(insertion point)
-                    // - 1, so its absolute value is insertion point + 1: -(2) - 1 = -3 gives 3.
-                    int startIndex = Math.abs(Collections.binarySearch(indexMap.boundaries, unitStartTime));
+                    // - 1, so the boundary before the unit start is at insertion point - 1:
+                    // -(2) - 1 = -3 gives 1, and 0 when no boundary precedes it.
+                    int found = Collections.binarySearch(indexMap.boundaries, unitStartTime);
+                    int startIndex = found >= 0 ? found : Math.max(0, -found - 2);
                     // Stops one short of the last boundary so that get(startIndex + 1) stays in
                     // range; each pair of adjacent boundaries forms one segment.
                     while (startIndex < indexMap.boundaries.size() - 1) {
