@@ -176,6 +176,9 @@ public final class InteractivityWidgetManager implements WidgetController {
 
             if (!skipAnimation) {
                 overlay.addEndListener(animationEndListener);
+            } else {
+                holder.removeOverlay(widgetId, true,
+                        (((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) shownRenderers.get(widgetId)).bitField0 & 8) != 0);
             }
             shownRenderers.remove(widgetId);
         } else {
@@ -594,29 +597,29 @@ public final class InteractivityWidgetManager implements WidgetController {
                     }
                 }
             }
-            Iterator pendingIter = this.pendingActions.iterator();
-            while (pendingIter.hasNext()) {
-                anck pendingRenderer = ((InteractivityWidgetActions$AddInteractivityWidgetAction) pendingIter.next()).content;
-                if (pendingRenderer == null) {
-                    pendingRenderer = ButtonEndpoint.defaultInstance;
-                }
-                ancn renderer2 = ancp.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
-                pendingRenderer.d(renderer2);
-                Object rendererExtension = pendingRenderer.l.l(renderer2.d);
-                anck pendingCommand = ((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (rendererExtension == null ? renderer2.b
-                        : renderer2.c(rendererExtension))).element;
-                if (pendingCommand == null) {
-                    pendingCommand = ButtonEndpoint.defaultInstance;
-                }
-                ancn renderer3 = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                pendingCommand.d(renderer3);
-                Object elementExtension = pendingCommand.l.l(renderer3.d);
-                Object pendingModel = elementExtension == null ? renderer3.b : renderer3.c(elementExtension);
-                String extractedString = ItemFactory.toText(textExtractor.extractText((ElementModel) pendingModel));
+        }
+        Iterator pendingIter = this.pendingActions.iterator();
+        while (pendingIter.hasNext()) {
+            anck pendingRenderer = ((InteractivityWidgetActions$AddInteractivityWidgetAction) pendingIter.next()).content;
+            if (pendingRenderer == null) {
+                pendingRenderer = ButtonEndpoint.defaultInstance;
+            }
+            ancn renderer2 = ancp.checkIsLite(InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.interactivityWidgetRenderer);
+            pendingRenderer.d(renderer2);
+            Object rendererExtension = pendingRenderer.l.l(renderer2.d);
+            anck pendingCommand = ((InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (rendererExtension == null ? renderer2.b
+                    : renderer2.c(rendererExtension))).element;
+            if (pendingCommand == null) {
+                pendingCommand = ButtonEndpoint.defaultInstance;
+            }
+            ancn renderer3 = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            pendingCommand.d(renderer3);
+            Object elementExtension = pendingCommand.l.l(renderer3.d);
+            Object pendingModel = elementExtension == null ? renderer3.b : renderer3.c(elementExtension);
+            String extractedString = ItemFactory.toText(textExtractor.extractText((ElementModel) pendingModel));
 
-                if (extractedString != null && extractedString.equals(author)) {
-                    pendingIter.remove();
-                }
+            if (extractedString != null && extractedString.equals(author)) {
+                pendingIter.remove();
             }
         }
 
