@@ -37,9 +37,8 @@ public final class IntroDialogFragment extends HiltBaseFragment {
     }
     // closeButtonVeType must be non-null; an empty Optional leaves the key out.
     if (closeButtonVeType.isPresent()) {
-      closeButtonVeType.get().intValue();
-      // The stored type is fixed regardless of the given value.
-      args.putInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE", 165790);
+      // The given type is stored for onCreate.
+      args.putInt("ARG_INTRO_DIALOG_CLOSE_BUTTON_VE_TYPE", closeButtonVeType.get().intValue());
     }
     IntroDialogFragment fragment = new IntroDialogFragment();
     fragment.setArguments(args);
