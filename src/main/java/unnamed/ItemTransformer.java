@@ -157,7 +157,12 @@ public final class ItemTransformer implements BooleanSupplier2 {
                 alcj files;
                 // Only an existing, readable directory is listed. Any other path yields algr.a.
                 if (directory.exists() && directory.canRead()) {
-                    files = alcj.p(directory.listFiles(new CacheFileFilter(5)));
+                    File[] listed = directory.listFiles(new CacheFileFilter(5));
+                    if (listed != null) {
+                        files = alcj.p(listed);
+                    } else {
+                        files = algr.a;
+                    }
                 } else {
                     int emptyMarker = alcj.d;
                     files = algr.a;
