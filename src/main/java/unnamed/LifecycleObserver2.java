@@ -75,7 +75,7 @@ public final class LifecycleObserver2 implements LifecycleAware, OptionalProvide
 
 	@Override
 	public final void qY(bna owner) {
-		this.disposables.dispose();
+		this.disposables.clear();
 	}
 
 	@Override
