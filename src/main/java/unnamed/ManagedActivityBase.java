@@ -71,5 +71,7 @@ public class ManagedActivityBase extends BaseActivity implements azgm {
 
 	public ManagedActivityBase(int i) {
 		super(0);
+		lock = new Object();
+		addOnContextAvailableListener(new ContextListener(this, 6));
 	}
 }
