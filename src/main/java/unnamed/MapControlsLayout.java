@@ -38,7 +38,7 @@ public final class MapControlsLayout extends FrameLayout {
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Everything is stacked upward from the bottom edge. The info panel takes its measured
-        // height there, and the other panels end at infoTop.
+        // height there, and the metapanel and pivot button end at infoTop.
         int infoTop = bottom - infoPanel.getMeasuredHeight();
         infoPanel.layout(left, infoTop, right, bottom);
 
@@ -53,7 +53,7 @@ public final class MapControlsLayout extends FrameLayout {
 
         // rhsTop is measured from pivotTop, so the rhs buttons start above the pivot button.
         int rhsTop = pivotTop - rhsButtons.getMeasuredHeight();
-        rhsButtons.layout(metaRight, rhsTop, right, infoTop);
+        rhsButtons.layout(metaRight, rhsTop, right, pivotTop);
     }
 
     @Override
