@@ -22,7 +22,7 @@ public final class MatrixTransitionAnimator extends EngagementPanelAnimator {
 
     private final void cancelMatrixAnimation() {
         MatrixAnimation animation = this.matrixAnimation;
-        if (animation != null && (!animation.hasStarted() || this.matrixAnimation.hasEnded())) {
+        if (animation != null && animation.hasStarted() && !animation.hasEnded()) {
             this.matrixAnimation.cancel();
         }
     }
