@@ -213,8 +213,6 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
     public final boolean showExpressSignIn(final String screenName, final boolean hasActivePlayback, final SignInSession session) {
         final ExpressTvSignInDrawerController expressTvSignInDrawerController = (ExpressTvSignInDrawerController)this.drawerProvider.get();
         final HostActivity hostActivity = (HostActivity)this.hostProvider.get();
-        final String title = ((HostActivity)this.hostProvider.get()).getString(2132018832, screenName);
-        final OptionalValue subtitle = OptionalValue.of(((HostActivity)this.hostProvider.get()).getString(2132018831));
         if (expressTvSignInDrawerController.adPolicy.isAllowed()) {
             if (hostActivity == null || !expressTvSignInDrawerController.isPlayable(session)) {
                 return false;
@@ -249,6 +247,8 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
                 return false;
             }
         }
+        final String title = hostActivity.getString(2132018832, screenName);
+        final OptionalValue subtitle = OptionalValue.of(hostActivity.getString(2132018831));
         expressTvSignInDrawerController.host = hostActivity;
         expressTvSignInDrawerController.fallbackSession = session;
         expressTvSignInDrawerController.currentSession = expressTvSignInDrawerController.getSession();
