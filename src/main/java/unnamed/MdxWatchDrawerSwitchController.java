@@ -36,6 +36,7 @@ public final class MdxWatchDrawerSwitchController
             // listener.
             this.switchHolder.toggle.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener)null);
             this.switchHolder.toggle.setChecked(checked);
+            this.switchHolder.toggle.setOnCheckedChangeListener(this.listener);
             final Switch toggle = this.switchHolder.toggle;
             final Optional toggleHooks = this.switchHolder.toggleHooks;
             // Fails fast with a NullPointerException if the toggle is null.
