@@ -62,7 +62,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         int iFps = ((RendererConfigImpl) this.rendererConfig).fps;
         FrameDroppingConfig config = FrameDroppingConfig.defaultConfig().build();
         Duration duration = this.composition.getActiveDuration();
-        this.playbackClock = new FrameTimer(30L, config, duration, 1);
+        this.playbackClock = new FrameTimer(iFps, config, duration, 1);
         TextureQueueBuilder queueBuilder = FrameBuffer2.builder();
         // Caps how many textures the composition engine may hold ahead of playback.
         queueBuilder.maxQueuedTextures = ((RendererConfigImpl) builder.rendererConfig).configuration.globalForwardBufferSize;
@@ -83,7 +83,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
     /**
      * Returns startOffset + activeDuration - 1µs, for example 2s + 5s gives 6.999999s. Seeks and
-     * updates use the later of this and the requested position.
+     * updates use the earlier of this and the requested position.
      */
     private Duration adjustedPosition() {
         Timeline timeline = this.composition;
@@ -297,7 +297,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
      */
     public final synchronized boolean updateComposition2(Timeline timeline, Duration startTime, boolean force) {
         this.composition = timeline;
-        Duration adjustedPosition = (Duration) ListUtil.max(startTime, adjustedPosition());
+        Duration adjustedPosition = ListUtil.min(startTime, adjustedPosition());
         LOG.debug().log("updateComposition() called for playback position: %s, adjusted to: %s", startTime, adjustedPosition);
         LOG.info(MediaUtils.buildEditProto(this.composition, ((RendererConfigImpl) this.rendererConfig).context));
         boolean rendererUpdated = syncRenderers(adjustedPosition);
@@ -440,8 +440,8 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
 
     @Override
     public final synchronized void seekTo3(Duration position) {
-        // Never seeks earlier than adjustedPosition.
-        Duration pos = (Duration) ListUtil.max(position, adjustedPosition());
+        // Never seeks later than adjustedPosition.
+        Duration pos = ListUtil.min(position, adjustedPosition());
         LOG.debug().log("seekTo() called for playback position: %s, adjusted to: %s", position, pos);
         // Flushes queued frames before permits are returned, so stale frames are not forwarded
         // after the seek.
