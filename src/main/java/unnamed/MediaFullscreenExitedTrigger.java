@@ -56,7 +56,7 @@ public final class MediaFullscreenExitedTrigger implements Trigger {
 
     @Override
     public final boolean shouldDisableIfVideoStartMuted() {
-        return false;
+        return this.shouldDisableIfVideoStartMuted;
     }
 
     @Override
