@@ -504,8 +504,8 @@ public final class MediaGenerationMainPeer
 
     // Key built from the process start time and pid, unique to this process instance.
     public static final String processInstanceKey() {
-        // Worked example: start time 1234 and pid 567 give "1234567".
-        return "" + android.os.Process.getStartElapsedRealtime() + android.os.Process.myPid();
+        // Worked example: start time 1234 and pid 567 give "1234:567".
+        return "" + android.os.Process.getStartElapsedRealtime() + ":" + android.os.Process.myPid();
     }
 
     /**
