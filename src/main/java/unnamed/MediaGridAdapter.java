@@ -64,6 +64,9 @@ public final class MediaGridAdapter extends oh {
         if (thumbnailView != null) {
             if (thumbnailView instanceof SelectableMediaThumbnailView) {
                 bindSelectionOverlay((SelectableMediaThumbnailView) thumbnailView, file);
+            } else {
+                thumbnailView.foregroundFrame.setForeground(null);
+                thumbnailView.thumbnailImage.setEnabled(true);
             }
             // Cancels the previous file's load first, or its late result could land on this
             // recycled view.

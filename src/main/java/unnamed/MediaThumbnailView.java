@@ -48,4 +48,7 @@ public class MediaThumbnailView extends View {
 
 
     public View durationBadge;
+
+    /** The frame whose foreground shows the unavailable look (markUnavailable); MediaGridAdapter clears it on bind. */
+    public BaseViewGroup foregroundFrame;
 }

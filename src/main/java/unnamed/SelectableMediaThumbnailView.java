@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 import android.content.Context;
 import android.view.View;
 
-/** A media thumbnail that can be selected (MediaGridAdapter's selectable mode; getThumbnailView hands it on only as a MediaThumbnailView): its checkbox, selection index text and foreground frame; showSelectionIndex: nothing shows how, so it throws. */
+/** A media thumbnail that can be selected (MediaGridAdapter's selectable mode; getThumbnailView hands it on only as a MediaThumbnailView): its checkbox and selection index text (its foreground frame is MediaThumbnailView's); showSelectionIndex: nothing shows how, so it throws. */
 public class SelectableMediaThumbnailView extends MediaThumbnailView {
     public SelectableMediaThumbnailView(Context context) {
         super(context);
@@ -18,6 +18,4 @@ public class SelectableMediaThumbnailView extends MediaThumbnailView {
     public void showSelectionIndex(int value) {
         throw new UnsupportedOperationException();
     }
-
-    public BaseViewGroup foregroundFrame;
 }
