@@ -55,7 +55,7 @@ public final class MediaPausedTrigger implements Trigger {
 
     @Override
     public final boolean shouldDisableIfVideoStartMuted() {
-        return false;
+        return this.shouldDisableIfVideoStartMuted;
     }
 
     @Override
