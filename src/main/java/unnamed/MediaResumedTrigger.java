@@ -55,7 +55,7 @@ public final class MediaResumedTrigger implements Trigger {
 
     @Override
     public final boolean shouldDisableIfVideoStartMuted() {
-        return false;
+        return this.shouldDisableIfVideoStartMuted;
     }
 
     @Override
