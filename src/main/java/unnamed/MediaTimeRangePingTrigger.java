@@ -74,7 +74,7 @@ public final class MediaTimeRangePingTrigger implements Trigger {
 
     @Override
     public final boolean shouldDisableIfVideoStartMuted() {
-        return true;
+        return this.shouldDisableIfVideoStartMuted;
     }
 
     @Override
