@@ -168,9 +168,8 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
 
               // Matches the activity name when no conference ID is set, or the conference ID alone.
               if (meetingInfo.activityName.equals(activityName) && conferenceId == 0L
-                      || conferenceId == meetingInfo.conferenceId) {
-                  // With conferenceId 0, an event whose own conference id is also 0 matches even
-                  // when the names differ.
+                      || conferenceId != 0L && conferenceId == meetingInfo.conferenceId) {
+                  // With conferenceId 0, only the activity name decides the match.
                   LOGGER.atInfo()
                       .withInjectedLogSite(
                           "com/google/android/meet/addons/internal/sessiondetection/MeetingStatusBroadcastReceiver",
