@@ -67,25 +67,26 @@ public final class MetadataReader {
                     if (scheme.equals("file")) sourceType = 0;
                     break;
             }
-            FileInputStream fis = null;
-            // Local files are opened here and their stream is handed to the retriever so close()
-            // releases it. HTTPS goes through the URL overload, and any other scheme goes through
-            // the Context resolver.
-            switch (sourceType) {
-                case 0:
-                    String path = uri.getPath();
-                    fis = new FileInputStream(Objects.requireNonNull(path));
-                    retriever.setDataSource(fis.getFD());
-                    break;
-                case 1:
-                    retriever.setDataSource(uri.toString(), DefaultHeaders.EMPTY);
-                    break;
-                default:
-                    retriever.setDataSource(context, uri);
-                    break;
-            }
-            retriever.inputStream = fis;
             try {
+                FileInputStream fis = null;
+                // Local files are opened here and their stream is handed to the retriever before
+                // setDataSource, so close() releases it even when the retriever cannot open it.
+                // HTTPS goes through the URL overload, and any other scheme goes through the
+                // Context resolver.
+                switch (sourceType) {
+                    case 0:
+                        String path = uri.getPath();
+                        fis = new FileInputStream(Objects.requireNonNull(path));
+                        retriever.inputStream = fis;
+                        retriever.setDataSource(fis.getFD());
+                        break;
+                    case 1:
+                        retriever.setDataSource(uri.toString(), DefaultHeaders.EMPTY);
+                        break;
+                    default:
+                        retriever.setDataSource(context, uri);
+                        break;
+                }
                 longMapper = new IndexedFunction2(13);
                 // A missing duration becomes zero milliseconds, with a warning.
                 Duration duration = Duration.ofMillis((Long) MetadataHelper.extractOptional(retriever, 9, true).map(longMapper).orElse(0L));
