@@ -374,13 +374,13 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
                 ContextHolder historyContext = scheduler.clock;
                 long now = SystemClock.elapsedRealtime();
                 // Each dispatch counts here. Once more than 1000 ms have passed since the window
-                // start, the count resets to 0 and a new window starts at now. A call at 1500 ms
-                // into the window therefore leaves the count at 0.
+                // start, a new window starts at now with this dispatch as its first. A call at
+                // 1500 ms into the window therefore leaves the count at 1.
                 synchronized (scheduler.lock) {
                     ++scheduler.count;
                     long elapsed = now - scheduler.windowStart;
                     if (elapsed > 1000L) {
-                        scheduler.count = 0;
+                        scheduler.count = 1;
                         scheduler.windowStart = now;
                     }
                 }
