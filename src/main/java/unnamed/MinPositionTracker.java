@@ -17,8 +17,8 @@ final class MinPositionTracker implements ItemChangeObserver {
 
   @Override
   public void onChanged() {
-    // A full change has no position, so the minimum resets to the current size.
-    refresh();
+    // A full change has no position, so every position counts as mutated.
+    minPosition = 0;
   }
 
   @Override
