@@ -51,7 +51,7 @@ public final class MoreMediaPickerElement implements PickerElement {
             return false;
         }
         MoreMediaPickerElement moreMediaPickerElement = (MoreMediaPickerElement) obj;
-        if (this.galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && this.mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && this.listener.equals(moreMediaPickerElement.listener)) {
+        if (this.galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && this.mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && (this.listener == null ? moreMediaPickerElement.listener == null : this.listener.equals(moreMediaPickerElement.listener))) {
             return true;
         }
         return false;
@@ -60,11 +60,11 @@ public final class MoreMediaPickerElement implements PickerElement {
     @Override
     public final int hashCode() {
         // Same 1000003 combining scheme as LocalMediaPickerElement, over the three fields.
-        return (((this.galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003) ^ this.mediaGridFragmentArguments.hashCode()) * 1000003 ^ this.listener.hashCode();
+        return (((this.galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003) ^ this.mediaGridFragmentArguments.hashCode()) * 1000003 ^ (this.listener == null ? 0 : this.listener.hashCode());
     }
 
     @Override
     public final String toString() {
-        return "MoreMediaPickerElement{galleryPickerBottomSheetController=" + this.galleryPickerBottomSheetController.toString() + ", mediaGridFragmentArguments=" + this.mediaGridFragmentArguments.toString() + ", listener=" + this.listener.toString() + "}";
+        return "MoreMediaPickerElement{galleryPickerBottomSheetController=" + this.galleryPickerBottomSheetController.toString() + ", mediaGridFragmentArguments=" + this.mediaGridFragmentArguments.toString() + ", listener=" + String.valueOf(this.listener) + "}";
     }
 }
