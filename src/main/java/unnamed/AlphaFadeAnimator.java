@@ -22,7 +22,7 @@ public final class AlphaFadeAnimator extends EngagementPanelAnimator {
 
     private final void cancelFade() {
         AlphaAnimation animation = this.fadeAnimation;
-        if (animation != null && (!animation.hasStarted() || this.fadeAnimation.hasEnded())) {
+        if (animation != null && animation.hasStarted() && !animation.hasEnded()) {
             this.fadeAnimation.cancel();
         }
     }
