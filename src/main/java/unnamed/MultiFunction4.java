@@ -279,7 +279,9 @@ public final class MultiFunction4 implements bair {
             // client.
             client.serviceSink.publish(client.serviceWrapper);
             client.logTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-            client.csiReporter.flush();
+            if(reporter != null) {
+               reporter.flush();
+            }
             return serviceRef;
          } catch(RemoteException ex) {
             throw ErrorUtils.propagate(ex);
