@@ -74,7 +74,7 @@ public final class NetworkMonitor extends BroadcastReceiver {
       notifyNetworkChanged();
    }
 
-   public final void notifyNetworkChanged() {
+   public final synchronized void notifyNetworkChanged() {
       NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
       // -1 stands for no active network.
       int networkType = networkInfo == null ? -1 : networkInfo.getType();
