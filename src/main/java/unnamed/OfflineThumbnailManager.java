@@ -516,7 +516,7 @@ public final class OfflineThumbnailManager {
         // A size is derived only when the item has an icon and no size of its own.
         if (item.icon != null && item.size == null) {
             ElementConfigBuilder builder = item.toBuilder();
-            builder.size = CommandFactory.createSize(item.icon.getIntrinsicWidth(), item.icon.getIntrinsicWidth());
+            builder.size = CommandFactory.createSize(item.icon.getIntrinsicWidth(), item.icon.getIntrinsicHeight());
             item = builder.build();
         }
         ((List) this.uris).add(i, item.uri);
