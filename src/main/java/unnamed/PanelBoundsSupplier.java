@@ -19,7 +19,7 @@ public final class PanelBoundsSupplier implements akxw {
         azfd containerSupplier = layout.watchContainer;
         return new Rect(((NextGenWatchContainerLayout) containerSupplier.get()).getLeft(),
                 ((NextGenWatchContainerLayout) layout.watchContainer.get()).getTop(),
-                ((NextGenWatchContainerLayout) layout.watchContainer.get()).getWidth(),
-                ((NextGenWatchContainerLayout) layout.watchContainer.get()).getHeight() - bottomInset);
+                ((NextGenWatchContainerLayout) layout.watchContainer.get()).getRight(),
+                ((NextGenWatchContainerLayout) layout.watchContainer.get()).getBottom() - bottomInset);
     }
 }
