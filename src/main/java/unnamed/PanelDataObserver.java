@@ -9,9 +9,9 @@ final class PanelDataObserver implements PlaybackQueueDataObserver {
 
     @Override
     public final void onItemsInserted(int type, int start, int count) {
-        // Insertions are forwarded for every list type, while moves and removals only for type 0.
+        // Insertions are forwarded only for type 0, as are moves and removals.
         oh adapter = queuePanelProvider.adapter;
-        if (adapter != null) {
+        if (type == 0 && adapter != null) {
             adapter.n(start, count);
         }
     }
