@@ -85,9 +85,9 @@ public final class PauseFrameController
             }
             if (!this.flags.isPerCaptureBitmapEnabled()) {
                 final ObjectHolder cache = PauseFrameController.bitmapCache;
-                // Allocated once at the full maxFrameSize square, so a later reconfigure to any
-                // scaled size fits in the existing allocation.
-                if (cache.value == null) {
+                // Allocated at the full maxFrameSize square, and allocated again when it is smaller
+                // than that square, so a later reconfigure to any scaled size fits in the allocation.
+                if (cache.value == null || ((Bitmap)cache.value).getAllocationByteCount() < 2L * this.maxFrameSize * this.maxFrameSize) {
                     cache.value = Bitmap.createBitmap(this.maxFrameSize, this.maxFrameSize, Bitmap.Config.RGB_565);
                 }
             }
