@@ -30,6 +30,11 @@ public final class PlayabilityCallback implements AsyncCallback {
     	Void result = (Void) o;
         CrashConfigurer.log(LogLevel.ERROR, LogCategory.player,
                 "Could not get playability result: " + String.valueOf(exception));
+        synchronized (owner.playerState) {
+            if (owner.playerState.session != null) {
+                listener.onSkip();
+            }
+        }
     }
 
     @Override
