@@ -102,7 +102,7 @@ public final class PlaybackClock {
 
     public final void setOffset(long nanos) {
         // Negative values are clamped to zero.
-        this.positionNanos = Math.max(0, nanos);
+        this.offset = Math.max(0, nanos);
     }
 
     public PlaybackClock(byte[] bytes) {
