@@ -818,6 +818,10 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     @Override
     public final void setSurfaceTexture(SurfaceTexture surfaceTexture, Size size) {
         // This class owns the Surface made here; releaseSurface releases it.
+        if (this.outputSurface != null) {
+            this.setSurface(this.outputSurface, size);
+            return;
+        }
         Surface surface = new Surface(surfaceTexture);
         this.textureSurface = surface;
 
