@@ -59,6 +59,9 @@ public final class PlaybackFragment extends BasePlaybackFragment {
         // This undoes bindSubscriptions. pageInjectionState is nulled so the next bind starts from
         // a fresh CompositeSubscription.
         this.subscriptions.clear();
+        if (this.flags.isShortsEnabled() && this.shortsActive) {
+            ((ShortsSubscriber)this.shortsStateProvider.get()).subscriptions.clear();
+        }
         this.lifecycleBus.removeListener(this.visibilityListener);
         this.ownSubscriptions.clear();
         if (this.watchEndpointInjector.isPresent()) {
