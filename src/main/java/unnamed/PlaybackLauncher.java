@@ -49,6 +49,7 @@ public final class PlaybackLauncher {
    public final void startPlayback(PlayerResponseModel model, 
 		   PlaybackStartDescriptor descriptor, PlaybackResultListener listener,
 		   PlaybackTracker tracker) {
+      PendingRequest request;
       synchronized (this.playerState) {
          // With no session or no model this returns without cancelling the earlier request.
          if (this.playerState.session == null) {
@@ -62,9 +63,10 @@ public final class PlaybackLauncher {
          if (this.pendingRequest != null) {
             this.pendingRequest.cancel();
          }
+
+         request = this.pendingRequest = PendingRequest.create(new PlayabilityCallback(this, model, listener, descriptor, tracker));
       }
 
-      PendingRequest request = this.pendingRequest = PendingRequest.create(new PlayabilityCallback(this, model, listener, descriptor, tracker));
       this.clientLogger.logger.onNext(new StartLogEvent());
       // tracker may be null; it only receives the pc_s marker here.
       if (tracker != null)
