@@ -19,7 +19,8 @@ public final class PlaybackStateController extends PlaybackControllerBase implem
   private final ComponentHolder2 sessionSupplier;
   public final ClientFlags2 settings;
   private final Provider2 stateSupplier;
-  private SubscriptionHandle pendingSubscription;
+  private volatile SubscriptionHandle pendingSubscription;
+  private volatile boolean hostPaused;
   public final ComponentHolder2 playerSupplier;
   public final ComponentHolder2 reelSupplier;
 
@@ -76,6 +77,7 @@ public final class PlaybackStateController extends PlaybackControllerBase implem
   @Override
   public final void onHostResume(Lifecycle lifecycle) {
     // The subscription is built on the executor, off the calling thread.
+    this.hostPaused = false;
     Runnable r = Tasks.wrap(new TaskRunnable5(this, 0));
     this.executor.execute(r);
   }
@@ -91,6 +93,7 @@ public final class PlaybackStateController extends PlaybackControllerBase implem
 
   @Override
   public final void onHostPause(Lifecycle lifecycle) {
+    this.hostPaused = true;
     SubscriptionHandle sub = this.pendingSubscription;
     if (sub != null) {
       // Disposes on pause. The next resume creates and stores a new subscription.
@@ -153,7 +156,11 @@ public final class PlaybackStateController extends PlaybackControllerBase implem
     StateConsumer consumer = new StateConsumer(this, nsl);
     ErrorConsumer errorHandler = new ErrorConsumer(1);
     // Only the latest handle is kept for onHostPause to dispose.
-    this.pendingSubscription = poll.subscribe(consumer, errorHandler);
+    SubscriptionHandle created = poll.subscribe(consumer, errorHandler);
+    this.pendingSubscription = created;
+    if (this.hostPaused && created != null) {
+      Completables2.dispose((AtomicReference) created);
+    }
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
