@@ -99,7 +99,7 @@ public final class PlayerButtonController implements SurveyPresenter
         if (loading) {
             btn.setEnabledState(false);
             ViewUtils.setVisible(btn.progressBar, true);
-            btn.setIcon(btn.getPlayIcon(), R.string.accessibility_pause);
+            btn.setIcon(btn.getPlayIcon(), R.string.accessibility_play);
             Drawable v = btn.getPauseIcon();
             if (v != null) {
                 btn.progressBar.setProgressDrawable(v);
