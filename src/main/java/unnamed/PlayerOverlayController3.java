@@ -322,6 +322,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         presenter.fadeHelper.reset();
         controlsBinder.addComponent(presenter);
         sidePanelController.events.observe(new ActionConsumer5(this, 3));
+        this.overlayCallback = new ControllerRef(this, null);
         ControllerRef overlayCallback = this.overlayCallback;
         sidePanelController.panelState.callback = overlayCallback;
         controlsOverlayPresenter = presenter;
@@ -332,7 +333,6 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         MiniplayerStateHolder stateHolder = new MiniplayerStateHolder(miniLayout, miniLogger, miniOverlayState, visibilityListeners, stateCallback);
         controlsBinder.addComponent(stateHolder);
         miniplayerStateHolder = stateHolder;
-        this.overlayCallback = new ControllerRef(this, null);
         ControllerRef bottomBarCallback = new ControllerRef(this, null);
         bottomBarController = new PlayerBottomBarController(Objects.requireNonNull((VisualLogger) ((InstanceProvider) bottomBarProviders.second).get()),
                 Objects.requireNonNull((ClockSource) ((InstanceProvider) bottomBarProviders.eighth).get()),
@@ -1675,12 +1675,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     public final void onStop(LifecycleHost owner) {}
 
     @Override
-    public final void onPaused(LifecycleHost owner) {
-        ControlsOverlayPresenter presenter = this.controlsOverlayPresenter;
-        if (presenter != null) {
-            presenter.disposables.clear();
-        }
-    }
+    public final void onPaused(LifecycleHost owner) {}
 
     final int getControlsInset() {
         ControlsConfigProto controlsConfig = analytics.current().controlsConfig;
@@ -1731,8 +1726,8 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
 
     @Override
     public final void onBindSubscriptions(LifecycleHost owner) {
-        // All these subscriptions go into one bag, which is cleared only in onDestroy; onPaused
-        // clears only the presenter's own bag. Streams that touch views observe on uiScheduler.
+        // All these subscriptions go into one bag, which is cleared only in onDestroy; onDestroy
+        // also clears the presenter's own bag. Streams that touch views observe on uiScheduler.
         DisposableHandle visibilitySubscription = playerRepository.visibilityStream().onlyChanges().observeOn(this.uiScheduler).subscribeWithErrors(new TimeBarConsumer(this), new ErrorLogger(3));
         this.subscriptions.add(visibilitySubscription);
         previewMiniPlayer.bind();
@@ -1788,6 +1783,10 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     @Override
     public final void onDestroy(LifecycleHost owner) {
         subscriptions.clear();
+        ControlsOverlayPresenter presenter = this.controlsOverlayPresenter;
+        if (presenter != null) {
+            presenter.disposables.clear();
+        }
     }
 
     @Override
