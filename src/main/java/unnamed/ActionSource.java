@@ -331,10 +331,10 @@ public final class ActionSource implements PreviewCallable {
                         if (contains) {
                             return CompletableTask.complete();
                         }
-                    }
-                    String id = request.id;
-                    synchronized (ExecutedCommands.IDS) {
-                        ExecutedCommands.IDS.add(id);
+                    } else {
+                        synchronized (ExecutedCommands.IDS) {
+                            ExecutedCommands.IDS.add(request.id);
+                        }
                     }
                     CommandOuterClass$Command command = request.command;
                     // A missing command runs as the default instance.

@@ -9,38 +9,22 @@ import android.animation.AnimatorListenerAdapter;
 final class AnimationEndListener extends AnimatorListenerAdapter {
     final ModelBuilder builder;
     final SimpleCallback callback;
-    private boolean finished;
 
     public AnimationEndListener(ModelBuilder builder, SimpleCallback callback) {
         this.builder = builder;
         this.callback = callback;
     }
 
-    @Override
-    public void onAnimationStart(Animator animator) {
-        finished = false;
-    }
-
     /**
-     * Cancelling takes the same path as ending, so the update stream completes and the callback
-     * runs even when the animation is cut short.
+     * A cancelled animation still gets onAnimationEnd, so the update stream completes and the
+     * callback runs there, once, even when the animation is cut short.
      */
     @Override
     public final void onAnimationCancel(Animator animator) {
-        if (finished) {
-            return;
-        }
-        finished = true;
-        builder.complete();
-        callback.run();
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        if (finished) {
-            return;
-        }
-        finished = true;
         builder.complete();
         callback.run();
     }

@@ -39,20 +39,16 @@ public class ImageLoadCallback implements ImageResultCallback {
     @Override
     public final void onError(Object u, Exception e) {
         ErrorRunnable errorRunnable = new ErrorRunnable(this, 11);
-        if (host != null) {
-            host.handler.post(errorRunnable);
-        } else {
-            new Handler(Looper.getMainLooper()).post(errorRunnable);
-        }
+        handler().post(errorRunnable);
     }
 
     @Override
     public final void onSuccess(Object image, Object drawable) {
         ThumbnailTask imageRunnable = new ThumbnailTask(this, imageView, (Drawable) drawable, context, 12);
-        if (host != null) {
-            host.handler.post(imageRunnable);
-        } else {
-            new Handler(Looper.getMainLooper()).post(imageRunnable);
-        }
+        handler().post(imageRunnable);
+    }
+
+    private Handler handler() {
+        return host != null ? host.handler : new Handler(Looper.getMainLooper());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Fixed "more media" grid item with view type 2. Its stable id is constant, so a list can tell
  * only one such item apart.
@@ -51,7 +53,7 @@ public final class MoreMediaPickerElement implements PickerElement {
             return false;
         }
         MoreMediaPickerElement moreMediaPickerElement = (MoreMediaPickerElement) obj;
-        if (this.galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && this.mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && (this.listener == null ? moreMediaPickerElement.listener == null : this.listener.equals(moreMediaPickerElement.listener))) {
+        if (this.galleryPickerBottomSheetController.equals(moreMediaPickerElement.galleryPickerBottomSheetController) && this.mediaGridFragmentArguments.equals(moreMediaPickerElement.mediaGridFragmentArguments) && Objects.equals(this.listener, moreMediaPickerElement.listener)) {
             return true;
         }
         return false;
@@ -60,7 +62,7 @@ public final class MoreMediaPickerElement implements PickerElement {
     @Override
     public final int hashCode() {
         // Same 1000003 combining scheme as LocalMediaPickerElement, over the three fields.
-        return (((this.galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003) ^ this.mediaGridFragmentArguments.hashCode()) * 1000003 ^ (this.listener == null ? 0 : this.listener.hashCode());
+        return (((this.galleryPickerBottomSheetController.hashCode() ^ 1000003) * 1000003) ^ this.mediaGridFragmentArguments.hashCode()) * 1000003 ^ Objects.hashCode(this.listener);
     }
 
     @Override
