@@ -209,7 +209,7 @@ public final class PlayerPaneController implements ThemeProvider, PaneCallback {
             this.setHeaderImage((ImageView)header.findViewById(2131433079));
             headerImage = (ImageView)header.findViewById(2131433079);
             ActionEndpoint triggerEndpoint = endpoint.action;
-            if (!(triggerEndpoint == null ? ActionEndpoint.DEFAULT : triggerEndpoint).payload.hasPayload()) {
+            if ((triggerEndpoint == null ? ActionEndpoint.DEFAULT : triggerEndpoint).payload.hasPayload()) {
                 ActionEndpoint loggedEndpoint = endpoint.action;
                 elementLogger.getEventLogger().logEventWithExtras(new LoggingEvent((loggedEndpoint == null ? ActionEndpoint.DEFAULT : loggedEndpoint).payload.getPayload()), null);
             }
