@@ -45,11 +45,11 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         this.accountProvider = accountProvider;
         this.sessionComponentProvider = sessionComponentProvider;
         this.projectorProvider = projectorProvider;
-        this.eventBus = PublishEventSubject.create();
+        this.eventBus = (EventSubject) PublishEventSubject.create().toSerialized();
         // toSerialized allows onNext to be called from several threads at once. The buffer keeps
         // bursts from being dropped. The Integer.MAX_VALUE concurrency on both flatMaps means no
         // group waits for another to finish.
-        this.eventBus.toSerialized().onBackpressureBuffer().observeOn((Scheduler2) schedulerProvider.get()).groupBy(new DispatchFunction2(2)).flatMap(new DispatchFunction2(3), Integer.MAX_VALUE).flatMap(new DispatchFunction2(4), Integer.MAX_VALUE).subscribe(new StreamConsumer(6));
+        ((EventSubject.SerializedEvents) this.eventBus).onBackpressureBuffer().observeOn((Scheduler2) schedulerProvider.get()).groupBy(new DispatchFunction2(2)).flatMap(new DispatchFunction2(3), Integer.MAX_VALUE).flatMap(new DispatchFunction2(4), Integer.MAX_VALUE).subscribe(new StreamConsumer(6));
     }
 
     // The failure loggers as ErrorHandlerDispatcher calls them, under their accessor names.
