@@ -60,15 +60,15 @@ public PreferenceChangeListener(Object owner2, int kind, byte[] marker) { this.k
 
         OfflineSettingsManager manager = (OfflineSettingsManager) this.owner;
 
-        boolean qualityChanged = key.equals("offline_quality");
+        boolean qualityChanged = "offline_quality".equals(key);
         // Any of these three keys reopens the quality picker.
-        if (qualityChanged || key.equals("offline_policy") || key.equals("upload_policy")) {
+        if (qualityChanged || "offline_policy".equals(key) || "upload_policy".equals(key)) {
             manager.showQualityPicker();
         }
 
         // This acts only once a value has been cached. The old value is published first, then the
         // cache is refreshed from the stored value.
-        if (key.equals("offline_quality") && manager.offlineQuality != null) {
+        if ("offline_quality".equals(key) && manager.offlineQuality != null) {
             manager.qualityBus.b(new SettingFunction(manager.offlineQuality, 14));
             manager.offlineQuality = prefs.getString("offline_quality", null);
         }
