@@ -234,8 +234,8 @@ public final class ProjectStateLoadCallback extends ResultCallback {
             // Example: trimDuration 2000, endTime 5,000,000 and startTime 1,000,000 give 2000 +
             // 4000 = 6000 ms.
             long millis = editor.trimDuration + TimeUnit.MICROSECONDS.toMillis(clipData8.endTime - clipData8.startTime);
-            // If createEditableVideo throws, video stays null and the preview step below is
-            // skipped.
+            // If createEditableVideo throws, the failure is reported and the editor closes without
+            // loading further.
             video = null;
             try {
                 video = PlaybackUtils.createEditableVideo(
@@ -276,6 +276,7 @@ public final class ProjectStateLoadCallback extends ResultCallback {
                 PlaybackUtils.reportTrimEvent(trackingLogger, clickHandler, trimView != null && trimView.userAdjusted, TimeUtils.longToDuration(trimView != null ?
                         trimView.getSelectionDuration() : 0L).toMillis(), false);
                 editor.finish(null);
+                return;
             }
             try {
                 Context hostContext2 = editor.getHostContext();
