@@ -596,8 +596,8 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                     PivotBarController pivotBarController = binder.pivotBarController;
                     if (pivotBarController != null) {
                         ImageView iconView = pivotBarController.icon;
-                        // Showing keeps the current visibility; hiding makes the icon invisible.
-                        iconView.setVisibility(visible ? iconView.getVisibility() : 4);
+                        // Showing makes the icon visible; hiding makes the icon invisible.
+                        iconView.setVisibility(visible ? 0 : 4);
                     }
                 }
                 break;
