@@ -558,7 +558,9 @@ public final class ReelInjectionAction implements ValueConsumer {
                     // The fallback holder must be non-null; getClass throws otherwise.
                     fallback99.getClass();
                     CharSequence fallbackTitle = fallback99.title;
-                    lbl99b.setText(fallbackTitle);
+                    if (lbl99b != null) {
+                        lbl99b.setText(fallbackTitle);
+                    }
                 }
                 VideoPresenter vpBind = (VideoPresenter) myThis;
                 Binder2 binderObj = vpBind.binder;
