@@ -34,6 +34,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     public Optional optionalEndAction;
     public final Navigator experimentFlags;
     public final AnimatorSet animatorSet = new AnimatorSet();
+    private final AnimatorEndListener outgoingEndListener = new AnimatorEndListener(this, 2);
     private final ControlsVisibilityController visibilityController;
     public final bbjh visibleSubject;
     public final List animators = new ArrayList();
@@ -197,7 +198,8 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
             this.animatorSet.cancel();
             this.animatorSet.setDuration(300L);
             this.animatorSet.playTogether(this.outgoingAnimators);
-            this.animatorSet.addListener(new AnimatorEndListener(this, 2));
+            this.animatorSet.removeListener(this.outgoingEndListener);
+            this.animatorSet.addListener(this.outgoingEndListener);
             this.animatorSet.start();
         }
         // A null overlay or a cleared presence bit leaves the title container hidden.
