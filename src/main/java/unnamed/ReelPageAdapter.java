@@ -386,8 +386,9 @@ public final class ReelPageAdapter extends oh
       synchronized(items)
       {
         originalSize = items.size();
-        // Ids continue from the last entry's id, so an empty list starts at 0.
-        long currentId = (originalSize == 0) ? -1 : ((ReelPageEntry) items.get(originalSize - 1)).id;
+        // Ids continue from the last entry's highest id, so an empty list starts at 0.
+        ReelPageEntry lastEntry = (originalSize == 0) ? null : (ReelPageEntry) items.get(originalSize - 1);
+        long currentId = (lastEntry == null) ? -1 : Math.max(lastEntry.id, lastEntry.secondaryId);
 
         for(int i=0;i<numElements;i++){
           CommandContext endpoint = (CommandContext) endpoints.get(i);
