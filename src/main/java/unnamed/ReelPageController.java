@@ -416,7 +416,7 @@ public final class ReelPageController {
                     // A deferred undo only survives until the next attach that has a page state.
                     // Each such attach clears it before deciding again.
                     pendingUndoState = Optional.empty();
-                    if (navigationState.type == 4 || ((ReelPageEntry) entry).watchTime.get() > 0L) {
+                    if (navigationState.type == 4 && entry != null) {
                         // With deferral on, the navigation state is kept for later. Without it,
                         // the reel is removed now, which shifts adapter positions (see
                         // removeEntry), and the feedback payload is routed as an undo command.
