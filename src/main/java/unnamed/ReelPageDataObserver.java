@@ -78,7 +78,6 @@ public final class ReelPageDataObserver extends gl{
   public final void f(int positionStart, int itemCount, Object payload)
   {
     notifySelectionChanged();
-    notifySelectionChanged();
   }
 
   @Override
