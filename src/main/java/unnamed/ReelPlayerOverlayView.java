@@ -869,6 +869,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                         ModelFactory panelModel = presenter.elementConverter.convert(panelElement);
                         BindContext panelContext = new BindContext();
                         presenter.panelController.present(panelContext, panelModel);
+                        presenter.panelSlot.removeAllViews();
                         presenter.panelSlot.addView(presenter.panelController.getView());
                      }
                   }
