@@ -83,7 +83,7 @@ public final class ReelScrimView extends BaseViewGroup {
                 }
             }
         }
-        return false;
+        return true;
     }
 
     /**
