@@ -16,6 +16,7 @@ public final class ReelTimingOverlay extends BaseOverlayView implements OverlayL
     public final PanelOverlay host;
     private final TimedCounterLabel secondLabel;
     public View rootView;
+    private DispatchingLayoutListener addedLayoutListener;
 
     public ReelTimingOverlay(final Context context, final PanelOverlay host, final OverlayEventSink eventSink) {
         super(context);
@@ -50,7 +51,7 @@ public final class ReelTimingOverlay extends BaseOverlayView implements OverlayL
         ViewUtils.setVisible(this.rootView, visible);
         final PanelOverlay host = this.host;
         if (host != null) {
-            // A new layout change listener is added on every call, and none is removed here.
+            // A new layout change listener is added on every call, replacing the one added before.
             final DispatchingLayoutListener layoutListener = new DispatchingLayoutListener(this, 6, null);
             final View anchor = ((View) host).findViewById(2131430398);
             if (anchor != null) {
@@ -60,7 +61,11 @@ public final class ReelTimingOverlay extends BaseOverlayView implements OverlayL
                             ShortsMediaUtils.scaleRule(getResources().getDimensionPixelSize(2131169468)),
                             ViewGroup.MarginLayoutParams.class);
                 }
+                if (this.addedLayoutListener != null) {
+                    anchor.removeOnLayoutChangeListener(this.addedLayoutListener);
+                }
                 anchor.addOnLayoutChangeListener(layoutListener);
+                this.addedLayoutListener = layoutListener;
             }
         }
     }
