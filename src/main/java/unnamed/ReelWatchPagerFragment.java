@@ -302,7 +302,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
         if (fragment instanceof ReelWatchPane) {
             ReelWatchPane pane = (ReelWatchPane) fragment;
             ReelWatchState state = this.restoredState;
-            if (state != null) {
+            if (state != null && state.panelState != null) {
                 pane.setModel(state.panelState);
             } else if (isOnBrowsePage()) {
                 ReelWatchPaneState paneState = new ReelWatchPaneState(null, null);
