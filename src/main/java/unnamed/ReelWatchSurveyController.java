@@ -141,7 +141,7 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
     @Override
     public final void restoreHiddenSurveys(Bundle bundle) {
         // A missing list restores an empty set.
-        this.hiddenSurveys = new HashSet<>(Objects.requireNonNullElse(bundle.getStringArrayList("ReelWatchSurveyController.HIDDEN_SURVEYS_LIST"), new ArrayList<>()));
+        this.hiddenSurveys = DesugarCollections.synchronizedSet(new HashSet<>(Objects.requireNonNullElse(bundle.getStringArrayList("ReelWatchSurveyController.HIDDEN_SURVEYS_LIST"), new ArrayList<>())));
     }
 
     @Override
