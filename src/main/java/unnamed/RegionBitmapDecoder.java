@@ -86,6 +86,8 @@ public final class RegionBitmapDecoder implements ChainFunction {
                 return Optional.ofNullable(result);
             } catch (RuntimeException e) {
                 return Optional.empty();
+            } finally {
+                decoder.recycle();
             }
         } catch (IOException e) {
             Logger.logException(message, e);
