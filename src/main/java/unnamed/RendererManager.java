@@ -59,9 +59,12 @@ public final class RendererManager implements FrameSource {
 
     @Override
     public void close() throws Exception {
-        // If closing the live renderer throws, the export renderer is not closed.
-        closeLiveRenderer();
-        closeExportRenderer();
+        // If closing the live renderer throws, the export renderer is still closed.
+        try {
+            closeLiveRenderer();
+        } finally {
+            closeExportRenderer();
+        }
     }
 
   /**
