@@ -494,7 +494,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         } catch (MediaSegmentException e) {
             // Recovery runs only with SSDAI enabled and a recoverable exception. It cancels
             // in-flight fetches and rewinds both tracks to this segment's start. In every other
-            // case the exception is not propagated.
+            // case the exception is logged and reported but not propagated.
             if (playerContext.settings.isSsdaiEnabled() && e.isRecoverable()) {
                 synchronized (OnesieTiming.class) {
                     cancelPendingRequests();
@@ -502,6 +502,9 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
                     trackStates.audioTrack.resetTo(startTimeMs);
                     trackStates.videoTrack.resetTo(startTimeMs);
                 }
+            } else {
+                ErrorHelper.logError(errorLogger, e, "loadMediaSegment.");
+                ErrorHelper.reportError(playerContext.mediaEventListener, e);
             }
         }
     }
