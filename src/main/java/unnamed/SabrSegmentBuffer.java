@@ -567,18 +567,22 @@ public final class SabrSegmentBuffer {
      * The start time goes out in whole milliseconds, truncated: 1,999,999 µs becomes 1999.
      */
     public final void dispatchChunk(alcj data, SabrSegment segment, long captureTimeUs) {
-        if (this.chunkSink != null) {
-            TimeUnit unit = TimeUnit.MICROSECONDS;
-            this.chunkSink.deliverChunk(this.sessionId, segment.formatId, segment.sequenceNumber,
-                unit.toMillis(segment.getStartTimeUs()), captureTimeUs, data);
-            return;
-        }
+        SabrPlaybackController sink = this.chunkSink;
         // No sink attached yet: hold the chunk until attachChunkSink is called
-        if (this.useDeferredDelivery) {
+        if (sink == null && this.useDeferredDelivery) {
             DeferredChunk deferred = new DeferredChunk(data, segment, captureTimeUs);
             synchronized (this) {
-                this.pendingDeferredChunks.add(deferred);
+                sink = this.chunkSink;
+                if (sink == null) {
+                    this.pendingDeferredChunks.add(deferred);
+                    return;
+                }
             }
+        }
+        if (sink != null) {
+            TimeUnit unit = TimeUnit.MICROSECONDS;
+            sink.deliverChunk(this.sessionId, segment.formatId, segment.sequenceNumber,
+                unit.toMillis(segment.getStartTimeUs()), captureTimeUs, data);
         }
     }
 
@@ -687,11 +691,10 @@ public final class SabrSegmentBuffer {
     }
 
     /**
-     * The sink is set before the backlog is drained, so chunks dispatched from then on go straight
+     * The sink is set once the backlog is drained, so chunks dispatched from then on go straight
      * to it. The backlog is delivered in arrival order and then cleared.
      */
     public final void attachChunkSink(SabrPlaybackController controller) {
-        this.chunkSink = controller;
         if (this.useDeferredDelivery) {
             synchronized (this) {
                 for (DeferredChunk deferred : (List<DeferredChunk>) this.pendingDeferredChunks) {
@@ -707,7 +710,10 @@ public final class SabrSegmentBuffer {
                     );
                 }
                 this.pendingDeferredChunks.clear();
+                this.chunkSink = controller;
             }
+        } else {
+            this.chunkSink = controller;
         }
     }
 
