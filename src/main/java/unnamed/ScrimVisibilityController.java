@@ -107,7 +107,7 @@ public final class ScrimVisibilityController implements ScrimStateSource, Contro
                 if (current >= start && current < end) {
                     boolean hideOnScrub = config.hideWhileScrubbing;
                     if (hideOnScrub) {
-                        active = this.scrubbing;
+                        active = !this.scrubbing;
                     } else {
                         active = true;
                     }
