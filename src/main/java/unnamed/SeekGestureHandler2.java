@@ -110,7 +110,7 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
                 }
                 logger.logInteraction(3, element, (InteractionLogData) logData.orNull());
                 overlay.seekSourceHolder.seekSource = SeekSource.SEEK_SOURCE_SLIDE_ON_PLAYER;
-                overlay.playerController.endScrub((int) (overlay.point.x + xPos));
+                overlay.playerController.endScrub((int) (overlay.point.x + (xPos - downX)));
                 controller.onSeekFinished();
             }
         }
