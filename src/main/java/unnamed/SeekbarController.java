@@ -120,7 +120,7 @@ public final class SeekbarController extends ViewController {
 
     @Override
     public final void showAnimated(boolean animate) {
-        show(true, false, 0);
+        show(animate, false, 0);
     }
 
     public final void showAfter(int waitMs) {
