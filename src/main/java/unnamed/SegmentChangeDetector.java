@@ -203,7 +203,7 @@ public class SegmentChangeDetector
                 targetSlice.previousSegments;
 
 
-        alqj combined = alqj.j(null, null);
+        alqj combined = alqj.j(currentSortedTransitions, targetSortedTransitions);
         ChangeConsumer consumer = new ChangeConsumer(this, 2);
         ((alqi) combined).c(consumer);
     }
@@ -235,7 +235,7 @@ public class SegmentChangeDetector
             GraphicalProperties targetGraphicalPropertiesSetter)
     {
         // Size, rotation, position and bounds all fold into GRAPHICAL_MODEL_MATRIX. When they all
-        // match, the change is still added unless the target transform type is 1.
+        // match, the change is still added if the transform types differ.
         if (currentGraphicalPropertiesSetter.getZIndex() !=
                 targetGraphicalPropertiesSetter.getZIndex())
             addChange(ChangeKind.GRAPHICAL_Z_INDEX);
@@ -256,7 +256,7 @@ public class SegmentChangeDetector
             if (currentTransformType == 0)
                 throw null;
 
-            if (targetTransformType != 1)
+            if (currentTransformType != targetTransformType)
                 addChange(ChangeKind.GRAPHICAL_MODEL_MATRIX);
         }
         else
