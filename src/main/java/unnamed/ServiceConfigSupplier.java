@@ -95,7 +95,7 @@ public final class ServiceConfigSupplier implements BooleanSupplier2
         {
             ((RemoteService) remoteService.stub).initialize(userEmail, packageName);
         }
-        catch(RemoteException e){}// initialization failures are ignored
+        catch(RemoteException e){ throw new IllegalStateException(e); }// initialization failures are reported to the caller
         return remoteService;
     }
 }
