@@ -40,6 +40,9 @@ public final class ServiceDisclaimerLoader implements kld, kkl {
             .h(new TaskCallbackFunction(this, filter, 1), this.executor)
             .get();
       } catch (InterruptedException | ExecutionException e) {
+         if (e instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+         }
          return buildEmptyResult();
       }
    }
