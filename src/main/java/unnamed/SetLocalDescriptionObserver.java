@@ -65,7 +65,6 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
                     }
                 }
                 AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", num, num2, l));
-                peerConnectionClient.ssrcSink.send((StreamSize) createBuilder.build(), null);
             } catch (NumberFormatException e) {
                 peerConnectionClient.clock.logError("Error parsing audio or video ssrc or participantId: \n".concat(String.valueOf(e.getMessage())));
             }
