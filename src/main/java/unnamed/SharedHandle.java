@@ -464,9 +464,12 @@ public final class SharedHandle {
         FileInputStream is = new FileInputStream(file);
         // decodeStream returns null when the file is not a decodable image, so callers must handle
         // a null bitmap.
-        Bitmap decodeStream = BitmapFactory.decodeStream(is);
-        is.close();
-        return decodeStream;
+        try {
+            Bitmap decodeStream = BitmapFactory.decodeStream(is);
+            return decodeStream;
+        } finally {
+            is.close();
+        }
     }
 
     public static File createTempImageFile(Context context, String suffix) throws IOException {
