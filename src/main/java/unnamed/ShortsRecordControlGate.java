@@ -40,7 +40,7 @@ public final class ShortsRecordControlGate implements ShortsTimelineControl {
 
     @Override
     public final void setRecording(boolean recording) {
-        if (delegate.attached) delegate.setRecording(true);
+        if (delegate.attached) delegate.setRecording(recording);
     }
 
     @Override
