@@ -52,7 +52,7 @@ public class StatsEntry extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\4\2\4\3\11\4\4\5\2\6\10\7\2\10\2\11\7\12\7", new Object[] {"bytesC", "bytesW", "group", "version", "buildId", "variantId", "sizeBytes", "usedBytes", "groupId", "entryId"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\12\0\0\1\12\12\0\0\0\1\2\2\2\3\11\4\4\5\2\6\10\7\2\10\2\11\7\12\7", new Object[] {"bytesC", "bytesW", "group", "version", "buildId", "variantId", "sizeBytes", "usedBytes", "groupId", "entryId"});
             case 3:
                 return new StatsEntry();
             case 4:
