@@ -230,8 +230,8 @@ implements Runnable {
                                         }
                                         String text = buttonText.value;
                                         tabsBar.f(text, text, false);
+                                        tabsBar.m(tabsBar.l() - 1).setOnClickListener(new IndexedClickListener(host, index, 4));
                                     }
-                                    host.tabsBar.m(index).setOnClickListener(new IndexedClickListener(host, index, 4));
                                 }
                                 index++;
                             }
