@@ -60,13 +60,14 @@ extends StatePagerAdapter {
         if (this.curTransaction == null) {
             this.curTransaction = this.fragmentManager.beginTransaction();
         }
-        // savedStates is padded up to the position. State is saved only for a fragment that is
+        // savedStates is padded up to the mapped index. State is saved only for a fragment that is
         // added; otherwise the slot holds null.
-        while (this.savedStates.size() <= position) {
+        int index = this.owner.viewPager.mapPosition(position);
+        while (this.savedStates.size() <= index) {
             this.savedStates.add(null);
         }
-        this.savedStates.set(position, fragment.isAdded() ? this.fragmentManager.saveFragmentInstanceState(fragment) : null);
-        this.fragments.set(position, null);
+        this.savedStates.set(index, fragment.isAdded() ? this.fragmentManager.saveFragmentInstanceState(fragment) : null);
+        this.fragments.set(index, null);
         this.curTransaction.remove(fragment);
         // If the destroyed fragment was the primary item, the reference to it is dropped.
         if (fragment.equals(this.currentPrimaryItem)) {
