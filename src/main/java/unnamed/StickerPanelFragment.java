@@ -70,4 +70,10 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
             stickerPanel = null;
         }
     }
+
+    @Override
+    protected void onDestroyed() {
+        // The handler drops the torn-down model, and with it the view, when the fragment goes.
+        stickerManager.attachSession(null);
+    }
 }
