@@ -56,9 +56,9 @@ public final class StorageSeekBarListener implements SeekBar.OnSeekBarChangeList
             bytes = (float) this.maxBytesLong;
         }
         this.controls.c = ViewUtils.L((long) bytes);
-        // The float-to-int cast saturates, so any size above Integer.MAX_VALUE bytes displays as
-        // Integer.MAX_VALUE.
-        this.usedText.setText(this.controls.getContext().getResources().getString(2132019556, Preconditions2.g(this.controls.getResources(), (long) ((int) bytes), true)));
+        // The size is cast straight to long, so sizes above Integer.MAX_VALUE bytes display in
+        // full.
+        this.usedText.setText(this.controls.getContext().getResources().getString(2132019556, Preconditions2.g(this.controls.getResources(), (long) bytes, true)));
         TextView textView = this.estimateText;
         SmartDownloadsStorageControls controls = this.controls;
 
@@ -88,7 +88,7 @@ public final class StorageSeekBarListener implements SeekBar.OnSeekBarChangeList
         }
 
         textView.setText(timeString);
-        this.sizeText.setText(this.controls.getContext().getResources().getString(2132019556, Preconditions2.g(this.controls.getResources(), (long) ((int) bytes), true)));
+        this.sizeText.setText(this.controls.getContext().getResources().getString(2132019556, Preconditions2.g(this.controls.getResources(), (long) bytes, true)));
         // The free amount never goes below 0, even when the selection exceeds minBytes.
         this.freeText.setText(this.controls.getContext().getResources().getString(2132019552, Preconditions2.g(this.controls.getContext().getResources(), (long) Math.max(0.0f, ((float) this.minBytes) - bytes), true)));
         long limit = this.minBytes + this.usedBytes;
