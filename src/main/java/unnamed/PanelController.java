@@ -92,7 +92,7 @@ public class PanelController {
 
     public ScrollerApi scroller;
 
-    /** What the callers do with the scroller: queue a scroll unless one is running. */
+    /** What the callers do with the scroller: queue a scroll while one is running. */
     public interface ScrollerApi {
         boolean isBusy();
 

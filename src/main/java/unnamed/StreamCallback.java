@@ -169,12 +169,12 @@ public final class StreamCallback implements bain {
                             }
                         }
                         // Queue the scroll while the scroller is busy, otherwise scroll right away.
-                        if (panel.settings.isScrollDeferralEnabled() && panel.isReady() && !panel.scroller.isBusy()) {
+                        if (panel.settings.isScrollDeferralEnabled() && panel.isReady() && panel.scroller.isBusy()) {
                             panel.scroller.enqueue(new ScrollToRequest(manager, optional, index));
                             return;
                         }
                         // Reached when deferral is off, the panel is not ready, or the scroller is
-                        // busy.
+                        // idle.
                         manager.scrollToItem((RecyclerView) optional.get(), index);
                     }
                 }
