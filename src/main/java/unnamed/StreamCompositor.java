@@ -228,12 +228,24 @@ public final class StreamCompositor implements AutoCloseable {
         // empty and the presenter has no callback.
         ThreadUtils.shutdownAndAwait(this.executor, "Stream composition renderer");
         synchronized (this) {
+            Exception closeFailure = null;
             for (RendererManager close : (Collection<RendererManager>) this.renderers.values()) {
-                close.close();
+                try {
+                    close.close();
+                } catch (Exception e) {
+                    if (closeFailure == null) {
+                        closeFailure = e;
+                    } else {
+                        closeFailure.addSuppressed(e);
+                    }
+                }
             }
             this.renderers.clear();
             this.flattener.reset();
             this.presenter.setCallback(Optional.empty());
+            if (closeFailure != null) {
+                throw closeFailure;
+            }
         }
     }
 }
