@@ -120,8 +120,12 @@ public final class SubscriptionTracker implements EventHandler2 {
                             .ignoringErrors()
                             .subscribeWith(new ActionRunnable2(this, pagePredicateCondition, 1));
 
-                    // A repeated op 0 for the same id overwrites the earlier map entry.
-                    this.subscriptions.put(pagePredicateCondition.id, subscription);
+                    // A repeated op 0 for the same id replaces the earlier map entry and disposes
+                    // its watch.
+                    Object previous = this.subscriptions.put(pagePredicateCondition.id, subscription);
+                    if (previous != null) {
+                        ((DisposableHandle) previous).dispose();
+                    }
                 }
 
             }
