@@ -217,16 +217,19 @@ public final class SubtitleButtonPresenter implements OverlayViewAnimator, bmj, 
         findTrack: {
             if (oldTrack != null) {
                 if (oldTrack.isTranslation()) {
-                    // A stored translated track is kept whether or not a matching source track is listed.
+                    // A stored translated track is kept only if a matching source track is listed.
                     final Iterator iterator = tracks.iterator();
                     SubtitleTrack subtitleTrack;
                     do {
                         if (!iterator.hasNext()) {
+                            subtitleTrack = null;
                             break;
                         }
                         subtitleTrack = (SubtitleTrack) iterator.next();
                     } while (!subtitleTrack.getLanguageCode().equals(oldTrack.getLanguageCode()) || !oldTrack.getDisplayName().equals(SubtitleTrack.buildTranslatedName(subtitleTrack.getDisplayName(), oldTrack.getTranslationLanguage())));
-                    break findTrack;
+                    if (subtitleTrack != null) {
+                        break findTrack;
+                    }
                 }
                 // Membership uses the track's equals, so an equal instance in the new list also
                 // counts.
