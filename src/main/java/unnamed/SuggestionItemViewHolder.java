@@ -157,6 +157,8 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
 
         if (item.getTrackMarker() != null) {
             this.imageLoader.load(this.avatarView, item.getTrackMarker().toProto());
+        } else {
+            this.avatarView.setImageDrawable(null);
         }
 
         // Missing parts become empty strings, so all three slots stay in place. Title "A", no
@@ -192,6 +194,8 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         if (item.getIconType() != null) {
             this.iconView.setImageResource(this.thumbnailResolver.resolveIcon(item.getIconType()));
             this.iconView.setVisibility(0);
+        } else {
+            this.iconView.setVisibility(8);
         }
 
         // The action button is bound only in avatar mode and only when the item has one. The
