@@ -314,6 +314,13 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
             this.surveyLayout = layout;
          } catch (LayoutParseException e) {
             ErrorLogger.logError(this.surveySlot, "Invalid ad slot renderer for creating a client survey overlay layout.");
+            context.finish(SurveyEndReason.SURVEY_ENDED);
+            this.slotContext = null;
+            if (this.surveySlot != null) {
+               this.layoutEngine.exitSlot(this.layoutKey, this.surveySlot);
+            }
+
+            this.releaseSlots();
             return false;
          }
 
