@@ -72,7 +72,6 @@ public final class SurveyController {
     public final void startAd(String adId, PlayerAd ad, AdRequest request, Long startTime) {
         // The old presenter is skipped and cleared before the factory runs, so at most one
         // presenter is live. If create throws, presenter stays null.
-        if (this.presenter != null) this.presenter.skipAd();
         clearPresenter();
 
         this.presenter = this.presenterFactory.create(
