@@ -126,8 +126,8 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                     String id = handler.trackingContext.getIdentifier();
                     AccessibilityHelper2 sessionBuilder = SessionBuilders.builder();
                     // Multiplied as a long so large values do not overflow int, e.g. 90 becomes
-                    // 90000.
-                    sessionBuilder.setStartMicros(((ClipInfo) arg).startSeconds * 1000L);
+                    // 90000000.
+                    sessionBuilder.setStartMicros(((ClipInfo) arg).startSeconds * 1000000L);
                     sessionBuilder.finish();
                     ListenableFuture saveFuture = syncSession.saveCustomThumbnail(
                             id,
