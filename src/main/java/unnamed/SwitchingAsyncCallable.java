@@ -377,7 +377,7 @@ public final class SwitchingAsyncCallable implements alve {
                 {
                     Object second = this.second;
                     ((TextEntryHost) this.first).textSink.put((String) second);
-                    return null;
+                    return ImmediateFutures.NULL;
                 }
             case 18:
                 ((TextEntryDialog) this.first).textSink.put((String) this.second);
