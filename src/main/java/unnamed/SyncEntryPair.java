@@ -22,4 +22,9 @@ public final class SyncEntryPair {
         SyncEntryPair other = (SyncEntryPair) object;
         return EnumUtils.areEqual(first, other.first) && EnumUtils.areEqual(second, other.second);
     }
+
+    @Override
+    public final int hashCode() {
+        return (first == null ? 0 : first.hashCode()) ^ (second == null ? 0 : second.hashCode());
+    }
 }
