@@ -102,7 +102,7 @@ public final class TaskCallable implements Callable {
 			// same depth.
 			controller.backstack.pop();
 			final cd removedFragment = (cd) controller.fragments.removeLast();
-			if (!controller.isSingleActivity()) {
+			if (!controller.backstack.isEmpty()) {
 				// The entry below is popped only to be rewritten and pushed back at the same
 				// position, which leaves the backstack one shorter than on entry.
 				final ReelWatchBackstack$BackstackEntry previousEntry = controller.backstack.pop();
@@ -152,7 +152,7 @@ public final class TaskCallable implements Callable {
 				return true;
 			}
 
-			// In single-activity mode the popped entry is not replaced. The activity finishes and
+			// With no entry left, the popped entry is not replaced. The activity finishes and
 			// false is returned even though state has already changed.
 			controller.activity.finish();
 			return false;
