@@ -59,10 +59,14 @@ public final class TaskCallable3 implements Callable {
                         if (i != 8) {
                             if (i == 9) {
                                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                                // The path is taken from arg unchecked; an unusable path makes
-                                // setDataSource throw before any frame is read.
-                                mediaMetadataRetriever.setDataSource((String) this.arg);
-                                return FrameUtils.extractFrame(mediaMetadataRetriever);
+                                try {
+                                    // The path is taken from arg unchecked; an unusable path makes
+                                    // setDataSource throw before any frame is read.
+                                    mediaMetadataRetriever.setDataSource((String) this.arg);
+                                    return FrameUtils.extractFrame(mediaMetadataRetriever);
+                                } finally {
+                                    releaseRetriever(mediaMetadataRetriever);
+                                }
                             } else if (i == 10) {
                                 ToggleHolder toggleHolder = (ToggleHolder) this.arg;
                                 return toggleHolder.host.getController().stateChanges().subscribe(new ToggleStateConsumer(toggleHolder));
@@ -122,24 +126,28 @@ public final class TaskCallable3 implements Callable {
                         // taskId 8. Unlike 9, this tries the last frame before the generic
                         // extraction.
                         MediaMetadataRetriever mediaMetadataRetriever2 = new MediaMetadataRetriever();
-                        mediaMetadataRetriever2.setDataSource((String) this.arg);
-                        // Key 32 is the video frame count; try the last frame first.
-                        String extractMetadata = mediaMetadataRetriever2.extractMetadata(32);
-                        // The key may be absent, and a non-numeric value makes parseInt throw.
-                        if (extractMetadata != null) {
-                            // A count of 120 gives index 119. A count of 0 gives -1, which skips
-                            // straight to the fallback.
-                            int parseInt = Integer.parseInt(extractMetadata) - 1;
-                            if (parseInt >= 0) {
-                                Bitmap frameAtIndex = mediaMetadataRetriever2.getFrameAtIndex(parseInt);
-                                if (frameAtIndex != null) {
-                                    return Optional.of(frameAtIndex);
+                        try {
+                            mediaMetadataRetriever2.setDataSource((String) this.arg);
+                            // Key 32 is the video frame count; try the last frame first.
+                            String extractMetadata = mediaMetadataRetriever2.extractMetadata(32);
+                            // The key may be absent, and a non-numeric value makes parseInt throw.
+                            if (extractMetadata != null) {
+                                // A count of 120 gives index 119. A count of 0 gives -1, which skips
+                                // straight to the fallback.
+                                int parseInt = Integer.parseInt(extractMetadata) - 1;
+                                if (parseInt >= 0) {
+                                    Bitmap frameAtIndex = mediaMetadataRetriever2.getFrameAtIndex(parseInt);
+                                    if (frameAtIndex != null) {
+                                        return Optional.of(frameAtIndex);
+                                    }
                                 }
                             }
+                            // Used when there is no count, the count is zero, or the indexed frame
+                            // comes back null.
+                            return FrameUtils.extractFrame(mediaMetadataRetriever2);
+                        } finally {
+                            releaseRetriever(mediaMetadataRetriever2);
                         }
-                        // Used when there is no count, the count is zero, or the indexed frame
-                        // comes back null.
-                        return FrameUtils.extractFrame(mediaMetadataRetriever2);
                     }
                     // taskId 7.
                     return ((CameraSessionController) this.arg).exposureSubject.subscribe(new ErrorConsumer3(14));
@@ -154,5 +162,13 @@ public final class TaskCallable3 implements Callable {
 
     public TaskCallable3() {
         throw new UnsupportedOperationException();
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            // Nothing more can be done with a retriever that fails to release.
+        }
     }
 }
