@@ -39,13 +39,15 @@ public final class TaskResultConsumer implements AdStateSink {
                 }
                 return;
             case 1:
-                // A null throwable or null message throws NullPointerException here instead of
-                // reporting.
+                // A null throwable throws NullPointerException here instead of reporting; a null
+                // message is reported as the throwable's string form.
                 Throwable th = (Throwable) obj;
                 Optional empty = Optional.empty();
                 th.getClass();
                 str = th.getMessage();
-                str.getClass();
+                if (str == null) {
+                    str = th.toString();
+                }
                 ((VoiceoverController) this.target).reportError(empty, str);
                 return;
             // Load failure falls back to zero for both intensities.
