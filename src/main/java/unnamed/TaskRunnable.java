@@ -926,6 +926,9 @@ public final class TaskRunnable implements Runnable {
         catch (java.lang.NumberFormatException exception) {
           Logger4.error(WakeOnLanSender.TAG, java.lang.String.format(Locale.US, "Error parsing mac address [%s]", ((WakeOnLanSender) target).macAddress), exception);
         }
+        finally {
+          multicastSocket.close();
+        }
         // With repeat set, this same runnable is posted again, so every repeatIntervalMs a new
         // socket is created and the packet is sent again.
         if (((WakeOnLanSender) target).repeat) {
