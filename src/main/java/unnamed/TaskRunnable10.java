@@ -218,9 +218,9 @@ public final class TaskRunnable10 implements Runnable {
                 RuntimeException cause = dump.getStackTrace().length > 0 ? dump : null;
                 ThreadDump named = new ThreadDump(th, cause);
                 String header = named.getMessage();
-                w.monitor.timeout.amount();
+                String amount = String.valueOf(w.monitor.timeout.amount());
                 String unit = w.monitor.timeout.unitName();
-                String msg = "On " + header + " task took longer than 1 " + unit + " so assumed deadlocked: " + label;
+                String msg = "On " + header + " task took longer than " + amount + " " + unit + " so assumed deadlocked: " + label;
                 DeadlockReport report = new DeadlockReport(msg, named.getStackTrace(), named.getCause());
                 ArrayList s = w.monitor.threads.snapshot();
                 // The blocked thread is dropped from the snapshot, so the report lists only the
