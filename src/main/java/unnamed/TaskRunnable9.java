@@ -175,6 +175,10 @@ public final class TaskRunnable9 implements Runnable {
                     ((ContinuationListener) target).onFailure(f);
                     return;
                 }
+                if (nextTask == null) {
+                    ((ContinuationListener) target).onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 nextTask.addSuccessListener(SyncExecutors.direct, (SuccessListener) target);
                 nextTask.addFailureListener(SyncExecutors.direct, (FailureListener) target);
                 nextTask.addCanceledListener(SyncExecutors.direct, (CanceledListener) target);
