@@ -199,9 +199,8 @@ public final class TaskRunner2 implements Runnable {
                                 videoQualityPreference.n = new SmartDownloadsPreferenceListener((PrefsHost) this.target, 0);
                                 smartDownloadsPrefsFragment.logElement(164528);
                             }
-                            if (smartDownloadsPrefsFragment.shortsQualityPref == null || !smartDownloadsPrefsFragment.featureFlags.isShortsQualityEnabled()) {
+                            if (smartDownloadsPrefsFragment.shortsQualityPref != null && smartDownloadsPrefsFragment.featureFlags.isShortsQualityEnabled()) {
                                 smartDownloadsPrefsFragment.populateQuality(smartDownloadsPrefsFragment.shortsQualityPref);
-                            } else {
                                 smartDownloadsPrefsFragment.logElement(191075);
                             }
                             SmartDownloadsPrefsHelper smartDownloadsPrefsHelper2 = smartDownloadsPrefsFragment.helper;
