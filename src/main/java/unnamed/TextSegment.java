@@ -47,6 +47,12 @@ public final class TextSegment extends VisualSegment {
     backgroundColor = other.backgroundColor;
     shadowOffset = other.shadowOffset;
     backgroundPadding = other.backgroundPadding;
+    backgroundStyle = other.backgroundStyle;
+    cornerRadius = other.cornerRadius;
+    font = other.font;
+    letterSpacing = other.letterSpacing;
+    maxLines = other.maxLines;
+    shadowColor = other.shadowColor;
   }
 
   public String text = "";
