@@ -110,7 +110,7 @@ public final class TextStickerAdder implements Consumer {
                 // pivots on the sticker's drawn center and that center stays put.
                 float[] center = {0.5F, 0.5F};
                 matrix.mapPoints(center);
-                matrix.preScale(scale, scale, center[0], center[1]);
+                matrix.postScale(scale, scale, center[0], center[1]);
                 float[] values = new float[9];
                 matrix.getValues(values);
                 MessageBuilder messageBuilder = transformProto2.toBuilder();
