@@ -91,7 +91,11 @@ public final class TexturePool implements TexturePoolHolder.Pool {
             logStatement.markLogSite();
             logStatement.log("Interrupted while waiting for frame to release.");
             Thread.currentThread().interrupt();
-            // On interrupt, a fresh texture is created and the interrupt flag is restored.
+            // On interrupt, the pooled frame goes back to the free queue, a fresh texture is created
+            // and the interrupt flag is restored.
+            synchronized (this.lock) {
+                this.freeFrames.offer(foundFrame);
+            }
             foundFrame = this.createFrame();
         }
         foundFrame.markInUse();
