@@ -69,11 +69,11 @@ public final class ThrottleState implements ThrottleStatus {
             }
         }
 
-        // Runs in every branch, so the stored count and mode keys are always removed after being
-        // read.
+        // Runs in every branch, so the stored count key is always removed after being read; the
+        // mode key is removed unless it was written back above.
         SettingsEditor cq = store.edit(2);
         cq.remove(268697664);
-        cq.remove(268763231);
+        if (!this.active) cq.remove(268763231);
         cq.commit();
 
         EventStream filter = screenState.observe(new FilterPredicate4(18));
