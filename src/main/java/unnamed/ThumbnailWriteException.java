@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The thumbnail write exception that CustomThumbnailWriter creates; nothing reads what it is given, so it keeps none of it. */
+/** The thumbnail write exception that CustomThumbnailWriter creates; it keeps the I/O error it is given as its cause. */
 public class ThumbnailWriteException extends RuntimeException {
     public ThumbnailWriteException(IOException iOException) {
+        super(iOException);
     }
 }
