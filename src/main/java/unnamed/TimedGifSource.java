@@ -77,7 +77,7 @@ public final class TimedGifSource extends GifImageSource {
   public final boolean isPlaybackEnded() {
     Duration duration = DurationUtils.fromMicros(this.elapsedMicros.get());
 
-    return TimeComparisons.isAtLeast((Duration) this.loopDuration.get(), duration);
+    return TimeComparisons.isAtLeast(duration, (Duration) this.loopDuration.get());
   }
 
   @Override
