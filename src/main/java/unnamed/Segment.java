@@ -120,6 +120,7 @@ public class Segment extends ancp implements aneb, Cloneable, TimedElement {
   }
 
   protected Segment(Segment other) {
+    this.f = emptyProtobufList();
     this.uuid = other.uuid;
     // Effects are added one by one into a new list, so copies share Effect2 objects but not the
     // list.

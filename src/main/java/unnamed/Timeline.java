@@ -68,6 +68,8 @@ public final class Timeline extends Segment implements aneb {
 
     private Timeline(Timeline timeline) {
         super(timeline);
+        this.b = emptyProtobufList();
+        this.c = emptyProtobufList();
         // The new timeline holds copies of every clip and overlay, not the same objects.
         Collection$_EL.stream(timeline.clips).map(new IndexedFunction2(3)).forEach(clip -> this.clips.add((Segment) clip));
         Collection$_EL.stream(timeline.overlays).map(new IndexedFunction2(4)).forEach(overlay -> this.overlays.add((MediaItem) overlay));
