@@ -138,7 +138,7 @@ public final class TopBarController implements AppBarOffsetListener {
       // The action bar is set up again when none exists yet or when the check on the current one
       // returns true.
       if((Boolean)this.actionBar.map(new SwitchingFunction5(this, 13)).orElse(true)) {
-         TopBarModel current = this.model;
+         TopBarModel current = previous;
          if(current != null) {
             View currentView = current.customView;
             if(currentView != null) {
@@ -146,7 +146,7 @@ public final class TopBarController implements AppBarOffsetListener {
                // The old custom view is removed only if the toolbar is its direct parent, before
                // the toolbar is installed again.
                if(currentView.getParent() == toolbar) {
-                  toolbar.removeView(this.model.customView);
+                  toolbar.removeView(currentView);
                }
             }
          }
