@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Looper;
 import android.os.Handler;
 
-/** The tracing handler that AnalyticsScreenComponent creates; nothing reads what it is given, so it keeps none of it. */
+/** The tracing handler that AnalyticsScreenComponent creates; it runs on the given looper, and nothing reads the value it is given, so it keeps none of it. */
 public class TracingHandler extends Handler {
     public TracingHandler(Looper looper, byte[] value) {
+        super(looper);
     }
 }
