@@ -64,7 +64,11 @@ public final class TrackUtil
         int i;
         // Anything other than exactly one row is treated as unknown orientation, and the bitmap is
         // returned unrotated.
-        if(cursor.getCount() != 1)
+        if(cursor == null)
+        {
+            i = -1;
+        }
+        else if(cursor.getCount() != 1)
         {
             i = -1;
             cursor.close();
