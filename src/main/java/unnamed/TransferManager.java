@@ -106,7 +106,7 @@ public final class TransferManager {
      * until subscribe loads a snapshot and index again.
      */
     public final synchronized void reset() {
-        this.subscriptions.dispose();
+        this.subscriptions.clear();
         this.snapshot = null;
         this.index = null;
     }
