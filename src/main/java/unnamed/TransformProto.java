@@ -53,7 +53,7 @@ public class TransformProto extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\4", new Object[] {"matrixValues"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\1\0\1$", new Object[] {"matrixValues"});
             case 3:
                 return new TransformProto();
             case 4:
