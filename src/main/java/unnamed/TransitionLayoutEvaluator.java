@@ -51,14 +51,14 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 	{
 		// Finds the first keyframe from index 1 whose progress is at or above the current one and
 		// blends it with its predecessor. Keyframes 0, 0.5 and 1 at progress 0.7 give segment 1 to
-		// 2. Progress above the last keyframe falls back to the first segment with a fraction
+		// 2. Progress above the last keyframe extrapolates from the last segment with a fraction
 		// above 1.
 		float progress = this.progress;
 		int keyframeIndex = 1;
 		while (true) {
 			int keyframeCount = this.keyframes.size();
 			if (keyframeIndex >= keyframeCount) {
-				keyframeIndex = 0;
+				keyframeIndex = keyframeCount - 2;
 				break;
 			}
 			LayoutKeyframe layoutKeyframe = (LayoutKeyframe)this.keyframes.get(keyframeIndex);
@@ -149,8 +149,8 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 	}
 
 	/**
-	 * Empty unless both colours are present. Only red and alpha are blended, and red is copied
-	 * into green and blue.
+	 * Empty unless both colours are present. Alpha, red, green and blue are each blended
+	 * separately.
 	 */
 	private static final OptionalValue interpolateColor(OptionalValue from, OptionalValue start, float progress)
 	{
@@ -169,7 +169,7 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 		int alphaInterpolated = ViewUtils.interpolateChannel(alphaA, alphaB, progress);
 
 		int resultColor = Color.argb(alphaInterpolated,
-				rInterpolated, rInterpolated, rInterpolated);
+				rInterpolated, ViewUtils.interpolateChannel(Color.green(colorA), Color.green(colorB), progress), ViewUtils.interpolateChannel(Color.blue(colorA), Color.blue(colorB), progress));
 
 		return OptionalValue.of(resultColor);
 	}
