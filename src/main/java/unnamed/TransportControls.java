@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Handles next and previous for one navigation button renderer. Both directions read the same
- * config, so its history flags apply whichever way the user moves.
+ * config, and each history flag applies only to its own direction.
  */
 public final class TransportControls
         implements NextNavigationHandler, PreviousNavigationHandler {
@@ -39,11 +39,13 @@ public final class TransportControls
      * returns after it acts, so only one source is used per tap.
      */
     private final void dispatchTransition(NavigationDirection direction, Runnable postSuppressedRunnable) {
-        if (config.previousFromHistory && controller.playlistNavigator.hasPrevious()) {
+        if (direction == NavigationDirection.PREVIOUS && config.previousFromHistory
+                && controller.playlistNavigator.hasPrevious()) {
             controller.playlistNavigator.playPrevious();
             return;
         }
-        if (config.nextFromHistory && controller.playlistNavigator.hasNext()) {
+        if (direction == NavigationDirection.NEXT && config.nextFromHistory
+                && controller.playlistNavigator.hasNext()) {
             controller.playlistNavigator.playNext();
             return;
         }
@@ -85,12 +87,12 @@ public final class TransportControls
         } else if (((PlaybackNavigationController) c.eventStream.get()).canNavigate(direction)) {
             return true;
         }
-        // When previousFromHistory is set, it alone decides the result. nextFromHistory is read
-        // only when previousFromHistory is unset.
-        if (config.previousFromHistory) {
+        // previousFromHistory decides the result only for previous, and nextFromHistory only
+        // for next.
+        if (direction == NavigationDirection.PREVIOUS && config.previousFromHistory) {
             return controller.playlistNavigator.hasPrevious();
         }
-        if (config.nextFromHistory) {
+        if (direction == NavigationDirection.NEXT && config.nextFromHistory) {
             return controller.playlistNavigator.hasNext();
         }
         return false;
