@@ -40,9 +40,17 @@ public final class TwoFingerRotationTouchListener extends CameraTouchListener {
                   if (action != 3) {
                      if (action != 5) {
                         if (action == 6) {
-                           // Any secondary pointer going up clears the second id, which stops
-                           // rotation until the next pointer goes down.
-                           state.endFrame = -1;
+                           // A tracked pointer going up clears its id; if it was the first, the
+                           // second takes its place. Rotation stops until the next pointer goes down.
+                           int liftedId = event.getPointerId(event.getActionIndex());
+                           if (liftedId == state.startFrame) {
+                              state.startFrame = state.endFrame;
+                              state.from = state.value;
+                              state.to = state.speed;
+                              state.endFrame = -1;
+                           } else if (liftedId == state.endFrame) {
+                              state.endFrame = -1;
+                           }
                         }
                      } else {
                         state.endFrame = event.getPointerId(event.getActionIndex());
