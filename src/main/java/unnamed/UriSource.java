@@ -37,7 +37,6 @@ final class UriSource extends AbstractUriSource {
     // Equal to any MediaSource4 whose URI equals this one; hashCode uses the URI alone to match.
     if (obj instanceof MediaSource4) {
       MediaSource4 other = (MediaSource4) obj;
-      other.release();
       if (uri.equals(other.getUri())) {
         return true;
       }
