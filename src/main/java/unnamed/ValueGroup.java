@@ -30,7 +30,7 @@ public class ValueGroup extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"primaryValue"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\b", new Object[] {"primaryValue"});
             case 3:
                 return new ValueGroup();
             case 4:
