@@ -138,9 +138,11 @@ public final class VideoEffectFrameProcessor implements VideoFrameProcessor, Eve
         setFrameListener(new ShutdownFrameListener(1));
         synchronized (lock)
         {
+            closed = true;
             if (mediaEngineProcessor != null)
             {
                 mediaEngineProcessor.close();
+                mediaEngineProcessor = null;
             }
         }
     }
