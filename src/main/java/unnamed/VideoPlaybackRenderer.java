@@ -50,6 +50,7 @@ final class VideoPlaybackRenderer extends FrameTask {
         // Returns true only when source, speed or timing changed. An effects-only change flushes
         // but reports no rebuild.
         boolean rebuildPipeline = false;
+        ScheduledRunnable reloadTask = null;
         if (changes.hasChange(SegmentChange.VIDEO_PLAYBACK_SPEED) || changes.hasChange(SegmentChange.VIDEO_SOURCE) ||
                 changes.hasChange(SegmentChange.TIMING) ||
                 changes.hasChange(SegmentChange.VIDEO_TIMING)) {
@@ -57,9 +58,9 @@ final class VideoPlaybackRenderer extends FrameTask {
             VideoFrameRenderer renderer = this.renderer;
             alcj segments =
                     owner.createSeekCallback();
-            renderer.post(new ScheduledRunnable(
+            reloadTask = new ScheduledRunnable(
                     renderer,
-                            segments, 10, null));
+                            segments, 10, null);
 
             // The offset and the limit are reapplied so they match the changed timing, as
             // createRenderer set them.
@@ -82,6 +83,10 @@ final class VideoPlaybackRenderer extends FrameTask {
             FrameProcessor openGLPipeline = pipeline;
             openGLPipeline.getClass();
             openGLPipeline.flush();
+        }
+
+        if (reloadTask != null) {
+            renderer.post(reloadTask);
         }
 
         return rebuildPipeline;
