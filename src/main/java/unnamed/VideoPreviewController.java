@@ -72,7 +72,7 @@ public final class VideoPreviewController extends BaseFragmentPresenter {
         if (this.presenter != null) {
             this.presenter.stop();
         }
-        if (this.playerView != null && !this.playerView.isPlaying()) {
+        if (this.playerView != null && this.playerView.isPlaying()) {
             this.playerView.pause();
         }
     }
