@@ -201,7 +201,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
     */
    public final VisualRemixPlayerState getLastPlayableState() {
       if (!this.stateHistory.isEmpty() && this.currentIndex > 0) {
-         for(int index = this.currentIndex - 1; index >= 0; --index) {
+         for(int index = Math.min(this.currentIndex, this.stateHistory.size()) - 1; index >= 0; --index) {
             VisualRemixPlayerState state = (VisualRemixPlayerState)this.stateHistory.get(index);
             if (state.getUri() != null) {
                return state;
@@ -314,6 +314,9 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
                synchronized(frameWindow.frames) {
                   ArrayList stale = new ArrayList<>();
                   for (FrameEntry entry : (ArrayList<FrameEntry>) frameWindow.frames) {
+                     if (entry == null) {
+                        continue;
+                     }
                      if (entry.sequence >= sequence) {
                         break;
                      }
