@@ -110,7 +110,7 @@ public final class WatchEndpointInjector {
             // observeScheduler.
             if (DesugarAtomicInteger.getAndUpdate((AtomicInteger) reelPaneHelper.target, increment)
                     < injectedLogsQuota) {
-                ((SettingsRepository) this.sharedHandle.value)
+                this.watchSubscription = ((SettingsRepository) this.sharedHandle.value)
                         .settingsStream()
                         .distinctUntilChanged()
                         .map(new SettingsTransformer(8))
