@@ -405,6 +405,9 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 	}
 
 	@Override public final void onDestroy(Lifecycle p0) {
+		if (usesNewLayout) {
+			disposables.clear();
+		}
 	}
 
 	public final void showMiniPlayer() {
@@ -726,7 +729,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			EventStream signalObs = ((SharedHandle) provider.get()).awaitSignalWithin(signalToGet, Duration.ofMillis(timeoutMs));
 
 			fragmentHolder.attach(activity);
-			disposables.add(signalObs.toCompletable().observeOn(mainScheduler).subscribe(new ActionConsumer7(this, 11)));
+			onStartDisposables.add(signalObs.toCompletable().observeOn(mainScheduler).subscribe(new ActionConsumer7(this, 11)));
 		}
 	}
 
@@ -735,12 +738,12 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 	}
 
 	/**
-	 * Clears disposables, which also holds the subscriptions made in attachPlayer. attachPlayer
-	 * does not run again on this instance.
+	 * Clears onStartDisposables, which holds the subscription made in onStart. The subscriptions
+	 * made in attachPlayer stay in disposables until onDestroy, since attachPlayer does not run again.
 	 */
 	@Override public final void onStop(Lifecycle p0) {
 		if (usesNewLayout) {
-			disposables.clear();
+			onStartDisposables.clear();
 		}
 	}
 
