@@ -239,9 +239,10 @@ public final class WaveformRenderer {
             float highTime = highIndex / rate;
             float lowTime = lowSample / rate;
 
-            float interpolated = ((lowAmplitude * (highTime - timeS)
+            float interpolated = ((highIndex == lowIndex ? lowAmplitude
+                    : (lowAmplitude * (highTime - timeS)
                     + highAmplitude * (timeS - lowTime))
-                    / (highTime - lowTime) + 0.0F)
+                    / (highTime - lowTime)) + 0.0F)
                     * (maxAmplitude - minAmplitude) / 127.0F + minAmplitude;
 
             barHeights[i] = interpolated;
