@@ -16,8 +16,7 @@ public final class XenoAssetModel {
             throw new NullPointerException("Null getAssetResponse");
         } else {
             this.assetResponse = assetResponse;
-            // Stored without a null check, but hashCode dereferences it, so it must be non-null
-            // before hashing.
+            // Stored without a null check; hashCode treats a null value as 0.
             this.assetParallelDataModels = assetParallelDataModels;
         }
     }
@@ -37,7 +36,7 @@ public final class XenoAssetModel {
         int hashCode = this.assetResponse.hashCode() ^ 1000003;
         // Combines the fields as (h1 * 1000003) ^ h2, extending the single-field scheme to two
         // fields.
-        return (hashCode * 1000003) ^ this.assetParallelDataModels.hashCode();
+        return (hashCode * 1000003) ^ (this.assetParallelDataModels == null ? 0 : this.assetParallelDataModels.hashCode());
     }
 
     public final String toString() {
