@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The StubException that ShortsSourceCommandStub builds; nothing reads the values it is built with, so it keeps none. */
+/** The StubException that ShortsSourceCommandStub builds; it keeps the exception it wraps as its cause. */
 public class StubException extends RuntimeException {
     public StubException(Exception exception) {
+        super(exception);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** The track state exception that WebRtcCapturePipeline creates; nothing reads what it is given, so it keeps none of it. */
+/** The track state exception that WebRtcCapturePipeline creates; it keeps the exception it wraps as its cause. */
 public class TrackStateException extends RuntimeException {
     public TrackStateException(IllegalStateException illegalStateException) {
+        super(illegalStateException);
     }
 }
