@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.Set;
 
 public final class CameraOptionsBuilder implements adj {
-    public final aiy options = aiy.c();
+    public final MutableOptionsBundle options = MutableOptionsBundle.c();
 
     public final uw build() {
-        aiy optionMap = this.options;
+        MutableOptionsBundle optionMap = this.options;
         return new uw(ajc.g(optionMap));
     }
 

@@ -10,17 +10,17 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /** Mutable option map: each key maps to the values stored per priority. */
-public final class aiy extends ajc implements aix {
+public final class MutableOptionsBundle extends ajc implements aix {
   /**
    * Mode used by a(key, value).
    */
   private static final ahs d = ahs.OPTIONAL;
 
-  private aiy(TreeMap entries) { super(entries); }
+  private MutableOptionsBundle(TreeMap entries) { super(entries); }
 
-  public static aiy c() { return new aiy(new TreeMap<>(a_2)); }
+  public static MutableOptionsBundle c() { return new MutableOptionsBundle(new TreeMap<>(a_2)); }
 
-  public static aiy d(aht source) {
+  public static MutableOptionsBundle d(aht source) {
     // Fresh inner maps per key, so later writes to the copy leave source's maps alone. The values
     // themselves are shared.
     TreeMap copy = new TreeMap<>(a_2);
@@ -30,7 +30,7 @@ public final class aiy extends ajc implements aix {
       for (ahs mode : (Set<ahs>) modes) innerMap.put(mode, source.j(key, mode));
       copy.put(key, innerMap);
     }
-    return new aiy(copy);
+    return new MutableOptionsBundle(copy);
   }
 
   @Override
