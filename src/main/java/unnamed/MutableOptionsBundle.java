@@ -14,7 +14,7 @@ public final class MutableOptionsBundle extends ajc implements aix {
   /**
    * Mode used by a(key, value).
    */
-  private static final ahs d = ahs.OPTIONAL;
+  private static final ahs DEFAULT_MODE = ahs.OPTIONAL;
 
   private MutableOptionsBundle(TreeMap entries) { super(entries); }
 
@@ -34,7 +34,7 @@ public final class MutableOptionsBundle extends ajc implements aix {
   }
 
   @Override
-  public final void a(ahr key, Object value) { b(key, d, value); }
+  public final void a(ahr key, Object value) { b(key, DEFAULT_MODE, value); }
 
   @Override
   public final void b(ahr key, ahs mode, Object value) {
