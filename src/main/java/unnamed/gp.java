@@ -3,8 +3,8 @@ package unnamed;
 import android.content.IntentFilter;
 
 /**
- * Base of a broadcast watcher that gn extends: a() gives the broadcasts it listens to and b()
- * reacts to one; it is built with the gu it reports to.
+ * Base of a broadcast watcher that AutoBatteryNightModeManager extends: a() gives the broadcasts
+ * it listens to and b() reacts to one; it is built with the gu it reports to.
  */
 public abstract class gp {
     public gp(gu gu) {

@@ -4,12 +4,12 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.PowerManager;
 
-final class gn extends gp
+final class AutoBatteryNightModeManager extends gp
 {
     final gu b;
     public final PowerManager a;
 
-    public gn(gu owner, Context context) {
+    public AutoBatteryNightModeManager(gu owner, Context context) {
         super(owner);
         this.b = owner;
         // Taken from the application context so the service is not tied to the lifetime of the
