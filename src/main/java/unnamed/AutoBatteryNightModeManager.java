@@ -6,15 +6,15 @@ import android.os.PowerManager;
 
 final class AutoBatteryNightModeManager extends gp
 {
-    final gu b;
-    public final PowerManager a;
+    final gu owner;
+    public final PowerManager powerManager;
 
     public AutoBatteryNightModeManager(gu owner, Context context) {
         super(owner);
-        this.b = owner;
+        this.owner = owner;
         // Taken from the application context so the service is not tied to the lifetime of the
         // context passed in.
-        this.a = (PowerManager) context.getApplicationContext().getSystemService("power");
+        this.powerManager = (PowerManager) context.getApplicationContext().getSystemService("power");
     }
 
     @Override
@@ -27,6 +27,6 @@ final class AutoBatteryNightModeManager extends gp
 
     @Override
     public final void b() {
-        this.b.D();
+        this.owner.D();
     }
 }
