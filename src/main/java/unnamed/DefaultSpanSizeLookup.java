@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class nh extends nj {
+public final class DefaultSpanSizeLookup extends nj {
     @Override
     public final int a(int position, int spanCount) {
         // E.g. position 7 with spanCount 3 gives 1; spanCount must be nonzero.
