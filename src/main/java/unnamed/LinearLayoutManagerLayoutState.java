@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class no {
+public final class LinearLayoutManagerLayoutState {
     public int b;
     public int c;
     public int d;
@@ -19,7 +19,7 @@ public final class no {
     public boolean j;
     public List l;
 
-    public no() {
+    public LinearLayoutManagerLayoutState() {
         a = true;
         h = 0;
         i = 0;
