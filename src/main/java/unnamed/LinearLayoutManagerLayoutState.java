@@ -7,8 +7,8 @@ import java.util.List;
 public final class LinearLayoutManagerLayoutState {
     public int b;
     public int c;
-    public int d;
-    public int e;
+    public int currentPosition;
+    public int itemDirection;
     public int f;
     public int g;
     public int k;
@@ -17,35 +17,36 @@ public final class LinearLayoutManagerLayoutState {
     public int h;
     public int i;
     public boolean j;
-    public List l;
+    public List scrapList;
 
     public LinearLayoutManagerLayoutState() {
         a = true;
         h = 0;
         i = 0;
         j = false;
-        l = null;
+        scrapList = null;
     }
 
     /**
-     * With l set, returns the first entry whose nd() is false and whose nb() equals d, then moves
-     * d via c, or returns null. Without l, takes the recycler's view for d and steps d by e.
+     * With scrapList set, returns the first entry whose nd() is false and whose nb() equals
+     * currentPosition, then moves currentPosition via c, or returns null. Without scrapList, takes
+     * the recycler's view for currentPosition and steps currentPosition by itemDirection.
      */
     public final View a(ot recycler) {
-        if (l != null) {
-            int size = l.size();
+        if (scrapList != null) {
+            int size = scrapList.size();
             for (int index = 0; index < size; index++) {
-                View view = ((pd) l.get(index)).a_2;
+                View view = ((pd) scrapList.get(index)).a_2;
                 oo lp = (oo) view.getLayoutParams();
-                if (!lp.nd() && d == lp.nb()) {
+                if (!lp.nd() && currentPosition == lp.nb()) {
                     c(view);
                     return view;
                 }
             }
             return null;
         }
-        View view = recycler.b(d);
-        d += e;
+        View view = recycler.b(currentPosition);
+        currentPosition += itemDirection;
         return view;
     }
 
@@ -53,20 +54,21 @@ public final class LinearLayoutManagerLayoutState {
         c(null);
     }
 
-    // Moves d to the nearest scrap view ahead in the item direction, or -1 if none.
+    // Moves currentPosition to the nearest scrap view ahead in the item direction, or -1 if none.
     public final void c(View view) {
-        int size = l.size();
+        int size = scrapList.size();
         View best = null;
         int smallestDiff = Integer.MAX_VALUE;
         for (int index = 0; index < size; index++) {
-            View view2 = ((pd) l.get(index)).a_2;
+            View view2 = ((pd) scrapList.get(index)).a_2;
             oo lp = (oo) view2.getLayoutParams();
             if (view2 == view || lp.nd()) {
                 continue;
             }
-            // Multiplying by e makes "ahead" work in both directions. With d 5 and e -1, nb() 3
-            // gives diff 2, while nb() 7 gives -4 and is skipped.
-            int diff = (lp.nb() - d) * e;
+            // Multiplying by itemDirection makes "ahead" work in both directions. With
+            // currentPosition 5 and itemDirection -1, nb() 3 gives diff 2, while nb() 7 gives -4
+            // and is skipped.
+            int diff = (lp.nb() - currentPosition) * itemDirection;
             if (diff >= 0 && diff < smallestDiff) {
                 best = view2;
                 smallestDiff = diff;
@@ -76,16 +78,16 @@ public final class LinearLayoutManagerLayoutState {
             }
         }
         if (best == null) {
-            d = -1;
+            currentPosition = -1;
         } else {
-            d = ((oo) best.getLayoutParams()).nb();
+            currentPosition = ((oo) best.getLayoutParams()).nb();
         }
     }
 
     /**
-     * True only while d lies in [0, state.a()), so the -1 set by c ends iteration.
+     * True only while currentPosition lies in [0, state.a()), so the -1 set by c ends iteration.
      */
     public final boolean d(pa state) {
-        return d >= 0 && d < state.a();
+        return currentPosition >= 0 && currentPosition < state.a();
     }
 }
