@@ -7,7 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 /** To be used for establishing a connection from a client to a CustomTabsService. */
-public abstract class up implements ServiceConnection {
+public abstract class CustomTabsServiceConnection implements ServiceConnection {
     /**
      * Must be set before the service connects; onServiceConnected throws IllegalStateException
      * otherwise.
