@@ -12,7 +12,7 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
      * Must be set before the service connects; onServiceConnected throws IllegalStateException
      * otherwise.
      */
-    public Context a;
+    public Context applicationContext;
 
     /**
      * Called when the service is connected.
@@ -29,7 +29,7 @@ public abstract class CustomTabsServiceConnection implements ServiceConnection {
      */
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder service) {
-        if (a == null) {
+        if (applicationContext == null) {
             throw new IllegalStateException("Custom Tabs Service connected before an "
                     + "applicationcontext has been provided.");
         }
