@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.hardware.camera2.TotalCaptureResult;
 
-/** The ys that ux uses; nothing shows what a, b, c, d, e, f, g do yet, so they throw. */
+/** The ys that AndroidRZoomImpl uses; nothing shows what a, b, c, d, e, f, g do yet, so they throw. */
 public interface ys {
     float a();
 

@@ -10,14 +10,14 @@ import android.util.Range;
  * Zoom control: c is the ratio sent with each request, e the ratio awaited, and d the pending
  * callback.
  */
-public final class ux implements ys {
+public final class AndroidRZoomImpl implements ys {
     private final zh a;
     private final Range b;
     private float c = 1f;
     private aul d;
     private float e = 1f;
 
-    public ux(zh options) {
+    public AndroidRZoomImpl(zh options) {
         a = options;
         b = (Range) a.a(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
     }
