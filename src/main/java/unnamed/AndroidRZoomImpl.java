@@ -7,53 +7,53 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.util.Range;
 
 /**
- * Zoom control: c is the ratio sent with each request, e the ratio awaited, and d the pending
- * callback.
+ * Zoom control: currentZoomRatio is the ratio sent with each request, pendingZoomRatio the ratio
+ * awaited, and pendingCallback the pending callback.
  */
 public final class AndroidRZoomImpl implements ys {
-    private final zh a;
-    private final Range b;
-    private float c = 1f;
-    private aul d;
-    private float e = 1f;
+    private final zh characteristics;
+    private final Range zoomRatioRange;
+    private float currentZoomRatio = 1f;
+    private aul pendingCallback;
+    private float pendingZoomRatio = 1f;
 
-    public AndroidRZoomImpl(zh options) {
-        a = options;
-        b = (Range) a.a(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
+    public AndroidRZoomImpl(zh characteristics) {
+        this.characteristics = characteristics;
+        zoomRatioRange = (Range) this.characteristics.a(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE);
     }
 
     @Override
     public final float a() {
-        return (Float) b.getUpper();
+        return (Float) zoomRatioRange.getUpper();
     }
 
     @Override
     public final float b() {
-        return (Float) b.getLower();
+        return (Float) zoomRatioRange.getLower();
     }
 
     @Override
     public final Rect c() {
-        Rect rect = (Rect) a.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
+        Rect rect = (Rect) characteristics.a(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         bas.i(rect);
         return rect;
     }
 
     @Override
     public final void d(uv request) {
-        request.f(CaptureRequest.CONTROL_ZOOM_RATIO, c, ahs.REQUIRED);
+        request.f(CaptureRequest.CONTROL_ZOOM_RATIO, currentZoomRatio, ahs.REQUIRED);
     }
 
     @Override
     public final void e(TotalCaptureResult totalCaptureResult) {
-        if (d != null) {
+        if (pendingCallback != null) {
             CaptureRequest captureRequest = totalCaptureResult.getRequest();
             Float resultZoomRatio =
                     captureRequest == null ? null : captureRequest.get(CaptureRequest.CONTROL_ZOOM_RATIO);
             // Complete the pending request once the camera reports the requested ratio.
-            if (resultZoomRatio != null && e == resultZoomRatio) {
-                d.b(null);
-                d = null;
+            if (resultZoomRatio != null && pendingZoomRatio == resultZoomRatio) {
+                pendingCallback.b(null);
+                pendingCallback = null;
             }
         }
     }
@@ -61,21 +61,21 @@ public final class AndroidRZoomImpl implements ys {
     @Override
     public final void f() {
         // Resets the ratio to 1 and fails any pending callback.
-        c = 1f;
-        if (d != null) {
-            d.c(new acp("Camera is not active."));
-            d = null;
+        currentZoomRatio = 1f;
+        if (pendingCallback != null) {
+            pendingCallback.c(new acp("Camera is not active."));
+            pendingCallback = null;
         }
     }
 
     @Override
     public final void g(float zoomRatio, aul callback) {
-        this.c = zoomRatio;
+        this.currentZoomRatio = zoomRatio;
         // A new ratio fails the previous pending callback, so only the latest caller can complete.
-        if (d != null) {
-            d.c(new acp("There is a new zoomRatio being set"));
+        if (pendingCallback != null) {
+            pendingCallback.c(new acp("There is a new zoomRatio being set"));
         }
-        e = this.c;
-        d = callback;
+        pendingZoomRatio = this.currentZoomRatio;
+        pendingCallback = callback;
     }
 }
