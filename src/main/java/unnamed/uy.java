@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.CamcorderProfile;
 
-/** The uy that wq uses: a, b. */
+/** The uy that PlatformCamcorderProfiles uses: a, b. */
 public interface uy {
     CamcorderProfile a(int value1, int value2);
 

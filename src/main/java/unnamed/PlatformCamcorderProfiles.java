@@ -2,11 +2,11 @@ package unnamed;
 
 import android.media.CamcorderProfile;
 
-public final class wq implements uy {
+public final class PlatformCamcorderProfiles implements uy {
 
     private final int a;
 
-    public wq(int profileQuality) {
+    public PlatformCamcorderProfiles(int profileQuality) {
         this.a = profileQuality;
     }
 
