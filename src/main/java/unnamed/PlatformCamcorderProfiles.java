@@ -4,10 +4,10 @@ import android.media.CamcorderProfile;
 
 public final class PlatformCamcorderProfiles implements uy {
 
-    private final int a;
+    private final int kind;
 
-    public PlatformCamcorderProfiles(int profileQuality) {
-        this.a = profileQuality;
+    public PlatformCamcorderProfiles(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -16,14 +16,14 @@ public final class PlatformCamcorderProfiles implements uy {
      */
     @Override
     public final CamcorderProfile a(int cameraId, int profileQuality) {
-        return this.a != 0 ?
+        return this.kind != 0 ?
             CamcorderProfile.get(cameraId, profileQuality) : 
             CamcorderProfile.get(cameraId, profileQuality);
     }
 
     @Override
     public final boolean b(int cameraId, int profileQuality) {
-        return this.a != 0 ?
+        return this.kind != 0 ?
             CamcorderProfile.hasProfile(cameraId, profileQuality) :
             CamcorderProfile.hasProfile(cameraId, profileQuality);
     }
