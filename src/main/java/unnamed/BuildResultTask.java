@@ -25,7 +25,7 @@ public final class BuildResultTask extends bbnn implements bboj {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create; the scope is passed only to create, which ignores it.
-        return ((BuildResultTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+        return ((BuildResultTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

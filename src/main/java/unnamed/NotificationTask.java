@@ -57,11 +57,11 @@ public final class NotificationTask extends bbnn implements bboj {
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
             case 1:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
             default:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
         }
     }
 
@@ -83,11 +83,11 @@ public final class NotificationTask extends bbnn implements bboj {
                         account = ((ChimeNotificationListener) eventHandler).accountRepository.getAccount((AccountKey) value);
                     }
                     bbpk.r(new NotificationTask(eventHandler, account, null, 1));
-                    if (bbli.a == suspended) {
+                    if (Unit.a == suspended) {
                         return suspended;
                     }
                 }
-                return bbli.a;
+                return Unit.a;
             case 1:
                 bbnc suspended2 = bbnc.COROUTINE_SUSPENDED;
                 if (state != 0) {
@@ -136,11 +136,11 @@ public final class NotificationTask extends bbnn implements bboj {
                         loggedEvent.withThreadIds(threadIds);
                         loggedEvent.send();
                     }
-                    if (bbli.a == suspended2) {
+                    if (Unit.a == suspended2) {
                         return suspended2;
                     }
                 }
-                return bbli.a;
+                return Unit.a;
             default:
                 bbnc suspended3 = bbnc.COROUTINE_SUSPENDED;
                 if (state != 0) {
