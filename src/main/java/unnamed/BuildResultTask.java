@@ -30,7 +30,7 @@ public final class BuildResultTask extends bbnn implements bboj {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bbnc suspended = bbnc.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         aztl.S(result);
         return this.requestContext.request.buildResult(this.bundle);
     }

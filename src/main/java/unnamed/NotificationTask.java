@@ -69,7 +69,7 @@ public final class NotificationTask extends bbnn implements bboj {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                bbnc suspended = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {
@@ -89,7 +89,7 @@ public final class NotificationTask extends bbnn implements bboj {
                 }
                 return Unit.a;
             case 1:
-                bbnc suspended2 = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {
@@ -142,7 +142,7 @@ public final class NotificationTask extends bbnn implements bboj {
                 }
                 return Unit.a;
             default:
-                bbnc suspended3 = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {
