@@ -1,8 +1,8 @@
 // Stand-in for media3's GlUtil.GlException.
-/** A checked GL error; callers catch it as buf too, the same error under the library's short name. */
+/** The GL utility library's checked error, which the GL callers throw and catch. */
 package unnamed;
 
-public class GlException extends buf {
+public class GlException extends Exception {
     public GlException(String string) {
         super(string);
     }

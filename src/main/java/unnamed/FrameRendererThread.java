@@ -59,7 +59,7 @@ public final class FrameRendererThread extends GlThread {
             // Only the first matching config is requested. Failure aborts preparation through the
             // catch below.
             if (!EGL14.eglChooseConfig(display, CONFIG_ATTRIBUTES, 0, configs, 0, 1, new int[1], 0)) {
-                throw new buf("eglChooseConfig failed.");
+                throw new GlException("eglChooseConfig failed.");
             }
             // Created with contextSettings.sharedContext() as the share context, so its texture
             // objects are usable here.
@@ -77,7 +77,7 @@ public final class FrameRendererThread extends GlThread {
             GLES20.glDepthFunc(513);
             GLES20.glBlendFunc(1, 771);
             GLES20.glEnable(3042);
-        } catch (buf | IOException e) {
+        } catch (GlException | IOException e) {
             ute entry = LOG.B();
             entry.a = e;
             entry.d();
@@ -95,7 +95,7 @@ public final class FrameRendererThread extends GlThread {
             // immediately.
             EGLExt.eglPresentationTimeANDROID(this.eglDisplay, this.eglSurface, System.nanoTime());
             EGL14.eglSwapBuffers(this.eglDisplay, this.eglSurface);
-        } catch (buf | IllegalStateException e) {
+        } catch (GlException | IllegalStateException e) {
             ute entry = LOG.B();
             entry.a = e;
             entry.d();
@@ -108,7 +108,7 @@ public final class FrameRendererThread extends GlThread {
             // The old surface is destroyed first. If that fails, it is logged and a new surface is
             // still created.
             bug.s(this.eglDisplay, this.eglSurface);
-        } catch (buf e) {
+        } catch (GlException e) {
             ute entry = LOG.B();
             entry.a = e;
             entry.d();
@@ -119,7 +119,7 @@ public final class FrameRendererThread extends GlThread {
         if (isFocused()) {
             try {
                 this.eglSurface = bug.j(this.eglContext, this.eglDisplay);
-            } catch (buf e2) {
+            } catch (GlException e2) {
                 ute entry2 = LOG.B();
                 entry2.a = e2;
                 entry2.d();
@@ -129,7 +129,7 @@ public final class FrameRendererThread extends GlThread {
             try {
                 this.eglSurface = bug.i(this.eglDisplay, this.outputSurface, 3, false);
                 bug.t(this.eglDisplay, this.eglContext, this.eglSurface, this.outputSize.getWidth(), this.outputSize.getHeight());
-            } catch (buf e3) {
+            } catch (GlException e3) {
                 ute entry3 = LOG.B();
                 entry3.a = e3;
                 entry3.d();
@@ -147,7 +147,7 @@ public final class FrameRendererThread extends GlThread {
             if (program != null) {
                 program.delete();
             }
-        } catch (buf e) {
+        } catch (GlException e) {
             ute entry = LOG.B();
             entry.a = e;
             entry.d();
@@ -165,7 +165,7 @@ public final class FrameRendererThread extends GlThread {
                     bug.r(this.eglDisplay, eGLContext);
                 }
             }
-        } catch (buf e2) {
+        } catch (GlException e2) {
             ute entry2 = LOG.B();
             entry2.a = e2;
             entry2.d();
@@ -195,7 +195,7 @@ public final class FrameRendererThread extends GlThread {
                 this.glProgram.bindUniforms();
                 // Draws the four vertices set just above.
                 GLES20.glDrawArrays(5, 0, 4);
-            } catch (buf | RuntimeException e) {
+            } catch (GlException | RuntimeException e) {
                 ute entry = LOG.B();
                 entry.a = e;
                 entry.d();

@@ -204,7 +204,7 @@ public class SurfaceFrameSource implements SemaphoreSink {
                 MediaUtils.clearOutputFrame();
                 MediaUtils.attachFramebufferTexture();
                 drawContent(acquire);
-            } catch (buf | RuntimeException e) {
+            } catch (GlException | RuntimeException e) {
                 LogBuilder entry = LOGGER.atInfo();
                 entry.error = e;
                 entry.markLoaded();

@@ -343,7 +343,7 @@ public final class TaskRunnable12 implements Runnable {
                 try {
                     bug.t(((FrameRendererThread) renderer).eglDisplay, ((FrameRendererThread) renderer).eglContext, ((FrameRendererThread) renderer).eglSurface, ((Size) size).getWidth(), ((Size) size).getHeight());
                 }
-                catch (final buf ex) {
+                catch (final GlException ex) {
                     final PlayerLogger logger = FrameRendererThread.LOG.severe();
                     logger.error = ex;
                     logger.markLoaded();

@@ -56,7 +56,7 @@ public final class TextureFrameSource implements SemaphoreSink {
             GLES20.glClearColor(0.0f, 0.0f, 0.0f, i != 1 ? 0.0f : 1.0f);
             GLES20.glClear(16384);
             bug.m();
-        } catch (buf | RuntimeException e) {
+        } catch (GlException | RuntimeException e) {
             LogBuilder entry = LOGGER.atWarning();
             entry.error = e;
             entry.markLoaded();
@@ -65,7 +65,7 @@ public final class TextureFrameSource implements SemaphoreSink {
     }
 
     /**
-     * Copies one input into a fresh pool texture. If drawing fails with buf, the cleared texture
+     * Copies one input into a fresh pool texture. If drawing fails with GlException, the cleared texture
      * is still returned, so the caller always gets a frame it must release.
      */
     public final Frame2 renderFrame(Frame2 frame, boolean z) {
@@ -78,7 +78,7 @@ public final class TextureFrameSource implements SemaphoreSink {
                 this.glRenderer.drawFrame(frame);
             }
             MediaUtils.attachFramebufferTexture();
-        } catch (buf e) {
+        } catch (GlException e) {
             LogBuilder entry = LOGGER.atWarning();
             entry.error = e;
             entry.markLoaded();

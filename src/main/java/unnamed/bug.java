@@ -11,27 +11,27 @@ public class bug {
         throw new UnsupportedOperationException();
     }
 
-    static void o() throws buf {
+    static void o() throws GlException {
         throw new UnsupportedOperationException();
     }
 
-    public static Object s(EGLDisplay eGLDisplay, EGLSurface eGLSurface) throws buf {
+    public static Object s(EGLDisplay eGLDisplay, EGLSurface eGLSurface) throws GlException {
         throw new UnsupportedOperationException();
     }
 
-    static EGLSurface j(EGLContext eGLContext, EGLDisplay eGLDisplay) throws buf {
+    static EGLSurface j(EGLContext eGLContext, EGLDisplay eGLDisplay) throws GlException {
         throw new UnsupportedOperationException();
     }
 
-    static EGLSurface i(EGLDisplay eGLDisplay, Surface surface, int value1, boolean value2) throws buf {
+    static EGLSurface i(EGLDisplay eGLDisplay, Surface surface, int value1, boolean value2) throws GlException {
         throw new UnsupportedOperationException();
     }
 
-    static void t(EGLDisplay eGLDisplay, EGLContext eGLContext, EGLSurface eGLSurface, int value1, int value2) throws buf {
+    static void t(EGLDisplay eGLDisplay, EGLContext eGLContext, EGLSurface eGLSurface, int value1, int value2) throws GlException {
         throw new UnsupportedOperationException();
     }
 
-    static void r(EGLDisplay eGLDisplay, EGLContext eGLContext) throws buf {
+    static void r(EGLDisplay eGLDisplay, EGLContext eGLContext) throws GlException {
         throw new UnsupportedOperationException();
     }
 
@@ -39,7 +39,7 @@ public class bug {
         throw new UnsupportedOperationException();
     }
 
-    static void m() throws buf {
+    static void m() throws GlException {
         throw new UnsupportedOperationException();
     }
 }
