@@ -8,8 +8,9 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Builds a thread factory (ElementsHelpers.createNamedThreadFactory): threads come from the given
  * factory, or the default one, and get the daemon flag and a name from the format, whose "%d" is
- * a number counted per built factory from 0. ameg and NamedThreadFactoryBuilder are it under other
- * names.
+ * a number counted per built factory from 0. MediaCompositionRenderer, MeetAddonClient and
+ * EngineTaskExecutor call it by its shrunk member names (f, e, h); NamedThreadFactoryBuilder is it
+ * under another name. What its constructor is handed is not shown; every caller hands null.
  */
 public class ThreadFactoryBuilder {
     private Boolean daemon;
@@ -29,6 +30,21 @@ public class ThreadFactoryBuilder {
 
     public void setThreadFactory(ThreadFactory threadFactory) {
         this.threadFactory = threadFactory;
+    }
+
+    /** Sets the name format; each new thread is named with the next number from 0. */
+    public void f(String string) {
+        setNameFormat(string);
+    }
+
+    /** Sets whether the threads are daemon threads. */
+    public void e(boolean value) {
+        setDaemon(value);
+    }
+
+    /** The factory: threads of the default factory, named and made daemon as the builder says. */
+    static ThreadFactory h(ThreadFactoryBuilder threadFactoryBuilder) {
+        return doBuild(threadFactoryBuilder);
     }
 
     static ThreadFactory doBuild(ThreadFactoryBuilder threadFactoryBuilder) {

@@ -43,9 +43,9 @@ public final class EngineTaskExecutor {
         // Created on first submit. A single-thread executor runs tasks one at a time in submission
         // order.
         if (executor == null) {
-            ameg builder = new ameg(null);
+            ThreadFactoryBuilder builder = new ThreadFactoryBuilder(null);
             builder.f("engine-task-thread-%d");
-            executor = amdx.y(Executors.newSingleThreadExecutor(ameg.h(builder)));
+            executor = amdx.y(Executors.newSingleThreadExecutor(ThreadFactoryBuilder.h(builder)));
         }
         Collection$_EL.forEach((alcj) GROUPS_BY_TYPE.get(type), new ProtoFieldSetter(this, 20));
         ConcurrentLinkedDeque deque = (ConcurrentLinkedDeque) queues.get(type);

@@ -47,11 +47,11 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
     public final RendererConfig rendererConfig;
 
     public MediaCompositionRenderer(RendererBuilder builder) {
-        ameg factoryBuilder = new ameg(null);
+        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder(null);
         factoryBuilder.f("composition-renderer-thread-%d");
         // A single worker thread, so submitted frame dispatches never run concurrently with each
         // other.
-        this.executor = Executors.newSingleThreadExecutor(ameg.h(factoryBuilder));
+        this.executor = Executors.newSingleThreadExecutor(ThreadFactoryBuilder.h(factoryBuilder));
         this.renderers = new HashMap();
         this.overlayRenderers = new HashMap();
         this.pendingPermits = 0;

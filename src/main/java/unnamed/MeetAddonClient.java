@@ -64,10 +64,10 @@ public final class MeetAddonClient implements LiveSharingComponent, MeetIpcClien
         }
         options.isPresent();
         // The heartbeat runs on its own single daemon thread.
-        ameg factoryBuilder = new ameg(null);
+        ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder(null);
         factoryBuilder.f("heartbeat-thread-%d");
         factoryBuilder.e(true);
-        ScheduledThreadPoolExecutor heartbeatPool = (ScheduledThreadPoolExecutor) Executors.newScheduledThreadPool(1, ameg.h(factoryBuilder));
+        ScheduledThreadPoolExecutor heartbeatPool = (ScheduledThreadPoolExecutor) Executors.newScheduledThreadPool(1, ThreadFactoryBuilder.h(factoryBuilder));
         // A cancelled heartbeat task is removed from the queue at once, rather than waiting there
         // until its delay expires.
         heartbeatPool.setRemoveOnCancelPolicy(true);
