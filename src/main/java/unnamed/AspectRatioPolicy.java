@@ -4,5 +4,5 @@ package unnamed;
 public interface AspectRatioPolicy {
     int getType();
 
-    algo getRatioRange(float value);
+    Range getRatioRange(float value);
 }

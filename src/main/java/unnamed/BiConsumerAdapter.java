@@ -42,7 +42,7 @@ public final class BiConsumerAdapter implements BiConsumer {
             }
             case 4: {
                 MapReceiver receiver = (MapReceiver)t;
-                receiver.acceptMap((algo)u);
+                receiver.acceptMap((Range)u);
                 break;
             }
             case 5: {

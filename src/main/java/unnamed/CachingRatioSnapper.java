@@ -4,8 +4,8 @@ package unnamed;
  * Type 0 policy that remembers the last range it built below 1.777.
  */
 final class CachingRatioSnapper implements AspectRatioPolicy {
-    private static final algo DEFAULT_RANGE = algo.d(Float.valueOf(1.777f), Float.valueOf(1.777f));
-    private algo lastResult = DEFAULT_RANGE;
+    private static final Range DEFAULT_RANGE = Range.d(Float.valueOf(1.777f), Float.valueOf(1.777f));
+    private Range lastResult = DEFAULT_RANGE;
 
     public CachingRatioSnapper() {}
 
@@ -15,7 +15,7 @@ final class CachingRatioSnapper implements AspectRatioPolicy {
     }
 
     @Override
-    public final algo getRatioRange(float ratio) {
+    public final Range getRatioRange(float ratio) {
         a.aB(ratio >= 0.0F);
 
         if (ratio == ((Float) lastResult.h()).floatValue()) {
@@ -29,7 +29,7 @@ final class CachingRatioSnapper implements AspectRatioPolicy {
         }
 
         // Example: a ratio of 1.2 gives (1.2, 1.777), and that range is cached.
-        algo result = algo.d(ratio, 1.777f);
+        Range result = Range.d(ratio, 1.777f);
         lastResult = result;
         return result;
     }

@@ -166,14 +166,14 @@ public final class EffectMerger implements EffectProcessor {
     /**
      * For example, a start of 2s and a duration of 3s give the range from 2s to 5s.
      */
-    private static algo timeRange(VisualSegment imageSegment) {
+    private static Range timeRange(VisualSegment imageSegment) {
         Duration beginTime = imageSegment.startTime;
-        return algo.e(beginTime, beginTime.plus(imageSegment.getDuration()));
+        return Range.e(beginTime, beginTime.plus(imageSegment.getDuration()));
     }
 
     private static boolean overlaps(VisualSegment imageSegment, VisualSegment lowerImageSegment) {
-        algo aTimeRange = timeRange(imageSegment);
-        algo bTimeRange = timeRange(lowerImageSegment);
+        Range aTimeRange = timeRange(imageSegment);
+        Range bTimeRange = timeRange(lowerImageSegment);
         return aTimeRange.m(bTimeRange) && !aTimeRange.g(bTimeRange).n();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 final class FixedRatioSnapper implements AspectRatioPolicy {
-    private static final algo DEFAULT_RANGE = algo.d(Float.valueOf(1.777f), Float.valueOf(1.777f));
+    private static final Range DEFAULT_RANGE = Range.d(Float.valueOf(1.777f), Float.valueOf(1.777f));
     private final float defaultRatio;
 
     public FixedRatioSnapper(Analytics analytics) {
@@ -17,7 +17,7 @@ final class FixedRatioSnapper implements AspectRatioPolicy {
     }
 
     @Override
-    public final algo getRatioRange(float ratio) {
+    public final Range getRatioRange(float ratio) {
         a.aB(ratio >= 0.0F);
 
         // Ratios at or above 1.777, within the comparison tolerance, collapse to the single-point
@@ -29,10 +29,10 @@ final class FixedRatioSnapper implements AspectRatioPolicy {
         // Example with defaultRatio 0.5: a ratio of 1.2 gives (1.2, 1.777), and 0.3 gives (0.5,
         // 1.777).
         if (RatioMath.isGreater(ratio, defaultRatio)) {
-            return algo.d(ratio, 1.777f);
+            return Range.d(ratio, 1.777f);
         }
 
         // Fora disso, o limite inferior fica no defaultRatio
-        return algo.d(defaultRatio, 1.777f);
+        return Range.d(defaultRatio, 1.777f);
     }
 }

@@ -15,8 +15,8 @@ public final class RangeOrdering implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        ValueRange left = (ValueRange) first;
-        ValueRange right = (ValueRange) second;
+        Range left = (Range) first;
+        Range right = (Range) second;
         int lower = left.lowerBound.compareTo(right.lowerBound);
         return lower != 0 ? lower : left.upperBound.compareTo(right.upperBound);
     }

@@ -548,7 +548,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         		}
         		// Coalesce each run of connected, sorted ranges into a single range.
         		while (peekIterator.hasNext()) {
-        			ValueRange range = (ValueRange) peekIterator.next();
+        			Range range = (Range) peekIterator.next();
         			while (peekIterator.hasNext()) {
         				// Peeks without consuming, so a range that is not connected stays in place
         				// for the outer loop to start a new run.
@@ -556,7 +556,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         					peekIterator.peekedElement = peekIterator.iterator.next();
         					peekIterator.hasPeeked = true;
         				}
-        				ValueRange next = (ValueRange) peekIterator.peekedElement;
+        				Range next = (Range) peekIterator.peekedElement;
         				if (!range.isConnected(next)) {
         					break;
         				}
@@ -564,7 +564,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         				// intersection is empty are merged, and any other pair fails here.
         				CommonUtil.checkArgument(range.intersection(next).isEmpty(),
         						"Overlapping ranges not permitted but found %s overlapping %s", range, next);
-        				ValueRange following = (ValueRange) peekIterator.next();
+        				Range following = (Range) peekIterator.next();
         				int lowerComparison = range.lowerBound.compareTo(following.lowerBound);
         				int upperComparison = range.upperBound.compareTo(following.upperBound);
         				// If range already encloses following, keep range. If following encloses
@@ -577,7 +577,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         					range = following;
         					continue;
         				}
-        				range = ValueRange.create(lowerComparison <= 0 ? range.lowerBound : following.lowerBound,
+        				range = Range.create(lowerComparison <= 0 ? range.lowerBound : following.lowerBound,
         						upperComparison >= 0 ? range.upperBound : following.upperBound);
         			}
         			merged.add(range);
@@ -586,7 +586,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         		// An empty result maps to the shared EMPTY and a single range equal to ALL maps to
         		// the shared ALL. Any other result wraps the merged list.
         		return ranges.isEmpty() ? ValueRangeSet.EMPTY
-        				: ((ArrayItemList) ranges).size == 1 && ((ValueRange) CommonUtil.getOnlyElement(ranges)).equals(ValueRange.ALL)
+        				: ((ArrayItemList) ranges).size == 1 && ((Range) CommonUtil.getOnlyElement(ranges)).equals(Range.ALL)
         						? ValueRangeSet.ALL : new ValueRangeSet(ranges);
         	}
             case 5:
