@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterCl
 import java.util.List;
 
 /** The app's shrunk immutable list: its factories (of one, two, three and more elements, sorted, copies) and the list calls that its subclasses answer; the base holds no elements, so its list calls throw; contains is the list's own (ImmutableList over AbstractList). */
-public class alcj extends ImmutableSequence implements Runnable, SequenceList, ClipList {
+public class alcj extends ReadOnlyList implements Runnable, SequenceList, ClipList {
     static alcj o(Collection collection) {
         return ImmutableList.copyOf(collection);
     }

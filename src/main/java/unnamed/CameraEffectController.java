@@ -93,7 +93,7 @@ public final class CameraEffectController {
     return getControl(name) != null;
   }
 
-  public static Optional findFirstEffect(ImmutableSequence segmentSet) {
+  public static Optional findFirstEffect(ImmutableList segmentSet) {
     return Collection$_EL.stream(segmentSet).filter(new SwitchingPredicate(13)).findFirst();
   }
 

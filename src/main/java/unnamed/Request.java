@@ -194,7 +194,7 @@ public class Request extends ancp implements aneb {
         if (list != null) {
             return list;
         }
-        int flags = ImmutableSequence.FLAGS;
+        int flags = ImmutableList.FLAGS;
         return EmptySequence.INSTANCE;
     }
 

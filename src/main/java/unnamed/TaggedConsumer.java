@@ -52,7 +52,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 return;
             }
             case 2: {
-                ImmutableSequence effects = (ImmutableSequence) object;
+                ImmutableList effects = (ImmutableList) object;
                 // Takes the first color-correction effect, or null if there is none.
                 RenderingLayer layer = RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION;
                 TrackInfo effect = (TrackInfo) Collection$_EL.stream(effects)
@@ -186,7 +186,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 return;
             }
             case 6: {
-                boolean present = EffectListUtils.findApplicableEffect((ImmutableSequence) object).isPresent();
+                boolean present = EffectListUtils.findApplicableEffect((ImmutableList) object).isPresent();
                 ((GreenScreenButtonController) target).toggleButton.a(present);
                 return;
             }
@@ -240,7 +240,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 return;
             }
             case 12: {
-                Optional optional = EffectListUtils.findEffectForLayer((ImmutableSequence) object,
+                Optional optional = EffectListUtils.findEffectForLayer((ImmutableList) object,
                         RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND);
                 optional.ifPresent(new ForegroundEffectConsumer(target, 1));
                 return;
@@ -280,12 +280,12 @@ public final class TaggedConsumer implements ValueConsumer {
                 return;
             }
             case 15: {
-                Optional optional = Collection$_EL.stream((ImmutableSequence) object).findFirst();
+                Optional optional = Collection$_EL.stream((ImmutableList) object).findFirst();
                 ((BackgroundEffectPresenter) target).onEffectChanged(optional);
                 return;
             }
             case 16: {
-                Optional optional = Collection$_EL.stream((ImmutableSequence) object).findFirst();
+                Optional optional = Collection$_EL.stream((ImmutableList) object).findFirst();
                 ((EffectPreviewPresenter) target).onEffectChanged(optional);
                 return;
             }
