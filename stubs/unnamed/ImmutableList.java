@@ -24,16 +24,85 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
         this.size = elements.length;
     }
 
-    /** The builder type callers name as ImmutableList.Builder; builder() hands out its subclass. */
-    public static class Builder extends ListBuilder {
+    /**
+     * Collects elements in order and builds the immutable list of them (a RegularImmutableList);
+     * builder() hands it out. h, add and addItem add an element, j and addAll add many, g, build and
+     * finish build the list. alce and ReadOnlyListBuilder are it under other names.
+     */
+    public static class Builder {
+        /** The elements added so far, in order. */
+        protected final java.util.ArrayList elements;
+
+        public Builder(int capacity) {
+            this.elements = new java.util.ArrayList(capacity);
+        }
+
+        public Builder() {
+            this.elements = new java.util.ArrayList();
+        }
+
+        public void add(Object element) {
+            elements.add(element);
+        }
+
+        public void addAll(Iterable iterable) {
+            for (Object element : iterable) {
+                elements.add(element);
+            }
+        }
+
+        /** Adds one element, as add. */
+        public void addItem(Object item) {
+            elements.add(item);
+        }
+
+        public ImmutableList build() {
+            return new RegularImmutableList(elements.toArray());
+        }
+
+        /** A builder that holds nothing yet. */
+        public static Builder empty() {
+            return new Builder();
+        }
+
+        /** The list of the two elements, in order. */
+        static Object of(Object first, Object second) {
+            return ImmutableList.of(first, second);
+        }
+
+        /** The built list (SwitchFunction6 reads it under this name). */
+        public ImmutableList finish() {
+            return build();
+        }
+
+        public void addAll(List list) {
+            elements.addAll(list);
+        }
+
+        public void j(ImmutableList immutableList) {
+            addAll((Iterable) immutableList);
+        }
+
+        public ImmutableList g() {
+            return build();
+        }
+
+        public Object add(IntValueEffect intValueEffect) {
+            elements.add(intValueEffect);
+            return this;
+        }
+
+        public void h(Object object) {
+            elements.add(object);
+        }
     }
 
     public int size() {
         return size;
     }
 
-    public static ImmutableListBuilder builder() {
-        return new ImmutableListBuilder();
+    public static Builder builder() {
+        return new Builder();
     }
 
     public Object get(int index) {
@@ -79,8 +148,8 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
     public static int FLAGS;
 
     /** A new builder, as builder(). */
-    public static ImmutableListBuilder d() {
-        return new ImmutableListBuilder();
+    public static Builder d() {
+        return new Builder();
     }
 
     public static int CHARACTERISTICS;

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The builder of a ReadOnlyList (MediaEngineContext, ResultDispatcher, SwitchFunction): elements are added as with any list builder. */
-public class ReadOnlyListBuilder extends ImmutableListBuilder {
+public class ReadOnlyListBuilder extends ImmutableList.Builder {
     /** A ReadOnlyList of the elements added, in order. */
     public ReadOnlyList build() {
         return new ReadOnlyList(elements.toArray());

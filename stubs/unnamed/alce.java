@@ -4,9 +4,9 @@ package unnamed;
 /**
  * The shrunk ImmutableList builder that alcj.d() hands out (TaskCallback, TaskCallable,
  * CreationModePermissions and others fill it): it collects what it is given, in order, in the
- * ListBuilder's elements, and g() or build() make the RegularImmutableList of those elements.
+ * ImmutableList.Builder's elements, and g() or build() make the RegularImmutableList of those elements.
  */
-public class alce extends ImmutableListBuilder {
+public class alce extends ImmutableList.Builder {
     public void h(FieldSpec fieldSpec) {
         elements.add(fieldSpec);
     }

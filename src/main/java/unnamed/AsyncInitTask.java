@@ -39,7 +39,7 @@ public final class AsyncInitTask implements ListenableSupplier {
         this.secondary = str;
     }
 
-    public AsyncInitTask(MediaEngineContext mediaEngineContext, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, EditState editState, boolean z, InitializedState initializedState, ListBuilder listBuilder, int i) {
+    public AsyncInitTask(MediaEngineContext mediaEngineContext, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, EditState editState, boolean z, InitializedState initializedState, ImmutableList.Builder listBuilder, int i) {
         this.kind = i;
         this.subject = mediaEngineContext;
         this.future = listenableFuture;
@@ -115,7 +115,7 @@ public final class AsyncInitTask implements ListenableSupplier {
         }
         Object primary = this.primary;
         MediaComposition loadedComposition = initMediaEngineResult.loadedComposition;
-        EditResult editResult = EditResult.create(((ListBuilder) primary).build(), compositionManager, audioMixer, editorOptions, segmentsProto, loadedComposition);
+        EditResult editResult = EditResult.create(((ImmutableList.Builder) primary).build(), compositionManager, audioMixer, editorOptions, segmentsProto, loadedComposition);
         MediaEngineContext engineContext = (MediaEngineContext) subject;
         InitializedState initializedState = engineContext.state;
         initializedState.getClass();
@@ -132,7 +132,7 @@ public final class AsyncInitTask implements ListenableSupplier {
             } else {
                 Size size = editState.videoDimensions;
                 long durationMs = editState.videoDurationMs;
-                ListBuilder effects = ImmutableList.builder();
+                ImmutableList.Builder effects = ImmutableList.builder();
                 for (SegmentEntry segment : (Iterable<SegmentEntry>) convertedSegments.segments) {
                     ProtoBuilder effectBuilder = (ProtoBuilder) SegmentEffects.toEffect(segment).toBuilder();
                     DurationProto currentDuration = ((EffectProto) effectBuilder.instance).duration;

@@ -131,7 +131,7 @@ public final class AsyncMapper implements AsyncFunction2 {
             }
             case 9: {
                 ImmutableList immutableList = (ImmutableList) obj;
-                ListBuilder builder = ImmutableList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 int size = immutableList.size();
                 Object owner = this.host;
                 // Elements that are neither SearchQueryProto nor NavigationProto are skipped.

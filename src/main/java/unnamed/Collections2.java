@@ -2,8 +2,8 @@ package unnamed;
 
 /** The collections that ActivityObserver, IndexedFactory and ServiceFactory2 use; newBuilder hands out a list builder sized for the expected count; ofAll (a list or a set of the observers) shows no behaviour yet, so it throws. */
 public class Collections2 {
-    static ListBuilder newBuilder(int value) {
-        return new ListBuilder(value);
+    static ImmutableList.Builder newBuilder(int value) {
+        return new ImmutableList.Builder(value);
     }
 
     /** An unmodifiable list of the given values, in their order (ServiceFactory2 streams one and yields another). */

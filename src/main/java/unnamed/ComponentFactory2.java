@@ -66,7 +66,7 @@ final class ComponentFactory2 implements Provider {
                 // The list keeps insertion order: reelCallback, then modalityReelCallback, then
                 // every entry of reelCallbackList in its own order, then overlayReelCallback last.
                 // Reordering these calls reorders the callbacks.
-                final ListBuilder builderWithCapacity = ImmutableLists.builderWithCapacity(4);
+                final ImmutableList.Builder builderWithCapacity = ImmutableLists.builderWithCapacity(4);
                 builderWithCapacity.add((ReelCallback) ComponentGraph.reelCallback(module).get());
                 builderWithCapacity.add((ReelCallback) ComponentGraph.modalityReelCallback(this.module).get());
                 builderWithCapacity.addAll((Iterable) ComponentGraph.reelCallbackList(this.module).get());

@@ -130,7 +130,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                 ChipBarFragment fragment = (ChipBarFragment) this.target;
                 fragment.headerController.bind(header);
                 ItemList renderers = update.chips;
-                ListBuilder builder = ListFactory.newBuilder();
+                ImmutableList.Builder builder = ListFactory.newBuilder();
                 Iterator iterator = renderers.listIterator();
                 while (iterator.hasNext()) {
                     ChipRenderer renderer = (ChipRenderer) iterator.next();
@@ -216,7 +216,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                 ChipBarController controller = (ChipBarController) this.target;
                 controller.headerController.bind(header);
                 ItemList renderers = update.chips;
-                ListBuilder builder = ListFactory.newBuilder();
+                ImmutableList.Builder builder = ListFactory.newBuilder();
                 Iterator iterator = renderers.listIterator();
                 while (iterator.hasNext()) {
                     ChipRenderer renderer = (ChipRenderer) iterator.next();

@@ -313,7 +313,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                 // Without useInputKeys, the input keys are ignored and exactly one load runs, for
                 // an empty key.
                 List keysToLoad = !loadRequest.useInputKeys ? ImmutableList.of("") : keys;
-                ImmutableListBuilder futures = ImmutableList.builder();
+                ImmutableList.Builder futures = ImmutableList.builder();
                 Iterator iterator = keysToLoad.iterator();
                 while (iterator.hasNext()) {
                     Object nameObj = this.owner;

@@ -251,7 +251,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
      * deselect command. The list is then resolved per layer and priority.
      */
     public final void publishSelection() {
-        final ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
+        final ImmutableList.Builder immutableListBuilder = new ImmutableList.Builder();
         String deselectedId;
         String deselectedLoggingId;
         synchronized (this.lock) {
@@ -431,7 +431,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
                         }
                     }
                 }
-                final ImmutableListBuilder immutableListBuilder2 = new ImmutableListBuilder();
+                final ImmutableList.Builder immutableListBuilder2 = new ImmutableList.Builder();
                 // Groups are emitted in layer-number order from 0 to values().length - 1.
                 // EnumMap.get returns null for the null key that forNumber gives on a gap, so gaps
                 // are skipped.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Builds a GuidelineList (PointerGestureConsumer adds the snapped guidelines); a ListBuilder. */
-public final class GuidelineListBuilder extends ListBuilder {
+/** Builds a GuidelineList (PointerGestureConsumer adds the snapped guidelines); an ImmutableList.Builder. */
+public final class GuidelineListBuilder extends ImmutableList.Builder {
 }

@@ -44,7 +44,7 @@ public final class HttpNetworkClient implements HttpClient {
         modifiedRequest = FutureUtils.immediateFuture(request);
       } else {
         // Runs the client-wide modifiers first, then the ones attached to this request.
-        ListBuilder modifierFutures = alcj.d();
+        ImmutableList.Builder modifierFutures = alcj.d();
 
         Iterator modifiers = interceptors.unmodifiableIterator();
         while (modifiers.hasNext()) {

@@ -16,12 +16,12 @@ public class ImmutableLists extends ImmutableList {
         super(elements);
     }
 
-    public static ListBuilder builderWithCapacity(int capacity) {
-        return new ImmutableListBuilder();
+    public static ImmutableList.Builder builderWithCapacity(int capacity) {
+        return new ImmutableList.Builder();
     }
 
-    public static ListBuilder builderWithSize(int size) {
-        return new ImmutableListBuilder();
+    public static ImmutableList.Builder builderWithSize(int size) {
+        return new ImmutableList.Builder();
     }
 
     public static Object ofMany(PlayerOverlay playerOverlay1, PlayerOverlay playerOverlay2, PlayerOverlay playerOverlay3, PlayerOverlay playerOverlay4, PlayerOverlay playerOverlay5, PlayerOverlay playerOverlay6, PlayerOverlay[] playerOverlays) {

@@ -21,8 +21,8 @@ public class ListFactory implements java.util.function.Supplier {
         return java.util.List.of(innertubeRendererMessage);
     }
 
-    public static ListBuilder newBuilder() {
-        return new ImmutableListBuilder();
+    public static ImmutableList.Builder newBuilder() {
+        return new ImmutableList.Builder();
     }
 
     /** The list of the one element. */

@@ -176,7 +176,7 @@ public final class OfflineVideoItemFactory implements EntityHandler {
                 }
                 if (!restricted && !unavailable) {
                     OfflineHelper helper = offlineHelper;
-                    ImmutableListBuilder licensesBuilder = ImmutableList.builder();
+                    ImmutableList.Builder licensesBuilder = ImmutableList.builder();
                     PlayerRequest licenseRequest = args.getPlayerRequest();
                     ImmutableList licenses;
                     // The list holds at most one license: the helper's result, added only when the

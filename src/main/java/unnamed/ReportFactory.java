@@ -10,7 +10,7 @@ public class ReportFactory {
         throw new UnsupportedOperationException();
     }
 
-    static Object createWithList(ListBuilder listBuilder, ReportSource reportSource) {
+    static Object createWithList(ImmutableList.Builder listBuilder, ReportSource reportSource) {
         throw new UnsupportedOperationException();
     }
 

@@ -33,7 +33,7 @@ public final class SegmentZIndexMover implements EditFactory<SegmentListMessage,
             Stream stream = Collection$_EL.stream(protoEditingSession.segments).filter(new FilterPredicate5(segmentProto, range, 0));
             int listMarker = ImmutableList.d;
             ImmutableList immutableList = (ImmutableList) stream.collect(ListCollector.INSTANCE);
-            ImmutableListBuilder builder = ImmutableList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             int size = immutableList.size();
             for (int index = 0; index < size; index++) {
                 SegmentProto segmentProto2 = (SegmentProto) immutableList.get(index);

@@ -7775,7 +7775,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         int id = this.bindingId;
         return switch (id) {
             case 1600 -> {
-                ListBuilder builder = Collections2.newBuilder(2);
+                ImmutableList.Builder builder = Collections2.newBuilder(2);
                 builder.addAll(this.activityComponent.getMainActivityExtensions());
                 ActivityComponent2 component = this.activityComponent;
                 // Shell-only items are added only when the current activity is a ShellActivity.
@@ -7817,7 +7817,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                                 (KeyObserver) this.activityComponent.keyObserver.get()});
             }
             case 1602 -> {
-                ListBuilder builder = Collections2.newBuilder(2);
+                ImmutableList.Builder builder = Collections2.newBuilder(2);
                 ActivityComponent2 component = this.activityComponent;
                 ShellActivity shellActivity = (ShellActivity) component.shellActivityProvider.get();
                 Providers.lazy(component.extensionSetProvider);

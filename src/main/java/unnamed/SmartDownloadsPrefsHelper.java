@@ -124,7 +124,7 @@ public final class SmartDownloadsPrefsHelper {
             } else {
                 StorageStatus storageStatus4 = this.storageRepository.m();
                 if (storageStatus4 != null && storageStatus4.a) {
-                    ImmutableListBuilder builder = ImmutableList.d();
+                    ImmutableList.Builder builder = ImmutableList.d();
                     builder.h(Event2.HD_1080);
                     builder.j(qualityOptions);
                     qualityOptions = builder.g();

@@ -88,7 +88,7 @@ public final class SwitchFunction implements ChainFunction, Function {
             case 5:
                 return input instanceof ButtonEndpoint ? 2
                         : input instanceof PivotBarItemRenderer ? 3
-                        : input instanceof ListBuilder ? 4
+                        : input instanceof ImmutableList.Builder ? 4
                         : input instanceof IllegalArgumentException ? 5 : 1;
             case 6:
                 return input instanceof Context ? 2
@@ -534,7 +534,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         	{
         		// Case 4 merges a list of ranges into one range set.
         		ValueHolder holder = (ValueHolder) arg0;
-        		ListBuilder merged = new ListBuilder(((List) holder.value).size());
+        		ImmutableList.Builder merged = new ImmutableList.Builder(((List) holder.value).size());
         		// Sorts the holder's list in place, so the caller's list is reordered. The merge
         		// below only compares each range with the one right after it.
         		Collections.sort((List) holder.value, RangeOrdering.INSTANCE);
@@ -590,7 +590,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         						? ValueRangeSet.ALL : new ValueRangeSet(ranges);
         	}
             case 5:
-                return ((ListBuilder) arg0).build();
+                return ((ImmutableList.Builder) arg0).build();
 
             case 9:
             	return ((MultiItemBuilder) arg0).build();
@@ -748,7 +748,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return DesugarCollections.unmodifiableMap(accountData2.accounts).keySet();
             case 9:
                 AccountData accountData3 = (AccountData) account;
-                ListBuilder d = ReadOnlyList.builder();
+                ImmutableList.Builder d = ReadOnlyList.builder();
                 for (StoredAccount storedAccount2 : DesugarCollections.unmodifiableMap(accountData3.accounts).values()) {
                     int status2 = ByteUtils.statusOf(storedAccount2.status);
                     // Same status filter as kind 7, but it keeps the wrapped StoredAccount instead
@@ -760,7 +760,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return d.build();
             case 10:
                 AccountData accountData4 = (AccountData) account;
-                ListBuilder d2 = ReadOnlyList.builder();
+                ImmutableList.Builder d2 = ReadOnlyList.builder();
                 // Unlike kind 9, this includes every stored account whatever its status.
                 Iterator it2 = DesugarCollections.unmodifiableMap(accountData4.accounts).values().iterator();
                 while (it2.hasNext()) {
@@ -789,7 +789,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return null;
             case 17:
                 List list2 = (List) account;
-                ListBuilder d3 = ReadOnlyList.builder();
+                ImmutableList.Builder d3 = ReadOnlyList.builder();
                 for (TaskEntry taskEntry : (List<TaskEntry>) list2) {
                     // Entries tagged tiktok_account_work are dropped. The rest keep their order.
                     if (!taskEntry.tags.contains("tiktok_account_work")) {

@@ -246,7 +246,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
             // most two entries.
             case 10: {
                 final List list = (ImmutableList) obj;
-                final ImmutableListBuilder immutableList2 = ImmutableList.builder();
+                final ImmutableList.Builder immutableList2 = ImmutableList.builder();
                 for (int i2 = 0, i3 = list.size(); i2 < i3; i2++) {
                     final Object filterHolder = this.primary;
                     final Object vehicleActionsProcessor = this.secondary;
@@ -358,7 +358,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 final OfflineRowModel joinerModel = ((OfflineRowModel) obj);
                 String videoId3 = joinerModel.videoId;
                 PlayabilityState playabilityState = joinerModel.state;
-                final ImmutableListBuilder immutableList3 =
+                final ImmutableList.Builder immutableList3 =
                         ImmutableList.builder();
 
                 // Matching is by enum ordinal, so reordering PlayabilityState changes which action

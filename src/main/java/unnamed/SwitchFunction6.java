@@ -115,7 +115,7 @@ public final class SwitchFunction6 implements ChainFunction {
             case 15: {
                 ItemMap selections = (ItemMap) o;
                 Object streamSelectors = target;
-                ListAccumulator b = ImmutableList.builder();
+                ImmutableList.Builder b = ImmutableList.builder();
                 // Output order follows the selector list, one entry per selector. Each selection
                 // is looked up by its selectorKey.
                 for (StreamSelector streamSelector : (List<StreamSelector>) streamSelectors) {

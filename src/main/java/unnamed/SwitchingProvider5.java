@@ -598,7 +598,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     // The size of 11 matches the eleven add and addItem calls below; keep the
                     // number in step when entries change. The entries end up in the list in call
                     // order, so moving a line changes the order callers iterate them in.
-                    ListBuilder builder = ImmutableLists.builderWithSize(11);
+                    ImmutableList.Builder builder = ImmutableLists.builderWithSize(11);
                     builder.add(ComponentGraph2.accountCallbacks(parent));
                     builder.add(ComponentGraph2.syncCallbacks(this.component.parentComponent));
                     builder.add(ComponentGraph2.sessionCallbacks(this.component.parentComponent));
@@ -918,7 +918,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 {
                     // The size of 2 matches the one addItem and one add call that follow. The
                     // single entry always comes before the entries from listEntries.
-                    ListBuilder builder = ImmutableLists.builderWithSize(2);
+                    ImmutableList.Builder builder = ImmutableLists.builderWithSize(2);
                     builder.addItem(ComponentGraph2.listEntry(this.component.parentComponent));
                     builder.add(ComponentGraph2.listEntries(this.component.parentComponent));
                     return builder.build();
@@ -3190,7 +3190,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
       case 571:
 
         {
-          ListBuilder emptyList = ListBuilder.empty();
+          ImmutableList.Builder emptyList = ImmutableList.Builder.empty();
           ReportSource reportSource = (ReportSource) BaseLayer.getReportSource(AppComponent.getBaseLayer(component)).get();
           // Runs on every request for this id, not once. It comes after the report source is
           // resolved and before the report object is built.
@@ -3221,7 +3221,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
       case 574:
 
         // Built from exactly two entries, primary first and then secondary.
-        return ListBuilder.of(BaseLayer.getPrimaryListEntry(AppComponent.getBaseLayer(component)), BaseLayer.getSecondaryListEntry(AppComponent.getBaseLayer(component)));
+        return ImmutableList.Builder.of(BaseLayer.getPrimaryListEntry(AppComponent.getBaseLayer(component)), BaseLayer.getSecondaryListEntry(AppComponent.getBaseLayer(component)));
 
       case 575:
 

@@ -15,7 +15,6 @@ import java.util.Iterator;
 import java.util.UUID;
 
 import unnamed.ListCollector;
-import unnamed.ImmutableListBuilder;
 import unnamed.ImmutableList;
 import unnamed.RegularList;
 import unnamed.ProtoBuilder;
@@ -193,7 +192,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                 // A size mismatch is logged and leaves the frame with no
                                 // transforms, but the frame is still sent.
                                 if (layers.size() == frameSegments.size()) {
-                                    ImmutableListBuilder bounds = ImmutableList.builder();
+                                    ImmutableList.Builder bounds = ImmutableList.builder();
                                     Iterator iterator = frameSegments.listIterator();
                                     int n = layers.size();
                                     for (int j = 0; j < n; j++) {
