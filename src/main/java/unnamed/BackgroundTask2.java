@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -64,7 +65,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 18: {
-                on layoutManager = (LinearLayoutManager) ((ChipSource)this.target).recycler.m;
+                RecyclerView.LayoutManager layoutManager = (LinearLayoutManager) ((ChipSource)this.target).recycler.m;
                 // The layout manager or the child view may be absent, for example before layout.
                 // In that case focus is skipped.
                 if (layoutManager == null) return;

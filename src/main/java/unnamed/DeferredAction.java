@@ -114,7 +114,7 @@ public final class DeferredAction implements Runnable {
         } else {
             ScrollCoordinator coordinator = (ScrollCoordinator) this.target;
             RecyclerView recyclerView = coordinator.recyclerView;
-            on layoutManager = recyclerView.m;
+            RecyclerView.LayoutManager layoutManager = recyclerView.m;
             // Only a GridScroller layout receives the offset; other layouts scroll to the position
             // alone.
             if (layoutManager instanceof GridScroller) {

@@ -312,7 +312,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
       // mapped 1 gives 0.
       int target = Math.max(this.positionMapper.mapPosition(position) - 2, 0);
       if (this.recyclerView != null) {
-         on layoutManager = this.recyclerView.m;
+         RecyclerView.LayoutManager layoutManager = this.recyclerView.m;
          // With no view, or any other layout manager, nothing scrolls.
          if (layoutManager instanceof LinearScrollToItemLayoutManager) {
             if (smooth) {

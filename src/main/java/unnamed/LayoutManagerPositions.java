@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
 import com.google.android.libraries.elements.converters.layout.FlowLayoutManager;
 
@@ -9,10 +10,10 @@ import com.google.android.libraries.elements.converters.layout.FlowLayoutManager
  * match the kind, or every call throws ClassCastException.
  */
 public final class LayoutManagerPositions implements LayoutPositions {
-    private final on layoutManager;
+    private final RecyclerView.LayoutManager layoutManager;
     private final int kind;
 
-    public LayoutManagerPositions(on layoutManager, int kind) {
+    public LayoutManagerPositions(RecyclerView.LayoutManager layoutManager, int kind) {
         this.kind = kind;
         this.layoutManager = layoutManager;
     }

@@ -313,7 +313,7 @@ public class NextPanelPresenter extends SectionListPresenter {
               viewportHelper.recyclerView = recyclerView;
               viewportHelper.width = recyclerView.getWidth();
               viewportHelper.height = recyclerView.getHeight();
-              ItemLayoutManager layoutManager = recyclerView.m;
+              RecyclerView.LayoutManager layoutManager = recyclerView.m;
               // Layout managers other than LinearLayoutManager are treated as vertical.
               if (layoutManager instanceof LinearLayoutManager) {
                   viewportHelper.vertical = 1 == ((LinearLayoutManager) layoutManager).k;

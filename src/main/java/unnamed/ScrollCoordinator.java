@@ -160,7 +160,7 @@ public class ScrollCoordinator extends ContentController {
      * Never returns null. Linear managers get kind 0, flow managers get kind 1, and null or any
      * other manager gets a no-op that reports -1.
      */
-    public static LayoutPositions positionsFor(on layoutManager) {
+    public static LayoutPositions positionsFor(RecyclerView.LayoutManager layoutManager) {
         return layoutManager != null && (
                 layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager) ? (
                 layoutManager instanceof LinearLayoutManager ? new LayoutManagerPositions((LinearLayoutManager)layoutManager, 0)
@@ -180,7 +180,7 @@ public class ScrollCoordinator extends ContentController {
         if (screenWidthDp != configuration.smallestScreenWidthDp) {
             screenWidthDp = configuration.smallestScreenWidthDp;
             RecyclerView rv = this.recyclerView;
-            on layoutManager = rv.m;
+            RecyclerView.LayoutManager layoutManager = rv.m;
             rv.aj(null);
             this.recyclerView.aN().M();
             this.recyclerView.aj(layoutManager);
@@ -254,7 +254,7 @@ public class ScrollCoordinator extends ContentController {
     public final void advanceIfNeeded() {
         RecyclerView rv = this.recyclerView;
         if (rv != null && this.hasContinuation(Direction.NEXT)) {
-            on lm = rv.m;
+            RecyclerView.LayoutManager lm = rv.m;
             if (lm instanceof LinearLayoutManager || lm instanceof FlowLayoutManager) {
                 Direction direction = Direction.NEXT;
                 ContinuationConfig config = (ContinuationConfig) Protos.extract(this.getContinuation(direction), ContinuationConfig.class);

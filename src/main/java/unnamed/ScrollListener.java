@@ -29,7 +29,7 @@ final class ScrollListener extends iv {
      */
     public final void rC(RecyclerView recyclerView, int dx, int dy) {
         LayoutPositions locator;
-        on layoutManager = recyclerView.m;
+        RecyclerView.LayoutManager layoutManager = recyclerView.m;
         if (coordinator == null || !(layoutManager instanceof LinearLayoutManager || layoutManager instanceof FlowLayoutManager)) {
             return;
         } else {

@@ -62,7 +62,7 @@ public final class SelectionTracker {
 			return -1;
 		}
 
-		ItemLayoutManager layoutManager = recyclerView.m;
+		RecyclerView.LayoutManager layoutManager = recyclerView.m;
 		if (layoutManager == null) {
 			return -1;
 		}

@@ -150,7 +150,7 @@ public final class StreamCallback implements bain {
                 Optional optional = panel.getRecyclerView();
                 // With no recycler, or a layout manager of any other type, the scroll is dropped.
                 if (!optional.isEmpty()) {
-                    on m = ((RecyclerView) optional.get()).m;
+                    RecyclerView.LayoutManager m = ((RecyclerView) optional.get()).m;
                     if (m instanceof LinearScrollToItemLayoutManager) {
                         LinearScrollToItemLayoutManager manager = (LinearScrollToItemLayoutManager) m;
                         AnimationConfig animationConfig = panel.animationConfig;

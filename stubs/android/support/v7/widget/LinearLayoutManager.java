@@ -8,12 +8,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
-import unnamed.on;
 import unnamed.ot;
 import unnamed.pa;
 
 /** Places a list's items one after another, vertically or horizontally. */
-public class LinearLayoutManager extends on {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
     public static final int VERTICAL = 1;
 

@@ -1,7 +1,7 @@
 // Stand-in for the support library's android.support.v7.widget.RecyclerView, under the shrunk
-// member names the app calls. The app keeps the library's adapter and layout manager bases, its
-// list state and its item layout params in its own package under other names (ItemAdapter, on,
-// RecyclerState, ItemLayoutParams, ni for a grid's), so the members that hand them over have those types.
+// member names the app calls. The app keeps the library's adapter base, its list state and its
+// item layout params in its own package under other names (ItemAdapter, RecyclerState,
+// ItemLayoutParams, ni for a grid's), so the members that hand them over have those types.
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -21,7 +21,6 @@ import unnamed.RecyclerState;
 import unnamed.ni;
 import unnamed.PrefetchPositions;
 import unnamed.ViewRecycler;
-import unnamed.on;
 
 /**
  * A scrolling list: it creates and binds a view for each of its adapter's items, has its layout
@@ -36,7 +35,7 @@ public class RecyclerView extends ViewGroup {
     /** The adapter. */
     public ItemAdapter l;
     /** The layout manager. */
-    public on m;
+    public LayoutManager m;
     /** The scroll state: {@link #SCROLL_STATE_IDLE} or {@link #SCROLL_STATE_DRAGGING}. */
     public int E;
     /** A single scroll listener set directly, told before those added by {@link #aJ}. */
@@ -132,7 +131,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Sets the layout manager. */
-    public void aj(on layoutManager) {
+    public void aj(LayoutManager layoutManager) {
         setLayoutManager(layoutManager);
     }
 
@@ -142,9 +141,9 @@ public class RecyclerView extends ViewGroup {
             old.recyclerView = null;
         }
         if (m != null) {
-            ((LayoutManager) m).owner = null;
+            m.owner = null;
         }
-        m = (on) layoutManager;
+        m = layoutManager;
         if (layoutManager != null) {
             layoutManager.owner = this;
         }
@@ -626,10 +625,37 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Places a list's items; a manager without saved state keeps none. */
+    /**
+     * Places a list's items; a manager without saved state keeps none. LinearLayoutManager and
+     * FlowLayoutManager extend it, and BackgroundTask2 finds the child view at a position with U
+     * (each manager answers that for its own layout, so here it throws). q, r and L, which no
+     * subclass here overrides, aren't shown. p and g are fields that callers set on the managers
+     * (ChapterOverlayController clears p, ContactGridController puts its span size lookup in g);
+     * nothing here reads them.
+     */
     public abstract static class LayoutManager {
         /** The list this manager is set on, or null. */
         RecyclerView owner;
+
+        public Object p;
+
+        public Object g;
+
+        public View U(int value) {
+            throw new UnsupportedOperationException();
+        }
+
+        public int q() {
+            throw new UnsupportedOperationException();
+        }
+
+        public int r() {
+            throw new UnsupportedOperationException();
+        }
+
+        public void L(int value1, int value2) {
+            throw new UnsupportedOperationException();
+        }
 
         /** The child of the list that holds the view, or null when the view is not in the list. */
         public View findContainingItemView(View view) {
