@@ -199,10 +199,10 @@ public final class CallbackDispatcher5 implements bain {
                 baht subscription = videoSyncController.disposable;
                 // Throws NullPointerException if no disposable is stored.
                 subscription.getClass();
-                // The stored disposable is passed to baiv.c only when tL() is false; the throwable
+                // The stored disposable is passed to DisposableHelper.c only when tL() is false; the throwable
                 // itself is not logged.
                 if (!subscription.tL()) {
-                    baiv.c((AtomicReference) videoSyncController.disposable);
+                    DisposableHelper.c((AtomicReference) videoSyncController.disposable);
                 }
                 break;
             }

@@ -138,7 +138,7 @@ public class ControlsPresenter {
     }
 
     subscriptionSource.onStop();
-    bbil.f((AtomicReference) subscription);
+    DisposableHelper.f((AtomicReference) subscription);
     subscription = null;
   }
 

@@ -229,7 +229,7 @@ public final class DataSavingsSettingsController implements EventHandler2 {
      */
     public final synchronized void unsubscribe() {
         if (subscription != null) {
-            bbil.f((AtomicReference) subscription);
+            DisposableHelper.f((AtomicReference) subscription);
             subscription = null;
         }      
     }

@@ -67,7 +67,7 @@ public final class EngagementPanelButtonPresenter
     private void disposeSubscription() {
         // Disposes only a live subscription but always drops the reference.
         if (subscription != null && !subscription.tL()) {
-            baiv.c((AtomicReference) subscription);
+            DisposableHelper.c((AtomicReference) subscription);
         }
         subscription = null;
     }

@@ -57,7 +57,7 @@ public final class IndexedConsumer implements Consumer {
          }
          case 3: {
             Throwable error = (Throwable)obj;
-            baiv.c((AtomicReference)this.target);
+            DisposableHelper.c((AtomicReference)this.target);
             return;
          }
          case 4: {

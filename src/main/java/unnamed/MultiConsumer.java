@@ -89,15 +89,15 @@ public final class MultiConsumer implements java.util.function.Consumer {
             case 0:
                 {
                     // The Throwable is not used. Cases 0 and 1 both only pass the AtomicReference
-                    // in target to baiv.c.
+                    // in target to DisposableHelper.c.
                     Throwable error = (Throwable) o;
-                    baiv.c((AtomicReference) this.target);
+                    DisposableHelper.c((AtomicReference) this.target);
                     return;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) o;
-                    baiv.c((AtomicReference) this.target);
+                    DisposableHelper.c((AtomicReference) this.target);
                     return;
                 }
             case 2:

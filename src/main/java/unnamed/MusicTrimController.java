@@ -374,11 +374,11 @@ implements WaveformScrubListener {
         this.pauseTimer();
         baht trackSubscription = this.subscription;
         if (trackSubscription != null && !trackSubscription.tL()) {
-            baiv.c((AtomicReference) this.subscription);
+            DisposableHelper.c((AtomicReference) this.subscription);
         }
         baht overlaySubscription = this.cropOverlayController.subscription;
         if (overlaySubscription != null) {
-            baiv.c((AtomicReference) overlaySubscription);
+            DisposableHelper.c((AtomicReference) overlaySubscription);
         }
         this.playbackSource = null;
     }

@@ -63,7 +63,7 @@ public abstract class PanelLayoutController implements EngagementPanelHost {
         // add another feed into rectSubject.
         baht previous = this.rectSubscription;
         if (previous != null) {
-            bbil.f((AtomicReference) previous);
+            DisposableHelper.f((AtomicReference) previous);
         }
         View target = view.findViewById(R.id.sticker_store_container);
         // With no container the method returns after the old subscription was released, and
@@ -83,7 +83,7 @@ public abstract class PanelLayoutController implements EngagementPanelHost {
     public final void hideView(View view) {
         baht previous = this.dimenSubscription;
         if (previous != null) {
-            bbil.f((AtomicReference) previous);
+            DisposableHelper.f((AtomicReference) previous);
         }
         bagk stream = ViewUtils.layoutChanges(view, this.scheduler).j(bagd.LATEST);
         int offset = view.getResources().getDimensionPixelSize(R.dimen.style_shuffle_panel_margin_above_visible_area);

@@ -97,7 +97,7 @@ public final class PlaybackLoader extends BaseLoader {
         baht pending = this.pendingSubscription;
         if (pending != null) {
             AtomicReference ref = (AtomicReference) pending;
-            bbil.f(ref);
+            DisposableHelper.f(ref);
         }
     }
 

@@ -373,7 +373,7 @@ public class ScrollCoordinator extends ContentController {
         baht h = this.disposable;
         // Set only when a clear event was subscribed in the constructor.
         if (h != null) {
-            bbil.f((AtomicReference)h);
+            DisposableHelper.f((AtomicReference)h);
         }
     }
 

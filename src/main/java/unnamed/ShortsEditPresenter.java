@@ -301,7 +301,7 @@ public final class ShortsEditPresenter
         Project currentProject = editorSession.projectManager.getProject();
         Object subscription = editorSession.subscription;
         if (subscription != null) {
-            baiv.c((AtomicReference) subscription);
+            DisposableHelper.c((AtomicReference) subscription);
         }
         if (currentProject != null) {
             currentProject.revert();

@@ -113,7 +113,7 @@ public final class SwipeNavigationController implements SurveyAdListener {
             // source leaves none.
             baht subscription = queueSubscription;
             if (subscription != null) {
-                bbil.f((AtomicReference) subscription);
+                DisposableHelper.f((AtomicReference) subscription);
                 queueSubscription = null;
             }
             if (source != null) {

@@ -119,7 +119,7 @@ public final class VideoPlayerStarter implements LifecycleAware {
         // the add in onStart.
         baht sub = this.subscription;
         if (sub != null) {
-            bbil.f((AtomicReference) sub);
+            DisposableHelper.f((AtomicReference) sub);
             this.subscription = null;
         }
         ((Set) this.registry.listeners).remove(this);
