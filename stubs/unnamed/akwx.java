@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** The app's shrunk optional (an OptionalValue; akvi is the absent one): k and j make one, b transforms it, d is its or with a supplier, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; the other roles' members, which no caller shows, throw. */
-public class akwx extends akxc {
+/** The app's shrunk optional (an OptionalValue whose value a holds; akvi is the absent one): k and j make one, b transforms it, d is its or with a supplier, and h, c, e, f are OptionalValue's isPresent, get, or and orNull; the other roles' members, which no caller shows, throw. */
+public class akwx extends OptionalValue {
     public akwx() {
     }
 

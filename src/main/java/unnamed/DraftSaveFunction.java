@@ -121,13 +121,13 @@ public final class DraftSaveFunction implements alvf {
             builder.code = DownloadStatus.GROUP_NOT_FOUND_ERROR;
             builder.message = "Nothing to download for file group: " + ctx.groupName;
             DownloadError error = builder.build();
-            Object requestValue = ((akxc) request.optionalValue).a;
+            Object requestValue = ((akwx) request.optionalValue).a;
             GroupUtils.log(error);
             return amdx.H(error);
         }
 
         String groupName = request.groupName;
-        Object requestValue = ((akxc) request.optionalValue).a;
+        Object requestValue = ((akwx) request.optionalValue).a;
         DownloadTaskRunner runner = (DownloadTaskRunner) source;
         ((GroupTracker) runner.groupTracker.current()).track(groupName);
         boolean downloadFlag = request.downloadFlag;

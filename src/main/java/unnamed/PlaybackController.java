@@ -1368,7 +1368,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
                 while (true) {
                     if (!iterator.hasNext()) {
                         StatusOr nativeDelegate = ElementsDataSourceDelegateFactory.getDelegate(configBytes, runtime,
-                                (ByteStore) ((bbko) ((akxc) primary).a).get(), collectionKey);
+                                (ByteStore) ((bbko) ((akwx) primary).a).get(), collectionKey);
                         if (!nativeDelegate.hasValue) {
                             ((ElementsErrorReporter) septenary)
                                     .reportWithCause(27, callContext, nativeDelegate.status.asException(),
