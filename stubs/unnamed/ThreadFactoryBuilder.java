@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * Builds a thread factory (ElementsHelpers.createNamedThreadFactory): threads come from the given
  * factory, or the default one, and get the daemon flag and a name from the format, whose "%d" is
  * a number counted per built factory from 0. MediaCompositionRenderer, MeetAddonClient and
- * EngineTaskExecutor call it by its shrunk member names (f, e, h); NamedThreadFactoryBuilder is it
- * under another name. What its constructor is handed is not shown; every caller hands null.
+ * EngineTaskExecutor call it by its shrunk member names (f, e, h), and BackgroundExecutors builds
+ * with build. What its constructor is handed is not shown; every caller hands null.
  */
 public class ThreadFactoryBuilder {
     private Boolean daemon;
@@ -44,6 +44,11 @@ public class ThreadFactoryBuilder {
 
     /** The factory: threads of the default factory, named and made daemon as the builder says. */
     static ThreadFactory h(ThreadFactoryBuilder threadFactoryBuilder) {
+        return doBuild(threadFactoryBuilder);
+    }
+
+    /** The factory, as h (BackgroundExecutors builds its engine pool's threads with it). */
+    static ThreadFactory build(ThreadFactoryBuilder threadFactoryBuilder) {
         return doBuild(threadFactoryBuilder);
     }
 

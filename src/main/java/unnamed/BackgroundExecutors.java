@@ -34,9 +34,9 @@ public final class BackgroundExecutors {
          if (current == null) {
             TimeUnit unit = TimeUnit.SECONDS;
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-            NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder((byte[])null);
+            ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder(null);
             factoryBuilder.setNameFormat("engine-pool-thread-%d");
-            ThreadFactory factory = NamedThreadFactoryBuilder.build(factoryBuilder);
+            ThreadFactory factory = ThreadFactoryBuilder.build(factoryBuilder);
             // Five threads at most over an unbounded queue, so excess work waits rather than
             // adding threads. Idle threads exit after 30 s, letting the pool shrink to zero, and
             // rejected tasks are dropped without an exception.
