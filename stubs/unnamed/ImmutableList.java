@@ -27,7 +27,7 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
     /**
      * Collects elements in order and builds the immutable list of them (a RegularImmutableList);
      * builder() hands it out. h, add and addItem add an element, j and addAll add many, g, build and
-     * finish build the list. alce, ConstantListBuilder and GuidelineListBuilder extend it, and so
+     * finish build the list. alce and GuidelineListBuilder extend it, and so
      * does ReadOnlyListBuilder, which builds a ReadOnlyList.
      */
     public static class Builder {

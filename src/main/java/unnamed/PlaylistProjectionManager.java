@@ -108,7 +108,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         // even if the account changes before they finish.
         Authorization authorization = ((ClientInfoProvider) this.accountProvider.get()).currentAuthorization();
         ResultSink account = ((AccountStoreManager) this.accountManagerProvider.get()).getStore(authorization).getResultSink();
-        ConstantListBuilder listBuilder = ConstantList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
 
         Set<PlaylistProjector> playlistProjectors = (Set<PlaylistProjector>) playlistProjectorsProvider.get();
         for (PlaylistProjector projector : playlistProjectors) {
@@ -142,7 +142,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
     public final void projectVideoEvents(AsyncFunction2 asyncFunction, String videoId) {
         Authorization authorization = ((ClientInfoProvider) this.accountProvider.get()).currentAuthorization();
         ResultSink account = ((AccountStoreManager) this.accountManagerProvider.get()).getStore(authorization).getResultSink();
-        ConstantListBuilder listBuilder = ConstantList.builder();
+        ImmutableList.Builder listBuilder = ImmutableList.builder();
 
         for (PlaylistProjector playlistProjector : (Set<PlaylistProjector>) this.playlistProjectorsProvider.get()) {
             try {
