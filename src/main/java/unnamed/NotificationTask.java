@@ -57,11 +57,11 @@ public final class NotificationTask extends bbnn implements bboj {
     public final Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
             case 1:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
             default:
-                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(bbli.a);
+                return ((NotificationTask) create((bbsc) scope, (bbmw) continuation)).invokeSuspend(Unit.a);
         }
     }
 
@@ -69,7 +69,7 @@ public final class NotificationTask extends bbnn implements bboj {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                bbnc suspended = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {
@@ -83,13 +83,13 @@ public final class NotificationTask extends bbnn implements bboj {
                         account = ((ChimeNotificationListener) eventHandler).accountRepository.getAccount((AccountKey) value);
                     }
                     bbpk.r(new NotificationTask(eventHandler, account, null, 1));
-                    if (bbli.a == suspended) {
+                    if (Unit.a == suspended) {
                         return suspended;
                     }
                 }
-                return bbli.a;
+                return Unit.a;
             case 1:
-                bbnc suspended2 = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {
@@ -136,13 +136,13 @@ public final class NotificationTask extends bbnn implements bboj {
                         loggedEvent.withThreadIds(threadIds);
                         loggedEvent.send();
                     }
-                    if (bbli.a == suspended2) {
+                    if (Unit.a == suspended2) {
                         return suspended2;
                     }
                 }
-                return bbli.a;
+                return Unit.a;
             default:
-                bbnc suspended3 = bbnc.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (state != 0) {
                     aztl.S(result);
                 } else {

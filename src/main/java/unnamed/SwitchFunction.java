@@ -88,7 +88,7 @@ public final class SwitchFunction implements ChainFunction, Function {
             case 5:
                 return input instanceof ButtonEndpoint ? 2
                         : input instanceof PivotBarItemRenderer ? 3
-                        : input instanceof ListBuilder ? 4
+                        : input instanceof ImmutableList.Builder ? 4
                         : input instanceof IllegalArgumentException ? 5 : 1;
             case 6:
                 return input instanceof Context ? 2
@@ -534,7 +534,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         	{
         		// Case 4 merges a list of ranges into one range set.
         		ValueHolder holder = (ValueHolder) arg0;
-        		ListBuilder merged = new ListBuilder(((List) holder.value).size());
+        		ImmutableList.Builder merged = new ImmutableList.Builder(((List) holder.value).size());
         		// Sorts the holder's list in place, so the caller's list is reordered. The merge
         		// below only compares each range with the one right after it.
         		Collections.sort((List) holder.value, RangeOrdering.INSTANCE);
@@ -548,7 +548,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         		}
         		// Coalesce each run of connected, sorted ranges into a single range.
         		while (peekIterator.hasNext()) {
-        			ValueRange range = (ValueRange) peekIterator.next();
+        			Range range = (Range) peekIterator.next();
         			while (peekIterator.hasNext()) {
         				// Peeks without consuming, so a range that is not connected stays in place
         				// for the outer loop to start a new run.
@@ -556,7 +556,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         					peekIterator.peekedElement = peekIterator.iterator.next();
         					peekIterator.hasPeeked = true;
         				}
-        				ValueRange next = (ValueRange) peekIterator.peekedElement;
+        				Range next = (Range) peekIterator.peekedElement;
         				if (!range.isConnected(next)) {
         					break;
         				}
@@ -564,7 +564,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         				// intersection is empty are merged, and any other pair fails here.
         				CommonUtil.checkArgument(range.intersection(next).isEmpty(),
         						"Overlapping ranges not permitted but found %s overlapping %s", range, next);
-        				ValueRange following = (ValueRange) peekIterator.next();
+        				Range following = (Range) peekIterator.next();
         				int lowerComparison = range.lowerBound.compareTo(following.lowerBound);
         				int upperComparison = range.upperBound.compareTo(following.upperBound);
         				// If range already encloses following, keep range. If following encloses
@@ -577,7 +577,7 @@ public final class SwitchFunction implements ChainFunction, Function {
         					range = following;
         					continue;
         				}
-        				range = ValueRange.create(lowerComparison <= 0 ? range.lowerBound : following.lowerBound,
+        				range = Range.create(lowerComparison <= 0 ? range.lowerBound : following.lowerBound,
         						upperComparison >= 0 ? range.upperBound : following.upperBound);
         			}
         			merged.add(range);
@@ -586,11 +586,11 @@ public final class SwitchFunction implements ChainFunction, Function {
         		// An empty result maps to the shared EMPTY and a single range equal to ALL maps to
         		// the shared ALL. Any other result wraps the merged list.
         		return ranges.isEmpty() ? ValueRangeSet.EMPTY
-        				: ((ArrayItemList) ranges).size == 1 && ((ValueRange) CommonUtil.getOnlyElement(ranges)).equals(ValueRange.ALL)
+        				: ((ArrayItemList) ranges).size == 1 && ((Range) CommonUtil.getOnlyElement(ranges)).equals(Range.ALL)
         						? ValueRangeSet.ALL : new ValueRangeSet(ranges);
         	}
             case 5:
-                return ((ListBuilder) arg0).build();
+                return ((ImmutableList.Builder) arg0).build();
 
             case 9:
             	return ((MultiItemBuilder) arg0).build();
@@ -748,7 +748,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return DesugarCollections.unmodifiableMap(accountData2.accounts).keySet();
             case 9:
                 AccountData accountData3 = (AccountData) account;
-                ListBuilder d = ReadOnlyList.builder();
+                ImmutableList.Builder d = ReadOnlyList.builder();
                 for (StoredAccount storedAccount2 : DesugarCollections.unmodifiableMap(accountData3.accounts).values()) {
                     int status2 = ByteUtils.statusOf(storedAccount2.status);
                     // Same status filter as kind 7, but it keeps the wrapped StoredAccount instead
@@ -760,7 +760,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return d.build();
             case 10:
                 AccountData accountData4 = (AccountData) account;
-                ListBuilder d2 = ReadOnlyList.builder();
+                ImmutableList.Builder d2 = ReadOnlyList.builder();
                 // Unlike kind 9, this includes every stored account whatever its status.
                 Iterator it2 = DesugarCollections.unmodifiableMap(accountData4.accounts).values().iterator();
                 while (it2.hasNext()) {
@@ -789,7 +789,7 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return null;
             case 17:
                 List list2 = (List) account;
-                ListBuilder d3 = ReadOnlyList.builder();
+                ImmutableList.Builder d3 = ReadOnlyList.builder();
                 for (TaskEntry taskEntry : (List<TaskEntry>) list2) {
                     // Entries tagged tiktok_account_work are dropped. The rest keep their order.
                     if (!taskEntry.tags.contains("tiktok_account_work")) {
