@@ -180,11 +180,11 @@ public final class DispatchingFunction4 implements akwl {
                 if (lastUpdate == null) {
                     lastUpdate = anez.a;
                 }
-                long last = angf.b(lastUpdate);
+                long last = Timestamps.b(lastUpdate);
                 Long lastBoxed = last;
                 anch builder = statsBatch.toBuilder();
                 nowBoxed.getClass();
-                anez nowProto = angf.c(now);
+                anez nowProto = Timestamps.c(now);
                 builder.copyOnWrite();
                 StatsBatch instance = (StatsBatch) builder.instance;
                 nowProto.getClass();
