@@ -627,7 +627,7 @@ public abstract class ancp extends anat implements MessageLite {
                     if (f.kind == 27 || f.kind == 49) {
                         f.messageClass = (Class<?>) objects[object++];
                     } else if (f.kind == 50) {
-                        f.mapEntry = (amtp) objects[object++];
+                        f.mapEntry = (MapEntryLite) objects[object++];
                     } else if ((f.kind == 12 || f.kind == 30 || f.kind == 44) && closedEnum) {
                         object++;
                     }
@@ -770,8 +770,8 @@ public abstract class ancp extends anat implements MessageLite {
                             ((ancx) list).freeze();
                         } else if (list instanceof LongList) {
                             ((LongList) list).freeze();
-                        } else if (list instanceof andw) {
-                            ((andw<?, ?>) list).b = false;
+                        } else if (list instanceof MapFieldLite) {
+                            ((MapFieldLite<?, ?>) list).b = false;
                         }
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);
@@ -792,7 +792,7 @@ public abstract class ancp extends anat implements MessageLite {
         Field presence;
         int presenceMask;
         Class<?> messageClass;
-        amtp mapEntry;
+        MapEntryLite mapEntry;
 
         boolean isPresent(ancp message) throws IllegalAccessException {
             if (oneofCase != null) {
@@ -950,7 +950,7 @@ public abstract class ancp extends anat implements MessageLite {
         private boolean readMapEntry(ancp message, Reader in, int limit, ExtensionRegistryLite registry)
                 throws ReflectiveOperationException, ProtoParseException {
             Object current = field.get(message);
-            if (current != null && !(current instanceof andw)) {
+            if (current != null && !(current instanceof MapFieldLite)) {
                 return false;
             }
             int end = in.lengthEnd(limit);
@@ -969,9 +969,9 @@ public abstract class ancp extends anat implements MessageLite {
                     in.skip(tag, end);
                 }
             }
-            andw<Object, Object> map = (andw<Object, Object>) current;
+            MapFieldLite<Object, Object> map = (MapFieldLite<Object, Object>) current;
             if (map == null || !map.b) {
-                map = map == null ? new andw<>() : map.a();
+                map = map == null ? new MapFieldLite<>() : map.a();
                 field.set(message, map);
             }
             map.put(key, value);

@@ -28,7 +28,7 @@ public class ConfigProto extends ancp implements aneb, ConfigSnapshot {
 
     public Object name;
 
-    public andw attributes = andw.a;
+    public MapFieldLite attributes = MapFieldLite.a;
 
     public Object tag;
 
@@ -37,7 +37,7 @@ public class ConfigProto extends ancp implements aneb, ConfigSnapshot {
     public HashMap ids;
 
     /** The attributes map, made this message's own changeable copy first. */
-    public andw mutableAttributes() {
+    public MapFieldLite mutableAttributes() {
         if (!attributes.b) {
             attributes = attributes.a();
         }

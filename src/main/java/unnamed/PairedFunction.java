@@ -94,7 +94,7 @@ public final class PairedFunction implements ChainFunction {
 					MessageBuilder builder = message.toBuilder();
 					builder.copyOnWrite();
 					ProtoMessage instance = (ProtoMessage)builder.instance;
-					andw entries = instance.e;
+					MapFieldLite entries = instance.e;
 					// A non-mutable map is replaced by a mutable copy before put.
 					if(!entries.b) {
 						instance.e = entries.a();

@@ -17,9 +17,9 @@ public class PlaybackSessionLog extends ancp implements aneb {
     }
 
     /** Entries of {@link #videos}: a video id and its session log. */
-    private static final amtp VIDEOS_ENTRY = amtp.h(anfl.STRING, "", anfl.MESSAGE, VideoSessionLog.DEFAULT);
+    private static final MapEntryLite VIDEOS_ENTRY = MapEntryLite.h(anfl.STRING, "", anfl.MESSAGE, VideoSessionLog.DEFAULT);
 
-    public Map videos = andw.a;
+    public Map videos = MapFieldLite.a;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -16,7 +16,7 @@ public class ProfileState extends ancp implements aneb {
     protected ProfileState() {
     }
 
-    public andw profiles;
+    public MapFieldLite profiles;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

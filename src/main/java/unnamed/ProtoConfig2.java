@@ -4,7 +4,7 @@ public final class ProtoConfig2 extends ancp implements aneb {
     public static final ProtoConfig2 DEFAULT_INSTANCE = new ProtoConfig2();
     private static volatile aneh PARSER;
     // Looked up by name through the message info below
-    public andw b = andw.a;
+    public MapFieldLite b = MapFieldLite.a;
 
     static {
         ancp.registerDefaultInstance(ProtoConfig2.class, DEFAULT_INSTANCE);

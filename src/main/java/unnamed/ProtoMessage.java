@@ -10,7 +10,7 @@ public final class ProtoMessage extends anck implements aneb {
     public int c;
     public int d;
     public boolean f;
-    public andw e;
+    public MapFieldLite e;
 
     static {
         ProtoMessage message = new ProtoMessage();
@@ -19,7 +19,7 @@ public final class ProtoMessage extends anck implements aneb {
     }
 
     private ProtoMessage() {
-        this.e = andw.a;
+        this.e = MapFieldLite.a;
     }
 
     protected final Object dynamicMethod(anco method, Object arg1, Object arg2) {

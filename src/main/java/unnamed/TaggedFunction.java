@@ -266,7 +266,7 @@ public final class TaggedFunction implements ChainFunction {
                 updatedProfile.getClass();
                 stateBuilder.copyOnWrite();
                 ProfileState profileStateProto = (ProfileState) stateBuilder.instance;
-                andw profilesField = profileStateProto.profiles;
+                MapFieldLite profilesField = profileStateProto.profiles;
                 if (!profilesField.b) {
                     profileStateProto.profiles = profilesField.a();
                 }
@@ -575,7 +575,7 @@ public final class TaggedFunction implements ChainFunction {
                 value.getClass();
                 protoBuilder.copyOnWrite();
                 ProtoConfig2 proto = (ProtoConfig2) protoBuilder.instance;
-                andw entries = proto.b;
+                MapFieldLite entries = proto.b;
                 if (!entries.b) {
                     proto.b = entries.a();
                 }
