@@ -12,7 +12,7 @@ public class DefaultInstanceBasedParser extends Parser {
     }
 
     @Override
-    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

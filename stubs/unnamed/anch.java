@@ -58,7 +58,7 @@ public class anch implements aneb, anea {
         copyOnWrite();
         try {
             instance.mergeFrom(message.fieldBytes(), null);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
         if (message instanceof anck && instance instanceof anck) {
@@ -79,7 +79,7 @@ public class anch implements aneb, anea {
     }
 
     /** Reads fields from the bytes into this builder's message. */
-    public anch mergeFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    public anch mergeFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         copyOnWrite();
         instance.mergeFrom(data, registry);
         return this;

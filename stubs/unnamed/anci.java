@@ -13,7 +13,7 @@ public class anci extends aneh {
     }
 
     @Override
-    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

@@ -108,7 +108,7 @@ public abstract class anck extends ancp {
 
     @Override
     @SuppressWarnings("unchecked")
-    boolean readExtension(Reader in, int tag, int limit, ExtensionRegistryLite registry) throws ProtoParseException {
+    boolean readExtension(Reader in, int tag, int limit, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         GeneratedMessageLite.GeneratedExtension<?, ?> found = registry == null ? null
                 : registry.findLiteExtensionByNumber(getDefaultInstanceForType(), tag >>> 3);
         if (!(found instanceof ancn)) {

@@ -120,14 +120,14 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     /** Reads a message of the default instance's kind, with no extensions. */
-    public static <T> T parseFrom(T defaultInstance, byte[] data) throws ProtoParseException {
+    public static <T> T parseFrom(T defaultInstance, byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, data, null);
     }
 
     /** Reads a message of the default instance's kind; the registry (null for none) resolves extensions. */
     @SuppressWarnings("unchecked")
     public static <T> T parseFrom(T defaultInstance, byte[] data, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         ancp message = ((ancp) defaultInstance).newMutableInstance();
         message.mergeFrom(data, registry);
         message.makeImmutable();
@@ -135,25 +135,25 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     public static <T> T parseFrom(T defaultInstance, anbk data, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, data.array(), registry);
     }
 
     public static <T> T parseFrom(T defaultInstance, ByteBuffer data, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         byte[] bytes = new byte[data.remaining()];
         data.duplicate().get(bytes);
         return parseFrom(defaultInstance, bytes, registry);
     }
 
     public static <T> T parseFrom(T defaultInstance, InputStream input, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         try {
             return parseFrom(defaultInstance, input.readAllBytes(), registry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
-            throw new ProtoParseException(e.getMessage());
+            throw new InvalidProtocolBufferException(e.getMessage());
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     /** Reads fields from the bytes into this message, merging as the wire format does. */
-    final void mergeFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    final void mergeFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         Reader reader = new Reader(data);
         schema().read(this, reader, data.length, registry);
     }
@@ -251,7 +251,7 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     /** Reads the field as an extension if this kind has one with the number; extendable messages override it. */
-    boolean readExtension(Reader in, int tag, int limit, ExtensionRegistryLite registry) throws ProtoParseException {
+    boolean readExtension(Reader in, int tag, int limit, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return false;
     }
 
@@ -344,14 +344,14 @@ public abstract class ancp extends anat implements MessageLite {
             this.buffer = buffer;
         }
 
-        private int next(int limit) throws ProtoParseException {
+        private int next(int limit) throws InvalidProtocolBufferException {
             if (position >= limit) {
-                throw new ProtoParseException("The bytes end before the message does.");
+                throw new InvalidProtocolBufferException("The bytes end before the message does.");
             }
             return buffer[position++] & 0xFF;
         }
 
-        long varint(int limit) throws ProtoParseException {
+        long varint(int limit) throws InvalidProtocolBufferException {
             long result = 0;
             for (int shift = 0; shift < 64; shift += 7) {
                 int b = next(limit);
@@ -360,10 +360,10 @@ public abstract class ancp extends anat implements MessageLite {
                     return result;
                 }
             }
-            throw new ProtoParseException("A varint in the bytes is not well formed.");
+            throw new InvalidProtocolBufferException("A varint in the bytes is not well formed.");
         }
 
-        int fixed32(int limit) throws ProtoParseException {
+        int fixed32(int limit) throws InvalidProtocolBufferException {
             int result = 0;
             for (int i = 0; i < 4; i++) {
                 result |= next(limit) << (8 * i);
@@ -371,7 +371,7 @@ public abstract class ancp extends anat implements MessageLite {
             return result;
         }
 
-        long fixed64(int limit) throws ProtoParseException {
+        long fixed64(int limit) throws InvalidProtocolBufferException {
             long result = 0;
             for (int i = 0; i < 8; i++) {
                 result |= (long) next(limit) << (8 * i);
@@ -380,15 +380,15 @@ public abstract class ancp extends anat implements MessageLite {
         }
 
         /** The end of a length-delimited value that starts here. */
-        int lengthEnd(int limit) throws ProtoParseException {
+        int lengthEnd(int limit) throws InvalidProtocolBufferException {
             long length = varint(limit);
             if (length < 0 || length > limit - position) {
-                throw new ProtoParseException("The bytes end before the message does.");
+                throw new InvalidProtocolBufferException("The bytes end before the message does.");
             }
             return position + (int) length;
         }
 
-        byte[] bytes(int limit) throws ProtoParseException {
+        byte[] bytes(int limit) throws InvalidProtocolBufferException {
             int end = lengthEnd(limit);
             byte[] result = Arrays.copyOfRange(buffer, position, end);
             position = end;
@@ -396,7 +396,7 @@ public abstract class ancp extends anat implements MessageLite {
         }
 
         /** Skips the value of the field whose tag was just read. */
-        void skip(int tag, int limit) throws ProtoParseException {
+        void skip(int tag, int limit) throws InvalidProtocolBufferException {
             switch (tag & 7) {
                 case 0:
                     varint(limit);
@@ -412,7 +412,7 @@ public abstract class ancp extends anat implements MessageLite {
                         int inner = (int) varint(limit);
                         if ((inner & 7) == 4) {
                             if (inner >>> 3 != tag >>> 3) {
-                                throw new ProtoParseException("An end-group tag does not match the group it closes.");
+                                throw new InvalidProtocolBufferException("An end-group tag does not match the group it closes.");
                             }
                             return;
                         }
@@ -422,14 +422,14 @@ public abstract class ancp extends anat implements MessageLite {
                     fixed32(limit);
                     return;
                 default:
-                    throw new ProtoParseException("A field tag in the bytes has an unknown wire type.");
+                    throw new InvalidProtocolBufferException("A field tag in the bytes has an unknown wire type.");
             }
         }
     }
 
     /** Reads one value of a field kind (the ids of {@link anfl}'s order, GROUP 17 aside). */
     static Object readValue(Reader in, int kind, int limit, Class<?> messageClass,
-            ExtensionRegistryLite registry) throws ProtoParseException {
+            ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         switch (kind) {
             case 0:
                 return Double.longBitsToDouble(in.fixed64(limit));
@@ -470,7 +470,7 @@ public abstract class ancp extends anat implements MessageLite {
                 return (n >>> 1) ^ -(n & 1);
             }
             default:
-                throw new ProtoParseException("Unsupported field kind " + kind);
+                throw new InvalidProtocolBufferException("Unsupported field kind " + kind);
         }
     }
 
@@ -699,7 +699,7 @@ public abstract class ancp extends anat implements MessageLite {
             }
         }
 
-        void read(ancp message, Reader in, int limit, ExtensionRegistryLite registry) throws ProtoParseException {
+        void read(ancp message, Reader in, int limit, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             ByteArrayOutputStream unknown = null;
             while (in.position < limit) {
                 int start = in.position;
@@ -709,7 +709,7 @@ public abstract class ancp extends anat implements MessageLite {
                     break;
                 }
                 if (tag >>> 3 == 0) {
-                    throw new ProtoParseException("A field tag in the bytes is zero.");
+                    throw new InvalidProtocolBufferException("A field tag in the bytes is zero.");
                 }
                 FieldInfo f = byNumber.get(tag >>> 3);
                 boolean read = false;
@@ -871,7 +871,7 @@ public abstract class ancp extends anat implements MessageLite {
         /** Reads the field whose tag was just read; false leaves it to the unknown fields. */
         @SuppressWarnings("unchecked")
         boolean read(ancp message, Reader in, int tag, int limit, ExtensionRegistryLite registry)
-                throws ReflectiveOperationException, ProtoParseException {
+                throws ReflectiveOperationException, InvalidProtocolBufferException {
             int wireType = tag & 7;
             if (kind <= 17) {
                 if (kind == 17 || wireType != wireType(kind)) {
@@ -894,7 +894,7 @@ public abstract class ancp extends anat implements MessageLite {
                     int end = in.lengthEnd(limit);
                     child.schema().read(child, in, end, registry);
                     if (in.position != end) {
-                        throw new ProtoParseException("An end-group tag does not match the group it closes.");
+                        throw new InvalidProtocolBufferException("An end-group tag does not match the group it closes.");
                     }
                     child.makeImmutable();
                     value = child;
@@ -948,7 +948,7 @@ public abstract class ancp extends anat implements MessageLite {
         /** Reads one map entry, a message with the key as field 1 and the value as field 2. */
         @SuppressWarnings("unchecked")
         private boolean readMapEntry(ancp message, Reader in, int limit, ExtensionRegistryLite registry)
-                throws ReflectiveOperationException, ProtoParseException {
+                throws ReflectiveOperationException, InvalidProtocolBufferException {
             Object current = field.get(message);
             if (current != null && !(current instanceof MapFieldLite)) {
                 return false;

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 public abstract class aneh {
 
     /** Reads a message from the bytes, resolving extensions in the registry (null for none). */
-    public abstract ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException;
+    public abstract ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException;
 
-    public ancp parseFrom(byte[] data) throws ProtoParseException {
+    public ancp parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parsePartialFrom(data, null);
     }
 
-    public ancp parseFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    public ancp parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return parsePartialFrom(data, registry);
     }
 }

@@ -309,7 +309,7 @@ public final class ActionRunnable6 implements Task {
                     stateBuilder.setState(AssetItemUsageState.ASSET_ITEM_USAGE_STATE_NEW);
                     try {
                         if (false) {
-                            throw (InvalidProtoException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         if (false) {
                             throw (UnsupportedEncodingException) null;
@@ -319,7 +319,7 @@ public final class ActionRunnable6 implements Task {
                         // everything after it becomes the entity id. For example,
                         // "k/asset_item_usage_state_entity_42" gives "42".
                         stateBuilder.setEntityId(s.substring(s.indexOf("asset_item_usage_state_entity_") + 30));
-                    } catch (InvalidProtoException | UnsupportedEncodingException | RuntimeException e) {
+                    } catch (InvalidProtocolBufferException | UnsupportedEncodingException | RuntimeException e) {
                         // Failures are only logged. The state is still built and committed below,
                         // without an entity id.
                         CrashConfigurer.log(LogLevel.ERROR, LogCategory.reels,

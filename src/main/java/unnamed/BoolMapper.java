@@ -199,7 +199,7 @@ public final class BoolMapper implements Function {
 					// Parse failures are rethrown unchecked because apply cannot declare checked
 					// exceptions.
 					return (DetectionResponse) ProtoMessage.parseFrom(DetectionResponse.DEFAULT_INSTANCE, bytes, registry);
-				} catch (ProtoParseException e) {
+				} catch (InvalidProtocolBufferException e) {
 					throw new ProtoParseRuntimeException(e);
 				}
 			}

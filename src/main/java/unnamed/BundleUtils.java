@@ -22,7 +22,7 @@ final class BundleUtils {
         byte[] data = bundle.getByteArray(key);
         try {
             return data == null ? null : ancp.parseFrom(defaultInstance, data, registry);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
     }

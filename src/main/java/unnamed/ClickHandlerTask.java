@@ -247,11 +247,11 @@ public final class ClickHandlerTask implements bain {
                     try {
                         // Keeps the checked parse exception catchable.
                         if (false) {
-                            throw (andj) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         ((CameraMutationController) o2).cachedMutations = new ArrayList<>(ampd.ai(a, "camera_mutation_controller_cached_mutations", CameraMutation.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
                     }
-                    catch (final andj ex) {
+                    catch (final InvalidProtocolBufferException ex) {
                         CommonUtils.logError("Failed to cached add mutations list from savedInstanceState: ".concat(String.valueOf(ex.getMessage())));
                     }
                 }

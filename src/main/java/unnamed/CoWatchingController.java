@@ -172,7 +172,7 @@ public abstract class CoWatchingController
               localOptional = Optional.of((CoWatchMessage)ancp.parseFrom(CoWatchMessage.DEFAULT, arrayOfByte, localExtensionRegistryLite));
               break decoded;
             }
-            catch (andj | IllegalArgumentException localException)
+            catch (InvalidProtocolBufferException | IllegalArgumentException localException)
             {
               // A malformed message is dropped silently, and the early return below skips the
               // update.

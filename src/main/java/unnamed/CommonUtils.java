@@ -29,7 +29,7 @@ public final class CommonUtils {
       byte arr[] = (byte[]) obj;
       try {
          return (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
          throw new IllegalArgumentException(e);
       }
    }

@@ -55,7 +55,7 @@ public final class ComplianceStep implements AsyncFunction2 {
                             try {
                                 verdict = OptionalValue.of((SignedVerdict) ProtoMessage.parseFrom(SignedVerdict.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry()));
                                 break parsed;
-                            } catch (ProtoParseException e2) {
+                            } catch (InvalidProtocolBufferException e2) {
                                 // An unparsable verdict is treated as absent.
                             }
                         }

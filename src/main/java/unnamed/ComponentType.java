@@ -235,7 +235,7 @@ public final class ComponentType extends BaseType {
                                 if ((nameMessage.c & 1) != 0) {
                                     str = nameMessage.d;
                                 }
-                            } catch (ProtoParseException e) {
+                            } catch (InvalidProtocolBufferException e) {
                                 // Keep the default name when the template can't be parsed.
                             }
                         }

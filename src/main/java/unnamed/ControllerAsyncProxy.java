@@ -15,7 +15,7 @@ public final class ControllerAsyncProxy extends InstanceProxy {
    }
 
    @Override
-   public final ListenableFuture a(int methodId, byte[] data) throws ProtoParseException {
+   public final ListenableFuture a(int methodId, byte[] data) throws InvalidProtocolBufferException {
       if (methodId != -1648952943) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {

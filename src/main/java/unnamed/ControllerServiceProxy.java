@@ -22,7 +22,7 @@ public final class ControllerServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
+   public final void b(int methodId, long streamHandle, byte[] data) throws InvalidProtocolBufferException {
       if (methodId != -728812905) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {
@@ -44,11 +44,11 @@ public final class ControllerServiceProxy extends InstanceProxy {
          try {
             // lets the checked catch below compile
             if (false) {
-               throw (andj) null;
+               throw (InvalidProtocolBufferException) null;
             }
             registry = ExtensionRegistryLite.getGeneratedRegistry();
             request = (Command)ancp.parseFrom(Command.DEFAULT_INSTANCE, data, registry);
-         } catch (andj e) {
+         } catch (InvalidProtocolBufferException e) {
             reporter.fail(e);
             return;
          }

@@ -45,7 +45,7 @@ public final class CoreServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final byte[] d(int methodId, byte[] data) throws ProtoParseException {
+   public final byte[] d(int methodId, byte[] data) throws InvalidProtocolBufferException {
       // Each branch decodes the request bytes and calls the service. It then overwrites data with
       // the serialized response, which is returned at the end.
       if (methodId == 669964186) {

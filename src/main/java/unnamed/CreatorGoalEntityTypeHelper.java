@@ -39,7 +39,7 @@ final class CreatorGoalEntityTypeHelper extends EntityTypeHelper {
 				entity.c = entityKey;
 			}
 			return new CreatorGoalEntityModelBuilder(builder);
-		} catch (andj e) {
+		} catch (InvalidProtocolBufferException e) {
 			throw new IllegalArgumentException(e);
 		}
 	}

@@ -11,7 +11,7 @@ public class DefaultParser extends MessageParser {
     }
 
     @Override
-    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws ProtoParseException {
+    public ancp parsePartialFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return ancp.parseFrom(defaultInstance, data, registry);
     }
 }

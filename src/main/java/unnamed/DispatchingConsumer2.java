@@ -78,7 +78,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 try {
                     AuxiliaryOutput defaultOutput = AuxiliaryOutput.defaultInstance;
                     auxOutput = Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, defaultOutput));
-                } catch (andj e) {
+                } catch (InvalidProtocolBufferException e) {
                     Logger4.logTagged("RecompositionFragment",
                             "Error retrieving auxiliary output proto: ".concat(String.valueOf(e.getMessage())));
                     auxOutput = Optional.empty();

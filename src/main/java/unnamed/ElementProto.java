@@ -79,7 +79,7 @@ public class ElementProto extends ancp implements aneb {
     public static ElementProto parseFrom(java.nio.ByteBuffer data) {
         try {
             return ancp.parseFrom(DEFAULT_INSTANCE, data, null);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw (ParseFailure) new ParseFailure().initCause(e);
         }
     }

@@ -146,7 +146,7 @@ public final class ElementUpdateRunnable implements Runnable {
                         data.showElement(proto);
                     }
                 }
-            } catch (InvalidProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 Logger4.logError("Error parsing Element ProtoBytes. \n");
                 data.elementView.setAccessibilityLiveRegion(1);
                 if (data.features.isEnabled()) {

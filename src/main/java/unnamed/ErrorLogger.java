@@ -47,7 +47,7 @@ public class ErrorLogger {
         Logger4.logError(string);
     }
 
-    public void logException(String string, ProtoParseException protoParseException) {
+    public void logException(String string, InvalidProtocolBufferException protoParseException) {
         throw new UnsupportedOperationException();
     }
 

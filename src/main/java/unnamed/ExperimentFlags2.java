@@ -555,7 +555,7 @@ public final class ExperimentFlags2 extends AccessibilityHelper {
     }
 
     /**
-     * Reads flag 45624040 as a TypedFlagMessage and never lets ProtoParseException escape. The
+     * Reads flag 45624040 as a TypedFlagMessage and never lets InvalidProtocolBufferException escape. The
      * order is: the stored override, then a parse of the empty default bytes, then
      * TypedFlagMessage.defaultInstance if both parses fail.
      */
@@ -566,9 +566,9 @@ public final class ExperimentFlags2 extends AccessibilityHelper {
         try {
             // This throw never runs. Java rejects a catch for a checked exception that the try
             // block cannot throw, so only remove this if parseFrom below still declares
-            // ProtoParseException.
+            // InvalidProtocolBufferException.
             if (false) {
-                throw (ProtoParseException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             // Builds the fallback FlagValue used when no override exists. It carries value case 5
             // and the empty default bytes.
@@ -593,20 +593,20 @@ public final class ExperimentFlags2 extends AccessibilityHelper {
             // Parsing uses the generated extension registry, so extensions registered there are
             // read instead of kept as unknown fields.
             result = (TypedFlagMessage) ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, bytes, generatedRegistry);
-        } catch (ProtoParseException parseException) {
+        } catch (InvalidProtocolBufferException parseException) {
             // The tag is the parent class name, so these failures log under AccessibilityHelper
             // rather than ExperimentFlags2.
             Log.e(AccessibilityHelper.class.getSimpleName(),
                     "Unable to parse proto typed experiment flag: ".concat(String.valueOf(parseException.getMessage())));
             try {
                 if (false) {
-                    throw (ProtoParseException) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // The second attempt parses the default bytes built above, not the override, so a
                 // bad override cannot fail this path twice.
                 result = (TypedFlagMessage) ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, defaultBytes, generatedRegistry);
-            } catch (ProtoParseException defaultParseException) {
+            } catch (InvalidProtocolBufferException defaultParseException) {
                 Log.e(AccessibilityHelper.class.getSimpleName(),
                         "Unable to parse default value of proto typed experiment flag: "
                         .concat(String.valueOf(defaultParseException.getMessage())));

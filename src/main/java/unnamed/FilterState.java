@@ -604,7 +604,7 @@ public final class FilterState extends EffectsPipelineHolder
 				session.setVideoQualityOptions(((VideoQualitySettings) BundleProtoReader.read(bundle, "VIDEO_QUALITY_SETTINGS_KEY", VideoQualitySettings.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry())).options);
 			}
 			
-			catch(andj e)
+			catch(InvalidProtocolBufferException e)
 			{
 				// Unreadable quality settings are ignored.
 			}

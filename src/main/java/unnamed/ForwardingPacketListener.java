@@ -62,7 +62,7 @@ public final class ForwardingPacketListener implements PacketListener {
         } else if (i == 1) {
           cameraMetadataHolder.cameraRect = (NormalizedRect) PacketGetter.getProto(packet, NormalizedRect.PARSER);
         }
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
         CrashConfigurer.log(LogLevel.ERROR, LogCategory.media, "Error retrieving auxiliary output proto: ".concat(String.valueOf(e.getMessage())));
       }
     }

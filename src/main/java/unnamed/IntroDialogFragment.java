@@ -85,7 +85,7 @@ public final class IntroDialogFragment extends HiltBaseFragment {
             Object closeVal = ved.extensions.get(closeExt.number);
             CloseButtonModel closeModel = (CloseButtonModel)(closeVal == null ? closeExt.defaultValue : closeExt.fromValue(closeVal));
             closeButtonModel = closeModel;
-          } catch (ProtoParseException e) {
+          } catch (InvalidProtocolBufferException e) {
             Logger4.log("Error parsing Element ProtoBytes for IntoDialogModel. \n");
             CrashConfigurer.report(LogLevel.ERROR, LogCategory.creation,
                 "Error parsing Element ProtoBytes for IntoDialogModel");

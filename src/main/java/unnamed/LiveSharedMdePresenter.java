@@ -442,7 +442,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             ElementData elementData = (ElementData) ProtoHelper.parseFrom(ElementData.DEFAULT_INSTANCE, storedBytes, registry);
             return (elementData.dataCase == 13 ? (LiveConferenceToggle) elementData.dataValue : LiveConferenceToggle.DEFAULT_INSTANCE).enabled;
-        } catch (ProtoParseException error) {
+        } catch (InvalidProtocolBufferException error) {
             LogUtil.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
             return false;
         }
@@ -1198,7 +1198,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                 // The write replaces whatever data case the stored element held before with case
                 // 15.
                 storage.putEntry(storageKey, ((ElementData) dataBuilder.build()).toByteArray());
-            } catch (ProtoParseException error) {
+            } catch (InvalidProtocolBufferException error) {
                 LogUtil.error("Error parsing Element ProtoBytes for OrientationOptionState. \n");
             }
         }
@@ -1711,7 +1711,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                         ElementData elementData = (ElementData) ProtoHelper.parseFrom(ElementData.DEFAULT_INSTANCE, storedBytes, registry);
                         toggled = (elementData.dataCase == 9 ? (ConferenceSetting) elementData.dataValue : ConferenceSetting.DEFAULT_INSTANCE).enabled;
                         break readToggle;
-                    } catch (ProtoParseException error) {
+                    } catch (InvalidProtocolBufferException error) {
                         LogUtil.error("Error parsing Element ProtoBytes for LiveConferenceToggle. \n");
                     }
                 }

@@ -46,7 +46,7 @@ public class Logger {
         Logger4.logFailure(string, throwable);
     }
 
-    public static void logError(String string, ProtoParseException protoParseException) {
+    public static void logError(String string, InvalidProtocolBufferException protoParseException) {
         Logger4.logError(string, protoParseException);
     }
 

@@ -121,7 +121,7 @@ public final class MappingFunction6 implements akwl {
                             // parsed message.
                             list = new ArrayList(recentStickers.stickers.size());
                             list.addAll(recentStickers.stickers);
-                        } catch (andj e) {
+                        } catch (InvalidProtocolBufferException e) {
                             Logger4.error("Error reading recent stickers.", e);
                             list = new ArrayList();
                         }

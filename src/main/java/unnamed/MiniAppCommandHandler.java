@@ -156,7 +156,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                                 return;
                             }
                             return;
-                        } catch (ProtoParseException e12) {
+                        } catch (InvalidProtocolBufferException e12) {
                             Object obj4 = this.callback;
                             ErrorReportBuilder builderBuilder3 = ErrorReportEntity.builder();
                             builderBuilder3.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);

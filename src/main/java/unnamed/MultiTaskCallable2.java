@@ -148,7 +148,7 @@ public final class MultiTaskCallable2 implements Callable {
                 try {
                     integrationData = (AppIntegrationData) ProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decoded, ExtensionRegistryLite.a);
                     ((LoggerApi) ((LoggerApi) AssistantSettings.logger.atFine()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logWith("%s", integrationData);
-                } catch (InvalidProtoException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ((LoggerApi) ((LoggerApi) AssistantSettings.logger.atSevere()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
                     // Parse failures are logged and then rethrown to the caller.
                     throw e;

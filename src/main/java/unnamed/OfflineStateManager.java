@@ -520,7 +520,7 @@ public final class OfflineStateManager {
             anbk offlineStateBytes = videoData.getOfflineStateBytes();
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             return (OfflineState) ancp.parseFrom(OfflineState.defaultInstance, offlineStateBytes, generatedRegistry);
-        } catch (andj unused) {
+        } catch (InvalidProtocolBufferException unused) {
             return OfflineState.defaultInstance;
         }
     }

@@ -607,7 +607,7 @@ public final class OnesieDataHandler implements OnesieListener {
                     session.flushRequested = true;
                 }
             }
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             this.errorLogger.logException("response.parse", e);
         }
     }

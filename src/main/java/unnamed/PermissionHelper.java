@@ -10,7 +10,7 @@ public class PermissionHelper {
     static Object parseFrom(byte[] value, Object defaultInstance) {
         try {
             return ancp.parseFrom(defaultInstance, value);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

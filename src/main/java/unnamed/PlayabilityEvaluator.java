@@ -99,12 +99,12 @@ public final class PlayabilityEvaluator {
         long playsRemaining = offlineVideoPolicy.getExpirationTimestamp();
         try {
             if (false) {
-                throw (andj) null;
+                throw (InvalidProtocolBufferException) null;
             }
             anbk offlineStateBytes = offlineVideoPolicy.getOfflineStateBytes();
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             offlineState = (OfflineState) ancp.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
-        } catch (andj e) {
+        } catch (InvalidProtocolBufferException e) {
             Logger4.d("Failed to get Offline State.", e);
             offlineState = OfflineState.DEFAULT_INSTANCE;
         }

@@ -1353,7 +1353,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
                     Object extensionRegistry = this.tertiary;
                     dataSourceConfig = (DataSourceConfigProto) ancp.parseFrom(DataSourceConfigProto.DEFAULT_INSTANCE,
                             configBytes, (ExtensionRegistryLite) extensionRegistry);
-                } catch (andj e) {
+                } catch (InvalidProtocolBufferException e) {
                     ((ElementsErrorReporter) septenary)
                             .report(28, callContext,
                             "Error parsing DataSourceConfig bytes. Please consult go/elements-debug-runtime-errors#log-type-internal-error for the next steps.");

@@ -26,7 +26,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
     }
 
     @Override
-    public final void invokeStreaming(int i, long j, byte[] bArr) throws ProtoParseException {
+    public final void invokeStreaming(int i, long j, byte[] bArr) throws InvalidProtocolBufferException {
         Reporter2 reporter2;
         if (i == -246083573) {
             reporter2 = new RuntimeStreamWriter(j, new IndexedFunction(20));
@@ -88,7 +88,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
     }
 
     @Override
-    public final byte[] invokeSync(int i, byte[] bArr) throws ProtoParseException {
+    public final byte[] invokeSync(int i, byte[] bArr) throws InvalidProtocolBufferException {
         if (i == 1578688571) {
             EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             PlayerLayoutService service = this.owner;

@@ -79,7 +79,7 @@ implements Parcelable.Creator {
                             builder.thumbnail = (Thumbnail) ProtoMessage.parseFrom(Thumbnail.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         // The byte array is consumed before parsing. A parse failure therefore
                         // only leaves this one field unset, and the parcel position stays aligned
                         // for the fields after it.
@@ -122,7 +122,7 @@ implements Parcelable.Creator {
                             builder.primaryCommand = (CommandContext) ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         Logger.logError("Error parsing ShortsCreationSelectedTrack", exception);
                     }
                 }
@@ -134,7 +134,7 @@ implements Parcelable.Creator {
                             builder.secondaryCommand = (CommandContext) ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         Logger.logError("Error parsing ShortsCreationSelectedTrack", exception);
                     }
                 }
@@ -150,7 +150,7 @@ implements Parcelable.Creator {
                             builder.trackInfo = (AudioTrackInfo) ProtoMessage.parseFrom(AudioTrackInfo.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         Logger.logError("Error parsing ShortsCreationSelectedTrack", exception);
                     }
                 }
@@ -162,7 +162,7 @@ implements Parcelable.Creator {
                             builder.trackDetails = (AudioTrackDetails) ProtoMessage.parseFrom(AudioTrackDetails.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         Logger.logError("Error parsing ShortsCreationSelectedTrack", exception);
                     }
                 }
@@ -178,7 +178,7 @@ implements Parcelable.Creator {
                             builder.loggingData = (TrackLoggingData) ProtoMessage.parseFrom(TrackLoggingData.defaultInstance, bytes, registry);
                         }
                     }
-                    catch (ProtoParseException exception) {
+                    catch (InvalidProtocolBufferException exception) {
                         Logger.logError("Error parsing ShortsCreationSelectedTrack", exception);
                     }
                 }

@@ -98,7 +98,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
      * Any switching_field outside 0 to 16 falls into the default validation branch.
      */
     @Override
-    public final ListenableFuture apply(Object obj) throws ProtoParseException {
+    public final ListenableFuture apply(Object obj) throws InvalidProtocolBufferException {
         int i = this.switching_field;
         // Only case 15 uses endpoint and retry. endpoint stays null when no response entry carries
         // one.

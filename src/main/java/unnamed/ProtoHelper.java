@@ -19,7 +19,7 @@ public class ProtoHelper {
     }
 
     /** Reads a message of the default instance's kind; the registry resolves extensions. */
-    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
+    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return ancp.parseFrom(object, value, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The unchecked form of a ProtoParseException, which BoolMapper throws with it as the cause. */
+/** The unchecked form of a InvalidProtocolBufferException, which BoolMapper throws with it as the cause. */
 public class ProtoParseRuntimeException extends RuntimeException {
-    public ProtoParseRuntimeException(ProtoParseException protoParseException) {
+    public ProtoParseRuntimeException(InvalidProtocolBufferException protoParseException) {
         super(protoParseException);
     }
 }

@@ -13,7 +13,7 @@ public class ProtoParser {
     static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
         try {
             return ancp.parseFrom(object, value, extensionRegistryLite);
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw (ParseFailure) new ParseFailure().initCause(e);
         }
     }

@@ -111,7 +111,7 @@ public abstract class ReelLauncher extends EndpointHandler
             EndpointUpdateEntity update = (EndpointUpdateEntity) projectEditor.observe(((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (raw2 == null ? reelEndpoint2.b : reelEndpoint2.c(raw2))).entityKey)
                     .g(EndpointUpdateEntity.class)
                     .l(new EntityPredicate(18))
-                    .y(new ProtoClassMapper(andj.class, 1))
+                    .y(new ProtoClassMapper(InvalidProtocolBufferException.class, 1))
                     .R();
 
             CommandContext end2 = value;

@@ -28,7 +28,7 @@ public class Reporter2 extends TabStore {
         throw new UnsupportedOperationException();
     }
 
-    public void fail(andj andj) {
+    public void fail(InvalidProtocolBufferException invalidProtocolBufferException) {
         throw new UnsupportedOperationException();
     }
 
@@ -36,7 +36,7 @@ public class Reporter2 extends TabStore {
         throw new UnsupportedOperationException();
     }
 
-    public void finish(ProtoParseException protoParseException) {
+    public void finish(InvalidProtocolBufferException protoParseException) {
         throw new UnsupportedOperationException();
     }
 

@@ -489,7 +489,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 
 	private void accept2(Object value) {
 		int id = this.kind;
-		ProtoParseException t = null;
+		InvalidProtocolBufferException t = null;
 		// Kinds 0 to 19 have their own case. Any other kind runs the default body.
 		switch (id) {
 			case 0: {
@@ -759,7 +759,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 					req.payload = payload;
 					req.bits |= 1;
 					((Reporter2) reporter).send((WrapperRequest) builder.build());
-				} catch (ProtoParseException e) {
+				} catch (InvalidProtocolBufferException e) {
 					// t stays null on success, so finish receives null. On a parse failure it
 					// receives the exception. finish also runs with null when send throws.
 					t = e;

@@ -15,7 +15,7 @@ public final class SessionFetchProxy extends InstanceProxy {
    }
 
    @Override
-   public final ListenableFuture a(int methodId, byte[] data) throws ProtoParseException {
+   public final ListenableFuture a(int methodId, byte[] data) throws InvalidProtocolBufferException {
       if (methodId != 56667376) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {

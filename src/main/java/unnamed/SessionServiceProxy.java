@@ -35,7 +35,7 @@ public final class SessionServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final byte[] d(int methodId, byte[] data) throws ProtoParseException {
+   public final byte[] d(int methodId, byte[] data) throws InvalidProtocolBufferException {
       // This is the same single ID that c accepts. Anything else throws.
       if (methodId != -727186507) {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));

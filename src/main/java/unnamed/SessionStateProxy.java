@@ -28,7 +28,7 @@ public final class SessionStateProxy extends InstanceProxy {
    }
 
    @Override
-   public final void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
+   public final void b(int methodId, long streamHandle, byte[] data) throws InvalidProtocolBufferException {
       Reporter2 reporter;
       SessionState2 state;
       ExtensionRegistryLite registry;
@@ -81,7 +81,7 @@ public final class SessionStateProxy extends InstanceProxy {
    }
 
    @Override
-   public final byte[] d(int methodId, byte[] data) throws ProtoParseException {
+   public final byte[] d(int methodId, byte[] data) throws InvalidProtocolBufferException {
       anat result;
       if (methodId == 614244963) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();

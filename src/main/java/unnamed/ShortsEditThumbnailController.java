@@ -79,7 +79,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
       Objects.requireNonNull(bArray);
       ExtensionRegistryLite elite = ExtensionRegistryLite.getGeneratedRegistry();
       videoData = (EditThumbnailProto) ancp.parseFrom(EditThumbnailProto.defaultInstance, bArray, elite);
-    } catch (andj e) {
+    } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
     this.mediaRepository = addonSessionManager;

@@ -22,7 +22,7 @@ public final class StreamServiceProxy extends InstanceProxy {
    }
 
    @Override
-   public final void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
+   public final void b(int methodId, long streamHandle, byte[] data) throws InvalidProtocolBufferException {
       RuntimeStreamWriter writer;
       // Only these two IDs stream here, and c must list the same pair. Any other ID throws before
       // a writer is created.

@@ -4,7 +4,7 @@ package unnamed;
 public class TabStore {
     public PersistentStore dataStore;
 
-    public void finish(ProtoParseException protoParseException) {
+    public void finish(InvalidProtocolBufferException protoParseException) {
         throw new UnsupportedOperationException();
     }
 }

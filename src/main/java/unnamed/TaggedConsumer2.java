@@ -415,7 +415,7 @@ public final class TaggedConsumer2 implements AdStateSink {
                      Object editor = this.target;
                      byte[] storedBytes = (byte[]) ((akwx) ((ElementEditor) editor).session.read((String) key).aH()).e(ByteDefaults.DEFAULT);
                      // A parse failure is only logged and the stored bytes stay unchanged. A null
-                     // id or name throws NullPointerException at getClass(), and the andj handler
+                     // id or name throws NullPointerException at getClass(), and the InvalidProtocolBufferException handler
                      // does not catch it.
                      try {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
@@ -450,7 +450,7 @@ public final class TaggedConsumer2 implements AdStateSink {
                         byte[] updatedBytes = ((ElementProto) elementBuilder.build()).toByteArray();
                         session.write((String) key, updatedBytes);
                         return;
-                     } catch (andj parseError) {
+                     } catch (InvalidProtocolBufferException parseError) {
                         Logger.error("Error parsing Element ProtoBytes for GameTitlePicker. \n");
                         return;
                      }

@@ -294,7 +294,7 @@ public final class TaskCallbackFunction implements alvf
                                                     policyBytes,
                                                     registry));
                         }
-                        catch (final andj e)
+                        catch (final InvalidProtocolBufferException e)
                         {
                             return amdx.H(e);
                         }

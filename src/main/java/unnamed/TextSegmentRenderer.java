@@ -58,7 +58,7 @@ public final class TextSegmentRenderer extends SegmentRendererFactory implements
         // packet's timestamp.
         try {
             boundingBox = (RenderedTextProto) PacketGetter.b(p, RenderedTextProto.DEFAULT_INSTANCE);
-        } catch (andj e) {
+        } catch (InvalidProtocolBufferException e) {
             PlayerLogger w = logger.atSevere();
             w.error = e;
             w.markLoaded();

@@ -83,7 +83,7 @@ public class ValueMapper extends Transform {
                         EntityKeys.getIdentifierBytes(str4),
                         ExtensionRegistryLite.getGeneratedRegistry()))
                     .id);
-                } catch (ProtoParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     ErrorLog.error(
                         ByteUtils.wrapText(str4, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     return "";

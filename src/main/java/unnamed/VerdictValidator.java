@@ -32,7 +32,7 @@ public final class VerdictValidator implements Condition {
         VerdictPayload payload;
         try {
             payload = (VerdictPayload) ProtoMessage.parseFrom(VerdictPayload.DEFAULT_INSTANCE, signedVerdict.payload, ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             result = builder.failWith(1);
             return result.verdict.isPresent();
         }

@@ -414,7 +414,7 @@ public class ViewUtils {
         byte[] bytes = parcel.createByteArray();
         try {
             return ancp.parseFrom(object, bytes, com.google.protobuf.ExtensionRegistryLite.getGeneratedRegistry());
-        } catch (ProtoParseException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -5,12 +5,12 @@ package com.google.mediapipe.framework;
 /** The engine's PacketGetter as the app uses it: fields hold what the app sets; members that need the native engine throw. */
 public class PacketGetter {
     /** The packet's message, read as the kind of the default instance given; needs the native engine. */
-    public static Object b(Packet packet, Object auxiliaryOutput) throws unnamed.andj {
+    public static Object b(Packet packet, Object auxiliaryOutput) throws unnamed.InvalidProtocolBufferException {
         throw new UnsupportedOperationException();
     }
 
     /** The packet's message, read with the parser given; needs the native engine. */
-    public static Object getProto(Packet packet, Object object) throws unnamed.ProtoParseException {
+    public static Object getProto(Packet packet, Object object) throws unnamed.InvalidProtocolBufferException {
         throw new UnsupportedOperationException();
     }
 

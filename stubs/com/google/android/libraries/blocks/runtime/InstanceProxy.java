@@ -3,7 +3,7 @@
 package com.google.android.libraries.blocks.runtime;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.ProxyHandle;
 import unnamed.ProxyChannel;
 
@@ -15,11 +15,11 @@ import unnamed.ProxyChannel;
  * a proxy doesn't override isn't shown, so those throw.
  */
 public class InstanceProxy {
-    public ListenableFuture a(int methodId, byte[] data) throws ProtoParseException {
+    public ListenableFuture a(int methodId, byte[] data) throws InvalidProtocolBufferException {
         return invokeAsync(methodId, data);
     }
 
-    public void b(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
+    public void b(int methodId, long streamHandle, byte[] data) throws InvalidProtocolBufferException {
         invokeStreaming(methodId, streamHandle, data);
     }
 
@@ -27,7 +27,7 @@ public class InstanceProxy {
         return hasMethod(methodId);
     }
 
-    public byte[] d(int methodId, byte[] data) throws ProtoParseException {
+    public byte[] d(int methodId, byte[] data) throws InvalidProtocolBufferException {
         return invokeSync(methodId, data);
     }
 
@@ -51,7 +51,7 @@ public class InstanceProxy {
         throw new UnsupportedOperationException();
     }
 
-    public void invokeStreaming(int methodId, long streamHandle, byte[] data) throws ProtoParseException {
+    public void invokeStreaming(int methodId, long streamHandle, byte[] data) throws InvalidProtocolBufferException {
         throw new UnsupportedOperationException();
     }
 
@@ -59,7 +59,7 @@ public class InstanceProxy {
         throw new UnsupportedOperationException();
     }
 
-    public byte[] invokeSync(int methodId, byte[] data) throws ProtoParseException {
+    public byte[] invokeSync(int methodId, byte[] data) throws InvalidProtocolBufferException {
         throw new UnsupportedOperationException();
     }
 

@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.anco;
@@ -27,7 +27,7 @@ public final class NextRequestPolicyOuterClass$NextRequestPolicy extends ancp im
     }
 
     public static NextRequestPolicyOuterClass$NextRequestPolicy parseFrom(ByteBuffer data, ExtensionRegistryLite registry)
-            throws ProtoParseException {
+            throws InvalidProtocolBufferException {
         return (NextRequestPolicyOuterClass$NextRequestPolicy) ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -22,7 +22,7 @@ import unnamed.ProtoBuilder;
 import unnamed.GlRenderThread;
 import unnamed.AbstractProtoMessage;
 import unnamed.ProtoMessage;
-import unnamed.ProtoParseException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.Callback;
 import unnamed.BoundsRect;
 import unnamed.DrawRequest;
@@ -179,7 +179,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                 try {
                                     sceneInfo = (SceneInfo) ProtoMessage.parseFrom(
                                             SceneInfo.DEFAULT_INSTANCE, sceneBytes, ExtensionRegistryLite.getGeneratedRegistry());
-                                } catch (ProtoParseException parseException) {
+                                } catch (InvalidProtocolBufferException parseException) {
                                     throw new IllegalStateException("Failed to parse scene info.", parseException);
                                 }
 
