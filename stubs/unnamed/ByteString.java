@@ -5,7 +5,7 @@ package unnamed;
  * The name that some messages and commands give the runtime's byte string: the same value as
  * {@link anbk}, whose implementation it shares. {@code b} and {@code EMPTY} are the empty one.
  */
-public class ByteString extends anbk implements ByteData, MessageBytes {
+public class ByteString extends anbk implements ByteData {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
     public static final ByteString b = EMPTY;

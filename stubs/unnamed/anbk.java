@@ -4,8 +4,8 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** An immutable sequence of bytes, the value of a bytes field (ByteString, ByteData, MessageBytes). */
-public class anbk implements ByteData, MessageBytes {
+/** An immutable sequence of bytes, the value of a bytes field (ByteString, ByteData). */
+public class anbk implements ByteData {
     /** The empty byte string. */
     public static final anbk b = new anbk(new byte[0]);
 

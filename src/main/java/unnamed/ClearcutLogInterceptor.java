@@ -93,7 +93,7 @@ public final class ClearcutLogInterceptor implements LogEventInterceptor {
                     genericEventData.logSourceName_ = s;
                     // The source extension is carried as serialized bytes, so any message type
                     // fits.
-                    MessageBytes byteString = logEvent.sourceExtension.toByteString();
+                    ByteString byteString = logEvent.sourceExtension.toByteString();
                     genericEventExtensionBuilder.copyOnWrite();
                     GenericEventExtension extensionInstance = (GenericEventExtension) genericEventExtensionBuilder.instance;
                     byteString.getClass();
