@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The list of longs held by a repeated int64 field (LongList); frozen once its message is built. */
-public class LongList extends RepeatedField<Long> implements java.util.RandomAccess {
+public class LongList extends ProtobufList<Long> implements java.util.RandomAccess {
     static final LongList EMPTY = new LongList(new long[0], 0, false);
 
     private long[] values;

@@ -115,7 +115,7 @@ public abstract class ancp extends anat implements MessageLite {
     }
 
     /** A changeable copy of a list under any of its names. */
-    public static <E> andg<E> mutableCopy(RepeatedField<E> list) {
+    public static <E> andg<E> mutableCopy(ProtobufList<E> list) {
         return new andg<>(list, true);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** The list of ints held by a repeated int or enum field (IntList); frozen once its message is built. */
-public class ancx extends ProtobufIntList<Integer> implements java.util.RandomAccess {
+public class ancx extends ProtobufList<Integer> implements java.util.RandomAccess {
     static final ancx EMPTY = new ancx(new int[0], 0, false);
 
     private int[] values;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The list held by a repeated string, bytes or message field (ProtobufList); frozen once its message is built. */
-public class andg<E> extends ProtoStringList<E> implements java.util.RandomAccess {
+public class andg<E> extends ProtobufList<E> implements java.util.RandomAccess {
     @SuppressWarnings("rawtypes")
     static final andg EMPTY = new andg<>(new ArrayList<>(0), false);
 

@@ -233,7 +233,7 @@ public final class ActionCommandResolver implements CommandHandler {
         if (sourceVideo == null) {
             throw new NullPointerException();
         }
-        RepeatedField sourceVideos = instance.sourceVideos;
+        ProtobufList sourceVideos = instance.sourceVideos;
         // Repeated fields of a built message may be unmodifiable, so a mutable copy is swapped in
         // first; add would throw otherwise.
         if (!sourceVideos.isModifiable()) {
@@ -389,7 +389,7 @@ public final class ActionCommandResolver implements CommandHandler {
             if (ingestion == null) {
                 throw new NullPointerException();
             }
-            RepeatedField ingestions = commandInstance.ingestions;
+            ProtobufList ingestions = commandInstance.ingestions;
             if (!ingestions.isModifiable()) {
                 commandInstance.ingestions = ProtoRuntime.mutableCopy(ingestions);
             }

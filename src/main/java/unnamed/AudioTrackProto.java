@@ -14,7 +14,7 @@ public class AudioTrackProto extends ancp implements aneb {
     protected AudioTrackProto() {
     }
 
-    public ProtoIntList samples;
+    public ProtobufList samples;
 
     public int presenceBits;
 

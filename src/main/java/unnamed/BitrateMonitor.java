@@ -104,7 +104,7 @@ final class BitrateMonitor implements Runnable {
                         // getClass() throws NullPointerException here if the built message is
                         // null, before it reaches the list.
                         trackStats8.getClass();
-                        ProtoList trackList = timeline.tracks;
+                        ProtobufList trackList = timeline.tracks;
                         // The list may be unmodifiable, for example the shared default. It is
                         // replaced by a mutable copy before adding.
                         if (!trackList.isModifiable()) {
@@ -244,7 +244,7 @@ final class BitrateMonitor implements Runnable {
                         Timeline timeline4 = Timeline.DEFAULT_INSTANCE;
                         markerStats25.getClass();
                         // Same copy-before-add rule as the track list above.
-                        ProtoList markerList = timeline3.markers;
+                        ProtobufList markerList = timeline3.markers;
                         if (!markerList.isModifiable()) {
                             timeline3.markers = ProtoMessage.mutableCopy(markerList);
                         }

@@ -26,7 +26,7 @@ public class BrowseResponse extends GeneratedMessageLite implements aneb {
 
     public java.util.List commands = emptyProtobufList();
 
-    public ProtoList updates;
+    public ProtobufList updates;
 
     public Object adsMetadata;
 

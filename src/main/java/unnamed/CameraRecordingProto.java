@@ -24,7 +24,7 @@ public class CameraRecordingProto extends ancp implements aneb {
 
     public Object frameStats;
 
-    public ProtoList frames = emptyProtobufList();
+    public ProtobufList frames = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -21,7 +21,7 @@ public class ChapterMarkerRenderer extends ancp implements aneb {
 
     public int spanCount;
 
-    public ProtoList loggingData;
+    public ProtobufList loggingData;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

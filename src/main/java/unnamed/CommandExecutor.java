@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The command executor that BrowsePresenter, DeepLinkHandler, DelegatingWrapper and 18 other files use; executeAll, execute show no behaviour yet, so they throw. */
 public class CommandExecutor {
-    public void executeAll(ProtoList protoList, InteractionContext interactionContext, boolean value) {
+    public void executeAll(ProtobufList protoList, InteractionContext interactionContext, boolean value) {
         throw new UnsupportedOperationException();
     }
 

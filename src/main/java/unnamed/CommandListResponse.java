@@ -2,5 +2,5 @@ package unnamed;
 
 /** Command list response: holds commands as its callers set and read them. */
 public class CommandListResponse {
-    public ProtoList commands;
+    public ProtobufList commands;
 }

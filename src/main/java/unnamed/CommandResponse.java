@@ -4,7 +4,7 @@ package unnamed;
 public class CommandResponse {
     public ResponseContent content;
 
-    public ProtoList commands;
+    public ProtobufList commands;
 
     public long flags;
 

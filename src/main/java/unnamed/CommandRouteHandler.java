@@ -369,7 +369,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     // ENGAGEMENT_TYPE_UNKNOWN instead of null.
                     final EngagementType engagementType = EngagementType.forNumber(runAttestationCommandOuterClass$RunAttestationCommand.engagementType);
                     request.engagementType = ((engagementType == null) ? EngagementType.ENGAGEMENT_TYPE_UNKNOWN : engagementType);
-                    final ProtoList bindings = runAttestationCommandOuterClass$RunAttestationCommand.contentBindings;
+                    final ProtobufList bindings = runAttestationCommandOuterClass$RunAttestationCommand.contentBindings;
                     // Bindings are appended with addAll to the request's existing list.
                     request.contentBindings.addAll(bindings);
                     // Without tracking params an empty array is sent, never null.

@@ -9,7 +9,7 @@ public final class CompositeEventMessage extends GeneratedMessageLite implements
     public boolean h;
     public String d;
     public String e;
-    public ProtobufIntList f;
+    public ProtobufList f;
 
     private CompositeEventMessage() {
         this.d = "";

@@ -9,8 +9,8 @@ public final class ConferenceStateMessage extends ancp implements ProtoMessageOr
     public int e;
     public TripleStringMessage f;
     public ConferenceInfoMessage i;
-    public ProtoIntList g;
-    public ProtoList h;
+    public ProtobufList g;
+    public ProtobufList h;
     /** Read by TaskRunnable9's default case; nothing in this message's info sets it. */
     public ListPayloadMessage participantMetadata;
 

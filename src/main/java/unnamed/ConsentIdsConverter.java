@@ -14,7 +14,7 @@ public final class ConsentIdsConverter implements ChainFunction {
         Iterable<ConsentIdentifier> idIterable = new ProtoListAdapter(input.c, ConsentIdsRequest.IDS_CONVERTER);
         builder.copyOnWrite();
         ConsentIdsMessage resultMessage = (ConsentIdsMessage) builder.instance;
-        ProtoIntList idList = resultMessage.b;
+        ProtobufList idList = resultMessage.b;
         // The list may be immutable, so a mutable copy is made before adding.
         if (!idList.isMutable()) {
             resultMessage.b = ProtoMessage.mutableCopy(idList);

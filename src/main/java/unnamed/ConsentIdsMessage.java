@@ -14,7 +14,7 @@ public class ConsentIdsMessage extends ancp implements aneb {
     protected ConsentIdsMessage() {
     }
 
-    public ProtoIntList b = emptyIntList();
+    public ProtobufList b = emptyIntList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -27,7 +27,7 @@ public final class ConsentSetConverter implements ChainFunction {
         }
         builder.copyOnWrite();
         ConsentSetMessage consentSetMessage = (ConsentSetMessage) builder.instance;
-        ProtoList consentEventsList = consentSetMessage.c;
+        ProtobufList consentEventsList = consentSetMessage.c;
         // The list may be an immutable shared one, so it is replaced with a mutable copy before
         // appending.
         if (!consentEventsList.isMutable()) {

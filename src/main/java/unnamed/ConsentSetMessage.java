@@ -15,7 +15,7 @@ public class ConsentSetMessage extends ancp implements aneb {
     }
 
     /** The converted events; the shared empty list until the converter copies it to append (ConsentSetConverter: "The list may be an immutable shared one"). */
-    public ProtoList c = emptyProtobufList();
+    public ProtobufList c = emptyProtobufList();
 
     public Object d;
 

@@ -185,7 +185,7 @@ public final class ConvertingFunction implements ChainFunction {
                     StatsSummary summary2 = (StatsSummary) createBuilder4.instance;
                     StatsItem item4 = (StatsItem) createBuilder5.build();
                     item4.getClass();
-                    ProtoList items = summary2.items;
+                    ProtobufList items = summary2.items;
                     // The items list may be unmodifiable, so it is copied before the first add.
                     if (!items.isModifiable()) {
                         summary2.items = ProtoMessage.mutableCopy(items);

@@ -16,7 +16,7 @@ public class DismissRequest extends ancp implements aneb {
     protected DismissRequest() {
     }
 
-    public ProtoList entries = emptyProtobufList();
+    public ProtobufList entries = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

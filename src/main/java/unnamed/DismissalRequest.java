@@ -24,7 +24,7 @@ public final class DismissalRequest extends ApiRequest {
     request.copyOnWrite();
     DismissRequest instance = (DismissRequest)request.instance;
     // entries may be an immutable shared list, so it is copied before items are appended.
-    ProtoList entries = instance.entries;
+    ProtobufList entries = instance.entries;
     if (!entries.isMutable())
       instance.entries = ProtoRuntime.mutableCopy(entries); 
     ProtoLists.addAll(items, instance.entries);

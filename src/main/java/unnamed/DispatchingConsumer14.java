@@ -200,7 +200,7 @@ implements ResultCallback12 {
                 // An empty command list skips execution entirely.
                 if (response.commands.size() > 0) {
                     Object target = this.target;
-                    ProtoList commands = response.commands;
+                    ProtobufList commands = response.commands;
                     CommandBatchRunner runner = (CommandBatchRunner) target;
                     Object context = runner.interactionContext;
                     ((CommandExecutor) runner.commandExecutor).executeAll(commands, (InteractionContext) context, true);

@@ -18,7 +18,7 @@ public class DrawRequest extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public ProtoList drawables = emptyProtobufList();
+    public ProtobufList drawables = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -208,7 +208,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
             setOverlayVisible(false);
         }
         SegmentListMessage effectsState = getEffectsState();
-        ProtoList segmentsList = effectsState.segments;
+        ProtobufList segmentsList = effectsState.segments;
         boolean success = false;
         if (isSelected) {
             Optional segmentById = ItemFactory.findSegmentById(segmentsList, segmentId);

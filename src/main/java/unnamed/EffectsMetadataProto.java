@@ -18,7 +18,7 @@ public class EffectsMetadataProto extends ancp implements aneb {
 
     public int presenceBits;
 
-    public ProtoList adjustments = emptyProtobufList();
+    public ProtobufList adjustments = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,7 +14,7 @@ public class ElementListProto extends ancp implements aneb {
     protected ElementListProto() {
     }
 
-    public MessageList items = ancp.emptyProtobufList();
+    public ProtobufList items = ancp.emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -14,7 +14,7 @@ public class EngagementMetadata extends ancp implements aneb {
     protected EngagementMetadata() {
     }
 
-    public ProtoList items = emptyProtobufList();
+    public ProtobufList items = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

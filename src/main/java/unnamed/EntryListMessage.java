@@ -14,7 +14,7 @@ public class EntryListMessage extends ancp implements aneb {
     protected EntryListMessage() {
     }
 
-    public ProtoList entries = emptyProtobufList();
+    public ProtobufList entries = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

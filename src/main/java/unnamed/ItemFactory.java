@@ -55,7 +55,7 @@ public class ItemFactory extends ItemEntry implements Function {
     }
 
     /** The segment of the list whose segmentId is the given one, or empty (EffectsController's selected segment). */
-    public static Optional findSegmentById(ProtoList protoList, long value) {
+    public static Optional findSegmentById(ProtobufList protoList, long value) {
         for (Object segment : protoList) {
             if (((SegmentMessage) segment).segmentId == value) {
                 return Optional.of(segment);

@@ -16,7 +16,7 @@ public class ItemsData extends ancp implements aneb, ProtoBase {
     protected ItemsData() {
     }
 
-    public ProtoList entries = emptyProtobufList();
+    public ProtobufList entries = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

@@ -6,5 +6,5 @@ public class KeyMomentsRenderer {
 
     public CommandMessage subtitle;
 
-    public ProtoList loggingData;
+    public ProtobufList loggingData;
 }

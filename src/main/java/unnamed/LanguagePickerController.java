@@ -175,7 +175,7 @@ public final class LanguagePickerController {
                 if (builtEntry == null) {
                     throw null;
                 }
-                ProtoList entries = request.entries;
+                ProtobufList entries = request.entries;
                 // The repeated field may be an unmodifiable list. It is replaced by a mutable copy
                 // before the first add.
                 if (!entries.isModifiable()) {

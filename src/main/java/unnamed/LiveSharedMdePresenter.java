@@ -585,7 +585,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         builder.copyOnWrite();
         RendererProto instance = (RendererProto) builder.instance;
         snapState.getClass();
-        ProtoIntList snapStates = instance.snapStates;
+        ProtobufList snapStates = instance.snapStates;
         if (!snapStates.isModifiable()) {
             instance.snapStates = ProtoHelper.mutableCopy(snapStates);
         }

@@ -20,7 +20,7 @@ public class LocaleRequest extends ancp implements aneb {
 
     public Object presetLocale;
 
-    public ProtoList entries = emptyProtobufList();
+    public ProtobufList entries = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

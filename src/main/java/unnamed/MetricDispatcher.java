@@ -260,7 +260,7 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
                 workEntries = ListUtil.transform(workEntries, new MapFunction(13));
                 threadBuilder.copyOnWrite();
                 el = (SystemMetric) threadBuilder.instance;
-                ProtoList tmp = el.workItems;
+                ProtobufList tmp = el.workItems;
                 // The repeated field may be immutable, so it is copied before items are appended.
                 if (!tmp.isModifiable()) {
                     el.workItems = ProtoMessage.mutableCopy(tmp);
@@ -274,7 +274,7 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
                 FrozenList extList = ((ExtensionProvider) extensionProvider.get()).getExtensions();
                 threadBuilder.copyOnWrite();
                 el = (SystemMetric) threadBuilder.instance;
-                ProtoList access = el.extensions;
+                ProtobufList access = el.extensions;
                 if (!access.isModifiable()) {
                     el.extensions = ProtoMessage.mutableCopy(access);
                 }

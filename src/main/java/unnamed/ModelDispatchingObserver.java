@@ -44,7 +44,7 @@ public final class ModelDispatchingObserver implements ResultCallback2 {
           BrowseRequestFactory factory = (BrowseRequestFactory) this.owner;
           BrowseResponseModel browseModel = (BrowseResponseModel) model;
           BrowseResponse browseResponse = browseModel.response;
-          ProtoList updates = browseResponse.updates;
+          ProtobufList updates = browseResponse.updates;
           ControllerRef fragmentPagerController = factory.pageController;
           ((ReelWatchFragment) fragmentPagerController.controller).applyUpdates(updates);
           ((ReelWatchFragment) fragmentPagerController.controller).browseResponseStore.update(browseResponse);
@@ -85,7 +85,7 @@ public final class ModelDispatchingObserver implements ResultCallback2 {
           // Empty update lists never reach the update handler.
           if (watchNextResponse.updates.size() != 0) {
             Object obj = this.owner;
-            ProtoList updates = watchNextResponse.updates;
+            ProtobufList updates = watchNextResponse.updates;
             ((WatchNextCoordinator) obj).updateHandler.apply(updates);
           }
           if (((WatchNextCoordinator) this.owner).watchNextListener.isPresent()) {

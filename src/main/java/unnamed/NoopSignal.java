@@ -16,7 +16,7 @@ public class NoopSignal extends ancp implements aneb, StickerRemoval {
     protected NoopSignal() {
     }
 
-    public ProtoList guidelines = emptyProtobufList();
+    public ProtobufList guidelines = emptyProtobufList();
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

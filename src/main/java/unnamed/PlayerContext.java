@@ -88,7 +88,7 @@ public class PlayerContext extends SessionSource implements PlayerServices {
         throw new UnsupportedOperationException();
     }
 
-    public ViewTreeObserver createMessage(Spanned spanned1, Spanned spanned2, ProtoList protoList) {
+    public ViewTreeObserver createMessage(Spanned spanned1, Spanned spanned2, ProtobufList protoList) {
         throw new UnsupportedOperationException();
     }
 }

@@ -313,7 +313,7 @@ public final class PointerGestureConsumer implements Consumer {
                 GuidelineList listToAdd = result.guidelines;
                 noopBuilder.copyOnWrite();
                 NoopSignal noop = (NoopSignal) noopBuilder.instance;
-                ProtoList curList = noop.guidelines;
+                ProtobufList curList = noop.guidelines;
                 // The list may be unmodifiable, so it is copied before adding.
                 if (!curList.isModifiable()) {
                     noop.guidelines = ProtoMessage.mutableCopy(curList);

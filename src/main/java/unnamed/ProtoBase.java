@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 /** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
 public interface ProtoBase {
     /** A changeable copy of the list, made by the message runtime (ancp). */
-    static ProtoList mutableCopy(ProtoList protoList) {
-        return ancp.mutableCopy((RepeatedField) protoList);
+    static ProtobufList mutableCopy(ProtobufList protoList) {
+        return ancp.mutableCopy((ProtobufList) protoList);
     }
 
     /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */

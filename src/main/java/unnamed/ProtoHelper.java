@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 /** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies, extension checks and parsing through the runtime. */
 public class ProtoHelper {
     /** A changeable copy of a repeated int field's list (LiveSharedMdePresenter copies an unmodifiable one before addInt). */
-    static ProtoIntList mutableCopy(ProtoIntList protoIntList) {
+    static ProtobufList mutableCopy(ProtobufList protoIntList) {
         return protoIntList instanceof ancx ? ancp.mutableCopy((ancx) protoIntList) : ancp.mutableCopy(protoIntList);
     }
 

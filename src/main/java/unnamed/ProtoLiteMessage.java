@@ -10,7 +10,7 @@ public abstract class ProtoLiteMessage {
 
     public TripleStringMessage info;
 
-    public ProtoList emptyProtobufList() {
+    public ProtobufList emptyProtobufList() {
         throw new UnsupportedOperationException();
     }
 
@@ -22,7 +22,7 @@ public abstract class ProtoLiteMessage {
         throw new UnsupportedOperationException();
     }
 
-    static ProtoIntList emptyIntList() {
+    static ProtobufList emptyIntList() {
         throw new UnsupportedOperationException();
     }
 
@@ -31,7 +31,7 @@ public abstract class ProtoLiteMessage {
     }
 
     /** A changeable copy of the list, made by the message runtime (ancp). */
-    static ProtoList mutableCopy(ProtoList protoList) {
-        return ancp.mutableCopy((RepeatedField) protoList);
+    static ProtobufList mutableCopy(ProtobufList protoList) {
+        return ancp.mutableCopy((ProtobufList) protoList);
     }
 }

@@ -5,8 +5,8 @@ import java.util.Collection;
 /** Helpers on protocol message lists and extensions: mutableCopy, addAll and checkIsLite. */
 public class ProtoMessageBase {
     /** A changeable copy of the list, made by the message runtime (ancp). */
-    static ProtoList mutableCopy(ProtoList protoList) {
-        return ancp.mutableCopy((RepeatedField) protoList);
+    static ProtobufList mutableCopy(ProtobufList protoList) {
+        return ancp.mutableCopy((ProtobufList) protoList);
     }
 
     /** The extension as the runtime's extension class, under the name the callers take it by. */
@@ -15,7 +15,7 @@ public class ProtoMessageBase {
     }
 
     /** Appends the values to the message's list in their order, as AbstractProtoMessage.addAll does (ConsentSetConverter's events). */
-    static void addAll(Collection collection, ProtoList protoList) {
+    static void addAll(Collection collection, ProtobufList protoList) {
         AbstractProtoMessage.addAll(collection, protoList);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 /** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
 public interface ProtoRuntime {
     /** A changeable copy of a repeated field's list, under every list name its callers hold it by. */
-    static andg mutableCopy(RepeatedField repeatedField) {
+    static andg mutableCopy(ProtobufList repeatedField) {
         return ancp.mutableCopy(repeatedField);
     }
 

@@ -119,7 +119,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                         .getSelectedItems()).map(new ProjectionFunction(19)).collect(ListCollector.COLLECTOR);
                                 listBuilder.copyOnWrite();
                                 ElementListProto elementListProto = (ElementListProto) listBuilder.instance;
-                                MessageList currentItems = elementListProto.items;
+                                ProtobufList currentItems = elementListProto.items;
                                 // An unmodifiable repeated field is replaced by a mutable copy
                                 // before appending. Otherwise addAll would write into a list that
                                 // may be shared.

@@ -177,7 +177,7 @@ public final class RecordingCompletionTask implements Runnable {
                             List videoSamples = pendingSegment.videoSamples;
                             videoBuilder.copyOnWrite();
                             VideoTrackProto instance = (VideoTrackProto) videoBuilder.instance;
-                            ProtoLongList protoList6 = instance.samples;
+                            ProtobufList protoList6 = instance.samples;
                             // Repeated fields on a shared or default instance may be immutable, so
                             // they are swapped for a mutable copy before appending. Without this,
                             // addAll would fail.
@@ -201,7 +201,7 @@ public final class RecordingCompletionTask implements Runnable {
                             List audioSamples = pendingSegment.audioSamples;
                             audioBuilder.copyOnWrite();
                             AudioTrackProto instance3 = (AudioTrackProto) audioBuilder.instance;
-                            ProtoIntList protoList7 = instance3.samples;
+                            ProtobufList protoList7 = instance3.samples;
                             if (!protoList7.isModifiable()) {
                                 instance3.samples = ProtoLists.mutableCopy(protoList7);
                             }
@@ -506,7 +506,7 @@ public final class RecordingCompletionTask implements Runnable {
                         if (!adjustments.isEmpty()) {
                             effectsBuilder.copyOnWrite();
                             EffectsMetadataProto withAdjustments = (EffectsMetadataProto) effectsBuilder.instance;
-                            ProtoList adjustmentList = withAdjustments.adjustments;
+                            ProtobufList adjustmentList = withAdjustments.adjustments;
                             if (!adjustmentList.isModifiable()) {
                                 withAdjustments.adjustments = ProtoLists.mutableCopy(adjustmentList);
                             }
@@ -831,7 +831,7 @@ public final class RecordingCompletionTask implements Runnable {
             CameraRecordingProto instance17 = (CameraRecordingProto) recordingBuilder.instance;
             // A mutable copy is made before appending the frames, in the same way as the other
             // repeated fields.
-            ProtoList camProto = instance17.frames;
+            ProtobufList camProto = instance17.frames;
             if (!camProto.isModifiable()) {
                 instance17.frames = ProtoLists.mutableCopy(camProto);
             }

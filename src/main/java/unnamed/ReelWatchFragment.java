@@ -185,7 +185,7 @@ public class ReelWatchFragment extends GestureHandler2 {
 
     public Provider responseSinkProvider;
 
-    public void applyUpdates(ProtoList protoList) {
+    public void applyUpdates(ProtobufList protoList) {
         throw new UnsupportedOperationException();
     }
 

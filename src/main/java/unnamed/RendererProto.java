@@ -16,7 +16,7 @@ public class RendererProto extends ExtensibleMessage implements aneb {
 
     public PanelContent actionGroup;
 
-    public ProtoIntList snapStates;
+    public ProtobufList snapStates;
 
     public int bitField;
 

@@ -122,7 +122,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                             .map(new PickerMappers(0)).filter(new PickerFilters(13)).collect(Collectors.toCollection(new CollectionSuppliers(7)));
                     suggestionsBuilder.copyOnWrite();
                     SuggestionsData instance = (SuggestionsData) suggestionsBuilder.instance;
-                    ProtoList currentEntries = instance.entries;
+                    ProtobufList currentEntries = instance.entries;
                     // The stored list may be immutable; copy it before appending.
                     if (!currentEntries.isModifiable()) {
                         instance.entries = ProtoBase.mutableCopy(currentEntries);
@@ -184,7 +184,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                             .map(new PickerMappers(2)).collect(Collectors.toCollection(new CollectionSuppliers(8)));
                     itemsBuilder.copyOnWrite();
                     ItemsData instance = (ItemsData) itemsBuilder.instance;
-                    ProtoList currentEntries = instance.entries;
+                    ProtobufList currentEntries = instance.entries;
                     // The stored list may be immutable; copy it before appending.
                     if (!currentEntries.isModifiable()) {
                         instance.entries = ProtoBase.mutableCopy(currentEntries);

@@ -98,7 +98,7 @@ public final class ScrimCommandHandler implements CommandTarget {
 
         int markerIndex = renderer.spanIndex;
         int chapterCount = renderer.spanCount;
-        ProtoList loggingData = renderer.loggingData;
+        ProtobufList loggingData = renderer.loggingData;
 
         ControllerRef controllerRef = playerContext.controllerRef;
         // The marker config and both schedulers are fetched from the controller's component graph

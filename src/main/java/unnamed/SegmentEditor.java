@@ -56,7 +56,7 @@ public final class SegmentEditor implements SegmentEdit, EffectApplier {
                 ((SegmentListMessage) builder3.instance).extraLinks = SegmentListMessage.emptyProtobufList();
                 builder3.copyOnWrite();
                 SegmentListMessage message2 = (SegmentListMessage) builder3.instance;
-                ProtoList protobufList = message2.extraLinks;
+                ProtobufList protobufList = message2.extraLinks;
                 // Same rule as for links: the freshly set empty list must be replaced by a mutable
                 // copy before elements are added.
                 if (!protobufList.isModifiable()) {

@@ -4,15 +4,15 @@ import java.util.List;
 
 /** The message of a project's segment list (a BaseMessage) that the editor and effects code edits: segments, entries, links, overlays, edits and duration; its empty-list helper gives the shared empty proto list and ensureMutableLinks makes links one that can be added to; toBuilder and commit show no behaviour yet, so they throw. */
 public class SegmentListMessage extends BaseMessage {
-    public ProtoList segments;
+    public ProtobufList segments;
 
-    public ProtoList entries;
+    public ProtobufList entries;
 
     public Object toBuilder() {
         throw new UnsupportedOperationException();
     }
 
-    static ProtoList emptyProtobufList() {
+    static ProtobufList emptyProtobufList() {
         return ancp.emptyProtobufList();
     }
 
@@ -20,7 +20,7 @@ public class SegmentListMessage extends BaseMessage {
 
     public List edits;
 
-    public ProtoList links;
+    public ProtobufList links;
 
     /** Makes links a list that can be added to, copying the shared or frozen one it holds. */
     public void ensureMutableLinks() {
@@ -30,9 +30,9 @@ public class SegmentListMessage extends BaseMessage {
         }
     }
 
-    public ProtoList overlays;
+    public ProtobufList overlays;
 
-    public ProtoList extraLinks;
+    public ProtobufList extraLinks;
 
     public alcj items;
 

@@ -124,7 +124,7 @@ public final class ShortsZoomGestureController implements GestureCallbacks {
                                 createBuilder.copyOnWrite();
                                 final EngagementMetadata engagementMetadata = (EngagementMetadata) createBuilder.instance;
                                 engagementItem3.getClass();
-                                final ProtoList itemList = engagementMetadata.items;
+                                final ProtobufList itemList = engagementMetadata.items;
                                 // The stored list may be immutable, so it is replaced by a mutable
                                 // copy before the first add.
                                 if (!itemList.isModifiable()) {

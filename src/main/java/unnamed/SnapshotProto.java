@@ -12,15 +12,15 @@ public class SnapshotProto {
 
     public Object timestampMillis;
 
-    public ProtoList entries;
+    public ProtobufList entries;
 
-    static ProtoList emptyProtobufList() {
+    static ProtobufList emptyProtobufList() {
         return ancp.emptyProtobufList();
     }
 
-    public ProtoList listEntries;
+    public ProtobufList listEntries;
 
-    public ProtoList rootEntries;
+    public ProtobufList rootEntries;
 
     public Object sequence;
 

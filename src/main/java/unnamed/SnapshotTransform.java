@@ -71,7 +71,7 @@ public final class SnapshotTransform implements ChainFunction {
                 Collections.sort(list, Comparator$_EL.reversed(Comparator$_CC.comparingLong(new LongValueExtractor(6))));
                 List entriesList = list.subList(0, Math.min(100, list.size()));
                 builder.copyOnWrite();
-                ProtoList currentEntries = ((SnapshotProto) builder.instance).entries;
+                ProtobufList currentEntries = ((SnapshotProto) builder.instance).entries;
                 // A list still shared with the source proto is copied before anything is added to
                 // it.
                 if (!currentEntries.isMutable()) {
@@ -91,7 +91,7 @@ public final class SnapshotTransform implements ChainFunction {
                 ((SnapshotProto) builder.instance).listEntries = SnapshotProto.emptyProtobufList();
                 List snapshotList = this.owner.snapshotList();
                 builder.copyOnWrite();
-                ProtoList listEntries = ((SnapshotProto) builder.instance).listEntries;
+                ProtobufList listEntries = ((SnapshotProto) builder.instance).listEntries;
                 if (!listEntries.isMutable()) {
                     ((SnapshotProto) builder.instance).listEntries = ProtoLists.mutableCopy(listEntries);
                 }
@@ -109,7 +109,7 @@ public final class SnapshotTransform implements ChainFunction {
         ((SnapshotProto) builder.instance).rootEntries = SnapshotProto.emptyProtobufList();
         ReadOnlyList rootsList = this.owner.rootsList();
         builder.copyOnWrite();
-        ProtoList rootEntries = ((SnapshotProto) builder.instance).rootEntries;
+        ProtobufList rootEntries = ((SnapshotProto) builder.instance).rootEntries;
         if (!rootEntries.isMutable()) {
             ((SnapshotProto) builder.instance).rootEntries = ProtoLists.mutableCopy(rootEntries);
         }

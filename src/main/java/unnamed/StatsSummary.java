@@ -16,7 +16,7 @@ public class StatsSummary extends ancp implements aneb {
     protected StatsSummary() {
     }
 
-    public ProtoList items = emptyProtobufList();
+    public ProtobufList items = emptyProtobufList();
 
     public int bitField0;
 

@@ -16,7 +16,7 @@ public class SuggestionsData extends ancp implements aneb, ProtoBase {
     protected SuggestionsData() {
     }
 
-    public ProtoList entries;
+    public ProtobufList entries;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

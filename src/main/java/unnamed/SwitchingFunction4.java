@@ -222,7 +222,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     MessageBuilder builder = message.toBuilder();
                     builder.copyOnWrite();
                     EntryListMessage instance = (EntryListMessage) builder.instance;
-                    ProtoList entries = instance.entries;
+                    ProtobufList entries = instance.entries;
                     // The entries list may be unmodifiable. It is swapped for a mutable copy
                     // before add, so add never hits an unmodifiable list.
                     if (!entries.isModifiable()) {

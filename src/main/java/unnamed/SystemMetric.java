@@ -28,9 +28,9 @@ public class SystemMetric extends ancp implements aneb {
 
     public Object history;
 
-    public ProtoList workItems;
+    public ProtobufList workItems;
 
-    public ProtoList extensions;
+    public ProtobufList extensions;
 
     public String constantEventName = "";
 

@@ -77,7 +77,7 @@ public final class TaggedConsumer implements ValueConsumer {
                 // intensity control or its id is not among the selected ids. The pending intensity
                 // is written only on a match.
                 if (selectCommand != null) {
-                    ProtoStringList selectedIds = selectCommand.b;
+                    ProtobufList selectedIds = selectCommand.b;
                     presenter.pendingSelectCommand = null;
                     Control control = FilterIntensityPresenter.getIntensityControl(effect);
                     if (control != null) {

@@ -101,7 +101,7 @@ public final class TaskCallable2 implements Callable {
                 listBuilder.addAllItems(firstList);
                 listBuilder.copyOnWrite();
                 CombinedListProto listProto = (CombinedListProto) listBuilder.instance;
-                ProtoList items = listProto.items;
+                ProtobufList items = listProto.items;
                 // The items list is replaced with a mutable copy before appending, because addAll
                 // needs a modifiable list.
                 if (!items.isModifiable()) {

@@ -167,7 +167,7 @@ public final class Timeline extends Segment implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public ProtoList tracks;
+    public ProtobufList tracks;
 
-    public ProtoList markers;
+    public ProtobufList markers;
 }

@@ -28,7 +28,7 @@ public class TransactionRequestProto extends ancp implements aneb {
 
     public Command command;
 
-    public RepeatedField items;
+    public ProtobufList items;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

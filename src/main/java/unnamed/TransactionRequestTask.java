@@ -83,7 +83,7 @@ public final class TransactionRequestTask extends ApiRequest {
             List items = extraItems;
             trBuilder.copyOnWrite();
             TransactionRequestProto requestProto7 = (TransactionRequestProto) trBuilder.instance;
-            RepeatedField rf = requestProto7.items;
+            ProtobufList rf = requestProto7.items;
             if (!rf.isModifiable()) {
                 requestProto7.items = ProtoLite.mutableCopy(rf);
             }

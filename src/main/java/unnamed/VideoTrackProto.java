@@ -14,7 +14,7 @@ public class VideoTrackProto extends ancp implements aneb {
     protected VideoTrackProto() {
     }
 
-    public ProtoLongList samples;
+    public ProtobufList samples;
 
     public int presenceBits;
 

@@ -139,7 +139,7 @@ public final class WatchNextCoordinator implements LifecycleListener {
 
     /** What updateHandler holds: applies a watch-next response's update list (ModelDispatchingObserver). */
     public interface UpdatesApi {
-        void apply(ProtoList updates);
+        void apply(ProtobufList updates);
     }
 
     /** What handler holds: handles a watch-next event in its interaction context (ActionConsumer4). */

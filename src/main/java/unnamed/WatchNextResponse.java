@@ -35,7 +35,7 @@ public class WatchNextResponse extends WatchNextResponseProto {
 
     public Thumbnail thumbnail;
 
-    public ProtoList updates;
+    public ProtobufList updates;
 
     public List items;
 

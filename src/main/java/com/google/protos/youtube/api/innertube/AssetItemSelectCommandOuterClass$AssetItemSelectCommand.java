@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.ProtoStringList;
+import unnamed.ProtobufList;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -18,7 +18,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand defaultInstance;
     private static volatile aneh PARSER;
     public static final ancn assetItemSelectCommand;
-    public ProtoStringList b = emptyProtobufList();
+    public ProtobufList b = emptyProtobufList();
     public andg assetItems = emptyProtobufList();
     public String entityId = "";
     public andg effects = emptyProtobufList();

@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import java.util.List;
 import unnamed.CommandContext;
-import unnamed.RepeatedField;
+import unnamed.ProtobufList;
 import unnamed.SourceVideoInfo;
 import unnamed.anch;
 import unnamed.anci;
@@ -22,7 +22,7 @@ public final class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCom
     public SourceVideoInfo e;
     public List f;
     public Object d;
-    public RepeatedField sourceVideos = emptyProtobufList();
+    public ProtobufList sourceVideos = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {

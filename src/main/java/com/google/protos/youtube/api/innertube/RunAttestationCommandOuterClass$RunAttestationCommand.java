@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.ProtoList;
+import unnamed.ProtobufList;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -16,7 +16,7 @@ public final class RunAttestationCommandOuterClass$RunAttestationCommand extends
     public static final RunAttestationCommandOuterClass$RunAttestationCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn runAttestationCommand;
-    public ProtoList contentBindings;
+    public ProtobufList contentBindings;
     public int engagementType;
     private byte memoizedIsInitialized = 2;
 

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
-import unnamed.RepeatedField;
+import unnamed.ProtobufList;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -16,7 +16,7 @@ public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationV
     public static final ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn shortsCreationVideoIngestionCommand;
-    public RepeatedField ingestions;
+    public ProtobufList ingestions;
     private byte memoizedIsInitialized = 2;
 
     static {
