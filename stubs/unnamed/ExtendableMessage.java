@@ -3,7 +3,7 @@ package unnamed;
 
 /** An extendable protocol message ({@link anck}) under the name some callers use; its extension checks are anck's. */
 public class ExtendableMessage extends ExtendableProtoMessage {
-    public void verifyContainingType(LiteExtension liteExtension) {
+    public void verifyContainingType(GeneratedExtension liteExtension) {
         d(liteExtension);
     }
 

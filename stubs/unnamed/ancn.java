@@ -6,7 +6,7 @@ import com.google.protobuf.FieldType;
 import com.google.protobuf.MessageLite;
 
 /** An extension field that one message kind declares on an extendable one (GeneratedExtension). */
-public class ancn extends CommandDescriptor implements anbz {
+public class ancn extends CommandExtension implements anbz {
     protected ancn(MessageLite containingDefault, Object defaultValue, ancp messageDefault, int number,
             anfl type, boolean repeated, boolean packed) {
         super(containingDefault, defaultValue, messageDefault, number, FieldType.valueOf(type.name()),

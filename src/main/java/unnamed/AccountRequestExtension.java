@@ -2,5 +2,5 @@ package unnamed;
 
 /** Account request extension: shares payload. */
 public class AccountRequestExtension {
-    public static ExtensionDescriptor payload;
+    public static GeneratedExtension payload;
 }

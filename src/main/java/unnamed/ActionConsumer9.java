@@ -76,7 +76,7 @@ public final class ActionConsumer9 implements Consumer {
                     if (plb == null) {
                         plb = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle elementRenderer = LiteSupport.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementRenderer = LiteSupport.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     plb.checkExtension(elementRenderer);
                     final boolean hasExtension = plb.extensions.has(elementRenderer.number);
                     // Without the elementRenderer extension nothing is bound and no view is added.
@@ -173,7 +173,7 @@ public final class ActionConsumer9 implements Consumer {
                     plb = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
 
-                ExtensionHandle ext2 = LiteSupport.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext2 = LiteSupport.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 plb.checkExtension(ext2);
                 ButtonRenderer ptsr;
                 Object obj1=plb.extensions.get(ext2.number);

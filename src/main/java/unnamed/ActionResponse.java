@@ -10,7 +10,7 @@ public class ActionResponse {
 
     public anbk payloadBytes;
 
-    public static OptionsContainer OPTIONS;
+    public static GeneratedExtension OPTIONS;
 
     public int bitField;
 

@@ -68,7 +68,7 @@ public final class AddParticipantCallback implements StreamEventListener {
         ExtendableProto data = result.streamScreen;
         if (data == null) data = ButtonEndpoint.defaultInstance;
 
-        ProtoExtension key = ProtoMessage.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+        GeneratedExtension key = ProtoMessage.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
         data.verifyExtension(key);
         // Both renderers must be present. If either is absent, the success is dropped silently.
         if (!data.extensions.hasField(key.descriptor)) return;

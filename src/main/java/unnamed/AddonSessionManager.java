@@ -376,7 +376,7 @@ public final class AddonSessionManager {
 
    public final UploadConfig getConfig() {
       ExtendableProto message = (ClientConfigMessage)((Supplier)this.config).get();
-      ProtoExtension extension = ProtoMessage.checkIsLite(UploadConfig.uploadConfigExtension);
+      GeneratedExtension extension = ProtoMessage.checkIsLite(UploadConfig.uploadConfigExtension);
       message.verifyExtension(extension);
       Object value = message.extensions.getField(extension.descriptor);
       UploadConfig uploadConfig;

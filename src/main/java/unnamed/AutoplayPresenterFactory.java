@@ -69,10 +69,10 @@ public final class AutoplayPresenterFactory extends PlaybackPresenterBase {
         // Without a command, a watch endpoint, or player params on it, presenters receive a null
         // command.
         if (configBuilder != null && command != null) {
-          ProtoExtension extension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+          GeneratedExtension extension = ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
           command.checkExtension(extension);
           if (command.extensions.hasField(extension.descriptor)) {
-            ProtoExtension watchExtension =
+            GeneratedExtension watchExtension =
                 ProtoMessage.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
             command.checkExtension(watchExtension);
             Object value = command.extensions.getField(watchExtension.descriptor);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Batch command: holds commands as its callers set and read them; shares EXTENSION. */
 public class BatchCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public java.util.List commands;
 }

@@ -31,7 +31,7 @@ public final class BroadcastParticipantCommandHandler implements CommandHandler 
 
     @Override
     public final void onCommandExecute(CommandContext command, Map map) {
-        ProtoExtension key = ProtoMessage.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
+        GeneratedExtension key = ProtoMessage.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
         command.verifyExtension(key);
         Object raw = command.extensions.getField(key.descriptor);
         AddParticipantCommand participantCmd = (AddParticipantCommand) (raw == null ? key.defaultValue : key.fromFieldValue(raw));

@@ -58,13 +58,13 @@ public final class BroadcastResponseCallback extends ResultCallback {
             // For case 6 a confirm dialog wins over a fullscreen confirm. At most one of setupDone
             // and doneFlow is ever non-null.
             ExtendableProto endpoint = (ButtonEndpoint) payload.value;
-            ExtensionInfo dialogExt =
+            GeneratedExtension dialogExt =
                 LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
             endpoint.verifyExtension(dialogExt);
             if (endpoint.extensions.hasField(dialogExt.descriptor)) {
               ExtendableProto source = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-              ExtensionInfo dialogExt2 =
+              GeneratedExtension dialogExt2 =
                   LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
               source.verifyExtension(dialogExt2);
               Object dialogField = source.extensions.getField(dialogExt2.descriptor);
@@ -75,13 +75,13 @@ public final class BroadcastResponseCallback extends ResultCallback {
             } else {
               ExtendableProto endpoint2 = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-              ExtensionInfo fullscreenExt =
+              GeneratedExtension fullscreenExt =
                   LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
               endpoint2.verifyExtension(fullscreenExt);
               if (endpoint2.extensions.hasField(fullscreenExt.descriptor)) {
                 ExtendableProto source2 = payload.payloadCase == 6
                     ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-                ExtensionInfo fullscreenExt2 =
+                GeneratedExtension fullscreenExt2 =
                     LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
                 source2.verifyExtension(fullscreenExt2);
                 Object fullscreenField = source2.extensions.getField(fullscreenExt2.descriptor);
@@ -124,7 +124,7 @@ public final class BroadcastResponseCallback extends ResultCallback {
     if ((responseFlags & 0x4) != 0 && (responseFlags & 0x800) == 0) {
       ExtendableProto container = response.element;
       if (container == null) container = ButtonEndpoint.defaultInstance;
-      ExtensionInfo elemExt = LiteExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension elemExt = LiteExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
       container.verifyExtension(elemExt);
       Object elemField = container.extensions.getField(elemExt.descriptor);
       ElementRenderer elem = (ElementRenderer) (elemField == null

@@ -5,7 +5,7 @@ public class ChannelRenderer {
     /** The message with no field set, which an unset field reads as. */
     public static final ChannelRenderer DEFAULT_INSTANCE = new ChannelRenderer();
 
-    public void ensure(ExtensionHandle extensionHandle) {
+    public void ensure(GeneratedExtension extensionHandle) {
         throw new UnsupportedOperationException();
     }
 

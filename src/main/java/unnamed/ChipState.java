@@ -6,7 +6,7 @@ public class ChipState {
 
     public int bitField0_;
 
-    public static ProtoExtension innerExtension;
+    public static GeneratedExtension innerExtension;
 
     public static ChipState DEFAULT_INSTANCE = new ChipState();
 }

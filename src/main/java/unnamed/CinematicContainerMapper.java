@@ -107,14 +107,14 @@ public final class CinematicContainerMapper extends ValueFunction {
                             // ClassCastException.
                             ExtendableProto entry = (ButtonEndpoint) it.next();
 
-                            ProtoExtension extensionCheck = ProtoMessage.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                            GeneratedExtension extensionCheck = ProtoMessage.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
                             entry.verifyExtension(extensionCheck);
 
                             // Only the first item that has the extension is taken. Later matches
                             // are never read.
                             if (entry.extensions.hasField(extensionCheck.descriptor)) {
 
-                                ProtoExtension extension = ProtoMessage.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
+                                GeneratedExtension extension = ProtoMessage.checkIsLite(CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer);
                                 entry.verifyExtension(extension);
 
                                 Object storedValue = entry.extensions.getField(extension.descriptor);

@@ -147,7 +147,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     if (command == null) {
                         command = CommandContext.DEFAULT_INSTANCE;
                     }
-                    ExtensionHandle extHandle =
+                    GeneratedExtension extHandle =
                         ProtoLite.checkIsLite(PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint);
                     command.checkExtension(extHandle);
                     Object ext = command.extensions.getExtension(extHandle.fieldNumber);

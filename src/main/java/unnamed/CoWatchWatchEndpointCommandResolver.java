@@ -7,8 +7,8 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
  */
 public final class CoWatchWatchEndpointCommandResolver extends WrappedCommandResolver {
     @Override
-    public final OptionsContainer getCommandDefaultInstance() {
-        OptionsContainer extension = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+    public final GeneratedExtension getCommandDefaultInstance() {
+        GeneratedExtension extension = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
         return extension;
     }
 

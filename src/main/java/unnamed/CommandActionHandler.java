@@ -57,7 +57,7 @@ public final class CommandActionHandler implements CommandHandler {
     public final void execute(CommandContext commandContext) {
         switch (this.actionType) {
             case 0:
-                ExtensionRef refCheckIsLite = ProtoLite.checkIsLite(ExitCommandProto.extension);
+                GeneratedExtension refCheckIsLite = ProtoLite.checkIsLite(ExitCommandProto.extension);
                 commandContext.bindExtension(refCheckIsLite);
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite.number));
                 Object target = this.target;
@@ -72,7 +72,7 @@ public final class CommandActionHandler implements CommandHandler {
                     break;
                 }
             case 1:
-                ExtensionRef refCheckIsLite2 = ProtoLite.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
+                GeneratedExtension refCheckIsLite2 = ProtoLite.checkIsLite(PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand);
                 commandContext.bindExtension(refCheckIsLite2);
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite2.number));
                 // The flag is read before the controller is touched. The inverted value is only
@@ -94,16 +94,16 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 2:
-                ExtensionRef refCheckIsLite3 = ProtoLite.checkIsLite(StreamLink.extension);
+                GeneratedExtension refCheckIsLite3 = ProtoLite.checkIsLite(StreamLink.extension);
                 commandContext.bindExtension(refCheckIsLite3);
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite3.number));
                 // The extension check above runs before this null check, so a missing link still
                 // fails even when there is no opener.
                 if (this.target != null) {
-                    ExtensionRef refCheckIsLite4 = ProtoLite.checkIsLite(StreamLink.extension);
+                    GeneratedExtension refCheckIsLite4 = ProtoLite.checkIsLite(StreamLink.extension);
                     commandContext.bindExtension(refCheckIsLite4);
                     ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite4.number));
-                    ExtensionRef refCheckIsLite5 = ProtoLite.checkIsLite(StreamLink.extension);
+                    GeneratedExtension refCheckIsLite5 = ProtoLite.checkIsLite(StreamLink.extension);
                     commandContext.bindExtension(refCheckIsLite5);
                     Object obj3 = commandContext.payload.get(refCheckIsLite5.number);
                     Uri uri = Uri.parse(((StreamLink) (obj3 == null ? refCheckIsLite5.defaultValue : refCheckIsLite5.parse(obj3))).url);
@@ -112,10 +112,10 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 3:
-                ExtensionRef refCheckIsLite6 = ProtoLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
+                GeneratedExtension refCheckIsLite6 = ProtoLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 commandContext.bindExtension(refCheckIsLite6);
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite6.number));
-                ExtensionRef refCheckIsLite7 = ProtoLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
+                GeneratedExtension refCheckIsLite7 = ProtoLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 commandContext.bindExtension(refCheckIsLite7);
                 Object obj4 = commandContext.payload.get(refCheckIsLite7.number);
                 ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand reelShowAnimationCommandOuterClass$ReelShowAnimationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (obj4 == null ? refCheckIsLite7.defaultValue : refCheckIsLite7.parse(obj4));
@@ -127,10 +127,10 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 4:
-                ExtensionRef refCheckIsLite8 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+                GeneratedExtension refCheckIsLite8 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 commandContext.bindExtension(refCheckIsLite8);
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite8.number));
-                ExtensionRef refCheckIsLite9 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
+                GeneratedExtension refCheckIsLite9 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 commandContext.bindExtension(refCheckIsLite9);
                 Object obj5 = commandContext.payload.get(refCheckIsLite9.number);
                 // Unlike case 3, no bit is checked here. The whole parsed message is handed on
@@ -139,11 +139,11 @@ public final class CommandActionHandler implements CommandHandler {
                 ((OptionalSource) this.target).getOptional().ifPresent(new ArgConsumer((ReelSequence) obj6, 6));
                 break;
             case 5:
-                ExtensionRef refCheckIsLite10 = ProtoLite.checkIsLite(AccountBadges.extension);
+                GeneratedExtension refCheckIsLite10 = ProtoLite.checkIsLite(AccountBadges.extension);
                 commandContext.bindExtension(refCheckIsLite10);
                 // A missing extension is tolerated silently here, with no assertion.
                 if (commandContext.payload.has(refCheckIsLite10.number)) {
-                    ExtensionRef refCheckIsLite11 = ProtoLite.checkIsLite(AccountBadges.extension);
+                    GeneratedExtension refCheckIsLite11 = ProtoLite.checkIsLite(AccountBadges.extension);
                     commandContext.bindExtension(refCheckIsLite11);
                     Object obj7 = commandContext.payload.get(refCheckIsLite11.number);
                     AccountBadges accountBadges = (AccountBadges) (obj7 == null ? refCheckIsLite11.defaultValue : refCheckIsLite11.parse(obj7));
@@ -159,7 +159,7 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 6:
-                ExtensionRef refCheckIsLite12 = ProtoLite.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
+                GeneratedExtension refCheckIsLite12 = ProtoLite.checkIsLite(ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand);
                 commandContext.bindExtension(refCheckIsLite12);
                 // There is no presence check. An absent extension uses defaultValue, so show or
                 // hide is still called.
@@ -171,7 +171,7 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 7:
-                ExtensionRef refCheckIsLite13 = ProtoLite.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
+                GeneratedExtension refCheckIsLite13 = ProtoLite.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
                 commandContext.bindExtension(refCheckIsLite13);
                 Object obj9 = commandContext.payload.get(refCheckIsLite13.number);
                 RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpointOuterClass$RefreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (obj9 == null ? refCheckIsLite13.defaultValue : refCheckIsLite13.parse(obj9));
@@ -225,13 +225,13 @@ public final class CommandActionHandler implements CommandHandler {
                 }
                 break;
             case 8:
-                ExtensionRef refCheckIsLite14 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+                GeneratedExtension refCheckIsLite14 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
                 commandContext.bindExtension(refCheckIsLite14);
                 // A missing widget action is a no-op rather than an assertion failure.
                 if (!commandContext.payload.has(refCheckIsLite14.number)) {
                     break;
                 } else {
-                    ExtensionRef refCheckIsLite15 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
+                    GeneratedExtension refCheckIsLite15 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
                     commandContext.bindExtension(refCheckIsLite15);
                     Object obj10 = commandContext.payload.get(refCheckIsLite15.number);
                     Object obj11 = obj10 == null ? refCheckIsLite15.defaultValue : refCheckIsLite15.parse(obj10);
@@ -242,7 +242,7 @@ public final class CommandActionHandler implements CommandHandler {
                     break;
                 }
             case 9:
-                ExtensionRef refCheckIsLite16 = ProtoLite.checkIsLite(ActionExtension.extension);
+                GeneratedExtension refCheckIsLite16 = ProtoLite.checkIsLite(ActionExtension.extension);
                 commandContext.bindExtension(refCheckIsLite16);
                 Object obj12 = commandContext.payload.get(refCheckIsLite16.number);
                 ActionPayload actionPayload = (ActionPayload) (obj12 == null ? refCheckIsLite16.defaultValue : refCheckIsLite16.parse(obj12));
@@ -260,7 +260,7 @@ public final class CommandActionHandler implements CommandHandler {
                     break;
                 } else {
                     BroadcastStateController stateController = ((ConferenceStateProvider) ((Provider2) this.target).get()).getStateController();
-                    ExtensionRef refCheckIsLite17 = ProtoLite.checkIsLite(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint);
+                    GeneratedExtension refCheckIsLite17 = ProtoLite.checkIsLite(SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint);
                     commandContext.bindExtension(refCheckIsLite17);
                     // The extensions are tested in a fixed order and the first one present wins. A
                     // payload carrying several extensions only acts on the earliest one in this
@@ -269,28 +269,28 @@ public final class CommandActionHandler implements CommandHandler {
                         stateController.reset();
                         break;
                     } else {
-                        ExtensionRef refCheckIsLite18 = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
+                        GeneratedExtension refCheckIsLite18 = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
                         commandContext.bindExtension(refCheckIsLite18);
                         if (commandContext.payload.has(refCheckIsLite18.number)) {
-                            ExtensionRef refCheckIsLite19 = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
+                            GeneratedExtension refCheckIsLite19 = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
                             commandContext.bindExtension(refCheckIsLite19);
                             Object obj13 = commandContext.payload.get(refCheckIsLite19.number);
                             stateController.setMuted(((ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint) (obj13 == null ? refCheckIsLite19.defaultValue : refCheckIsLite19.parse(obj13))).b);
                             break;
                         } else {
-                            ExtensionRef refCheckIsLite20 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
+                            GeneratedExtension refCheckIsLite20 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
                             commandContext.bindExtension(refCheckIsLite20);
                             if (commandContext.payload.has(refCheckIsLite20.number)) {
-                                ExtensionRef refCheckIsLite21 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
+                                GeneratedExtension refCheckIsLite21 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
                                 commandContext.bindExtension(refCheckIsLite21);
                                 Object obj14 = commandContext.payload.get(refCheckIsLite21.number);
                                 stateController.setLive(((CameraFlashEndpointOuterClass$CameraFlashEndpoint) (obj14 == null ? refCheckIsLite21.defaultValue : refCheckIsLite21.parse(obj14))).b);
                                 break;
                             } else {
-                                ExtensionRef refCheckIsLite22 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
+                                GeneratedExtension refCheckIsLite22 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
                                 commandContext.bindExtension(refCheckIsLite22);
                                 if (commandContext.payload.has(refCheckIsLite22.number)) {
-                                    ExtensionRef refCheckIsLite23 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
+                                    GeneratedExtension refCheckIsLite23 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
                                     commandContext.bindExtension(refCheckIsLite23);
                                     Object obj15 = commandContext.payload.get(refCheckIsLite23.number);
                                     // The parsed flag is inverted before it is passed on, so true
@@ -298,19 +298,19 @@ public final class CommandActionHandler implements CommandHandler {
                                     stateController.setVisible(!((MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint) (obj15 == null ? refCheckIsLite23.defaultValue : refCheckIsLite23.parse(obj15))).b);
                                     break;
                                 } else {
-                                    ExtensionRef refCheckIsLite24 = ProtoLite.checkIsLite(CameraToggle.extension);
+                                    GeneratedExtension refCheckIsLite24 = ProtoLite.checkIsLite(CameraToggle.extension);
                                     commandContext.bindExtension(refCheckIsLite24);
                                     if (commandContext.payload.has(refCheckIsLite24.number)) {
-                                        ExtensionRef refCheckIsLite25 = ProtoLite.checkIsLite(CameraToggle.extension);
+                                        GeneratedExtension refCheckIsLite25 = ProtoLite.checkIsLite(CameraToggle.extension);
                                         commandContext.bindExtension(refCheckIsLite25);
                                         Object obj16 = commandContext.payload.get(refCheckIsLite25.number);
                                         stateController.setEnabled(((CameraToggle) (obj16 == null ? refCheckIsLite25.defaultValue : refCheckIsLite25.parse(obj16))).c);
                                         break;
                                     } else {
-                                        ExtensionRef refCheckIsLite26 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
+                                        GeneratedExtension refCheckIsLite26 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                                         commandContext.bindExtension(refCheckIsLite26);
                                         if (commandContext.payload.has(refCheckIsLite26.number)) {
-                                            ExtensionRef refCheckIsLite27 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
+                                            GeneratedExtension refCheckIsLite27 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                                             commandContext.bindExtension(refCheckIsLite27);
                                             Object obj17 = commandContext.payload.get(refCheckIsLite27.number);
                                             LiveChatEndpointOuterClass$LiveChatEndpoint liveChatEndpointOuterClass$LiveChatEndpoint = (LiveChatEndpointOuterClass$LiveChatEndpoint) (obj17 == null ? refCheckIsLite27.defaultValue : refCheckIsLite27.parse(obj17));

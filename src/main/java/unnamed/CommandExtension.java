@@ -11,7 +11,7 @@ public class CommandExtension extends ExtensionKey {
     }
 
     /** The extension and message default that the code reaches through this name. */
-    public static LiteExtension EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public static MessageBuilder DEFAULT_INSTANCE;
 

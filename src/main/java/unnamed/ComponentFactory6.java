@@ -651,11 +651,11 @@ public final class ComponentFactory6 {
             return Optional.empty();
         }
         ExtendableLiteMessage builder = paneDescriptor.getCommand();
-        LiteExtension extensionKey = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        GeneratedExtension extensionKey = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         builder.verifyExtension(extensionKey);
         if (builder.extensions.hasField(extensionKey.number)) {
             ExtendableLiteMessage builder2 = paneDescriptor.getCommand();
-            LiteExtension extensionKey2 = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension extensionKey2 = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             builder2.verifyExtension(extensionKey2);
             Object data = builder2.extensions.getField(extensionKey2.number);
             ReelWatchEndpointOuterClass$ReelWatchEndpoint reelEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (data == null ? extensionKey2.defaultValue : extensionKey2.fromStoredValue(data));
@@ -676,7 +676,7 @@ public final class ComponentFactory6 {
         }
         if (((PaneHelper) this.dependencyD).isSupported(paneDescriptor) || paneDescriptor.isBrowsePane() || ((PaneSource) this.dependencyA).isBrowsable(paneDescriptor)) {
             ExtendableLiteMessage builder3 = paneDescriptor.getCommand();
-            LiteExtension extensionKey3 = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+            GeneratedExtension extensionKey3 = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             builder3.verifyExtension(extensionKey3);
             Object data2 = builder3.extensions.getField(extensionKey3.number);
             BrowseEndpointData browseEndpoint = (BrowseEndpointData) (data2 == null ? extensionKey3.defaultValue : extensionKey3.fromStoredValue(data2));

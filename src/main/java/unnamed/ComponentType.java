@@ -220,14 +220,14 @@ public final class ComponentType extends BaseType {
                                 if (body == null) {
                                     body = ElementBodyMessage.a;
                                 }
-                                LiteExtension configExtension = LiteMessage.checkIsLite(ElementConfigMessage.b);
+                                GeneratedExtension configExtension = LiteMessage.checkIsLite(ElementConfigMessage.b);
                                 body.d(configExtension);
                                 Object configValue = body.l.l(configExtension.d);
                                 anck properties = ((ElementConfigMessage) (configValue == null ? configExtension.b : configExtension.c(configValue))).d;
                                 if (properties == null) {
                                     properties = ElementPropertiesMessage.a;
                                 }
-                                LiteExtension nameExtension = LiteMessage.checkIsLite(TemplateNameMessage.b);
+                                GeneratedExtension nameExtension = LiteMessage.checkIsLite(TemplateNameMessage.b);
                                 properties.d(nameExtension);
                                 Object nameValue = properties.l.l(nameExtension.d);
                                 TemplateNameMessage nameMessage = (TemplateNameMessage) (nameValue == null ? nameExtension.b : nameExtension.c(nameValue));

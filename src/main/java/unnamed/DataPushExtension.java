@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds EXTENSION, which SwitchingSupplier reads; nothing in the tree sets it, so it keeps the field's default. */
 public class DataPushExtension {
-    public static ProtoExtension EXTENSION;
+    public static GeneratedExtension EXTENSION;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class DefaultOptions extends ViewCommand {
     public static DefaultOptions DEFAULT = new DefaultOptions();
 
-    public static OptionsContainer OPTIONS;
+    public static GeneratedExtension OPTIONS;
 
     public static Object NONE;
 

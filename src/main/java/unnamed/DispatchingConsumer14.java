@@ -223,7 +223,7 @@ implements ResultCallback12 {
                 } else {
                     command = CommandContext.DEFAULT_INSTANCE;
                 }
-                ProtoExtension engagementPanelExtension = ProtoMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension engagementPanelExtension = ProtoMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.verifyExtension(engagementPanelExtension);
                 // Whether the command opens an engagement panel decides which logger is used: the
                 // fragment's own or the one from loggerProvider.
@@ -241,7 +241,7 @@ implements ResultCallback12 {
                 int contentCase = response.contentCase;
                 if (contentCase == 6) {
                     ExtendableProto resolvableCommand = (CommandContext) response.content;
-                    ProtoExtension resolvableExtension = ProtoMessage.checkIsLite(CommandExtensions.resolvableCommand);
+                    GeneratedExtension resolvableExtension = ProtoMessage.checkIsLite(CommandExtensions.resolvableCommand);
                     resolvableCommand.verifyExtension(resolvableExtension);
                     // A resolvable command takes priority over an engagement panel. The dialog is
                     // dismissed before resolving, so a swallowed CommandException still leaves it

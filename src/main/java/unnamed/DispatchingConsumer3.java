@@ -147,7 +147,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                             if (endpoint == null) {
                                 endpoint = NavigationEndpoint.defaultInstance;
                             }
-                            LiteExtension extension = LiteMessage.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                            GeneratedExtension extension = LiteMessage.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                             endpoint.verifyExtension(extension);
                             // Only chips whose endpoint carries the search extension get the
                             // logger's current element as parent.
@@ -229,7 +229,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                             if (endpoint == null) {
                                 endpoint = NavigationEndpoint.defaultInstance;
                             }
-                            LiteExtension extension = LiteMessage.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                            GeneratedExtension extension = LiteMessage.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                             endpoint.verifyExtension(extension);
                             if (endpoint.extensions.hasField(extension.descriptor)) {
                                 chip.parentElement = controller.loggerProvider.getInteractionLogger().currentElement();

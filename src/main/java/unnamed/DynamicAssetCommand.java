@@ -2,7 +2,7 @@ package unnamed;
 
 /** The dynamic asset command DynamicAssetCommandHandler reads its argument from; its extension descriptor is not shown, so extension stays unset. */
 public class DynamicAssetCommand {
-    public static LiteExtension extension;
+    public static GeneratedExtension extension;
 
     public String argument;
 }

@@ -29,11 +29,11 @@ public final class DynamicAssetCommandHandler implements CommandHandler {
 
     @Override
     public final void handle(CommandContext commandContext) {
-        LiteExtension extension = LiteMessage.checkIsLite(DynamicAssetCommand.extension);
+        GeneratedExtension extension = LiteMessage.checkIsLite(DynamicAssetCommand.extension);
         commandContext.checkExtension(extension);
         // The command must carry the DynamicAssetCommand extension, or this check fails.
         ByteUtils.checkArgument(commandContext.extensions.hasField(extension.descriptor));
-        LiteExtension extension2 = LiteMessage.checkIsLite(DynamicAssetCommand.extension);
+        GeneratedExtension extension2 = LiteMessage.checkIsLite(DynamicAssetCommand.extension);
         commandContext.checkExtension(extension2);
         Object value = commandContext.extensions.getField(extension2.descriptor);
         // If no value is stored, the extension's default value is used.

@@ -36,11 +36,11 @@ public final class EffectPanelFactory extends BaseFragmentPresenter {
          renderer = entry.renderer;
       }
 
-      ProtoExtension extension = ProtoMessage.checkIsLite(PanelRenderer.panelRenderer);
+      GeneratedExtension extension = ProtoMessage.checkIsLite(PanelRenderer.panelRenderer);
       renderer.verifyExtension(extension);
       PanelRenderer result;
       if (renderer.extensions.hasField(extension.descriptor)) {
-         ProtoExtension lookup = ProtoMessage.checkIsLite(PanelRenderer.panelRenderer);
+         GeneratedExtension lookup = ProtoMessage.checkIsLite(PanelRenderer.panelRenderer);
          renderer.verifyExtension(lookup);
          Object value = renderer.extensions.getField(lookup.descriptor);
          if (value == null) {
@@ -59,11 +59,11 @@ public final class EffectPanelFactory extends BaseFragmentPresenter {
     * Same lookup as getPanelRenderer, for the elementRenderer extension on an endpoint.
     */
    public static final ElementModel getElementRenderer(ButtonEndpoint endpoint) {
-      ProtoExtension extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
       endpoint.verifyExtension(extension);
       ElementModel result;
       if (endpoint.extensions.hasField(extension.descriptor)) {
-         ProtoExtension lookup = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension lookup = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
          endpoint.verifyExtension(lookup);
          Object value = endpoint.extensions.getField(lookup.descriptor);
          if (value == null) {

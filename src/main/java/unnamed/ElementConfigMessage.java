@@ -2,7 +2,7 @@ package unnamed;
 
 /** The element config extension message ComponentType reads its properties (d) from; its extension descriptor (b) is not shown and nothing in the tree builds one. */
 public class ElementConfigMessage {
-    public static LiteExtension b;
+    public static GeneratedExtension b;
 
     public anck d;
 }

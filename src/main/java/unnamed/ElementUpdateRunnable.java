@@ -18,7 +18,7 @@ public final class ElementUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ProtoExtension ext;
+        GeneratedExtension ext;
         ExtendableProto ep1 = this.renderer.content;
         // A missing content field falls back to the default instance so the extension lookup can
         // proceed.

@@ -306,15 +306,15 @@ public final class ElementsHelpers {
         if (command == null) {
             return false;
         }
-        ExtensionRef singleRef = ProtoMessage.checkIsLite(PlayerExtension.EXTENSION);
+        GeneratedExtension singleRef = ProtoMessage.checkIsLite(PlayerExtension.EXTENSION);
         command.verifyExtensionContainingType(singleRef);
         if (command.extensions.hasField(singleRef.descriptor)) {
             return true;
         }
-        ExtensionRef listRef = ProtoMessage.checkIsLite(ListExtension.EXTENSION);
+        GeneratedExtension listRef = ProtoMessage.checkIsLite(ListExtension.EXTENSION);
         command.verifyExtensionContainingType(listRef);
         if (command.extensions.hasField(listRef.descriptor)) {
-            ExtensionRef retrievalRef = ProtoMessage.checkIsLite(ListExtension.EXTENSION);
+            GeneratedExtension retrievalRef = ProtoMessage.checkIsLite(ListExtension.EXTENSION);
             command.verifyExtensionContainingType(retrievalRef);
             Object value = command.extensions.getField(retrievalRef.descriptor);
             // A missing field value falls back to the extension's default.
@@ -322,7 +322,7 @@ public final class ElementsHelpers {
             Iterator iterator = listExt.c.iterator();
             while (iterator.hasNext()) {
                 CommandOuterClass$Command cmd = (CommandOuterClass$Command) iterator.next();
-                ExtensionRef checkRef = ProtoMessage.checkIsLite(PlayerExtension.EXTENSION);
+                GeneratedExtension checkRef = ProtoMessage.checkIsLite(PlayerExtension.EXTENSION);
                 cmd.verifyExtensionContainingType(checkRef);
                 if (cmd.extensions.hasField(checkRef.descriptor)) {
                     return true;

@@ -9,7 +9,7 @@ public class Endpoint {
 
     public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
 
-    public void checkExtension(ExtensionHandle extensionHandle) {
+    public void checkExtension(GeneratedExtension extensionHandle) {
         throw new UnsupportedOperationException();
     }
 

@@ -6,7 +6,7 @@ public class EndpointProto {
 
     public ByteString trackingBytes;
 
-    public void parseExtension(ExtensionInfo extensionInfo) {
+    public void parseExtension(GeneratedExtension extensionInfo) {
         throw new UnsupportedOperationException();
     }
 

@@ -31,7 +31,7 @@ public final class EngagementPanelLifecycleHandler implements CommandInterceptor
 
    @Override
    public final boolean intercept(CommandEndpoint command, Map arguments, InteractionContext context) {
-      LiteExtension extension = LiteMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+      GeneratedExtension extension = LiteMessage.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
       command.verifyExtension(extension);
       Object value = command.extensions.getField(extension.descriptor);
       if (!ItemFactory.targetsPanel((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)(value == null ? extension.defaultValue : extension.fromFieldValue(value)))) {

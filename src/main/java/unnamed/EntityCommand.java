@@ -2,7 +2,7 @@ package unnamed;
 
 /** The entity command ActionSource reads its entity key from; its extension (EXTENSION) is not shown and nothing in the tree builds one. */
 public class EntityCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public String entityKey;
 }

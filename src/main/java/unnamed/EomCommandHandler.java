@@ -50,7 +50,7 @@ public final class EomCommandHandler implements CommandHandler {
         StartEomFlowCommandOuterClass$StartEomFlowCommand eomCommand;
         // In both branches, a command without the matching extension is ignored without any error.
         if (this.mode == 0) {
-            ExtensionHandle handle = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
+            GeneratedExtension handle = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
             command.checkExtension(handle);
             if (command.extensions.hasExtension(handle.fieldNumber)) {
                 handle = ProtoLite.checkIsLite(StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand);
@@ -62,7 +62,7 @@ public final class EomCommandHandler implements CommandHandler {
                     renderer = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
 
-                ExtensionHandle rendererHandle = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+                GeneratedExtension rendererHandle = ProtoLite.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
                 renderer.checkExtension(rendererHandle);
                 // The flow starts only when the renderer carries a webViewRenderer extension and
                 // the account is signed in. Otherwise nothing is logged or shown.
@@ -145,7 +145,7 @@ public final class EomCommandHandler implements CommandHandler {
                 }
             }
         } else {
-            ExtensionHandle switchHandle = ProtoLite.checkIsLite(SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand);
+            GeneratedExtension switchHandle = ProtoLite.checkIsLite(SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand);
             command.checkExtension(switchHandle);
             if (command.extensions.hasExtension(switchHandle.fieldNumber)) {
                 switchHandle = ProtoLite.checkIsLite(SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand);

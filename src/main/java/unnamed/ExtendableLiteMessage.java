@@ -2,23 +2,23 @@ package unnamed;
 
 /** An extendable lite message with its extensions (ShortsCreationSelectedTrack, PaneDescriptor); the extension checks are not shown yet. */
 public class ExtendableLiteMessage extends SoundMetadata {
-    public void verifyExtension(LiteExtension liteExtension) {
+    public void verifyExtension(GeneratedExtension liteExtension) {
         throw new UnsupportedOperationException();
     }
 
     public anck.ExtensionSet extensions;
 
-    public void checkExtension(LiteExtension liteExtension) {
+    public void checkExtension(GeneratedExtension liteExtension) {
         throw new UnsupportedOperationException();
     }
 
-    public void d(LiteExtension liteExtension) {
+    public void d(GeneratedExtension liteExtension) {
         throw new UnsupportedOperationException();
     }
 
     public Object l;
 
-    public void verifyExtensionContainingType(LiteExtension liteExtension) {
+    public void verifyExtensionContainingType(GeneratedExtension liteExtension) {
         throw new UnsupportedOperationException();
     }
 }

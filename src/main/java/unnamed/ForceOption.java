@@ -14,7 +14,7 @@ public class ForceOption extends ancp implements aneb {
     protected ForceOption() {
     }
 
-    public static LiteExtension extension;
+    public static GeneratedExtension extension;
 
     public int presenceBits;
 

@@ -46,7 +46,7 @@ public final class ForwardingInteractionLogger extends InteractionLogger {
     }
 
     @Override
-    public final void logProtoView(MessageLite proto, MessageExtension extension, View view) {
+    public final void logProtoView(MessageLite proto, GeneratedExtension extension, View view) {
         delegate.logProtoView(proto, extension, view);
     }
 
@@ -188,7 +188,7 @@ public final class ForwardingInteractionLogger extends InteractionLogger {
     }
 
     @Override
-    public final void logProtoEvent(MessageLite proto, MessageExtension extension, ClientEvent params) {
+    public final void logProtoEvent(MessageLite proto, GeneratedExtension extension, ClientEvent params) {
         delegate.logProtoEvent(proto, extension, params);
     }
 }

@@ -39,7 +39,7 @@ public final class FullscreenEngagementPresenter {
             if (protoAny == null) {
                 protoAny = ProtoAny.defaultInstance;
             }
-            ProtoExtension checkIsLite = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
+            GeneratedExtension checkIsLite = ProtoLite.checkIsLite(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer);
             protoAny.bind(checkIsLite);
             if (protoAny.registry.hasExtension(checkIsLite.number)) {
                 protoAny = actionBarRenderer.actionBar;

@@ -46,13 +46,13 @@ public final class GetLocationCommandResolver implements CommandResolver {
 
     @Override
     public final void resolve(final CommandContext commandContext, final Map map) throws CommandResolutionException {
-        final ProtoExtension checkIsLite = ProtoMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+        final GeneratedExtension checkIsLite = ProtoMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
         commandContext.checkExtension(checkIsLite);
         if (!commandContext.extensions.hasField(checkIsLite.descriptor)) throw new CommandResolutionException();
 
         session.request = GetLocationCommandResolver.defaultRequest;
 
-        final ProtoExtension checkIsLite2 = ProtoMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+        final GeneratedExtension checkIsLite2 = ProtoMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
         commandContext.checkExtension(checkIsLite2);
         final Object value = commandContext.extensions.getField(checkIsLite2.descriptor);
         final Object command = value == null ? checkIsLite2.defaultValue : checkIsLite2.convertValue(value);

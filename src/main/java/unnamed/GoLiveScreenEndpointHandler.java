@@ -49,7 +49,7 @@ public final class GoLiveScreenEndpointHandler implements CommandHandler {
     public final void handleGoLive(EndpointTag endpoint, CommandContext command, GoLiveResponse response) {
         String showId = null;
         if (command != null) {
-            ProtoExtension key = ProtoMessage.checkIsLite(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint);
+            GeneratedExtension key = ProtoMessage.checkIsLite(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint);
             command.verifyExtension(key);
             Object raw = command.extensions.getField(key.descriptor);
             MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint endpointObj =

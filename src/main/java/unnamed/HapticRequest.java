@@ -2,7 +2,7 @@ package unnamed;
 
 /** Haptic request message read by TaskRunnable10 and ActionSource; nothing in the tree builds its EXTENSION. */
 public class HapticRequest {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public int flags;
 

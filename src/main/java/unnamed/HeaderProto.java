@@ -4,5 +4,5 @@ package unnamed;
 public class HeaderProto extends ActionInfo {
     public static HeaderProto DEFAULT_INSTANCE = new HeaderProto();
 
-    public static ProtoExtension EXTENSION;
+    public static GeneratedExtension EXTENSION;
 }

@@ -178,7 +178,7 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
                     Optional responseOpt = Optional.of(response);
 
                     // Pull the extension type from MediaGenerationCommand
-                    ExtensionDescriptor extension = LiteMessage.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+                    GeneratedExtension extension = LiteMessage.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
                     ExtensibleMessage builder = (ExtensibleMessage) commandCtx;
                     // Throws if the extension does not belong to this message type.
                     builder.verifyExtension(extension);

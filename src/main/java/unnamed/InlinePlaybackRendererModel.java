@@ -43,7 +43,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         } else {
             container = ElementRenderer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         container.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         // config stays null unless the extension field is present. A present field that reads back
@@ -137,7 +137,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -182,7 +182,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -211,7 +211,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        ExtensionDescriptor extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -399,7 +399,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             } else {
                 entryData = this.config.spotlight;
             }
-            ExtensionDescriptor descriptor = ExtensionUtils.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
+            GeneratedExtension descriptor = ExtensionUtils.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
             entryData.verifyExtension(descriptor);
             if (entryData.extensions.hasField(descriptor.fieldDescriptor)) {
                 if (this.config.spotlight == null) {

@@ -217,7 +217,7 @@ public class InteractionLogger extends ScopeArgs {
         record("attachScreen", interactionLoggingScreen);
     }
 
-    public void logProtoView(MessageLite messageLite, MessageExtension messageExtension, View view) {
+    public void logProtoView(MessageLite messageLite, GeneratedExtension messageExtension, View view) {
         record("logProtoView", messageLite, messageExtension, view);
     }
 
@@ -327,7 +327,7 @@ public class InteractionLogger extends ScopeArgs {
         record("logEventWithDataAlt", actionData, eventPayload, clientEvent);
     }
 
-    public void logProtoEvent(MessageLite messageLite, MessageExtension messageExtension, ClientEvent clientEvent) {
+    public void logProtoEvent(MessageLite messageLite, GeneratedExtension messageExtension, ClientEvent clientEvent) {
         record("logProtoEvent", messageLite, messageExtension, clientEvent);
     }
 

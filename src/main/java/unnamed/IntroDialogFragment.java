@@ -68,7 +68,7 @@ public final class IntroDialogFragment extends HiltBaseFragment {
             if (elementProto == null) {
               elementProto = ElementDefaults.defaultInstance;
             }
-            Extension ext =
+            GeneratedExtension ext =
                 MessageBase.checkIsLite(ElementExtension.elementExtension);
             elementProto.checkExtension(ext);
             Object extVal = elementProto.extensions.get(ext.number);
@@ -79,7 +79,7 @@ public final class IntroDialogFragment extends HiltBaseFragment {
             if (ved == null) {
               ved = VisualElementDefaults.defaultInstance;
             }
-            Extension closeExt =
+            GeneratedExtension closeExt =
                 MessageBase.checkIsLite(CloseButtonModel.closeButtonModel);
             ved.checkExtension(closeExt);
             Object closeVal = ved.extensions.get(closeExt.number);

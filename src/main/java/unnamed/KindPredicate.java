@@ -215,7 +215,7 @@ public final class KindPredicate implements Predicate {
             String tag = ClientSession.tag;
             // verifyExtension receives the extension before its descriptor is looked up. The test
             // is true only when the swipeover extension field is set.
-            ProtoExtension extension = ProtoMessage.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
+            GeneratedExtension extension = ProtoMessage.checkIsLite(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
             message.verifyExtension(extension);
             return message.extensions.hasField(extension.descriptor);
          }

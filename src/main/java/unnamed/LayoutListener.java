@@ -141,7 +141,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // A missing endpoint falls back to its DEFAULT message, and an absent
                     // extension field falls back to the extension's default value.
                     ExtendableProto button = rendererButton == null ? ButtonEndpoint.DEFAULT : rendererButton;
-                    ProtoExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     button.checkExtension(extension);
                     Object field = button.extensions.getField(extension.number);
                     ElementRendererProto elementRenderer = (ElementRendererProto) ((Object)(field == null ? extension.defaultValue : extension.convert(field)));

@@ -141,7 +141,7 @@ public final class LiveChatController implements PollListener, ResultCallback2, 
                     // check below never sees null.
                     commandContext = CommandContext.defaultInstance;
                 }
-                final ProtoExtension liveChatEndpoint = ProtoMessage.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
+                final GeneratedExtension liveChatEndpoint = ProtoMessage.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                 commandContext.verifyExtension(liveChatEndpoint);
                 // Only endpoints carrying the live chat extension are requested.
                 if (commandContext.extensions.hasField(liveChatEndpoint.descriptor)) {

@@ -23,10 +23,10 @@ public final class MainFragmentCommandHandler implements CommandHandler {
   public final void handleCommand(CommandContext command) {
     // checkArgument throws when the command lacks the NavigationCommand extension. A null field
     // value falls back to the extension's default.
-    ProtoExtension extension = ProtoMessage.checkIsLite(NavigationCommand.extension);
+    GeneratedExtension extension = ProtoMessage.checkIsLite(NavigationCommand.extension);
     command.verifyExtension(extension);
     Checks.checkArgument(command.extensions.hasField(extension.descriptor));
-    ProtoExtension extension2 = ProtoMessage.checkIsLite(NavigationCommand.extension);
+    GeneratedExtension extension2 = ProtoMessage.checkIsLite(NavigationCommand.extension);
     command.verifyExtension(extension2);
     Object value = command.extensions.getField(extension2.descriptor);
     String fragmentTag =

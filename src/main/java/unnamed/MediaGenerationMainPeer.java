@@ -89,7 +89,7 @@ public final class MediaGenerationMainPeer
 
         // Reads the mediaGenerationCommand extension from the incoming command, using the
         // extension default when it is absent.
-        final ProtoExtension extension$ = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+        final GeneratedExtension extension$ = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
         commandContext.verifyExtension(extension$);
         final Object singularFieldValue$ = commandContext.extensions.getField(extension$.descriptor);
 
@@ -97,7 +97,7 @@ public final class MediaGenerationMainPeer
         // A missing content falls back to the default endpoint, so the header below is always
         // bound to a non-null renderer.
         final ButtonEndpoint endpoint = renderer == null ? ButtonEndpoint.DEFAULT_INSTANCE : renderer;
-        final ProtoExtension extension$0 = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+        final GeneratedExtension extension$0 = ProtoLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
         endpoint.verifyExtension(extension$0);
         final Object singularFieldValue$0 = endpoint.extensions.getField(extension$0.descriptor);
         final DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer header =
@@ -558,7 +558,7 @@ public final class MediaGenerationMainPeer
         instance2.endpoint = textEndpoint;
         instance2.bitField |= 2;
         final ExtendableProto command = this.commandContext;
-        final ProtoExtension extension$ = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+        final GeneratedExtension extension$ = ProtoLite.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
         command.verifyExtension(extension$);
         final Object singularFieldValue$ = command.extensions.getField(extension$.descriptor);
         ButtonEndpoint sourceEndpoint = ((MediaGenerationCommandOuterClass$MediaGenerationCommand) (singularFieldValue$ == null ? extension$.defaultValue : extension$.fromFieldValue(singularFieldValue$))).content;

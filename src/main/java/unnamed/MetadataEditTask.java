@@ -38,7 +38,7 @@ public final class MetadataEditTask implements Task
         if (!sharedDuringBootstrap)
         {
             final ExtendableMessageBuilder transactionContext0 = (ExtendableMessageBuilder) TransactionContextOuterClass$TransactionContext.a.createBuilder();
-            final ProtoExtension rngContext = TransactionOptions.extension;
+            final GeneratedExtension rngContext = TransactionOptions.extension;
             MessageBuilder rngContextBuilder = TransactionOptions.defaultInstance.createBuilder();
             rngContextBuilder.copyOnWrite();
             TransactionOptions rngContext_ = (TransactionOptions) rngContextBuilder.instance;

@@ -73,11 +73,11 @@ public final class MiniAppCommandHandler implements CommandHandler {
         byte[] bArr;
         if (i10 != 0) {
             if (i10 != 1) {
-                ExtensionRef refCheckIsLite = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
+                GeneratedExtension refCheckIsLite = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
                 commandContext.bindExtension(refCheckIsLite);
                 // A missing share extension returns quietly, unlike modes 0 and 1, which assert.
                 if (commandContext.payload.has(refCheckIsLite.number)) {
-                    ExtensionRef refCheckIsLite2 = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
+                    GeneratedExtension refCheckIsLite2 = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
                     commandContext.bindExtension(refCheckIsLite2);
                     Object obj = commandContext.payload.get(refCheckIsLite2.number);
                     ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand = (ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand) (obj == null ? refCheckIsLite2.defaultValue : refCheckIsLite2.parse(obj));
@@ -175,13 +175,13 @@ public final class MiniAppCommandHandler implements CommandHandler {
                 }
                 return;
             }
-            ExtensionRef refCheckIsLite3 = ProtoLite.checkIsLite(MiniAppSetParams.extension);
+            GeneratedExtension refCheckIsLite3 = ProtoLite.checkIsLite(MiniAppSetParams.extension);
             commandContext.bindExtension(refCheckIsLite3);
             ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite3.number));
             // The task takes its tracking context from the command before any fields are filled.
             TaskBuilder taskBuilderCreateTask = ((ExecutionHost) this.executor).createTask();
             taskBuilderCreateTask.setContext(commandContext.clickTracking);
-            ExtensionRef refCheckIsLite4 = ProtoLite.checkIsLite(MiniAppSetParams.extension);
+            GeneratedExtension refCheckIsLite4 = ProtoLite.checkIsLite(MiniAppSetParams.extension);
             commandContext.bindExtension(refCheckIsLite4);
             Object obj5 = commandContext.payload.get(refCheckIsLite4.number);
             MiniAppSetParams miniAppSetParams = (MiniAppSetParams) (obj5 == null ? refCheckIsLite4.defaultValue : refCheckIsLite4.parse(obj5));
@@ -212,10 +212,10 @@ public final class MiniAppCommandHandler implements CommandHandler {
             return;
         }
         // Mode 0 asserts that the extension is present before any request is built.
-        ExtensionRef refCheckIsLite5 = ProtoLite.checkIsLite(ShareParams.extension);
+        GeneratedExtension refCheckIsLite5 = ProtoLite.checkIsLite(ShareParams.extension);
         commandContext.bindExtension(refCheckIsLite5);
         ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite5.number));
-        ExtensionRef refCheckIsLite6 = ProtoLite.checkIsLite(ShareParams.extension);
+        GeneratedExtension refCheckIsLite6 = ProtoLite.checkIsLite(ShareParams.extension);
         commandContext.bindExtension(refCheckIsLite6);
         Object obj6 = commandContext.payload.get(refCheckIsLite6.number);
         ShareParams shareParams = (ShareParams) (obj6 == null ? refCheckIsLite6.defaultValue : refCheckIsLite6.parse(obj6));

@@ -76,7 +76,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
          // The modal command comes from the navigation endpoint's showFullscreenModalCommand
          // extension. If that extension is absent, its default value is used.
          ExtendableProtoMessage endpoint = peer.fragment.getNavigationEndpoint();
-         ProtoExtension modalExtension = ProtoMessage.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
+         GeneratedExtension modalExtension = ProtoMessage.checkIsLite(ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand);
          endpoint.verifyExtension(modalExtension);
          Object modalValue = endpoint.extensions.getField(modalExtension.descriptor);
          ButtonEndpoint content = ((ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand) (modalValue == null ? modalExtension.defaultValue
@@ -99,7 +99,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
          ViewGroup webViewParent = (ViewGroup) root.findViewById(2131430183);
          ViewGroup overlayContainer = (ViewGroup) root.findViewById(2131430184);
          ExtendableProtoMessage command = peer.command;
-         ProtoExtension rendererExtension = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+         GeneratedExtension rendererExtension = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
          command.verifyExtension(rendererExtension);
          // Precondition: the command must carry a webViewRenderer extension. Without it, view
          // creation fails with AssertionError.
@@ -108,7 +108,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
          }
 
          ExtendableProtoMessage rendererCommand = peer.command;
-         ProtoExtension rendererLookup = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+         GeneratedExtension rendererLookup = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
          rendererCommand.verifyExtension(rendererLookup);
          Object rendererValue = rendererCommand.extensions.getField(rendererLookup.descriptor);
          WebViewRendererProto renderer = (WebViewRendererProto) (rendererValue == null ? rendererLookup.defaultValue : rendererLookup.fromFieldSetType(rendererValue));
@@ -619,14 +619,14 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
          // Subscriptions made in onCreateView are disposed first, before the web view is released.
          peer.disposables.dispose();
          ExtendableProtoMessage command = peer.command;
-         ProtoExtension rendererExtension = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+         GeneratedExtension rendererExtension = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
          command.verifyExtension(rendererExtension);
          // endScreen, web view release and cache clearing run whenever the renderer extension is
          // present.
          if (command.extensions.hasField(rendererExtension.descriptor)) {
             peer.loggingCoordinator.endScreen();
             ExtendableProtoMessage rendererCommand = peer.command;
-            ProtoExtension rendererLookup = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
+            GeneratedExtension rendererLookup = ProtoMessage.checkIsLite(WebViewRendererOuterClass.webViewRenderer);
             rendererCommand.verifyExtension(rendererLookup);
             Object rendererValue = rendererCommand.extensions.getField(rendererLookup.descriptor);
             WebViewRendererProto renderer = (WebViewRendererProto) (rendererValue == null ? rendererLookup.defaultValue : rendererLookup.fromFieldSetType(rendererValue));

@@ -242,7 +242,7 @@ public final class MultiFunction3 implements ChainFunction {
             requestWithUrl.presenceBits = 2 | requestWithUrl.presenceBits;
             requestWithUrl.url = formattedOrigin;
             CommandBuilder command = (CommandBuilder)((MessageBase)this.payload).toBuilder();
-            ExtensionDescriptor extension = CommandExtension.EXTENSION;
+            GeneratedExtension extension = CommandExtension.EXTENSION;
             MessageBuilder ext = CommandExtensionMessage.DEFAULT_INSTANCE.createBuilder();
             ext.copyOnWrite();
             CommandExtensionMessage extensionInstance = (CommandExtensionMessage)ext.instance;

@@ -73,16 +73,16 @@ public final class NavigationCommandHandler extends ScopedController implements 
         }
         if (response != null && response.commands.size() > 0) {
             anck first = (CommandContext) response.commands.get(0);
-            LiteExtension ext = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
+            GeneratedExtension ext = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
             first.checkExtension(ext);
             if (first.extensions.hasField(ext.number)) {
                 anck again = (CommandContext) response.commands.get(0);
-                LiteExtension commandExt = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
+                GeneratedExtension commandExt = LiteMessage.checkIsLite(CommandExtension.EXTENSION);
                 again.checkExtension(commandExt);
                 Object val = again.extensions.getField(commandExt.number);
                 anck cmd = (CommandOuterClass$Command) (val == null
                         ? commandExt.defaultValue : commandExt.convertValue(val));
-                LiteExtension nestedExt = LiteMessage.checkIsLite(NestedCommandExtension.EXTENSION);
+                GeneratedExtension nestedExt = LiteMessage.checkIsLite(NestedCommandExtension.EXTENSION);
                 cmd.checkExtension(nestedExt);
                 if (cmd.extensions.hasField(nestedExt.number)) {
                     ((StatusOverlay) overlayProvider.get()).showFallback();

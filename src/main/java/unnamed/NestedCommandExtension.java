@@ -2,5 +2,5 @@ package unnamed;
 
 /** The nested command extension: holds EXTENSION as its callers set and read them; shares EXTENSION. */
 public class NestedCommandExtension {
-    public static LiteExtension EXTENSION;
+    public static GeneratedExtension EXTENSION;
 }

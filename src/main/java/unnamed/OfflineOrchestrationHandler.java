@@ -194,7 +194,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
           ActionPayload payload =
               action.payload == null ? ActionPayload.DEFAULT_INSTANCE : action.payload;
           // Reads the ActionDetails extension of the payload.
-          ProtoExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
+          GeneratedExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
           payload.verifyExtensionContainingType(extension);
           Object value = payload.extensions.getField(extension.descriptor);
           ActionDetails payloadDetails =
@@ -277,7 +277,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
           if (actionPayload == null) {
             actionPayload = ActionPayload.DEFAULT_INSTANCE;
           }
-          ProtoExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
+          GeneratedExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
           actionPayload.verifyExtensionContainingType(extension);
           Object value = actionPayload.extensions.getField(extension.descriptor);
           ActionDetails actionDetails =
@@ -330,7 +330,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
           if (batchPayload == null) {
             batchPayload = ActionPayload.DEFAULT_INSTANCE;
           }
-          ProtoExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
+          GeneratedExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
           batchPayload.verifyExtensionContainingType(extension);
           Object value = batchPayload.extensions.getField(extension.descriptor);
           ActionDetails batchDetails =
@@ -464,7 +464,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
    * Version is kept and a network constraint is added.
    */
   public final OfflineAction buildRequest(String streamId, ActionPayload actionPayload, int mode) {
-    ProtoExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
+    GeneratedExtension extension = ProtoMessage.checkIsLite(ActionDetails.EXTENSION);
     actionPayload.verifyExtensionContainingType(extension);
     Object value = actionPayload.extensions.getField(extension.descriptor);
     ActionDetails actionDetails =

@@ -114,17 +114,17 @@ public final class OfflinePlayerResponseProvider extends PlayerResponseProviderB
 
     @Override
     public final CommandContext resolveOfflineEndpoint(CommandContext tpAction) {
-        ProtoExtension nextResponse =
+        GeneratedExtension nextResponse =
                 ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
         tpAction.registerExtension(nextResponse);
         if (tpAction.extensions.hasExtension(nextResponse.descriptor)) {
-            ProtoExtension nextResponse2 =
+            GeneratedExtension nextResponse2 =
                     ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             tpAction.registerExtension(nextResponse2);
             Object dataType = tpAction.extensions.getExtension(nextResponse2.descriptor);
             if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (dataType == null ? nextResponse2.defaultValue :
                     nextResponse2.resolve(dataType))).bitField & 0x40) != 0) {
-                ProtoExtension nextResponse3 =
+                GeneratedExtension nextResponse3 =
                         ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 tpAction.registerExtension(nextResponse3);
                 Object dataType2 = tpAction.extensions.getExtension(nextResponse3.descriptor);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The renderer of an offline video item (OfflineVideoViewHolder keeps one); its fields are those the callers read. */
 public class OfflineVideoRenderer {
-    public void verifyExtension(ProtoExtension protoExtension) {
+    public void verifyExtension(GeneratedExtension protoExtension) {
         throw new UnsupportedOperationException();
     }
 

@@ -122,11 +122,11 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
                 if (renderer != null) {
                     String expectedId = downloadFinished.videoId;
 
-                    ProtoExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
+                    GeneratedExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
                     renderer.verifyExtension(videoExt);
                     Object rendererId;
                     if (renderer.extensions.hasField(videoExt.descriptor)) {
-                        ProtoExtension storedExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
+                        GeneratedExtension storedExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
                         renderer.verifyExtension(storedExt);
                         Object value = renderer.extensions.getField(storedExt.descriptor);
                         // A stored null value falls back to the extension default.
@@ -147,11 +147,11 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
                 if (renderer != null) {
                     String expectedSubtitleId = subtitleEvent.item.getVideoId();
 
-                    ProtoExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
+                    GeneratedExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
                     renderer.verifyExtension(videoExt);
                     Object rendererSubtitleId;
                     if (renderer.extensions.hasField(videoExt.descriptor)) {
-                        ProtoExtension storedExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
+                        GeneratedExtension storedExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
                         renderer.verifyExtension(storedExt);
                         Object value = renderer.extensions.getField(storedExt.descriptor);
                         rendererSubtitleId = value == null ? storedExt.defaultValue : storedExt.convertValue(value);
@@ -188,7 +188,7 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
 
             if (renderer != null) {
                 // a missing video id, or one the offline store does not know, counts as unavailable
-                ProtoExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
+                GeneratedExtension videoExt = ProtoMessage.checkIsLite(VideoExtension.videoIdExtension);
                 renderer.verifyExtension(videoExt);
 
                 // There is no hasField check here. An absent value falls back to the extension

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The pair command: holds EXTENSION, firstKey, secondKey as its callers set and read them; shares EXTENSION. */
 public class PairCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public String firstKey;
 

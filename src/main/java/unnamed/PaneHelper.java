@@ -344,7 +344,7 @@ public final class PaneHelper {
      * throwing.
      */
     public static boolean isBrowseIdEqual(CommandContext commandContext, String browseId) {
-        LiteExtension browseEndpoint = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpoint = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         commandContext.verifyExtension(browseEndpoint);
         Object field = commandContext.extensions.getField(browseEndpoint.descriptor);
         return ((BrowseEndpointMessage) (field == null ? browseEndpoint.defaultValue :
@@ -353,7 +353,7 @@ public final class PaneHelper {
 
     public final PaneDescriptor createPaneForEndpoint(CommandContext commandContext) {
         commandContext.getClass();
-        LiteExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         commandContext.verifyExtension(browseEndpointExtension);
         // Throws when the endpoint has no browse extension. isBrowseIdEqual would instead fall
         // back to the default.
@@ -377,7 +377,7 @@ public final class PaneHelper {
         if (isPaneOfClass(paneDescriptor)) {
             CommandContext commandContext = paneDescriptor.getEndpoint();
             if (isFeHistory(commandContext)) {
-                LiteExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 commandContext.verifyExtension(browseEndpointExtension);
                 Object field = commandContext.extensions.getField(browseEndpointExtension.descriptor);
                 return !((BrowseEndpointMessage) (field == null ? browseEndpointExtension.defaultValue :
@@ -767,14 +767,14 @@ public final class PaneHelper {
 
     public final PaneDescriptor createWhatToWatchPane() {
         CommandContext commandContext = EndpointIds.forBrowseId("FEwhat_to_watch");
-        LiteExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpointExtension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         commandContext.verifyExtension(browseEndpointExtension);
         // The endpoint is rewritten only when it carries a browse extension; otherwise it is used
         // as built.
         if (commandContext.extensions.hasField(browseEndpointExtension.descriptor)) {
             CommandBuilder builder = (CommandBuilder) commandContext.toBuilder();
-            LiteExtension browseEndpointLite = BrowseEndpointOuterClass.browseEndpoint;
-            LiteExtension browseEndpointExtension2 = LiteMessage.checkIsLite(browseEndpointLite);
+            GeneratedExtension browseEndpointLite = BrowseEndpointOuterClass.browseEndpoint;
+            GeneratedExtension browseEndpointExtension2 = LiteMessage.checkIsLite(browseEndpointLite);
             commandContext.verifyExtension(browseEndpointExtension2);
             Object field = commandContext.extensions.getField(browseEndpointExtension2.descriptor);
             MessageBuilder browseEndpointBuilder = ((BrowseEndpointMessage)

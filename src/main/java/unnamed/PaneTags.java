@@ -8,7 +8,7 @@ public class PaneTags {
     /** The browse id of the pane's endpoint, read as PaneHelper.isBrowseIdEqual reads it: an endpoint without the browse extension gives the extension default's id. */
     static Object browseIdOf(PaneDescriptor paneDescriptor) {
         CommandContext endpoint = paneDescriptor.getEndpoint();
-        LiteExtension browseEndpoint = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+        GeneratedExtension browseEndpoint = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
         endpoint.verifyExtension(browseEndpoint);
         Object field = endpoint.extensions.getField(browseEndpoint.descriptor);
         return ((BrowseEndpointMessage) (field == null ? browseEndpoint.defaultValue : browseEndpoint.convert(field))).browseId;

@@ -20,7 +20,7 @@ public class PlaybackProto extends TransactionOptions implements aneb {
 
     public Object e;
 
-    public static ProtoExtension STATE_FIELD;
+    public static GeneratedExtension STATE_FIELD;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

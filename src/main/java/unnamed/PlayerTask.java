@@ -117,7 +117,7 @@ public final class PlayerTask implements Runnable {
             if (descriptor != null) {
                 if (clientSetting.getPlaybackStartDescriptor().endpoint != null) {
                     ExtendableProtoMessage navigationEndpoint = clientSetting.getPlaybackStartDescriptor().endpoint;
-                    ProtoExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    GeneratedExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     navigationEndpoint.verifyExtension(extension);
                     Object value = navigationEndpoint.extensionFields.getField(extension.descriptor);
                     // An absent extension field yields the extension's default value rather than

@@ -37,7 +37,7 @@ public final class PollConferenceHandler implements CommandHandler {
             return;
         }
 
-        ProtoExtension ext = ProtoMessage.checkIsLite(PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand);
+        GeneratedExtension ext = ProtoMessage.checkIsLite(PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand);
         command.verifyExtension(ext);
         Object obj = command.extensions.getField(ext.descriptor);
         PollConferenceCommand payload = (PollConferenceCommand) (obj == null ? ext.defaultValue : ext.fromFieldValue(obj));

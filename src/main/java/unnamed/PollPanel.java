@@ -328,7 +328,7 @@ public final class PollPanel implements PollPanelBase {
         if ((details5.c & 0x20) != 0 && !this.isCompact) {
             ButtonEndpoint endpoint = details5.A;
             if (endpoint == null) endpoint = RendererHolder.DEFAULT_INSTANCE;
-            ExtensionDescriptor desc = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension desc = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             endpoint.checkExtension(desc);
             Object val = endpoint.extensions.getField(desc.fieldDescriptor);
             ButtonRenderer button = (ButtonRenderer) (val == null ? desc.defaultValue : desc.fromFieldValue(val));
@@ -357,7 +357,7 @@ public final class PollPanel implements PollPanelBase {
         if ((details6.c & 0x80000000) != 0 && !this.isCompact) {
             ButtonEndpoint endpoint2 = details6.T;
             if (endpoint2 == null) endpoint2 = RendererHolder.DEFAULT_INSTANCE;
-            ExtensionDescriptor desc2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension desc2 = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             endpoint2.checkExtension(desc2);
             Object val2 = endpoint2.extensions.getField(desc2.fieldDescriptor);
             ButtonRenderer button2 = (ButtonRenderer) (val2 == null ? desc2.defaultValue : desc2.fromFieldValue(val2));

@@ -110,7 +110,7 @@ public final class PostDataBinder implements EntityObserver {
                         }
                         // An absent extension yields the descriptor's default HintRenderer, so
                         // logImpression always receives a value.
-                        final ExtensionDescriptor hintRenderer2 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
+                        final GeneratedExtension hintRenderer2 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                         buttonEndpoint.checkExtension(hintRenderer2);
                         final Object l = buttonEndpoint.extensions.getField(hintRenderer2.fieldDescriptor);
                         Object o;
@@ -209,7 +209,7 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         buttonEndpoint2 = g;
                     }
-                    final ExtensionDescriptor hintRenderer3 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    final GeneratedExtension hintRenderer3 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                     buttonEndpoint2.checkExtension(hintRenderer3);
                     final Object l2 = buttonEndpoint2.extensions.getField(hintRenderer3.fieldDescriptor);
                     Object o2;
@@ -248,7 +248,7 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         buttonEndpoint3 = f2;
                     }
-                    final ExtensionDescriptor hintRenderer5 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
+                    final GeneratedExtension hintRenderer5 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                     buttonEndpoint3.checkExtension(hintRenderer5);
                     final Object l3 = buttonEndpoint3.extensions.getField(hintRenderer5.fieldDescriptor);
                     Object o3;
@@ -288,7 +288,7 @@ public final class PostDataBinder implements EntityObserver {
                 else {
                     buttonEndpoint4 = e;
                 }
-                final ExtensionDescriptor hintRenderer7 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
+                final GeneratedExtension hintRenderer7 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                 buttonEndpoint4.checkExtension(hintRenderer7);
                 final Object l4 = buttonEndpoint4.extensions.getField(hintRenderer7.fieldDescriptor);
                 Object o4;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The prefetch command: holds EXTENSION, flags, primaryValue, secondaryValue, tertiaryValue as its callers set and read them; shares EXTENSION. */
 public class PrefetchCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public int flags;
 

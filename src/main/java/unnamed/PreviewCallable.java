@@ -6,7 +6,7 @@ public interface PreviewCallable {
         throw new UnsupportedOperationException();
     }
 
-    default OptionsContainer getDescriptor() {
+    default GeneratedExtension getDescriptor() {
         throw new UnsupportedOperationException();
     }
 
@@ -26,7 +26,7 @@ public interface PreviewCallable {
         throw new UnsupportedOperationException();
     }
 
-    default OptionsContainer getOptions() {
+    default GeneratedExtension getOptions() {
         throw new UnsupportedOperationException();
     }
 

@@ -19,7 +19,7 @@ public final class PreviewFetcher implements PreviewCallable {
     }
 
     @Override
-    public final OptionsContainer getOptions() {
+    public final GeneratedExtension getOptions() {
         return PreviewRequest.OPTIONS;
     }
 

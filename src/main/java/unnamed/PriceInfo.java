@@ -14,7 +14,7 @@ public class PriceInfo extends ancp implements aneb {
     protected PriceInfo() {
     }
 
-    public static LiteExtension extension;
+    public static GeneratedExtension extension;
 
     public CategoryDetails categoryDetails;
 

@@ -190,7 +190,7 @@ public final class ProjectionFunction implements Function {
                 // this message type first. When no value is stored, the extension's default is
                 // used. Each missing level below falls back to DEFAULT_INSTANCE, so the chain
                 // never meets a null.
-                MessageExtension extension = LiteMessage.checkIsLite(PriceInfo.extension);
+                GeneratedExtension extension = LiteMessage.checkIsLite(PriceInfo.extension);
                 productDetailsMessage.verifyExtension(extension);
                 Object storedValue = productDetailsMessage.extensions.getField(extension.descriptor);
                 CategoryDetails categoryDetails = ((PriceInfo) (storedValue == null ? extension.defaultValue : extension.fromStoredValue(storedValue))).categoryDetails;

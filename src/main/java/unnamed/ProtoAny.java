@@ -5,7 +5,7 @@ public class ProtoAny {
     /** The message with no field set, which an unset field reads as. */
     public static final ProtoAny defaultInstance = new ProtoAny();
 
-    public void bind(ProtoExtension protoExtension) {
+    public void bind(GeneratedExtension protoExtension) {
         throw new UnsupportedOperationException();
     }
 

@@ -34,7 +34,7 @@ public final class ProtoMapperFunction implements Function {
             // value, never null.
             case 0: {
                 final ExtendableProto message = (CommandContext)object;
-                final ProtoExtension checkIsLite = ProtoMessage.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
+                final GeneratedExtension checkIsLite = ProtoMessage.checkIsLite(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
                 message.checkExtension(checkIsLite);
                 final Object value = message.extensions.getField(checkIsLite.descriptor);
                 ResolveLocationCommandOuterClass$ResolveLocationCommand resolveLocationCommand;
@@ -96,7 +96,7 @@ public final class ProtoMapperFunction implements Function {
                 if (extras == null) {
                     extras = CommandExtras.DEFAULT_INSTANCE;
                 }
-                final ProtoExtension checkIsLite2 = ProtoMessage.checkIsLite(ElementCommand.extension);
+                final GeneratedExtension checkIsLite2 = ProtoMessage.checkIsLite(ElementCommand.extension);
                 extras.checkExtension(checkIsLite2);
                 final Object value2 = extras.extensions.getField(checkIsLite2.descriptor);
                 ElementCommand elementCommand;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The query command: holds EXTENSION, flags, label, query as its callers set and read them; shares EXTENSION. */
 public class QueryCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public int flags;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The record event command: holds EXTENSION as its callers set and read them; shares EXTENSION. */
 public class RecordEventCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 }

@@ -34,7 +34,7 @@ public final class ReelElementHolder extends ElementBinder {
             message = Message.DEFAULT_INSTANCE;
         }
         // Read the element renderer extension, falling back to its default value.
-        ExtensionField extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        GeneratedExtension extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
         message.verifyExtension(extension);
         Object value = message.extensions.getField(extension.descriptor);
         ElementModel model = this.element = (ElementModel) (value == null ? extension.defaultValue : extension.fromStoredValue(value));

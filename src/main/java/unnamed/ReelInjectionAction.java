@@ -123,7 +123,7 @@ public final class ReelInjectionAction implements ValueConsumer {
 
                 Object commandBuilder = first;
                 ShareState shareState = (ShareState) third;
-                CommandDescriptor descriptor = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                GeneratedExtension descriptor = CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
                 // Edits go to a builder copy, so the endpoint held in second keeps its original
                 // text.
                 ProtoBuilder builder = ((ProtoMessage) base).toBuilder();

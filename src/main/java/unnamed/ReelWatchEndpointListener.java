@@ -21,7 +21,7 @@ final class ReelWatchEndpointListener implements ReelListener
         // A null command is ignored.
         if (commandcontext != null)
         {
-            LiteExtension extensionlite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension extensionlite = ProtoLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             commandcontext.parseExtension(extensionlite);
             if (commandcontext.extensions.has(extensionlite.descriptor))
             {

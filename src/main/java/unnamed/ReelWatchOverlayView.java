@@ -931,7 +931,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
          // checkExtension verifies that the descriptor belongs to this message type. hasField is
          // checked before getField, so an absent vod link yields null instead of a default
          // renderer.
-         ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+         GeneratedExtension descriptor = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
          vodLinkMessage.checkExtension(descriptor);
          if (vodLinkMessage.extensions.hasField(descriptor.number)) {
             ExtensibleMessage vodLinkSource = item.vodLink;
@@ -939,7 +939,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                vodLinkSource = ButtonEndpoint.DEFAULT_INSTANCE;
             }
 
-            ExtensionDescriptor vodLinkDescriptor = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+            GeneratedExtension vodLinkDescriptor = ProtoLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             vodLinkSource.checkExtension(vodLinkDescriptor);
             Object stored = vodLinkSource.extensions.getField(vodLinkDescriptor.number);
             // A stored null falls back to the descriptor's default value; anything else is
@@ -1193,7 +1193,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                   content = ButtonEndpoint.DEFAULT_INSTANCE;
                }
 
-               ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+               GeneratedExtension descriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                content.checkExtension(descriptor);
                if (content.extensions.hasField(descriptor.number)) {
                   ElementWrapper elementRenderer = showEvent.renderer;
@@ -1206,7 +1206,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                      elementContent = ButtonEndpoint.DEFAULT_INSTANCE;
                   }
 
-                  ExtensionDescriptor elementDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                  GeneratedExtension elementDescriptor = ProtoLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                   elementContent.checkExtension(elementDescriptor);
                   Object stored = elementContent.extensions.getField(elementDescriptor.number);
                   Object element = stored == null ? elementDescriptor.defaultValue : elementDescriptor.convert(stored);

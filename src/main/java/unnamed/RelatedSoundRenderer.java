@@ -2,5 +2,5 @@ package unnamed;
 
 /** The related sound renderer: holds extension as its callers set and read them; shares extension. */
 public class RelatedSoundRenderer {
-    public static LiteExtension extension;
+    public static GeneratedExtension extension;
 }

@@ -28,14 +28,14 @@ public final class ResetInviteUrlHandler implements CommandHandler {
 
     @Override
     public final void onCommandExecute(CommandContext command, Map map) {
-        ProtoExtension check = ProtoMessage.checkIsLite(
+        GeneratedExtension check = ProtoMessage.checkIsLite(
                 ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand
         );
         command.verifyExtension(check);
         // Without the extension, the command does nothing.
         if (!command.extensions.hasField(check.descriptor)) return;
 
-        ProtoExtension check2 = ProtoMessage.checkIsLite(
+        GeneratedExtension check2 = ProtoMessage.checkIsLite(
                 ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand
         );
         command.verifyExtension(check2);
@@ -45,7 +45,7 @@ public final class ResetInviteUrlHandler implements CommandHandler {
         // Proceeds only when bit 0 of bitField0 is set.
         if ((payload.bitField0 & 1) == 0) return;
 
-        ProtoExtension check3 = ProtoMessage.checkIsLite(
+        GeneratedExtension check3 = ProtoMessage.checkIsLite(
                 ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand
         );
         command.verifyExtension(check3);

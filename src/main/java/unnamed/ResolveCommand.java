@@ -2,7 +2,7 @@ package unnamed;
 
 /** The resolve command: holds EXTENSION, flags, key as its callers set and read them; shares EXTENSION. */
 public class ResolveCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     public int flags;
 

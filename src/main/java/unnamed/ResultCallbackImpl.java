@@ -292,7 +292,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     if (Collection$_EL.stream(resultList).noneMatch(new DispatchPredicate(action, 3))) {
                         Object payload = this.payload;
                         ExtendableBuilder builder = (ExtendableBuilder) ButtonEndpoint.DEFAULT.createBuilder();
-                        ProtoExtension extensionKey = ActionInfo.EXTENSION_KEY;
+                        GeneratedExtension extensionKey = ActionInfo.EXTENSION_KEY;
                         ActionInfo actionInfo = action.actionInfo;
                         if (actionInfo == null) {
                             actionInfo = ActionInfo.DEFAULT;
@@ -315,7 +315,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     Object object3 = this.payload;
                     Object tagValue = ViewUtils.getTagValue((Map) this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     Navigator navigator = (Navigator) ((Provider2) object2).get();
-                    ProtoExtension extension = ProtoBase.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    GeneratedExtension extension = ProtoBase.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     ExtensionHolder holder = (ExtensionHolder) object3;
                     holder.verifyExtensionContainingType(extension);
                     Object fieldValue = holder.extensions.getField(extension.descriptor);

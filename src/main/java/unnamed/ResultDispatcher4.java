@@ -622,13 +622,13 @@ public final class ResultDispatcher4 implements ResultListener {
             String desc = null;
             DialogRenderer dlg = null;
 
-            ExtensionInfo liveInfo =
+            GeneratedExtension liveInfo =
                 Extensions.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveInfo);
 
             if (item.extensions.has(liveInfo.number)) {
-              ExtensionInfo extInfo =
+              GeneratedExtension extInfo =
                   Extensions.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
@@ -656,7 +656,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 Object extHolder = null;
 
                 ButtonEndpoint eb = (ButtonEndpoint) err.payload;
-                ExtensionInfo confInfo =
+                GeneratedExtension confInfo =
                     Extensions.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 eb.checkExtension(confInfo);
@@ -672,7 +672,7 @@ public final class ResultDispatcher4 implements ResultListener {
                     extHolder = fall;
                   }
 
-                  ExtensionInfo dialogInfo =
+                  GeneratedExtension dialogInfo =
                       Extensions.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
@@ -762,7 +762,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 msg = seq.toString();
               } else if (error.caseId == 6) {
                 Object eb = (ButtonEndpoint) error.payload;
-                ExtensionInfo dlgInfo =
+                GeneratedExtension dlgInfo =
                     Extensions.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 ((ButtonEndpoint) eb).checkExtension(dlgInfo);
@@ -827,7 +827,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 if (elt == null) {
                   elt = ButtonEndpoint.DEFAULT;
                 }
-                ExtensionInfo elemInfo =
+                GeneratedExtension elemInfo =
                     Extensions.checkIsLite(
                         ElementRendererOuterClass.elementRenderer);
                 elt.checkExtension(elemInfo);
@@ -838,7 +838,7 @@ public final class ResultDispatcher4 implements ResultListener {
                   if (elt2 == null) {
                     elt2 = ButtonEndpoint.DEFAULT;
                   }
-                  ExtensionInfo extInfo2 =
+                  GeneratedExtension extInfo2 =
                       Extensions.checkIsLite(
                           ElementRendererOuterClass.elementRenderer);
                   elt2.checkExtension(extInfo2);
@@ -882,14 +882,14 @@ public final class ResultDispatcher4 implements ResultListener {
           while (it.hasNext()) {
             ButtonEndpoint item = it.next();
 
-            ExtensionInfo liveErrInfo =
+            GeneratedExtension liveErrInfo =
                 Extensions.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveErrInfo);
 
             boolean hasLiveError = item.extensions.has(liveErrInfo.number);
             if (hasLiveError) {
-              ExtensionInfo extInfo =
+              GeneratedExtension extInfo =
                   Extensions.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
@@ -916,7 +916,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 text = seq.toString();
               } else if (which == 6) {
                 ButtonEndpoint be = (ButtonEndpoint) err.payload;
-                ExtensionInfo confInfo =
+                GeneratedExtension confInfo =
                     Extensions.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 be.checkExtension(confInfo);
@@ -924,7 +924,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 if (be.extensions.has(confInfo.number)) {
                   ButtonEndpoint holder =
                       (err.caseId == 6) ? (ButtonEndpoint) err.payload : ButtonEndpoint.DEFAULT;
-                  ExtensionInfo dlgInfo =
+                  GeneratedExtension dlgInfo =
                       Extensions.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                   holder.checkExtension(dlgInfo);
@@ -956,7 +956,7 @@ public final class ResultDispatcher4 implements ResultListener {
             ButtonEndpoint fallback = wrapper.fallback;
             // A null fallback is replaced by ButtonEndpoint.DEFAULT.
             ButtonEndpoint fbInfoObj = (fallback == null) ? ButtonEndpoint.DEFAULT : fallback;
-            ExtensionInfo renderInfo =
+            GeneratedExtension renderInfo =
                 Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
             fbInfoObj.checkExtension(renderInfo);
 

@@ -13,5 +13,5 @@ public interface SegmentEdit {
         throw new UnsupportedOperationException();
     }
 
-    ProtoExtension extension = null;
+    GeneratedExtension extension = null;
 }

@@ -101,7 +101,7 @@ public final class SelectedTrackListener extends EventConsumer {
                 boolean hasRelatedSound = false;
                 if (track.getSoundMetadata() != null) {
                     ExtendableLiteMessage metadata = track.getSoundMetadata();
-                    LiteExtension extension = LiteMessage.checkIsLite(RelatedSoundRenderer.extension);
+                    GeneratedExtension extension = LiteMessage.checkIsLite(RelatedSoundRenderer.extension);
                     metadata.verifyExtensionContainingType(extension);
                     hasRelatedSound = metadata.extensions.hasField(extension.descriptor);
                 }

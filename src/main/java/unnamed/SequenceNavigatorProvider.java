@@ -46,7 +46,7 @@ public final class SequenceNavigatorProvider implements NavigatorFactory {
         boolean isReelWatchEndpoint = false;
         // A descriptor with no endpoint counts as non-reel, so the check below rejects it.
         if (requestEndpoint != null) {
-            ProtoExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            GeneratedExtension extension = ProtoMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             requestEndpoint.verifyExtension(extension);
             isReelWatchEndpoint = requestEndpoint.extensions.hasField(extension.descriptor);
         }

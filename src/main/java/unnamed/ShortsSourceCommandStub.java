@@ -507,13 +507,13 @@ public final class ShortsSourceCommandStub extends BaseStub {
      * stub in clientFactory.
      */
     public final ListenableFuture sendShortsSourceCommand(CommandContext commandContext, Executor executor) {
-        ProtoExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension extension = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         commandContext.verifyExtension(extension);
         // The context must carry the extension. requireValid rejects a context without it before
         // any field is read.
         ByteUtils.requireValid(commandContext.extensions.hasField(extension.descriptor));
         // The same extension is resolved and verified again for the read below.
-        ProtoExtension extension2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        GeneratedExtension extension2 = ProtoLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         commandContext.verifyExtension(extension2);
         Object l = commandContext.extensions.getField(extension2.descriptor);
         // A null stored value falls back to the extension's default value. Otherwise the stored

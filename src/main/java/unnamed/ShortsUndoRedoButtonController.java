@@ -173,10 +173,10 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                     // Unlike undo, the popped action always returns to the undo stack, whether or
                     // not it carried a SegmentEdit.
                     final EditAction editAction = (EditAction) projectState.redoStack.pop();
-                    final ProtoExtension extension = ProtoMessage.checkIsLite(SegmentEdit.extension);
+                    final GeneratedExtension extension = ProtoMessage.checkIsLite(SegmentEdit.extension);
                     editAction.verifyExtension(extension);
                     if (editAction.extensions.hasField(extension.descriptor)) {
-                        final ProtoExtension extension2 = ProtoMessage.checkIsLite(SegmentEdit.extension);
+                        final GeneratedExtension extension2 = ProtoMessage.checkIsLite(SegmentEdit.extension);
                         editAction.verifyExtension(extension2);
                         final Object value = editAction.extensions.getField(extension2.descriptor);
                         // A stored null reads as the extension's default value.

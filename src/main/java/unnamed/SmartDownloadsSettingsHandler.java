@@ -64,14 +64,14 @@ public final class SmartDownloadsSettingsHandler implements SettingsListener {
 
     @Override
     public final void applyClientSettings(final CommandContext commandContext, final Map map) {
-        final ProtoExtension extension = ProtoMessage.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+        final GeneratedExtension extension = ProtoMessage.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         commandContext.verifyExtension(extension);
         // Commands without the setClientSettingEndpoint extension are ignored, and no navigation
         // happens.
         if (!commandContext.extensions.hasField(extension.descriptor)) {
             return;
         }
-        final ProtoExtension endpointExtension = ProtoMessage.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+        final GeneratedExtension endpointExtension = ProtoMessage.checkIsLite(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         commandContext.verifyExtension(endpointExtension);
         final Object storedValue = commandContext.extensions.getField(endpointExtension.descriptor);
         // A missing field value falls back to the extension's default endpoint.

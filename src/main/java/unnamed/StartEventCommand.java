@@ -2,5 +2,5 @@ package unnamed;
 
 /** A start-event command; EXTENSION is the options extension ActionSource hands out for it (its value is not shown, so it keeps the field's default). */
 public class StartEventCommand {
-    public static OptionsContainer EXTENSION;
+    public static GeneratedExtension EXTENSION;
 }

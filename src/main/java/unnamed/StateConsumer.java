@@ -54,7 +54,7 @@ public final class StateConsumer implements ValueConsumer {
         // extension on CommandProto. Each inner message is built before it is stored in its
         // parent.
         ExtensibleBuilder miniPlayerNavigationBuilder = (ExtensibleBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
-        MessageExtension extension = AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+        GeneratedExtension extension = AddToToastActionOuterClass$AddToToastAction.addToToastAction;
         MessageBuilder addToToastActionBuilder = AddToToastActionOuterClass$AddToToastAction.a.createBuilder();
         MessageBuilder addToAnchorBuilder = ToastItem.DEFAULT_INSTANCE.createBuilder();
         ExtensibleBuilder anchorCommandBuilder = (ExtensibleBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
@@ -124,7 +124,7 @@ public final class StateConsumer implements ValueConsumer {
 
         // If the confirm-dialog extension is absent, the extension's default value is used as the
         // renderer.
-        MessageExtension dialogExtension = ProtoMessage.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+        GeneratedExtension dialogExtension = ProtoMessage.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
         dialogMessage.verifyExtension(dialogExtension);
         Object stored = dialogMessage.extensions.getField(dialogExtension.descriptor);
         owner.maybeShowDialog(command,

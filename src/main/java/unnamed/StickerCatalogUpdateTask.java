@@ -69,7 +69,7 @@ implements Runnable {
                         if (header == null) {
                             header = ButtonEndpoint.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension headerExtension = ProtoMessage.checkIsLite(StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer);
+                        GeneratedExtension headerExtension = ProtoMessage.checkIsLite(StickerCatalogHeaderRendererOuterClass.stickerCatalogHeaderRenderer);
                         header.verifyExtension(headerExtension);
                         Object value = header.extensions.getField(headerExtension.descriptor);
                         // A missing extension yields the extension's default value, not null.
@@ -113,10 +113,10 @@ implements Runnable {
                         if (pageRenderer == null) {
                             pageRenderer = ButtonEndpoint.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension stickerPageCheck = ProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
+                        GeneratedExtension stickerPageCheck = ProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
                         pageRenderer.verifyExtension(stickerPageCheck);
                         if (pageRenderer.extensions.hasField(stickerPageCheck.descriptor)) {
-                            ProtoExtension stickerPageExtension = ProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
+                            GeneratedExtension stickerPageExtension = ProtoMessage.checkIsLite(StickerPageRendererOuterClass.stickerPageRenderer);
                             pageRenderer.verifyExtension(stickerPageExtension);
                             Object value = pageRenderer.extensions.getField(stickerPageExtension.descriptor);
                             StickerPage stickerPage = (StickerPage) (value == null ? stickerPageExtension.defaultValue : stickerPageExtension.fromFieldSetType(value));
@@ -132,11 +132,11 @@ implements Runnable {
                             }
                             RecentStickersLoader.prefetch(host.imageLoader, stickerPage.stickers);
                         } else {
-                            ProtoExtension recentPageCheck = ProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
+                            GeneratedExtension recentPageCheck = ProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
                             pageRenderer.verifyExtension(recentPageCheck);
                             if (pageRenderer.extensions.hasField(recentPageCheck.descriptor)) {
                                 RecentStickersLoader recentStickersLoader = host.recentStickersLoader;
-                                ProtoExtension recentPageExtension = ProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
+                                GeneratedExtension recentPageExtension = ProtoMessage.checkIsLite(RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer);
                                 pageRenderer.verifyExtension(recentPageExtension);
                                 Object value = pageRenderer.extensions.getField(recentPageExtension.descriptor);
                                 // Unlike a sticker page, the recently used page's id is applied
@@ -144,11 +144,11 @@ implements Runnable {
                                 page.setPageId(((RecentlyUsedStickerPage) (value == null ? recentPageExtension.defaultValue : recentPageExtension.fromFieldSetType(value))).pageId);
                                 FutureCallbacks.addLifecycleCallbacks(page, ((RecentStickerStore) recentStickersLoader.stickerStore).load(page), new SwitchCallback2(9), new TaggedConsumer2(recentStickersLoader, page, 3));
                             } else {
-                                ProtoExtension emojiPageCheck = ProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
+                                GeneratedExtension emojiPageCheck = ProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                                 pageRenderer.verifyExtension(emojiPageCheck);
                                 if (pageRenderer.extensions.hasField(emojiPageCheck.descriptor)) {
                                     EmojiStickerSource emojiSource = host.emojiStickerSource;
-                                    ProtoExtension emojiPageExtension = ProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
+                                    GeneratedExtension emojiPageExtension = ProtoMessage.checkIsLite(UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer);
                                     pageRenderer.verifyExtension(emojiPageExtension);
                                     Object value = pageRenderer.extensions.getField(emojiPageExtension.descriptor);
                                     UnicodeEmojiStickerPage emojiPage = (UnicodeEmojiStickerPage) (value == null ? emojiPageExtension.defaultValue : emojiPageExtension.fromFieldSetType(value));
@@ -202,7 +202,7 @@ implements Runnable {
                         if (selector == null) {
                             selector = ButtonEndpoint.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension selectorExtension = ProtoMessage.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
+                        GeneratedExtension selectorExtension = ProtoMessage.checkIsLite(StickerPageSelectorRendererOuterClass.stickerPageSelectorRenderer);
                         selector.verifyExtension(selectorExtension);
                         Object value = selector.extensions.getField(selectorExtension.descriptor);
                         host.pageSelector = (StickerPageSelector) (value == null ? selectorExtension.defaultValue : selectorExtension.fromFieldSetType(value));
@@ -212,10 +212,10 @@ implements Runnable {
                             int index = 0;
                             while (iterator.hasNext()) {
                                 ExtendableProto button = (ButtonEndpoint) iterator.next();
-                                ProtoExtension buttonCheck = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                                GeneratedExtension buttonCheck = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                 button.verifyExtension(buttonCheck);
                                 if (button.extensions.hasField(buttonCheck.descriptor)) {
-                                    ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                                    GeneratedExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                                     button.verifyExtension(buttonExtension);
                                     Object buttonValue = button.extensions.getField(buttonExtension.descriptor);
                                     ButtonModel buttonModel = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldSetType(buttonValue));

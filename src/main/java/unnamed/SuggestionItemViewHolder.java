@@ -209,7 +209,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
             }
 
             ProtoMessage buttonMessage = item.getButton();
-            ExtensionHandle handle = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension handle = ProtoLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonMessage.checkExtension(handle);
             Object extension = buttonMessage.extensions.getExtension(handle.fieldNumber);
             // A button without the buttonRenderer extension yields the default instance. A missing

@@ -279,7 +279,7 @@ public final class SwitchConsumer implements bain, Consumer {
                         if (endpoint == null) {
                             endpoint = ButtonEndpoint.DEFAULT_INSTANCE;
                         }
-                        ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        GeneratedExtension descriptor = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         // Throws if the extension does not belong to the endpoint's message type.
                         // An absent extension yields the descriptor's default renderer.
                         endpoint.verifyContainingType(descriptor);
@@ -394,7 +394,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 if (endpoint == null) {
                     endpoint = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor descriptor = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                GeneratedExtension descriptor = ProtoLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 endpoint.verifyContainingType(descriptor);
                 Object value = endpoint.extensions.getField(descriptor.fieldDescriptor);
                 Object renderer = value == null ? descriptor.defaultValue : descriptor.fromFieldValue(value);

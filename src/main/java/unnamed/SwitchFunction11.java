@@ -114,7 +114,7 @@ public final class SwitchFunction11 implements Function {
             case 8: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
                 ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ELEMENT_PROTOS$ElementModel elementModel = elementWrapper.getElementModel();
                 // This repeats cases 4, 1, 0 and 2 inline. Each missing payload or field falls
                 // back to a default, so the result always carries the command renderer extension,
@@ -132,7 +132,7 @@ public final class SwitchFunction11 implements Function {
             case 9: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
                 ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ProtoBuilder documentBuilder = YouTubeDartDocument.DEFAULT_INSTANCE.createBuilder();
                 ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 endpointBuilder.setExtension(ChipState.innerExtension, ChipState.DEFAULT_INSTANCE);
@@ -161,7 +161,7 @@ public final class SwitchFunction11 implements Function {
                     endpoint = ButtonRendererStyle.DEFAULT_INSTANCE;
                 }
                 // reads the button renderer extension, falling back to its default value
-                ProtoExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 // The extension's containing type is checked before the extension field set is
                 // read.
                 endpoint.verifyExtensionContainingType(extension);
@@ -173,7 +173,7 @@ public final class SwitchFunction11 implements Function {
             case 11: {
                 InnertubeCommand$IncludedFields includedFields = (InnertubeCommand$IncludedFields) obj;
                 ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 YouTubeDartDocument youTubeDartDocument = includedFields.commandRenderer_;
                 builder.setExtension(commandRendererExtension, youTubeDartDocument == null ? YouTubeDartDocument.DEFAULT_INSTANCE : youTubeDartDocument);
                 return (ButtonRendererStyle) builder.build();

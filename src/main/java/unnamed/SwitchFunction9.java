@@ -126,10 +126,10 @@ public final class SwitchFunction9 implements Function {
                 // Extensions are tried in a fixed order: button renderer, then topbar button, then
                 // topbar cast button. The first one present wins. verifyExtension runs before each
                 // access to the extension map.
-                final LiteExtension buttonRenderer = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                final GeneratedExtension buttonRenderer = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonEndpoint.verifyExtension(buttonRenderer);
                 if (buttonEndpoint.extensions.has(buttonRenderer.fieldKey)) {
-                    final LiteExtension buttonRenderer2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonRenderer2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonEndpoint.verifyExtension(buttonRenderer2);
                     Object o2;
                     // A missing entry falls back to the extension's default value. A stored entry
@@ -146,10 +146,10 @@ public final class SwitchFunction9 implements Function {
                     // its own list.
                     return actionRouter4.buttonFactory.createButton(actionRouter4.context, renderer, new ArrayList());
                 }
-                final LiteExtension topbarButtonRenderer = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                final GeneratedExtension topbarButtonRenderer = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 buttonEndpoint.verifyExtension(topbarButtonRenderer);
                 if (buttonEndpoint.extensions.has(topbarButtonRenderer.fieldKey)) {
-                    final LiteExtension topbarButtonRenderer2 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    final GeneratedExtension topbarButtonRenderer2 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     buttonEndpoint.verifyExtension(topbarButtonRenderer2);
                     Object o3;
                     if ((o3 = buttonEndpoint.extensions.get(topbarButtonRenderer2.fieldKey)) == null) {
@@ -166,7 +166,7 @@ public final class SwitchFunction9 implements Function {
                     if ((buttonEndpoint2 = topbarButton.button) == null) {
                         buttonEndpoint2 = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    final LiteExtension buttonRenderer3 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonRenderer3 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonEndpoint2.verifyExtension(buttonRenderer3);
                     Object o4;
                     if ((o4 = buttonEndpoint2.extensions.get(buttonRenderer3.fieldKey)) == null) {
@@ -179,7 +179,7 @@ public final class SwitchFunction9 implements Function {
                     final TopBarActionRouter actionRouter5 = (TopBarActionRouter) this.a;
                     return actionRouter5.buttonFactory.createButton(actionRouter5.context, renderer2, topbarButton.extraItems);
                 }
-                final LiteExtension topbarCastButtonRenderer = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                final GeneratedExtension topbarCastButtonRenderer = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 buttonEndpoint.verifyExtension(topbarCastButtonRenderer);
                 if (buttonEndpoint.extensions.has(topbarCastButtonRenderer.fieldKey)) {
                     // The router's single cast button is returned, not a new one per call.
@@ -188,7 +188,7 @@ public final class SwitchFunction9 implements Function {
                 // The icon badge branch has no has() check. An endpoint with none of the earlier
                 // extensions still yields a badge, built from the extension's default value if it
                 // is absent.
-                final LiteExtension iconBadgeRenderer = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                final GeneratedExtension iconBadgeRenderer = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 buttonEndpoint.verifyExtension(iconBadgeRenderer);
                 Object o5;
                 if ((o5 = buttonEndpoint.extensions.get(iconBadgeRenderer.fieldKey)) == null) {
@@ -219,10 +219,10 @@ public final class SwitchFunction9 implements Function {
             // Same lookup order and fallbacks as opcode 1, but against a TopBarActionRouter.
             case 3: {
                 final ButtonEndpoint buttonEndpoint3 = (ButtonEndpoint) o;
-                final LiteExtension buttonRenderer4 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                final GeneratedExtension buttonRenderer4 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonEndpoint3.verifyExtension(buttonRenderer4);
                 if (buttonEndpoint3.extensions.has(buttonRenderer4.fieldKey)) {
-                    final LiteExtension buttonRenderer5 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonRenderer5 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonEndpoint3.verifyExtension(buttonRenderer5);
                     Object o6;
                     if ((o6 = buttonEndpoint3.extensions.get(buttonRenderer5.fieldKey)) == null) {
@@ -235,10 +235,10 @@ public final class SwitchFunction9 implements Function {
                     final TopBarActionRouter topBarRouter2 = (TopBarActionRouter) this.a;
                     return topBarRouter2.buttonFactory.createButton(topBarRouter2.context, renderer4, new ArrayList());
                 }
-                final LiteExtension topbarButtonRenderer3 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                final GeneratedExtension topbarButtonRenderer3 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 buttonEndpoint3.verifyExtension(topbarButtonRenderer3);
                 if (buttonEndpoint3.extensions.has(topbarButtonRenderer3.fieldKey)) {
-                    final LiteExtension topbarButtonRenderer4 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    final GeneratedExtension topbarButtonRenderer4 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     buttonEndpoint3.verifyExtension(topbarButtonRenderer4);
                     Object o7;
                     if ((o7 = buttonEndpoint3.extensions.get(topbarButtonRenderer4.fieldKey)) == null) {
@@ -252,7 +252,7 @@ public final class SwitchFunction9 implements Function {
                     if ((buttonEndpoint4 = topbarButton2.button) == null) {
                         buttonEndpoint4 = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    final LiteExtension buttonRenderer6 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    final GeneratedExtension buttonRenderer6 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonEndpoint4.verifyExtension(buttonRenderer6);
                     Object o8;
                     if ((o8 = buttonEndpoint4.extensions.get(buttonRenderer6.fieldKey)) == null) {
@@ -265,12 +265,12 @@ public final class SwitchFunction9 implements Function {
                     final TopBarActionRouter topBarRouter3 = (TopBarActionRouter) this.a;
                     return topBarRouter3.buttonFactory.createButton(topBarRouter3.context, renderer5, topbarButton2.extraItems);
                 }
-                final LiteExtension topbarCastButtonRenderer2 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                final GeneratedExtension topbarCastButtonRenderer2 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 buttonEndpoint3.verifyExtension(topbarCastButtonRenderer2);
                 if (buttonEndpoint3.extensions.has(topbarCastButtonRenderer2.fieldKey)) {
                     return ((TopBarActionRouter) this.a).castButton;
                 }
-                final LiteExtension iconBadgeRenderer2 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                final GeneratedExtension iconBadgeRenderer2 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 buttonEndpoint3.verifyExtension(iconBadgeRenderer2);
                 Object o9;
                 if ((o9 = buttonEndpoint3.extensions.get(iconBadgeRenderer2.fieldKey)) == null) {
@@ -345,7 +345,7 @@ public final class SwitchFunction9 implements Function {
                     if ((command6 = primaryItem3.command) == null) {
                         command6 = CommandContext.DEFAULT_INSTANCE;
                     }
-                    final LiteExtension sharePlaylistEndpoint = LiteMessage.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    final GeneratedExtension sharePlaylistEndpoint = LiteMessage.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     command6.verifyExtension(sharePlaylistEndpoint);
                     if (command6.extensions.has(sharePlaylistEndpoint.fieldKey)) {
                         CommandContext command7;
@@ -455,7 +455,7 @@ public final class SwitchFunction9 implements Function {
                     // Missing options start from the default instance, so any existing option
                     // extensions are carried over.
                     final CommandBuilder commandBuilder2 = (CommandBuilder) ((options == null) ? CommandOptions.DEFAULT_INSTANCE : options).toBuilder();
-                    final LiteExtension forceExtension = ForceOption.extension;
+                    final GeneratedExtension forceExtension = ForceOption.extension;
                     final LiteBuilder optionBuilder = ForceOption.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite comes before the direct field writes, so the writes land in the
                     // builder's own instance and not in a shared message.

@@ -50,7 +50,7 @@ public final class SwitchingProcessor implements PreviewCallable {
     }
 
     @Override
-    public final OptionsContainer getOptions() {
+    public final GeneratedExtension getOptions() {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {

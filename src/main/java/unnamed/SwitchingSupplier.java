@@ -114,7 +114,7 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                 ((BooleanSupplier2) runtime6.initGate).get();
                 Monitor mon4 = (Monitor) ((Provider2) runtime6.monitorProvider).get();
                 ConcurrentHashMap map = mon4.containers;
-                ProtoExtension extension = DataPushExtension.EXTENSION;
+                GeneratedExtension extension = DataPushExtension.EXTENSION;
                 SwitchingFunction allDone2 = new SwitchingFunction(map, 9);
                 // Unlike kind 0, updates are mapped before the existing containers are merged in.
                 // The filter keeps only entries that pass the extension check, and distinct
@@ -132,7 +132,7 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                 ((BooleanSupplier2) runtime7.initGate).get();
                 Monitor mon3 = (Monitor) ((Provider2) runtime7.monitorProvider).get();
                 ListenableFuture future5 = mon3.fileGroupsFuture;
-                ProtoExtension extension4 = DataPushExtension.EXTENSION;
+                GeneratedExtension extension4 = DataPushExtension.EXTENSION;
                 return BooleanPair
                         .from(BooleanPair
                                 .from(future5)

@@ -30,7 +30,7 @@ public class SyncParams extends ancp implements aneb {
 
     public Object region;
 
-    public static ProtoExtension EXTENSION;
+    public static GeneratedExtension EXTENSION;
 
     @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {

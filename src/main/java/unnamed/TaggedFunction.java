@@ -119,7 +119,7 @@ public final class TaggedFunction implements ChainFunction {
                             if (buttonEndpoint == null) {
                                 buttonEndpoint = EngagementEndpoint.DEFAULT_INSTANCE;
                             }
-                            ExtensionHandle extensionHandle = ProtoMessage.checkIsLite(
+                            GeneratedExtension extensionHandle = ProtoMessage.checkIsLite(
                                     FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer);
                             buttonEndpoint.registerExtension(extensionHandle);
                             // An endpoint without the fullscreen engagement companion extension

@@ -75,7 +75,7 @@ public final class TaskResultConsumer implements AdStateSink {
                     if (commandContext == null) {
                         commandContext = CommandContext.defaultInstance;
                     }
-                    LiteExtension extension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    GeneratedExtension extension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     commandContext.verifyExtension(extension);
                     // A command without the asset-select extension is reported and not applied.
                     if (!commandContext.extensions.hasField(extension.descriptor)) {
@@ -85,7 +85,7 @@ public final class TaskResultConsumer implements AdStateSink {
                         return;
                     }
                     Object filterTarget = this.target;
-                    LiteExtension selectExtension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    GeneratedExtension selectExtension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     commandContext.verifyExtension(selectExtension);
                     Object value = commandContext.extensions.getField(selectExtension.descriptor);
                     if (value == null) {

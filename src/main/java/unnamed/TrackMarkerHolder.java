@@ -319,13 +319,13 @@ public final class TrackMarkerHolder {
 
   // Posts the matching panel update for the live chat action the command carries.
   public final void handlePanelAction(CommandContext command) {
-    ProtoExtension extension = ProtoMessage.checkIsLite(
+    GeneratedExtension extension = ProtoMessage.checkIsLite(
         LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
     command.verifyExtension(extension);
     // The extensions are tried in a fixed order, and only the first one present is handled, even
     // if the command carries several. All work is posted to the Handler in value.
     if (command.extensions.hasField(extension.descriptor)) {
-      ProtoExtension actionExtension = ProtoMessage.checkIsLite(
+      GeneratedExtension actionExtension = ProtoMessage.checkIsLite(
           LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction);
       command.verifyExtension(actionExtension);
       // A null stored value means the extension's default is used.
@@ -341,7 +341,7 @@ public final class TrackMarkerHolder {
           panel = ButtonEndpoint.DEFAULT_INSTANCE;
         }
 
-        ProtoExtension rendererExtension = ProtoMessage.checkIsLite(
+        GeneratedExtension rendererExtension = ProtoMessage.checkIsLite(
             LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
         panel.verifyExtension(rendererExtension);
         if (panel.extensions.hasField(rendererExtension.descriptor)) {
@@ -356,7 +356,7 @@ public final class TrackMarkerHolder {
           LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
       command.verifyExtension(extension);
       if (command.extensions.hasField(extension.descriptor)) {
-        ProtoExtension actionExtension = ProtoMessage.checkIsLite(
+        GeneratedExtension actionExtension = ProtoMessage.checkIsLite(
             LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction);
         command.verifyExtension(actionExtension);
         Object stored = command.extensions.getField(actionExtension.descriptor);
@@ -384,7 +384,7 @@ public final class TrackMarkerHolder {
         extension = ProtoMessage.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
         command.verifyExtension(extension);
         if (command.extensions.hasField(extension.descriptor)) {
-          ProtoExtension actionExtension = ProtoMessage.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
+          GeneratedExtension actionExtension = ProtoMessage.checkIsLite(LiveChatAction.replaceLiveChatRendererAction);
           command.verifyExtension(actionExtension);
           Object stored = command.extensions.getField(actionExtension.descriptor);
           ReplaceRendererAction replaceAction = (ReplaceRendererAction) (stored == null
@@ -395,7 +395,7 @@ public final class TrackMarkerHolder {
               panel = ButtonEndpoint.DEFAULT_INSTANCE;
             }
 
-            ProtoExtension rendererExtension = ProtoMessage.checkIsLite(
+            GeneratedExtension rendererExtension = ProtoMessage.checkIsLite(
                 LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
             panel.verifyExtension(rendererExtension);
             if (panel.extensions.hasField(rendererExtension.descriptor)) {
@@ -409,7 +409,7 @@ public final class TrackMarkerHolder {
           extension = ProtoMessage.checkIsLite(LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
           command.verifyExtension(extension);
           if (command.extensions.hasField(extension.descriptor)) {
-            ProtoExtension actionExtension = ProtoMessage.checkIsLite(
+            GeneratedExtension actionExtension = ProtoMessage.checkIsLite(
                 LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction);
             command.verifyExtension(actionExtension);
             Object stored = command.extensions.getField(actionExtension.descriptor);
@@ -421,7 +421,7 @@ public final class TrackMarkerHolder {
                 poll = ButtonEndpoint.DEFAULT_INSTANCE;
               }
 
-              ProtoExtension rendererExtension = ProtoMessage.checkIsLite(PollRendererOuterClass.pollRenderer);
+              GeneratedExtension rendererExtension = ProtoMessage.checkIsLite(PollRendererOuterClass.pollRenderer);
               poll.verifyExtension(rendererExtension);
               if (poll.extensions.hasField(rendererExtension.descriptor)) {
                 Handler handler = (Handler) this.value;
@@ -435,7 +435,7 @@ public final class TrackMarkerHolder {
                 LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
             command.verifyExtension(extension);
             if (command.extensions.hasField(extension.descriptor)) {
-              ProtoExtension actionExtension = ProtoMessage.checkIsLite(
+              GeneratedExtension actionExtension = ProtoMessage.checkIsLite(
                   LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
               command.verifyExtension(actionExtension);
               Object stored = command.extensions.getField(actionExtension.descriptor);

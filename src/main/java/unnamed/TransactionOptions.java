@@ -16,7 +16,7 @@ public class TransactionOptions extends ancp implements aneb {
     protected TransactionOptions() {
     }
 
-    public static ProtoExtension extension;
+    public static GeneratedExtension extension;
 
     public int bitField0;
 

@@ -53,7 +53,7 @@ public final class TranscodeRecompositionHandler implements CommandResolver {
 
     @Override
     public final void resolveCommand(CommandContext commandContext, Map map) {
-        LiteExtension extension;
+        GeneratedExtension extension;
         extension = LiteMessage.checkIsLite(TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand);
         commandContext.verifyExtensionContainingType(extension);
         // The command extension must be present. checkState fails here before any field is read.

@@ -250,14 +250,14 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
                 // A set bit with a null renderer falls back to this default instance.
                 renderer = ChannelRenderer.DEFAULT_INSTANCE;
             }
-            ExtensionHandle extension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
+            GeneratedExtension extension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
             renderer.ensure(extension);
             if (renderer.extensions.hasField(extension.number)) {
                 channelContainer.setVisibility(0);
                 // The child presenter is added and bound only once. Later calls keep the existing
                 // child unchanged until onUnbind removes it.
                 if (channelContainer.getChildCount() == 0) {
-                    ExtensionHandle channelExtension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
+                    GeneratedExtension channelExtension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
                     renderer.ensure(channelExtension);
                     Object value = renderer.extensions.getField(channelExtension.number);
                     // An absent field yields the extension's default value.

@@ -356,10 +356,10 @@ public final class ViewStateCallback implements ValueCallback {
                         if (descriptor != null) {
                             ExtendableMessage endpoint = descriptor.b;
                             if (endpoint != null) {
-                                MessageExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                GeneratedExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 endpoint.verifyExtension(extension);
                                 if (endpoint.extensions.has(extension.descriptor)) {
-                                    MessageExtension reelExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                    GeneratedExtension reelExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                     endpoint.verifyExtension(reelExtension);
                                     Object stored = endpoint.extensions.get(reelExtension.descriptor);
                                     // An absent stored value falls back to the extension default.

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Resolves the command wrapped in another, as the first-commit CoWatchWatchEndpointCommandResolver implements it. */
 public abstract class WrappedCommandResolver {
-    public abstract OptionsContainer getCommandDefaultInstance();
+    public abstract GeneratedExtension getCommandDefaultInstance();
 
     public abstract CommandContext getWrappedCommand(Object object);
 }

@@ -16,7 +16,7 @@ public class YouTubeDartDocument extends ancp implements aneb {
 
     public ButtonRendererStyle endpoint_;
 
-    public static ProtoExtension commandRendererExtension;
+    public static GeneratedExtension commandRendererExtension;
 
     public int bitField0_;
 

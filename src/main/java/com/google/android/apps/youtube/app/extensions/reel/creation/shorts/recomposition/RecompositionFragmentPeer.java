@@ -45,7 +45,7 @@ import unnamed.ProtoRegistry;
 import unnamed.DurationProto;
 import unnamed.MessageBuilder;
 import unnamed.MessageField;
-import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedExtension;
 import unnamed.ExtensibleMessage;
 import unnamed.InvalidProtocolException;
 import unnamed.EffectParams;
@@ -248,10 +248,10 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             buttonRenderer = MessageField.defaultInstance;
         }
         this.component = controllerRef.getComponent(ComponentKeys.PRIMARY);
-        ExtensionDescriptor recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+        GeneratedExtension recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
         buttonRenderer.verifyExtension(recompositionExtension);
         if (buttonRenderer.extensions.hasField(recompositionExtension.descriptor)) {
-            ExtensionDescriptor extension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+            GeneratedExtension extension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
             buttonRenderer.verifyExtension(extension);
             Object recompositionValue = buttonRenderer.extensions.getField(extension.descriptor);
             this.recompositionConfig = (RecompositionData) (recompositionValue == null ? extension.defaultValue : extension.fromFieldValue(recompositionValue));
@@ -259,7 +259,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             if (recompositionCommand == null) {
                 recompositionCommand = CommandContext.defaultInstance;
             }
-            ExtensionDescriptor commandExtension = ExtensibleMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+            GeneratedExtension commandExtension = ExtensibleMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
             recompositionCommand.verifyExtension(commandExtension);
             Object commandValue = recompositionCommand.extensions.getField(commandExtension.descriptor);
             AssetItemSelectCommandOuterClass$AssetItemSelectCommand command = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (commandValue == null ? commandExtension.defaultValue : commandExtension.fromFieldValue(commandValue));
