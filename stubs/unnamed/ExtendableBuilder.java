@@ -45,4 +45,12 @@ public class ExtendableBuilder extends BuilderBase {
         Object value = message.l.get(((ancn) extension).d);
         return value == null ? ((ancn) extension).b : ((ancn) extension).c(value);
     }
+
+    public void addConstraint(Object object) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void markAccount(String string) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -60,7 +60,7 @@ public class alcj extends ImmutableSequence implements Runnable, SequenceList, C
         throw new UnsupportedOperationException();
     }
 
-    public void push(ExtendableMessageBuilder extendableMessageBuilder) {
+    public void push(ExtendableBuilder extendableMessageBuilder) {
         throw new UnsupportedOperationException();
     }
 

@@ -421,7 +421,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     OfflineVideoEndpointOuterClass$OfflineVideoEndpoint offlineEndpoint = (OfflineVideoEndpointOuterClass$OfflineVideoEndpoint) offlineVideoEndpointBuilder.build();
                     MessageBuilder toggleDataBuilder = ToggleData.defaultInstance.createBuilder();
                     MessageBuilder unToggleDataBuilder = ToggleStateData.defaultInstance.createBuilder();
-                    ExtendableMessageBuilder command = (ExtendableMessageBuilder) CommandContext.defaultInstance.createBuilder();
+                    ExtendableBuilder command = (ExtendableBuilder) CommandContext.defaultInstance.createBuilder();
                     command.setExtension(OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint, offlineEndpoint);
                     unToggleDataBuilder.copyOnWrite();
                     ToggleStateData untoggleData = (ToggleStateData) unToggleDataBuilder.instance;

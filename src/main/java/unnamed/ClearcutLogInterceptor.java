@@ -198,7 +198,7 @@ public final class ClearcutLogInterceptor implements LogEventInterceptor {
 
     // Wraps a payload into a log entry; the payload case selects the kind of payload.
     private static ClientLogEntry toLogEntry(Object payload, int payloadCase) {
-        ExtendableProtoBuilder entryBuilder = (ExtendableProtoBuilder) ClientLogEntry.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder entryBuilder = (ExtendableBuilder) ClientLogEntry.DEFAULT_INSTANCE.createBuilder();
         entryBuilder.copyOnWrite();
         ClientLogEntry entry = (ClientLogEntry) entryBuilder.instance;
         payload.getClass();

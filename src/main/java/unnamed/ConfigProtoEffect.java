@@ -14,7 +14,7 @@ public final class ConfigProtoEffect extends BaseEffect {
      */
     @Override
     public final EffectProto applyToProto(EffectProto effect) {
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) effect.toBuilder();
+        ExtendableBuilder builder = (ExtendableBuilder) effect.toBuilder();
         builder.copyOnWrite();
         EffectProto instance = (EffectProto) builder.instance;
         ConfigProto config = this.config;

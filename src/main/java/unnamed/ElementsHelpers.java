@@ -379,11 +379,11 @@ public final class ElementsHelpers {
      */
     public static SenderStateOuterClass$SenderState buildSenderStateWith(SenderStateOuterClass$SenderState existingState, 
         PlaybackProto playbackState) {
-        ExtendableMessageBuilder builder;
+        ExtendableBuilder builder;
         if (existingState != null) {
-            builder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(existingState);
+            builder = (ExtendableBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(existingState);
         } else {
-            builder = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+            builder = (ExtendableBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
         }
         
         builder.setExtension(PlaybackProto.STATE_FIELD, playbackState);

@@ -73,7 +73,7 @@ public class ErrorEvent extends ancp {
                 return new ErrorEvent();
             case 4:
                 // amrg is the builder that all of MediaUtils (ProtoBuilder), MainThreadTask
-                // (ExtendableMessageBuilder) and TextureFramePlayer (amrg) cast it to.
+                // (ExtendableBuilder) and TextureFramePlayer (amrg) cast it to.
                 return new amrg(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class ErrorReportTask implements Runnable {
 
     @Override
     public final void run() {
-        ExtendableProtoBuilder logEventBuilder = (ExtendableProtoBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder logEventBuilder = (ExtendableBuilder) ClientLogEvent.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder errorMessageBuilder = ClientErrorOuterClass$ClientError.DEFAULT_INSTANCE.createBuilder();
         ProtoBuilder logMessageBuilder = ClientErrorOuterClass$LogMessage.DEFAULT_INSTANCE.createBuilder();
         int logLevel = owner.logLevel;

@@ -62,7 +62,7 @@ public final class FeedbackTimeFunction implements ChainFunction {
         } else {
             event = (EventMessage) this.builder.build();
         }
-        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ActionSourceMessage.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder actionBuilder = (ExtendableBuilder) ActionSourceMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder wrapperBuilder = SessionEventMessage.DEFAULT_INSTANCE.createBuilder();
         wrapperBuilder.copyOnWrite();
         SessionEventMessage wrapper = (SessionEventMessage) wrapperBuilder.instance;

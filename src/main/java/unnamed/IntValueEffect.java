@@ -13,7 +13,7 @@ public final class IntValueEffect extends BaseEffect {
      */
     @Override
     public final EffectProto applyToProto(EffectProto effect) {
-        ExtendableMessageBuilder builder = (ExtendableMessageBuilder) effect.toBuilder();
+        ExtendableBuilder builder = (ExtendableBuilder) effect.toBuilder();
         builder.copyOnWrite();
         EffectProto instance = (EffectProto) builder.instance;
         instance.presence |= 4;

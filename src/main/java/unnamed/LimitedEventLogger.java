@@ -44,7 +44,7 @@ public final class LimitedEventLogger
         // logger off.
         if (this.enabled && (this.limit == 0 || this.count < this.limit))
         {
-            ExtendableMessageBuilder structuredBuilder = (ExtendableMessageBuilder) LogEvent.defaultInstance.createBuilder();
+            ExtendableBuilder structuredBuilder = (ExtendableBuilder) LogEvent.defaultInstance.createBuilder();
             structuredBuilder.copyOnWrite();
             LogEvent structured = (LogEvent) structuredBuilder.instance;
             eventType.getClass();

@@ -60,7 +60,7 @@ public final class MainThreadTask implements Runnable {
             ((Status) statusBuilder.instance).c = 1;
             ((Status) statusBuilder.instance).b |= 1;
             Status status = (Status) statusBuilder.build();
-            ExtendableMessageBuilder errorBuilder = (ExtendableMessageBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
+            ExtendableBuilder errorBuilder = (ExtendableBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
             errorBuilder.copyOnWrite();
             ((ErrorEvent) errorBuilder.instance).status = status;
             ((ErrorEvent) errorBuilder.instance).code = 404;

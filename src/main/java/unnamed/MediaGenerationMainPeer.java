@@ -450,7 +450,7 @@ public final class MediaGenerationMainPeer
         instance.title = commandMessage;
         instance.bitField |= 1;
         final ProtoBuilder builder$2 = ButtonRendererHolder.DEFAULT_INSTANCE.createBuilder();
-        final ExtendableProtoBuilder builder$3 = (ExtendableProtoBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        final ExtendableBuilder builder$3 = (ExtendableBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         final String text2 = "OK";
         final TextData commandMessage2 = MessageParser.fromText(text2);
         builder$3.copyOnWrite();

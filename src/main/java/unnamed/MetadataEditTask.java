@@ -37,7 +37,7 @@ public final class MetadataEditTask implements Task
         boolean sharedDuringBootstrap = metadataOnly && this.store.allowsNullContext;
         if (!sharedDuringBootstrap)
         {
-            final ExtendableMessageBuilder transactionContext0 = (ExtendableMessageBuilder) TransactionContextOuterClass$TransactionContext.a.createBuilder();
+            final ExtendableBuilder transactionContext0 = (ExtendableBuilder) TransactionContextOuterClass$TransactionContext.a.createBuilder();
             final GeneratedExtension rngContext = TransactionOptions.extension;
             MessageBuilder rngContextBuilder = TransactionOptions.defaultInstance.createBuilder();
             rngContextBuilder.copyOnWrite();

@@ -155,7 +155,7 @@ public final class MiniAppFragment extends MiniAppFragmentBase implements HasCom
                   // from pendingEndpoint.
                   peer.lifecycleState.activeParams = peer.pendingEndpoint;
                   CommandDispatcher dispatcher = peer.commandDispatcher;
-                  ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
+                  ExtendableBuilder commandBuilder = (ExtendableBuilder) CommandMessage.DEFAULT_INSTANCE.createBuilder();
                   ProtoBuilder pageEventBuilder = PageEvent.DEFAULT_INSTANCE.createBuilder();
                   WebViewLoggingParams urlParams = renderer.loggingParams;
                   String url = (urlParams == null ? WebViewLoggingParams.DEFAULT_INSTANCE : urlParams).url;

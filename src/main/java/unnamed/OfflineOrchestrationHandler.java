@@ -536,8 +536,8 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
     OfflineAction keyAction = (OfflineAction) offlineActionBuilder.instance;
     keyAction.bits |= 2;
     keyAction.key = key;
-    ExtendableProtoBuilder commandBuilder =
-        (ExtendableProtoBuilder) ActionPayload.DEFAULT_INSTANCE.createBuilder();
+    ExtendableBuilder commandBuilder =
+        (ExtendableBuilder) ActionPayload.DEFAULT_INSTANCE.createBuilder();
     int version = actionPayload.version;
     commandBuilder.copyOnWrite();
     ActionPayload command = (ActionPayload) commandBuilder.instance;

@@ -655,7 +655,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
 
                      // The controller is given a builder made from the mapped renderer rather than
                      // the renderer object.
-                     presenter.subscribeController.setRenderer((ExtendableProtoBuilder)subscribeRenderer.toBuilder());
+                     presenter.subscribeController.setRenderer((ExtendableBuilder)subscribeRenderer.toBuilder());
                      presenter.subscribeController.show();
                   } else {
                      // With no subscribe renderer, the controller is cleared and hidden so nothing

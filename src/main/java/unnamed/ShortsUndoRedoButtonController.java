@@ -135,7 +135,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                 }
                 // The entry is popped even without a SegmentEdit. Such an entry yields no redo
                 // entry.
-                final ExtendableMessageBuilder builder = (ExtendableMessageBuilder) projectState.undoStack.pop();
+                final ExtendableBuilder builder = (ExtendableBuilder) projectState.undoStack.pop();
                 if (builder.hasExtension(SegmentEdit.extension)) {
                     final SegmentEdit segmentEdit = (SegmentEdit) builder.getExtension(SegmentEdit.extension);
                     // Edit type 0 is treated as 1.
@@ -188,7 +188,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                         }
                         projectState.applyRedo(segmentEdit2, n3);
                     }
-                    projectState.undoStack.push((ExtendableMessageBuilder) editAction.toBuilder());
+                    projectState.undoStack.push((ExtendableBuilder) editAction.toBuilder());
                     projectState.updateState();
                     projectState.notifyListeners();
                 }

@@ -53,11 +53,11 @@ public final class StateConsumer implements ValueConsumer {
         // The command is nested as TextContent inside ToastItem inside an AddToToastAction
         // extension on CommandProto. Each inner message is built before it is stored in its
         // parent.
-        ExtensibleBuilder miniPlayerNavigationBuilder = (ExtensibleBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder miniPlayerNavigationBuilder = (ExtendableBuilder) CommandProto.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension extension = AddToToastActionOuterClass$AddToToastAction.addToToastAction;
         MessageBuilder addToToastActionBuilder = AddToToastActionOuterClass$AddToToastAction.a.createBuilder();
         MessageBuilder addToAnchorBuilder = ToastItem.DEFAULT_INSTANCE.createBuilder();
-        ExtensibleBuilder anchorCommandBuilder = (ExtensibleBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableBuilder anchorCommandBuilder = (ExtendableBuilder) TextContent.DEFAULT_INSTANCE.createBuilder();
         FormattedText toastText = TextFormatter.fromString(miniplayerLabel);
         // copyOnWrite must precede any direct write to the builder's instance.
         anchorCommandBuilder.copyOnWrite();

@@ -180,7 +180,7 @@ implements Runnable {
                                             typedSticker.type = 3;
                                             typedSticker.flags |= 1;
                                             DynamicSticker builtSticker = (DynamicSticker) stickerBuilder.build();
-                                            ProtoExtendableBuilder rendererBuilder = (ProtoExtendableBuilder) ButtonEndpoint.DEFAULT_INSTANCE.createBuilder();
+                                            ExtendableBuilder rendererBuilder = (ExtendableBuilder) ButtonEndpoint.DEFAULT_INSTANCE.createBuilder();
                                             rendererBuilder.setExtension(StickerCatalogRendererOuterClass.dynamicStickerRenderer, builtSticker);
                                             emojiStickers.add((ButtonEndpoint) rendererBuilder.build());
                                         }

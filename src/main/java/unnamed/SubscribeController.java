@@ -17,7 +17,7 @@ public interface SubscribeController {
 
     void setNotificationView(TextView notificationView);
 
-    void setRenderer(ExtendableProtoBuilder renderer);
+    void setRenderer(ExtendableBuilder renderer);
 
     void show();
 

@@ -107,13 +107,13 @@ public final class SwitchFunction11 implements Function {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
                 // The input wrapper is not read here. Every call builds an equal style that
                 // carries the default comment sticker renderer extension.
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 builder.setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRenderer.DEFAULT_INSTANCE);
                 return (ButtonRendererStyle) builder.build();
             }
             case 8: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ELEMENT_PROTOS$ElementModel elementModel = elementWrapper.getElementModel();
                 // This repeats cases 4, 1, 0 and 2 inline. Each missing payload or field falls
@@ -131,10 +131,10 @@ public final class SwitchFunction11 implements Function {
             }
             case 9: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ProtoBuilder documentBuilder = YouTubeDartDocument.DEFAULT_INSTANCE.createBuilder();
-                ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder endpointBuilder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 endpointBuilder.setExtension(ChipState.innerExtension, ChipState.DEFAULT_INSTANCE);
                 ButtonRendererStyle endpoint = (ButtonRendererStyle) endpointBuilder.build();
                 // The fields below are written directly on instance, so copyOnWrite must run first
@@ -172,7 +172,7 @@ public final class SwitchFunction11 implements Function {
             }
             case 11: {
                 InnertubeCommand$IncludedFields includedFields = (InnertubeCommand$IncludedFields) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 YouTubeDartDocument youTubeDartDocument = includedFields.commandRenderer_;
                 builder.setExtension(commandRendererExtension, youTubeDartDocument == null ? YouTubeDartDocument.DEFAULT_INSTANCE : youTubeDartDocument);
