@@ -125,14 +125,14 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             buttonEndpoint = ButtonEndpoint.DEFAULT_INSTANCE;
         }
         // Only wire up the action button when the endpoint carries a button renderer extension.
-        GeneratedExtension extension = ProtoLiteUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonEndpoint.checkExtension(extension);
         if (buttonEndpoint.extensions.hasField(extension.fieldNumber)) {
             anck endpointExtension = renderer.button;
             if (endpointExtension == null) {
                 endpointExtension = ButtonEndpoint.DEFAULT_INSTANCE;
             }
-            GeneratedExtension extensionType = ProtoLiteUtil.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            GeneratedExtension extensionType = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             endpointExtension.checkExtension(extensionType);
             Object field = endpointExtension.extensions.getField(extensionType.fieldNumber);
             // An absent extension field yields the extension's default value. A present one is

@@ -76,7 +76,7 @@ public final class ActionConsumer9 implements Consumer {
                     if (plb == null) {
                         plb = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension elementRenderer = LiteSupport.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension elementRenderer = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     plb.checkExtension(elementRenderer);
                     final boolean hasExtension = plb.extensions.has(elementRenderer.number);
                     // Without the elementRenderer extension nothing is bound and no view is added.
@@ -85,7 +85,7 @@ public final class ActionConsumer9 implements Consumer {
                     if (plb2 == null) {
                         plb2 = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    elementRenderer = LiteSupport.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    elementRenderer = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     plb2.checkExtension(elementRenderer);
                     Object ext = plb2.extensions.get(elementRenderer.number);
 
@@ -173,7 +173,7 @@ public final class ActionConsumer9 implements Consumer {
                     plb = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
 
-                GeneratedExtension ext2 = LiteSupport.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension ext2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 plb.checkExtension(ext2);
                 ButtonRenderer ptsr;
                 Object obj1=plb.extensions.get(ext2.number);

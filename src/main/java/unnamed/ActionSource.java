@@ -433,26 +433,26 @@ public final class ActionSource implements PreviewCallable {
                         if (fields == null) {
                             return CompletableTask.complete();
                         }
-                        GeneratedExtension extension = LiteMessages.checkIsLite(RendererContext.EXTENSION);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RendererContext.EXTENSION);
                         fields.verifyContainingType(extension);
                         if (!fields.extensions.hasField(extension.descriptor)) {
-                            GeneratedExtension extension2 = LiteMessages.checkIsLite(PlayerContext.EXTENSION);
+                            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(PlayerContext.EXTENSION);
                             fields.verifyContainingType(extension2);
                             if (!fields.extensions.hasField(extension2.descriptor)) {
                                 return CompletableTask.complete();
                             }
                         }
-                        GeneratedExtension extension2 = LiteMessages.checkIsLite(RendererContext.EXTENSION);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(RendererContext.EXTENSION);
                         fields.verifyContainingType(extension2);
                         if (fields.extensions.hasField(extension2.descriptor)) {
-                            GeneratedExtension extension3 = LiteMessages.checkIsLite(RendererContext.EXTENSION);
+                            GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(RendererContext.EXTENSION);
                             fields.verifyContainingType(extension3);
                             Object found = fields.extensions.getField(extension3.descriptor);
                             // A missing entity ref yields the default ref's key.
                             EntityRef ref = ((RendererContext) (found == null ? extension3.defaultValue : extension3.fromFieldSetType(found))).entityRef;
                             key = (ref == null ? EntityRef.DEFAULT : ref).key;
                         } else {
-                            GeneratedExtension extension3 = LiteMessages.checkIsLite(PlayerContext.EXTENSION);
+                            GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(PlayerContext.EXTENSION);
                             fields.verifyContainingType(extension3);
                             Object found = fields.extensions.getField(extension3.descriptor);
                             key = ((PlayerContext) (found == null ? extension3.defaultValue : extension3.fromFieldSetType(found))).entityKey;
@@ -468,7 +468,7 @@ public final class ActionSource implements PreviewCallable {
                     ExtendableMessage fields = provider.renderer;
                     // The label stays null when there is no renderer.
                     if (fields != null) {
-                        GeneratedExtension extension = LiteMessages.checkIsLite(RendererContext.EXTENSION);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RendererContext.EXTENSION);
                         fields.verifyContainingType(extension);
                         Object found = fields.extensions.getField(extension.descriptor);
                         EntityRef ref = ((RendererContext) (found == null ? extension.defaultValue : extension.fromFieldSetType(found))).entityRef;

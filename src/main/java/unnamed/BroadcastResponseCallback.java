@@ -59,13 +59,13 @@ public final class BroadcastResponseCallback extends ResultCallback {
             // and doneFlow is ever non-null.
             ExtendableProto endpoint = (ButtonEndpoint) payload.value;
             GeneratedExtension dialogExt =
-                LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                GeneratedMessageLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
             endpoint.verifyExtension(dialogExt);
             if (endpoint.extensions.hasField(dialogExt.descriptor)) {
               ExtendableProto source = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
               GeneratedExtension dialogExt2 =
-                  LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                  GeneratedMessageLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
               source.verifyExtension(dialogExt2);
               Object dialogField = source.extensions.getField(dialogExt2.descriptor);
               // An absent extension field yields the extension's default value rather than null.
@@ -76,13 +76,13 @@ public final class BroadcastResponseCallback extends ResultCallback {
               ExtendableProto endpoint2 = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
               GeneratedExtension fullscreenExt =
-                  LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
+                  GeneratedMessageLite.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
               endpoint2.verifyExtension(fullscreenExt);
               if (endpoint2.extensions.hasField(fullscreenExt.descriptor)) {
                 ExtendableProto source2 = payload.payloadCase == 6
                     ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
                 GeneratedExtension fullscreenExt2 =
-                    LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
+                    GeneratedMessageLite.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
                 source2.verifyExtension(fullscreenExt2);
                 Object fullscreenField = source2.extensions.getField(fullscreenExt2.descriptor);
                 doneFlow = (StateData) (fullscreenField == null
@@ -124,7 +124,7 @@ public final class BroadcastResponseCallback extends ResultCallback {
     if ((responseFlags & 0x4) != 0 && (responseFlags & 0x800) == 0) {
       ExtendableProto container = response.element;
       if (container == null) container = ButtonEndpoint.defaultInstance;
-      GeneratedExtension elemExt = LiteExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension elemExt = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
       container.verifyExtension(elemExt);
       Object elemField = container.extensions.getField(elemExt.descriptor);
       ElementRenderer elem = (ElementRenderer) (elemField == null

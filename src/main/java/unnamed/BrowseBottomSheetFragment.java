@@ -121,13 +121,13 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
             // Content case 2 holds an element renderer, case 4 a browse command.
             if (sheetRenderer2.contentCase == 2) {
                 ButtonEndpoint buttonEndpoint = (ButtonEndpoint) sheetRenderer2.content;
-                GeneratedExtension extension = ProtoMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 buttonEndpoint.verifyExtension(extension);
                 if (buttonEndpoint.extensions.hasField(extension.number)) {
                     // contentCase is already known to be 2 here, so the default instance is never
                     // chosen.
                     ButtonEndpoint buttonEndpoint2 = sheetRenderer2.contentCase == 2 ? (ButtonEndpoint) sheetRenderer2.content : ButtonEndpoint.DEFAULT_INSTANCE;
-                    GeneratedExtension extension2 = ProtoMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     buttonEndpoint2.verifyExtension(extension2);
                     Object fieldValue = buttonEndpoint2.extensions.getField(extension2.number);
                     ElementRendererData elementData = (ElementRendererData) (fieldValue == null ? extension2.defaultValue : extension2.fromFieldValue(fieldValue));
@@ -154,7 +154,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
             if (sheetRenderer2.contentCase == 4) {
                 CommandContext commandContext = (CommandContext) sheetRenderer2.content;
                 BrowseRequest request = this.browseService.newRequest();
-                GeneratedExtension extension3 = ProtoMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                 commandContext.verifyExtension(extension3);
                 Object fieldValue2 = commandContext.extensions.getField(extension3.number);
                 BrowseEndpointData browseEndpoint = (BrowseEndpointData) (fieldValue2 == null ? extension3.defaultValue : extension3.fromFieldValue(fieldValue2));

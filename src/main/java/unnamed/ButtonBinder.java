@@ -287,7 +287,7 @@ public final class ButtonBinder {
                     if (element == null) {
                         element = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extension = LiteSupport.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.checkExtension(extension);
                     if (!element.extensions.has(extension.number)) {
                         break quizCheck;

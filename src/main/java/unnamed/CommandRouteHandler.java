@@ -84,7 +84,7 @@ public final class CommandRouteHandler extends CommandRouter {
             // The kind selects which command type is handled and what the target is.
             switch (kind) {
                 case 0:
-                    final GeneratedExtension descriptor1 = ExtensionUtils.checkIsLite(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
+                    final GeneratedExtension descriptor1 = GeneratedMessageLite.checkIsLite(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
                     commandContext1.checkExtension(descriptor1);
                     final Object rawReload = commandContext1.extensions.getField(descriptor1.descriptor);
                     Object reloadValue = rawReload == null ? descriptor1.defaultValue : descriptor1.convert(rawReload);
@@ -99,20 +99,20 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 1:
-                    final GeneratedExtension descriptor2 = ExtensionUtils.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                    final GeneratedExtension descriptor2 = GeneratedMessageLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                     commandContext1.checkExtension(descriptor2);
                     // A missing billing payload is ignored silently rather than reported.
                     if (!commandContext1.extensions.hasField(descriptor2.descriptor)) {
                         return;
                     }
                     final Object target2 = this.target;
-                    final GeneratedExtension descriptor3 = ExtensionUtils.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                    final GeneratedExtension descriptor3 = GeneratedMessageLite.checkIsLite(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                     commandContext1.checkExtension(descriptor3);
                     final Object rawBilling = commandContext1.extensions.getField(descriptor3.descriptor);
                     ((PlayBillingHandler) target2).handle((PlayBillingCommandOuterClass$PlayBillingCommand) ((rawBilling == null) ? descriptor3.defaultValue : descriptor3.convert(rawBilling)));
                     return;
                 case 2:
-                    final GeneratedExtension descriptor4 = ExtensionUtils.checkIsLite(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
+                    final GeneratedExtension descriptor4 = GeneratedMessageLite.checkIsLite(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
                     commandContext1.checkExtension(descriptor4);
                     final Object rawFailure = commandContext1.extensions.getField(descriptor4.descriptor);
                     Object failureValue = (rawFailure == null) ? descriptor4.defaultValue : descriptor4.convert(rawFailure);
@@ -144,13 +144,13 @@ public final class CommandRouteHandler extends CommandRouter {
                     ListenableFutureUtils.logOnFailure(BooleanCodec.submit(new SwitchingCallable(client, context, failureCode, 15, null), ((MeetAddonClient) client).callbackExecutor), "Failed to get start info or to broadcast failure event in MeetIpcManager.");
                     return;
                 case 3:
-                    final GeneratedExtension descriptor5 = ExtensionUtils.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                    final GeneratedExtension descriptor5 = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                     commandContext1.checkExtension(descriptor5);
                     // Presence goes to EnumUtils.checkArgument instead of returning early as the
                     // billing case does.
                     EnumUtils.checkArgument(commandContext1.extensions.hasField(descriptor5.descriptor));
                     final Object target4 = this.target;
-                    final GeneratedExtension descriptor6 = ExtensionUtils.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                    final GeneratedExtension descriptor6 = GeneratedMessageLite.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                     commandContext1.checkExtension(descriptor6);
                     // Deselect publishes to deselectEvents; select uses the separate selectEvents
                     // stream.
@@ -158,12 +158,12 @@ public final class CommandRouteHandler extends CommandRouter {
                     ((ReaderProvider) ((AssetSelectionEvents) target4).deselectEvents).publish((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) ((rawDeselect == null) ? descriptor6.defaultValue : descriptor6.convert(rawDeselect)));
                     return;
                 case 4:
-                    final GeneratedExtension descriptor7 = ExtensionUtils.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    final GeneratedExtension descriptor7 = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     commandContext1.checkExtension(descriptor7);
                     // Same presence check as the deselect case.
                     EnumUtils.checkArgument(commandContext1.extensions.hasField(descriptor7.descriptor));
                     final Object target5 = this.target;
-                    final GeneratedExtension descriptor8 = ExtensionUtils.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    final GeneratedExtension descriptor8 = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                     commandContext1.checkExtension(descriptor8);
                     final Object rawSelect = commandContext1.extensions.getField(descriptor8.descriptor);
                     ((ReaderProvider) ((AssetSelectionEvents) target5).selectEvents).publish((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) ((rawSelect == null) ? descriptor8.defaultValue : descriptor8.convert(rawSelect)));
@@ -176,7 +176,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 6:
-                    final GeneratedExtension descriptor9 = ExtensionUtils.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
+                    final GeneratedExtension descriptor9 = GeneratedMessageLite.checkIsLite(DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand);
                     commandContext1.checkExtension(descriptor9);
                     // Unlike most kinds, a missing extension here throws; the catch below rethrows
                     // it unchanged.
@@ -191,7 +191,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 7:
-                    final GeneratedExtension descriptor10 = ExtensionUtils.checkIsLite(PageCommand.extension);
+                    final GeneratedExtension descriptor10 = GeneratedMessageLite.checkIsLite(PageCommand.extension);
                     commandContext1.checkExtension(descriptor10);
                     final Object rawPage = commandContext1.extensions.getField(descriptor10.descriptor);
                     Object pageValue = (rawPage == null) ? descriptor10.defaultValue : descriptor10.convert(rawPage);
@@ -238,7 +238,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     transaction.commit();
                     return;
                 case 11:
-                    final GeneratedExtension descriptor11 = ExtensionUtils.checkIsLite(CreationModeCommand.extension);
+                    final GeneratedExtension descriptor11 = GeneratedMessageLite.checkIsLite(CreationModeCommand.extension);
                     commandContext1.checkExtension(descriptor11);
                     EnumUtils.checkArgument(commandContext1.extensions.hasField(descriptor11.descriptor));
                     final FragmentManager2 supportFragmentManager = ((HostActivity) this.target).getSupportFragmentManager();
@@ -269,7 +269,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 12:
-                    final GeneratedExtension descriptor12 = ExtensionUtils.checkIsLite(CpidRefreshCommandOuterClass.cpidRefreshCommand);
+                    final GeneratedExtension descriptor12 = GeneratedMessageLite.checkIsLite(CpidRefreshCommandOuterClass.cpidRefreshCommand);
                     commandContext1.checkExtension(descriptor12);
                     final Object rawCpid = commandContext1.extensions.getField(descriptor12.descriptor);
                     final CpidRefreshCommand refreshCommand = (CpidRefreshCommand) ((rawCpid == null) ? descriptor12.defaultValue : descriptor12.convert(rawCpid));
@@ -280,7 +280,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 13:
-                    final GeneratedExtension descriptor13 = ExtensionUtils.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                    final GeneratedExtension descriptor13 = GeneratedMessageLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                     commandContext1.checkExtension(descriptor13);
                     final Object rawSettings = commandContext1.extensions.getField(descriptor13.descriptor);
                     final AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint obj = (AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) ((rawSettings == null) ? descriptor13.defaultValue : descriptor13.convert(rawSettings));
@@ -296,7 +296,7 @@ public final class CommandRouteHandler extends CommandRouter {
                         intent = this.createNotificationSettingsIntent();
                     }
                     else if (settingsType == 3) {
-                        final GeneratedExtension descriptor14 = ExtensionUtils.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                        final GeneratedExtension descriptor14 = GeneratedMessageLite.checkIsLite(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
                         commandContext1.checkExtension(descriptor14);
                         final Object rawChannel = commandContext1.extensions.getField(descriptor14.descriptor);
                         final String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint) ((rawChannel == null) ? descriptor14.defaultValue : descriptor14.convert(rawChannel))).channelId;
@@ -334,7 +334,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     Logger4.logWarning(String.valueOf(this.getClass().getName()).concat(": attempted to route with null tag"));
                     return;
                 case 15:
-                    final GeneratedExtension descriptor15 = ExtensionUtils.checkIsLite(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand);
+                    final GeneratedExtension descriptor15 = GeneratedMessageLite.checkIsLite(HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand);
                     commandContext1.checkExtension(descriptor15);
                     final Object rawHide = commandContext1.extensions.getField(descriptor15.descriptor);
                     final HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand hideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand = (HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand) ((rawHide == null) ? descriptor15.defaultValue : descriptor15.convert(rawHide));
@@ -345,14 +345,14 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 16:
-                    final GeneratedExtension descriptor16 = ExtensionUtils.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
+                    final GeneratedExtension descriptor16 = GeneratedMessageLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
                     commandContext1.checkExtension(descriptor16);
                     // A missing attestation payload is ignored silently.
                     if (!commandContext1.extensions.hasField(descriptor16.descriptor)) {
                         return;
                     }
                     final Object target8 = this.target;
-                    final GeneratedExtension descriptor17 = ExtensionUtils.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
+                    final GeneratedExtension descriptor17 = GeneratedMessageLite.checkIsLite(RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand);
                     commandContext1.checkExtension(descriptor17);
                     final Object rawAttestation = commandContext1.extensions.getField(descriptor17.descriptor);
                     final RunAttestationCommandOuterClass$RunAttestationCommand runAttestationCommandOuterClass$RunAttestationCommand = (RunAttestationCommandOuterClass$RunAttestationCommand) ((rawAttestation == null) ? descriptor17.defaultValue : descriptor17.convert(rawAttestation));
@@ -389,7 +389,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     FutureCallbacks.addCallback(((AttestationService) serviceForSend).send(request, (Executor) executor), DirectExecutor.INSTANCE, switchingCallback, resultDispatcher4);
                     return;
                 case 17:
-                    final GeneratedExtension descriptor18 = ExtensionUtils.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                    final GeneratedExtension descriptor18 = GeneratedMessageLite.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                     commandContext1.checkExtension(descriptor18);
                     final Object rawExecutor = commandContext1.extensions.getField(descriptor18.descriptor);
                     final Object saveform = ((rawExecutor == null) ? descriptor18.defaultValue : descriptor18.convert(rawExecutor));
@@ -400,7 +400,7 @@ public final class CommandRouteHandler extends CommandRouter {
                     }
                     return;
                 case 18:
-                    final GeneratedExtension descriptor19 = ExtensionUtils.checkIsLite(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand);
+                    final GeneratedExtension descriptor19 = GeneratedMessageLite.checkIsLite(LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand);
                     commandContext1.checkExtension(descriptor19);
                     final Object rawEvent = commandContext1.extensions.getField(descriptor19.descriptor);
                     final LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand logFirebaseEventCommandOuterClass$LogFirebaseEventCommand = (LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand) ((rawEvent == null) ? descriptor19.defaultValue : descriptor19.convert(rawEvent));

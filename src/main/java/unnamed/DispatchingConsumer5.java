@@ -335,12 +335,12 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 						if(overlayElement == null) {
 							overlayElement = RendererContainer.defaultInstance;
 						}
-						GeneratedExtension extension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+						GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 						overlayElement.verifyExtension(extension);
 						// If the element extension is absent, the panel is left untouched. A null
 						// stored value yields the extension's default.
 						if(overlayElement.extensions.hasField(extension.descriptor)) {
-							GeneratedExtension elementExtension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+							GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 							overlayElement.verifyExtension(elementExtension);
 							Object stored = overlayElement.extensions.getField(elementExtension.descriptor);
 							Object extensionValue = stored == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(stored);
@@ -383,10 +383,10 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 					panelElement = RendererContainer.defaultInstance;
 				}
 				ElementModel element = null;
-				GeneratedExtension extension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 				panelElement.verifyExtension(extension);
 				if(panelElement.extensions.hasField(extension.descriptor)) {
-					GeneratedExtension elementExtension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+					GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
 					panelElement.verifyExtension(elementExtension);
 					Object stored = panelElement.extensions.getField(elementExtension.descriptor);
 					element = (ElementModel)(stored == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(stored));

@@ -50,7 +50,7 @@ public final class EndpointViewController {
                 if (element == null) {
                     element = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = ProtoMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 element.verifyExtension(extension);
                 Object fieldValue = element.extensions.getField(extension.number);
                 RenderModel model = viewModelFactory.createModel((ElementRendererData) (fieldValue == null ? extension.defaultValue : extension.fromFieldValue(fieldValue)));

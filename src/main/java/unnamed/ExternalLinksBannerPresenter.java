@@ -53,7 +53,7 @@ final class ExternalLinksBannerPresenter {
                 if (command == null) {
                     command = CommandContext.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = ProtoMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                 command.verifyExtension(extension);
                 // Any command lacking the engagement-panel extension must carry the URL extension
                 // instead.
@@ -62,7 +62,7 @@ final class ExternalLinksBannerPresenter {
                     if (command2 == null) {
                         command2 = CommandContext.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension extension2 = ProtoMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
+                    GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                     command2.verifyExtension(extension2);
                     if (!command2.extensions.hasField(extension2.number)) {
                         CrashConfigurer.report(LogLevel.ERROR, LogCategory.creation, "Expected banner button verification command to be EngagementPanelEndpoint or UrlEndpoint.");
@@ -114,7 +114,7 @@ final class ExternalLinksBannerPresenter {
                         if (command == null) {
                             command = CommandContext.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension extension = ProtoMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
                         command.verifyExtension(extension);
                         // A new observer is attached only while the current handle reports
                         // disposed, so repeated calls do not stack observers.

@@ -24,7 +24,7 @@ public final class FormFillClickListener implements View.OnClickListener {
         if (buttonRenderer == null) {
             buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
         }
-        ancn extensionDescriptor = ProtoChecks.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        ancn extensionDescriptor = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRenderer.ensureLoaded(extensionDescriptor);
         if (buttonRenderer.extensions.has(extensionDescriptor.d)) {
             ButtonRenderer buttonRenderer2 = formFillState.config.actionButton;
@@ -32,7 +32,7 @@ public final class FormFillClickListener implements View.OnClickListener {
                 buttonRenderer2 = ButtonRenderer.DEFAULT_INSTANCE;
             }
             int i = 0;
-            ancn extensionDescriptor2 = ProtoChecks.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ancn extensionDescriptor2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             buttonRenderer2.ensureLoaded(extensionDescriptor2);
             Object value = buttonRenderer2.extensions.get(extensionDescriptor2.d);
             // When no value is stored, the descriptor's b is used instead of the converted value.

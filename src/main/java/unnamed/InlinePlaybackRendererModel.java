@@ -43,7 +43,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         } else {
             container = ElementRenderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         container.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         // config stays null unless the extension field is present. A present field that reads back
@@ -54,7 +54,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             } else {
                 container = ElementRenderer.DEFAULT_INSTANCE;
             }
-            extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+            extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             container.verifyExtension(extensionDescriptor);
             Object obj = container.extensions.getField(extensionDescriptor.fieldDescriptor);
             if (obj == null) {
@@ -137,7 +137,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -145,7 +145,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             if (entryData == null) {
                 entryData = ElementRenderer.DEFAULT_INSTANCE;
             }
-            extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+            extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
             Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
             if (obj == null) {
@@ -182,7 +182,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -190,7 +190,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             if (entryData == null) {
                 entryData = ElementRenderer.DEFAULT_INSTANCE;
             }
-            extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+            extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
             Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
             if (obj == null) {
@@ -211,7 +211,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
         if (entryData == null) {
             entryData = ElementRenderer.DEFAULT_INSTANCE;
         }
-        GeneratedExtension extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+        GeneratedExtension extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
         entryData.verifyExtension(extensionDescriptor);
         InlinePlaybackRenderer config = null;
         if (entryData.extensions.hasField(extensionDescriptor.fieldDescriptor)) {
@@ -219,7 +219,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             if (entryData == null) {
                 entryData = ElementRenderer.DEFAULT_INSTANCE;
             }
-            extensionDescriptor = ExtensionUtils.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
+            extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
             Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
             if (obj == null) {
@@ -399,7 +399,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             } else {
                 entryData = this.config.spotlight;
             }
-            GeneratedExtension descriptor = ExtensionUtils.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
+            GeneratedExtension descriptor = GeneratedMessageLite.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
             entryData.verifyExtension(descriptor);
             if (entryData.extensions.hasField(descriptor.fieldDescriptor)) {
                 if (this.config.spotlight == null) {
@@ -407,7 +407,7 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
                 } else {
                     entryData = this.config.spotlight;
                 }
-                descriptor = ExtensionUtils.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
+                descriptor = GeneratedMessageLite.checkIsLite(SpotlightRendererOuterClass.spotlightRenderer);
                 entryData.verifyExtension(descriptor);
                 SpotlightRenderer spotlightRenderer;
                 Object stored = entryData.extensions.getField(descriptor.fieldDescriptor);

@@ -286,7 +286,7 @@ public final class PlayerPaneController implements ThemeProvider, PaneCallback {
             if (endpoint != null) {
                 // verifyExtension checks that the extension targets this message type before its
                 // descriptor is looked up.
-                ancn reelExtension = ProtoLiteUtils.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                ancn reelExtension = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 endpoint.verifyExtension(reelExtension);
                 if (endpoint.extensions.contains(reelExtension.descriptor)) {
                     pendingVisibility = false;

@@ -62,7 +62,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
             container = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          container.verifyExtension(extension);
          if (container.extensions.hasField(extension.descriptor)) {
             ExtendableProto elementContainer = ((ReelNonVideoContentRenderer)content.get()).content;
@@ -70,7 +70,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
                elementContainer = RendererContainer.DEFAULT_INSTANCE;
             }
 
-            GeneratedExtension elementExtension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             elementContainer.verifyExtension(elementExtension);
             Object value = elementContainer.extensions.getField(elementExtension.descriptor);
             return Optional.of(
@@ -99,7 +99,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
          container = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      GeneratedExtension extension = ProtoMessages.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+      GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
       container.verifyExtension(extension);
       if (container.extensions.hasField(extension.descriptor)) {
          ExtendableProto rendererContainer = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)currentEndpoint.get()).content;
@@ -107,7 +107,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
             rendererContainer = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension rendererExtension = ProtoMessages.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+         GeneratedExtension rendererExtension = GeneratedMessageLite.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
          rendererContainer.verifyExtension(rendererExtension);
          Object value = rendererContainer.extensions.getField(rendererExtension.descriptor);
          return Optional.of(
@@ -141,7 +141,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
             extras = NonVideoContentExtras.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = ProtoMessages.checkIsLite(ReelElementRendererExt.extension);
+         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelElementRendererExt.extension);
          extras.verifyExtension(extension);
          // Entries whose extras carry ReelElementRendererExt skip the carousel view. onFocus
          // applies the same test.
@@ -213,7 +213,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
             extras = NonVideoContentExtras.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension extension = ProtoMessages.checkIsLite(ReelElementRendererExt.extension);
+         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ReelElementRendererExt.extension);
          extras.verifyExtension(extension);
          if (!extras.extensions.hasField(extension.descriptor)) {
             this.findElementRenderer().ifPresent(new ConsumerAdapter(this, 4));

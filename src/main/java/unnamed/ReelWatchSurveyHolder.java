@@ -57,7 +57,7 @@ public final class ReelWatchSurveyHolder extends BaseReelHolder {
          surveyHolder = RendererContainer.DEFAULT_INSTANCE;
       }
 
-      GeneratedExtension surveyExtension = ProtoMessages.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
+      GeneratedExtension surveyExtension = GeneratedMessageLite.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
       surveyHolder.verifyExtension(surveyExtension);
       Object surveyValue = surveyHolder.extensions.getField(surveyExtension.descriptor);
       SurveyRenderer survey = (SurveyRenderer)(surveyValue == null ? surveyExtension.defaultValue : surveyExtension.fromStoredValue(surveyValue));
@@ -74,7 +74,7 @@ public final class ReelWatchSurveyHolder extends BaseReelHolder {
             elementHolder = RendererContainer.DEFAULT_INSTANCE;
          }
 
-         GeneratedExtension elementExtension = ProtoMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         GeneratedExtension elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          elementHolder.verifyExtension(elementExtension);
          Object elementValue = elementHolder.extensions.getField(elementExtension.descriptor);
          ElementRendererMessage elementRenderer = (ElementRendererMessage)(elementValue == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(elementValue));

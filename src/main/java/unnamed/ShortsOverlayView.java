@@ -508,10 +508,10 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
             // Null items and items without a button renderer are skipped, not treated as the end
             // of the list.
             if (menuItem != null) {
-               GeneratedExtension renderer1 = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+               GeneratedExtension renderer1 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                menuItem.verifyExtension(renderer1);
                if (menuItem.extensions.hasField(renderer1.descriptor)) {
-                  GeneratedExtension renderer2 = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                  GeneratedExtension renderer2 = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                   menuItem.verifyExtension(renderer2);
                   Object fieldValue = menuItem.extensions.getField(renderer2.descriptor);
                   ButtonRendererData button = (ButtonRendererData)(fieldValue == null ? renderer2.defaultValue : renderer2.fromFieldValue(fieldValue));
@@ -523,7 +523,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
                         navigationCommand = CommandMessage.defaultInstance;
                      }
 
-                     GeneratedExtension renderer3 = LiteProto.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
+                     GeneratedExtension renderer3 = GeneratedMessageLite.checkIsLite(MenuEndpointOuterClass$MenuEndpoint.menuEndpoint);
                      navigationCommand.verifyExtension(renderer3);
                      if (navigationCommand.extensions.hasField(renderer3.descriptor)) {
                         CommandMessage buttonCommand = button.command;

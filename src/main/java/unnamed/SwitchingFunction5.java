@@ -180,12 +180,12 @@ public final class SwitchingFunction5 implements Function {
               renderer = ExtendableRenderer.DEFAULT_INSTANCE;
             }
             renderer.getClass();
-            ancn extension = LiteMessageSupport.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+            ancn extension = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
             renderer.verifyExtension(extension);
             // The extension is checked before it is read, so a renderer without it yields an empty
             // value rather than a default chip bar.
             if (renderer.extensions.hasField(extension.descriptor)) {
-              ancn extension2 = LiteMessageSupport.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+              ancn extension2 = GeneratedMessageLite.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
               renderer.verifyExtension(extension2);
               Object fieldValue = renderer.extensions.getField(extension2.descriptor);
               // A missing field value falls back to the extension's default value instead of null.

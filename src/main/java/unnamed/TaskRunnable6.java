@@ -185,7 +185,7 @@ public final class TaskRunnable6 implements Runnable {
                         if (switcherHolder == null) {
                             switcherHolder = ElementRenderer.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension switcherExtension = ExtensionUtils.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+                        GeneratedExtension switcherExtension = GeneratedMessageLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                         switcherHolder.verifyExtension(switcherExtension);
                         Object stored = switcherHolder.extensions.getField(switcherExtension.fieldDescriptor);
                         // A read-only switcher returns before lastValue is updated, so the same
