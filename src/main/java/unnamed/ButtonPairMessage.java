@@ -21,7 +21,7 @@ public class ButtonPairMessage extends LiteMessage implements aneb {
     public Object secondButton;
 
     @Override
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The message base under the name some messages use (GeneratedMessageLite): it hands the runtime's
- * {@link anco} on as {@link MessageMethod}.
+ * {@link anco} on as {@link MethodToInvoke}.
  */
 public class LiteMessage extends ancp {
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
 
@@ -21,7 +21,7 @@ public class LiteMessage extends ancp {
 
     @Override
     protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        return dynamicMethod(MessageMethod.values()[method.ordinal()], arg0, arg1);
+        return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
     }
 
     public AssetKey key;

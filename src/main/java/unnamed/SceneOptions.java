@@ -31,7 +31,7 @@ public class SceneOptions extends LiteMessage implements aneb {
     }
 
     @Override
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

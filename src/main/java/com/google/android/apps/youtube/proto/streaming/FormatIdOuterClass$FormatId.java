@@ -5,7 +5,7 @@ import unnamed.aneb;
 import unnamed.aneh;
 import unnamed.anci;
 import unnamed.LiteMessage;
-import unnamed.MessageMethod;
+import unnamed.MethodToInvoke;
 import unnamed.ancp;
 
 /** A protocol message of the app under the name {@code FormatIdOuterClass$FormatId} that its callers give it; its fields are those they read and write. */
@@ -35,7 +35,7 @@ public class FormatIdOuterClass$FormatId extends LiteMessage implements aneb {
     public int b;
 
     @Override
-    protected Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
