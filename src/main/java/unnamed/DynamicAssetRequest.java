@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicAssetRequest extends LiteMessage implements LiteMessageOrBuilder {
+public final class DynamicAssetRequest extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final DynamicAssetRequest DEFAULT_INSTANCE = new DynamicAssetRequest();
     // Field names are looked up by name through the message info below.
