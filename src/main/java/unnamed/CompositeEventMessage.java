@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeEventMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class CompositeEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final CompositeEventMessage DEFAULT_INSTANCE;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentifiedRefMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class IdentifiedRefMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final IdentifiedRefMessage DEFAULT_INSTANCE;
     public int d;

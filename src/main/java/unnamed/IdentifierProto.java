@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentifierProto extends MessageBase implements MessageOrBuilder {
+public final class IdentifierProto extends MessageBase implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final IdentifierProto defaultInstance = new IdentifierProto();
     // Field names are looked up by the message info in dynamicMethod.

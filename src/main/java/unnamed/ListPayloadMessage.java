@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListPayloadMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ListPayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final ListPayloadMessage DEFAULT_INSTANCE;
     public long d;

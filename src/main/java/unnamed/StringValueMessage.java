@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValueMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class StringValueMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final StringValueMessage DEFAULT_INSTANCE;
     public String b;

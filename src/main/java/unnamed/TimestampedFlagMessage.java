@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimestampedFlagMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TimestampedFlagMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final TimestampedFlagMessage DEFAULT_INSTANCE;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleConfigMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class ToggleConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final ToggleConfigMessage DEFAULT_INSTANCE;
     public int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleStringMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class TripleStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final TripleStringMessage DEFAULT_INSTANCE;
     public String b;
