@@ -205,10 +205,10 @@ public final class ActionCommandResolver implements CommandHandler {
         // extension, including for an empty list.
         for (int i = 0; i < endpoint.renderers.size(); i++) {
             ExtendableProto renderer = (ButtonEndpoint) endpoint.renderers.get(i);
-            GeneratedExtension extension = ProtoRuntime.checkIsLite(ShortsAudioExtension.audioRenderer);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsAudioExtension.audioRenderer);
             renderer.verifyExtensionContainingType(extension);
             if (renderer.extensions.hasField(extension.descriptor)) {
-                GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ShortsAudioExtension.audioRenderer);
+                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ShortsAudioExtension.audioRenderer);
                 renderer.verifyExtensionContainingType(extension2);
                 Object value = renderer.extensions.getField(extension2.descriptor);
                 return OptionalValue.of(PairHolder.of((ShortsAudioRenderer) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value)), i));
@@ -352,14 +352,14 @@ public final class ActionCommandResolver implements CommandHandler {
         if (endpointCommand == null) {
             endpointCommand = CommandContext.DEFAULT_INSTANCE;
         }
-        GeneratedExtension ingestionExtension = ProtoRuntime.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+        GeneratedExtension ingestionExtension = GeneratedMessageLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
         endpointCommand.verifyExtensionContainingType(ingestionExtension);
         if (endpointCommand.extensions.hasField(ingestionExtension.descriptor)) {
             ExtendableProto currentCommand = result.command;
             if (currentCommand == null) {
                 currentCommand = CommandContext.DEFAULT_INSTANCE;
             }
-            GeneratedExtension ingestionExtension2 = ProtoRuntime.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
+            GeneratedExtension ingestionExtension2 = GeneratedMessageLite.checkIsLite(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand);
             currentCommand.verifyExtensionContainingType(ingestionExtension2);
             Object value = currentCommand.extensions.getField(ingestionExtension2.descriptor);
             ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand ingestionCommand = (ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand) (value
@@ -414,14 +414,14 @@ public final class ActionCommandResolver implements CommandHandler {
             endpointInstance.bitField0_ |= 8;
             result = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) endpointBuilder.build();
         } else {
-            GeneratedExtension sourceVideoExtension = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            GeneratedExtension sourceVideoExtension = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             endpointCommand.verifyExtensionContainingType(sourceVideoExtension);
             if (endpointCommand.extensions.hasField(sourceVideoExtension.descriptor)) {
                 ExtendableProto currentCommand = result.command;
                 if (currentCommand == null) {
                     currentCommand = CommandContext.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension sourceVideoExtension2 = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                GeneratedExtension sourceVideoExtension2 = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                 currentCommand.verifyExtensionContainingType(sourceVideoExtension2);
                 Object value = currentCommand.extensions.getField(sourceVideoExtension2.descriptor);
                 GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand sourceVideoCommand = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (value
@@ -459,10 +459,10 @@ public final class ActionCommandResolver implements CommandHandler {
                         if (rendererCommand == null) {
                             rendererCommand = CommandContext.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension rendererExtension = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                        GeneratedExtension rendererExtension = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                         rendererCommand.verifyExtensionContainingType(rendererExtension);
                         if (rendererCommand.extensions.hasField(rendererExtension.descriptor)) {
-                            GeneratedExtension rendererExtension2 = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                            GeneratedExtension rendererExtension2 = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                             rendererCommand.verifyExtensionContainingType(rendererExtension2);
                             Object value = rendererCommand.extensions.getField(rendererExtension2.descriptor);
                             GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand sourceVideoCommand = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (value
@@ -494,14 +494,14 @@ public final class ActionCommandResolver implements CommandHandler {
                     if (currentCommand == null) {
                         currentCommand = CommandContext.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension audioSelectExtension = ProtoRuntime.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                    GeneratedExtension audioSelectExtension = GeneratedMessageLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                     currentCommand.verifyExtensionContainingType(audioSelectExtension);
                     if (currentCommand.extensions.hasField(audioSelectExtension.descriptor)) {
                         ExtendableProto currentCommand2 = result.command;
                         if (currentCommand2 == null) {
                             currentCommand2 = CommandContext.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension audioSelectExtension2 = ProtoRuntime.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+                        GeneratedExtension audioSelectExtension2 = GeneratedMessageLite.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
                         currentCommand2.verifyExtensionContainingType(audioSelectExtension2);
                         Object value = currentCommand2.extensions.getField(audioSelectExtension2.descriptor);
                         audioSelectCommand = (SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand) (value == null ? audioSelectExtension2.defaultValue
@@ -516,10 +516,10 @@ public final class ActionCommandResolver implements CommandHandler {
                     if (selectSourceCommand == null) {
                         selectSourceCommand = CommandContext.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension selectExtension = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                    GeneratedExtension selectExtension = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                     selectSourceCommand.verifyExtensionContainingType(selectExtension);
                     if (selectSourceCommand.extensions.hasField(selectExtension.descriptor)) {
-                        GeneratedExtension selectExtension2 = ProtoRuntime.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+                        GeneratedExtension selectExtension2 = GeneratedMessageLite.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
                         selectSourceCommand.verifyExtensionContainingType(selectExtension2);
                         Object value = selectSourceCommand.extensions.getField(selectExtension2.descriptor);
                         GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand sourceVideoCommand = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) (value
@@ -717,12 +717,12 @@ public final class ActionCommandResolver implements CommandHandler {
         switch (kind) {
             case 0:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     // checkState requires the create-short extension, so a context without it
                     // fails here instead of being skipped.
                     ByteUtils.checkState(commandContext.extensions.hasField(extension.descriptor));
-                    GeneratedExtension extension2 = ProtoRuntime.checkIsLite(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
+                    GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand);
                     commandContext.verifyExtensionContainingType(extension2);
                     Object value = commandContext.extensions.getField(extension2.descriptor);
                     Object parsed = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
@@ -735,7 +735,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     if (sourceCommand == null) {
                         sourceCommand = CommandContext.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension endpointExtension = ProtoRuntime.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                    GeneratedExtension endpointExtension = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     sourceCommand.verifyExtensionContainingType(endpointExtension);
                     // A direct creation endpoint is adjusted and set back on a builder of the
                     // original inner command, so that command's other fields and extensions
@@ -745,7 +745,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         if (sourceCommand2 == null) {
                             sourceCommand2 = CommandContext.DEFAULT_INSTANCE;
                         }
-                        GeneratedExtension endpointExtension2 = ProtoRuntime.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                        GeneratedExtension endpointExtension2 = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                         sourceCommand2.verifyExtensionContainingType(endpointExtension2);
                         Object endpointValue = sourceCommand2.extensions.getField(endpointExtension2.descriptor);
                         ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (endpointValue
@@ -765,7 +765,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     if (sourceCommand3 == null) {
                         sourceCommand3 = CommandContext.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension modesExtension = ProtoRuntime.checkIsLite(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
+                    GeneratedExtension modesExtension = GeneratedMessageLite.checkIsLite(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
                     sourceCommand3.verifyExtensionContainingType(modesExtension);
                     // Creation-modes path: the nested creation endpoint is adjusted and wrapped in
                     // a new context that copies the modes command's click tracking params. When no
@@ -778,7 +778,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         }
                         ExtendableProto creationEndpointHolder = ShortsEndpointUtils.findCreationEndpoint(modesCommand);
                         if (creationEndpointHolder != null) {
-                            GeneratedExtension holderExtension = ProtoRuntime.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                            GeneratedExtension holderExtension = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                             creationEndpointHolder.verifyExtensionContainingType(holderExtension);
                             Object endpointValue = creationEndpointHolder.extensions.getField(holderExtension.descriptor);
                             ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint = (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (endpointValue
@@ -807,7 +807,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 1:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     Object parsed = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
@@ -907,7 +907,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 4:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     ByteUtils.checkState(commandContext.extensions.hasField(extension.descriptor));
                     // An uninitialized store shows the fallback without reading the command,
@@ -916,7 +916,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         ((ShortsFallback) this.tertiaryDependency).show();
                         return;
                     }
-                    GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
+                    GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand);
                     commandContext.verifyExtensionContainingType(extension2);
                     Object value = commandContext.extensions.getField(extension2.descriptor);
                     Object parsed = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
@@ -1027,10 +1027,10 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 7:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     if (commandContext.extensions.hasField(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value = commandContext.extensions.getField(extension2.descriptor);
                         InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand command = (InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand) (value
@@ -1065,7 +1065,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         // The outer command's payload extension is copied onto the inner command
                         // before it is handed on.
                         GeneratedExtension payloadExtension = AccountRequestExtension.payload;
-                        GeneratedExtension payloadExtension2 = ProtoRuntime.checkIsLite(AccountRequestExtension.payload);
+                        GeneratedExtension payloadExtension2 = GeneratedMessageLite.checkIsLite(AccountRequestExtension.payload);
                         commandContext.verifyExtensionContainingType(payloadExtension2);
                         Object payloadValue = commandContext.extensions.getField(payloadExtension2.descriptor);
                         builder.setExtension(payloadExtension, (AccountRequestPayload) (payloadValue == null ? payloadExtension2.defaultValue : payloadExtension2.fromFieldSetType(payloadValue)));
@@ -1094,7 +1094,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     if (commandContext == null) {
                         throw new NullPointerException();
                     }
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     AccountLinkCommandOuterClass$AccountLinkCommand command = (AccountLinkCommandOuterClass$AccountLinkCommand) (value
@@ -1108,17 +1108,17 @@ public final class ActionCommandResolver implements CommandHandler {
                         thirdPartyId = null;
                     }
                     if (!TextUtils.isEmpty(thirdPartyId)) {
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value2 = commandContext.extensions.getField(extension2.descriptor);
                         String consentLanguageKeys = ((AccountLinkCommandOuterClass$AccountLinkCommand) (value2 == null ? extension2.defaultValue
                                 : extension2.fromFieldSetType(value2))).consentLanguageKeys;
-                        GeneratedExtension extension3 = ProtoRuntime.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                        GeneratedExtension extension3 = GeneratedMessageLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                         commandContext.verifyExtensionContainingType(extension3);
                         Object value3 = commandContext.extensions.getField(extension3.descriptor);
                         Collection capabilities = ((AccountLinkCommandOuterClass$AccountLinkCommand) (value3 == null ? extension3.defaultValue
                                 : extension3.fromFieldSetType(value3))).capabilities;
-                        GeneratedExtension extension4 = ProtoRuntime.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                        GeneratedExtension extension4 = GeneratedMessageLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                         commandContext.verifyExtensionContainingType(extension4);
                         Object value4 = commandContext.extensions.getField(extension4.descriptor);
                         AccountLinkCommandOuterClass$AccountLinkCommand command1 = (AccountLinkCommandOuterClass$AccountLinkCommand) (value4
@@ -1132,7 +1132,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         } else {
                             successCommand = null;
                         }
-                        GeneratedExtension extension5 = ProtoRuntime.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
+                        GeneratedExtension extension5 = GeneratedMessageLite.checkIsLite(AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand);
                         commandContext.verifyExtensionContainingType(extension5);
                         Object value5 = commandContext.extensions.getField(extension5.descriptor);
                         AccountLinkCommandOuterClass$AccountLinkCommand command2 = (AccountLinkCommandOuterClass$AccountLinkCommand) (value5
@@ -1175,7 +1175,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 9:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint endpoint = (UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint) (value
@@ -1226,7 +1226,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 10:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     Object parsed = value == null ? extension.defaultValue : extension.fromFieldSetType(value);
@@ -1250,7 +1250,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 11:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand command = (ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand) (value
@@ -1281,10 +1281,10 @@ public final class ActionCommandResolver implements CommandHandler {
             case 12:
                 // Below RESUMED the command is dropped without being queued.
                 if (((Lifecycle) this.primaryDependency).getLifecycle().getCurrentState().isAtLeast(LifecycleState.RESUMED)) {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     if (commandContext.extensions.hasField(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value = commandContext.extensions.getField(extension2.descriptor);
                         ShowSheetCommandOuterClass$ShowSheetCommand command = (ShowSheetCommandOuterClass$ShowSheetCommand) (value
@@ -1324,11 +1324,11 @@ public final class ActionCommandResolver implements CommandHandler {
                 return;
             case 13:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     ByteUtils.checkState(commandContext.extensions.hasField(extension.descriptor));
                     Intent intent = ShortsMediaUtils.newLaunchIntent();
-                    GeneratedExtension extension2 = ProtoRuntime.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
+                    GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
                     commandContext.verifyExtensionContainingType(extension2);
                     Object value = commandContext.extensions.getField(extension2.descriptor);
                     AppLaunchState launchState = (AppLaunchState) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
@@ -1367,10 +1367,10 @@ public final class ActionCommandResolver implements CommandHandler {
                     // context of the menu controller registered for this activity's class. Without
                     // such a registration it logs and returns.
                     if (commandContext != null) {
-                        GeneratedExtension extension = ProtoRuntime.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+                        GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
                         commandContext.verifyExtensionContainingType(extension);
                         if (commandContext.extensions.hasField(extension.descriptor)) {
-                            GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
+                            GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ApplicationHelpEndpointOuterClass.applicationHelpEndpoint);
                             commandContext.verifyExtensionContainingType(extension2);
                             Object value = commandContext.extensions.getField(extension2.descriptor);
                             helpContext = ((HelpEndpoint) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value))).helpContext;
@@ -1392,7 +1392,7 @@ public final class ActionCommandResolver implements CommandHandler {
                 }
             case 15:
                 {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction action = (ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction) (value
@@ -1445,7 +1445,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     boolean loggingEnabled = notificationContext.settings.isRequestLoggingEnabled();
                     CommandChannel channel = notificationContext.commandChannel;
                     NotificationRequest request = new NotificationRequest(channel, apiCallback, loggingEnabled);
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     request.payload = ((RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint) (value
@@ -1466,7 +1466,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     // only when a navigator provider was supplied.
                     if (navigatorProvider != null) {
                         Navigator navigator = (Navigator) ((Provider2) navigatorProvider).get();
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value2 = commandContext.extensions.getField(extension2.descriptor);
                         navigator.executeAll(((RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint) (value2
@@ -1497,7 +1497,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     boolean loggingEnabled = ((AccessibilityHelper) stub.settings).isRequestLoggingEnabled();
                     CommandChannel channel = stub.commandChannel;
                     ReportFormRequest request = new ReportFormRequest(channel, apiCallback, loggingEnabled);
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
                     request.params = ReportFormRequest.encodeParams(((GetReportFormEndpointOuterClass$GetReportFormEndpoint) (value == null ? extension.defaultValue
@@ -1511,10 +1511,10 @@ public final class ActionCommandResolver implements CommandHandler {
             case 19:
                 // A null commandContext, or one without the request payload extension, is ignored.
                 if (commandContext != null) {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ShortsRequestExtension.payload);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsRequestExtension.payload);
                     commandContext.verifyExtensionContainingType(extension);
                     if (commandContext.extensions.hasField(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ShortsRequestExtension.payload);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ShortsRequestExtension.payload);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value = commandContext.extensions.getField(extension2.descriptor);
                         Object parsed = value == null ? extension2.defaultValue : extension2.fromFieldSetType(value);
@@ -1544,10 +1544,10 @@ public final class ActionCommandResolver implements CommandHandler {
                 // Default kind: the share request is sent only when bit 1 of the panel is set. A
                 // null context, a missing extension or an unset bit do nothing.
                 if (commandContext != null) {
-                    GeneratedExtension extension = ProtoRuntime.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
                     commandContext.verifyExtensionContainingType(extension);
                     if (commandContext.extensions.hasField(extension.descriptor)) {
-                        GeneratedExtension extension2 = ProtoRuntime.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
+                        GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand);
                         commandContext.verifyExtensionContainingType(extension2);
                         Object value = commandContext.extensions.getField(extension2.descriptor);
                         ShareKidsPanel panel = (ShareKidsPanel) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));

@@ -185,7 +185,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                     if (endpoint == null) {
                         endpoint = Endpoint.DEFAULT_INSTANCE;
                     }
-                    GeneratedExtension creationModesSwitcherRenderer = ExtensionUtil.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
+                    GeneratedExtension creationModesSwitcherRenderer = GeneratedMessageLite.checkIsLite(CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
                     endpoint.checkExtension(creationModesSwitcherRenderer);
                     Object extensionValue = endpoint.fields.get(creationModesSwitcherRenderer.descriptor);
                     // When the extension is absent, its default value decides enabled. Enabled

@@ -839,13 +839,13 @@ public final class EventRouter extends EventConsumer implements bain {
                         ImageLoader imageLoader = (ImageLoader) handler.viewRef.get();
 
                         if (ep != null) {
-                            GeneratedExtension infon = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            GeneratedExtension infon = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             ep.parseExtension(infon);
 
                             // Only endpoints that carry the reel watch extension go on; a stored
                             // null value falls back to the extension's default value.
                             if (ep.extensions.has(infon.number)) {
-                                GeneratedExtension infoEx = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                GeneratedExtension infoEx = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 ep.parseExtension(infoEx);
                                 Object result = ep.extensions.get(infoEx.number);
                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint epCls = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (result == null ? infoEx.defaultValue : infoEx.fromValue(result));

@@ -2,8 +2,4 @@ package unnamed;
 
 /** An extendable element message with its extensions (poll and post dialog renderers); checkExtension and verifyExtension are anck's, which check that the extension extends this message's kind. */
 public class ExtensibleMessage extends ElementHolder {
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    public static ancn checkIsLite(Object object) {
-        return (ancn) object;
-    }
 }

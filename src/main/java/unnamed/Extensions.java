@@ -1,12 +1,7 @@
 package unnamed;
 
-/** The message runtime's extension check under the name {@code Extensions} that some callers use (GeneratedMessageLite.checkIsLite). */
+/** A message's extensions as some messages hold them: hasField and getField take an extension's descriptor; they are not shown yet, so they throw. */
 public final class Extensions {
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    public static ancn checkIsLite(Object object) {
-        return (ancn) object;
-    }
-
     public Object getField(Object arg0) {
         throw new UnsupportedOperationException();
     }

@@ -277,14 +277,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (primaryPanels == null) {
             primaryPanels = RendererMessage.DEFAULT_INSTANCE;
         }
-        ExtensionKey primaryKey = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        ExtensionKey primaryKey = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         primaryPanels.verifyContainingType(primaryKey);
         if (primaryPanels.extensions.hasField(primaryKey.descriptor)) {
             MessageField field = response.primaryPanels;
             if (field == null) {
                 field = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionKey key = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            ExtensionKey key = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             field.verifyContainingType(key);
             Object value = field.extensions.getField(key.descriptor);
             RendererProto panelRenderer = (RendererProto) (value == null ? key.defaultValue : key.fromFieldSetType(value));
@@ -320,7 +320,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (secondaryPanels == null) {
             secondaryPanels = RendererMessage.DEFAULT_INSTANCE;
         }
-        ExtensionKey secondaryKey = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        ExtensionKey secondaryKey = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         secondaryPanels.verifyContainingType(secondaryKey);
         if (secondaryPanels.extensions.hasField(secondaryKey.descriptor)) {
             PanelController panelController = this.panelController;
@@ -328,7 +328,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             if (field == null) {
                 field = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionKey key = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+            ExtensionKey key = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             field.verifyContainingType(key);
             Object value = field.extensions.getField(key.descriptor);
             RendererProto secondaryPanel = (RendererProto) (value == null ? key.defaultValue : key.fromFieldSetType(value));
@@ -455,12 +455,12 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
      * link along the way returns false.
      */
     private final boolean hasAudienceControlPanel(RendererMessage element) {
-        ExtensionKey panelKey = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        ExtensionKey panelKey = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         element.verifyContainingType(panelKey);
         if (!element.extensions.hasField(panelKey.descriptor)) {
             return false;
         }
-        ExtensionKey keyExt = ProtoHelper.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
+        ExtensionKey keyExt = GeneratedMessageLite.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
         element.verifyContainingType(keyExt);
         Object panelValue = element.extensions.getField(keyExt.descriptor);
         RendererProto panelProto = (RendererProto) (panelValue == null ? keyExt.defaultValue : keyExt.fromFieldSetType(panelValue));
@@ -511,14 +511,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                 if (root == null) {
                     root = TemplateRoot.DEFAULT_INSTANCE;
                 }
-                ExtensionKey componentKey = ProtoHelper.checkIsLite(ComponentRenderer.EXTENSION);
+                ExtensionKey componentKey = GeneratedMessageLite.checkIsLite(ComponentRenderer.EXTENSION);
                 root.verifyContainingType(componentKey);
                 Object componentValue = root.extensions.getField(componentKey.descriptor);
                 MessageField properties = ((ComponentRenderer) (componentValue == null ? componentKey.defaultValue : componentKey.fromFieldSetType(componentValue))).properties;
                 if (properties == null) {
                     properties = ComponentProperties.DEFAULT_INSTANCE;
                 }
-                ExtensionKey bindingKey = ProtoHelper.checkIsLite(EntityBinding.EXTENSION);
+                ExtensionKey bindingKey = GeneratedMessageLite.checkIsLite(EntityBinding.EXTENSION);
                 properties.verifyContainingType(bindingKey);
                 if (properties.extensions.hasField(bindingKey.descriptor)) {
                     Object bindingValue = properties.extensions.getField(bindingKey.descriptor);
@@ -774,7 +774,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (field == null) {
             field = RendererMessage.DEFAULT_INSTANCE;
         }
-        ExtensionKey key = ProtoHelper.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        ExtensionKey key = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         field.verifyContainingType(key);
         Object value = field.extensions.getField(key.descriptor);
         Object elementProto = value == null ? key.defaultValue : key.fromFieldSetType(value);
@@ -912,7 +912,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                 if (headerRenderer == null) {
                     headerRenderer = RendererMessage.DEFAULT_INSTANCE;
                 }
-                ExtensionKey buttonKey = ProtoHelper.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                ExtensionKey buttonKey = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 headerRenderer.verifyContainingType(buttonKey);
                 Object value = headerRenderer.extensions.getField(buttonKey.descriptor);
                 ButtonRendererProto closeRenderer = (ButtonRendererProto) (value == null ? buttonKey.defaultValue : buttonKey.fromFieldSetType(value));
@@ -936,14 +936,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (actionButton == null) {
             actionButton = RendererMessage.DEFAULT_INSTANCE;
         }
-        ExtensionKey actionKey = ProtoHelper.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        ExtensionKey actionKey = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         actionButton.verifyContainingType(actionKey);
         if (actionButton.extensions.hasField(actionKey.descriptor)) {
             MessageField actionField = this.setupRenderer.actionButton;
             if (actionField == null) {
                 actionField = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionKey key = ProtoHelper.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+            ExtensionKey key = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
             actionField.verifyContainingType(key);
             Object value = actionField.extensions.getField(key.descriptor);
             ButtonRendererProto actionRenderer = (ButtonRendererProto) (value == null ? key.defaultValue : key.fromFieldSetType(value));
@@ -1008,7 +1008,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     public final void openScheduledBroadcasts() {
         CommandContext endpoint = this.scheduledBroadcastsEndpoint;
         if (endpoint != null) {
-            ExtensionKey key = ProtoHelper.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
+            ExtensionKey key = GeneratedMessageLite.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
             endpoint.verifyContainingType(key);
             if (endpoint.extensions.hasField(key.descriptor)) {
                 ImageButton primaryButton = this.primaryButton;
@@ -1571,14 +1571,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                         if (nudgeField == null) {
                             nudgeField = RendererMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionKey nudgeKey = ProtoHelper.checkIsLite(MobileStreamOrientationNudgeRendererOuterClass.mobileStreamOrientationNudgeRenderer);
+                        ExtensionKey nudgeKey = GeneratedMessageLite.checkIsLite(MobileStreamOrientationNudgeRendererOuterClass.mobileStreamOrientationNudgeRenderer);
                         nudgeField.verifyContainingType(nudgeKey);
                         if (nudgeField.extensions.hasField(nudgeKey.descriptor)) {
                             MessageField field = response.orientationNudge;
                             if (field == null) {
                                 field = RendererMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionKey key = ProtoHelper.checkIsLite(MobileStreamOrientationNudgeRendererOuterClass.mobileStreamOrientationNudgeRenderer);
+                            ExtensionKey key = GeneratedMessageLite.checkIsLite(MobileStreamOrientationNudgeRendererOuterClass.mobileStreamOrientationNudgeRenderer);
                             field.verifyContainingType(key);
                             Object value = field.extensions.getField(key.descriptor);
                             OrientationNudge nudge = (OrientationNudge) (value == null ? key.defaultValue : key.fromFieldSetType(value));
@@ -1613,14 +1613,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                         if (engagementField == null) {
                             engagementField = RendererMessage.DEFAULT_INSTANCE;
                         }
-                        ExtensionKey engagementKey = ProtoHelper.checkIsLite(EngagementInfo.EXTENSION);
+                        ExtensionKey engagementKey = GeneratedMessageLite.checkIsLite(EngagementInfo.EXTENSION);
                         engagementField.verifyContainingType(engagementKey);
                         if (engagementField.extensions.hasField(engagementKey.descriptor)) {
                             MessageField field = response.engagement;
                             if (field == null) {
                                 field = RendererMessage.DEFAULT_INSTANCE;
                             }
-                            ExtensionKey key = ProtoHelper.checkIsLite(EngagementInfo.EXTENSION);
+                            ExtensionKey key = GeneratedMessageLite.checkIsLite(EngagementInfo.EXTENSION);
                             field.verifyContainingType(key);
                             Object value = field.extensions.getField(key.descriptor);
                             engagementId = ((EngagementInfo) (value == null ? key.defaultValue : key.fromFieldSetType(value))).id;
@@ -1790,14 +1790,14 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (inlineElement == null) {
             inlineElement = RendererMessage.DEFAULT_INSTANCE;
         }
-        ExtensionKey elementKey = ProtoHelper.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        ExtensionKey elementKey = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         inlineElement.verifyContainingType(elementKey);
         if (inlineElement.extensions.hasField(elementKey.descriptor)) {
             MessageField field = response.inlineElement;
             if (field == null) {
                 field = RendererMessage.DEFAULT_INSTANCE;
             }
-            ExtensionKey key = ProtoHelper.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtensionKey key = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             field.verifyContainingType(key);
             Object value = field.extensions.getField(key.descriptor);
             // The inline element is kept in pendingElement so that shouldShowPendingElement can

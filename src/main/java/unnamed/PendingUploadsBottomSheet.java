@@ -15,7 +15,7 @@ public final class PendingUploadsBottomSheet extends BasePage {
     public PendingUploadsBottomSheet(HostActivity activity, OfflineDownloadsPresenter bridge, ButtonEndpoint buttonEndpoint, BindContext tracker) {
         super(activity, activity.getSupportFragmentManager(), null, false, false);
         this.bridge = bridge;
-        GeneratedExtension lite = ProtoExtensions.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
+        GeneratedExtension lite = GeneratedMessageLite.checkIsLite(PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer);
         buttonEndpoint.requireExtension(lite);
         Object o = buttonEndpoint.extensions.get(lite.number);
         // An absent extension value gives the default instance, so the renderer is never null.

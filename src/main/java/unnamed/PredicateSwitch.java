@@ -88,7 +88,7 @@ public final class PredicateSwitch implements Predicate {
                 if (button == null) {
                     button = ButtonEndpoint.DEFAULT_INSTANCE;
                 }
-                GeneratedExtension extension = BaseProto.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 // checkIsLite and verifyExtension run before the lookup, so an extension of the
                 // wrong kind fails there rather than returning false.
                 button.verifyExtension(extension);
@@ -105,7 +105,7 @@ public final class PredicateSwitch implements Predicate {
             case 19: {
                 ExtendableProto endpoint = (ButtonEndpoint) t;
                 ToolbeltConfig config = ToolbeltButtons.config;
-                GeneratedExtension extension = BaseProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 endpoint.verifyExtension(extension);
                 return endpoint.extensionSet.containsField(extension.descriptor);
             }

@@ -201,12 +201,12 @@ public final class PromptStickerController extends BaseStickerController impleme
     * prompt extension. isItemAttached treats null as not handled.
     */
    public static PromptRendererProto extractPromptStickerRenderer(ButtonEndpoint buttonEndpoint) {
-      ancn extension = ProtoExtensions.checkIsLite(RendererProto.RENDERER_EXTENSION);
+      ancn extension = GeneratedMessageLite.checkIsLite(RendererProto.RENDERER_EXTENSION);
       // The extension must be loaded before its field is tested or read.
       buttonEndpoint.loadExtension(extension);
       boolean hasField = buttonEndpoint.l.o(extension.d);
       if (hasField) {
-         ancn rendererExtension = ProtoExtensions.checkIsLite(RendererProto.RENDERER_EXTENSION);
+         ancn rendererExtension = GeneratedMessageLite.checkIsLite(RendererProto.RENDERER_EXTENSION);
          buttonEndpoint.loadExtension(rendererExtension);
          Object field = buttonEndpoint.l.l(rendererExtension.d);
          RendererProto rendererProto = (RendererProto)(field == null ? rendererExtension.b : rendererExtension.fromValue(field));
@@ -217,7 +217,7 @@ public final class PromptStickerController extends BaseStickerController impleme
             settings = ButtonEndpoint.DEFAULT_INSTANCE;
          }
 
-         ancn promptExtension = ProtoExtensions.checkIsLite(PromptRendererProto.PROMPT_EXTENSION);
+         ancn promptExtension = GeneratedMessageLite.checkIsLite(PromptRendererProto.PROMPT_EXTENSION);
          settings.loadExtension(promptExtension);
          boolean promptHasField = settings.l.o(promptExtension.d);
          if (promptHasField) {
@@ -226,7 +226,7 @@ public final class PromptStickerController extends BaseStickerController impleme
                promptRendererProto = ButtonEndpoint.DEFAULT_INSTANCE;
             }
 
-            ancn promptExtension1 = ProtoExtensions.checkIsLite(PromptRendererProto.PROMPT_EXTENSION);
+            ancn promptExtension1 = GeneratedMessageLite.checkIsLite(PromptRendererProto.PROMPT_EXTENSION);
             promptRendererProto.loadExtension(promptExtension1);
             Object value = promptRendererProto.l.l(promptExtension1.d);
             return (PromptRendererProto)(value == null ? promptExtension1.b : promptExtension1.fromValue(value));

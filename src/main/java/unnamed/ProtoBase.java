@@ -14,10 +14,5 @@ public interface ProtoBase {
         return ProtoParser.parseFrom(object, value, extensionRegistryLite);
     }
 
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
-    }
-
     <B extends MessageBuilder> B toBuilder();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies, extension checks and parsing through the runtime. */
+/** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies and parsing through the runtime. */
 public class ProtoHelper {
     /** A changeable copy of a repeated int field's list (LiveSharedMdePresenter copies an unmodifiable one before addInt). */
     static ProtobufList mutableCopy(ProtobufList protoIntList) {
@@ -11,11 +11,6 @@ public class ProtoHelper {
 
     static Object create(Holder14 holder14) {
         throw new UnsupportedOperationException();
-    }
-
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
     }
 
     /** Reads a message of the default instance's kind; the registry resolves extensions. */

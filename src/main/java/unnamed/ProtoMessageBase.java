@@ -2,16 +2,11 @@ package unnamed;
 
 import java.util.Collection;
 
-/** Helpers on protocol message lists and extensions: mutableCopy, addAll and checkIsLite. */
+/** Helpers on protocol message lists: mutableCopy and addAll. */
 public class ProtoMessageBase {
     /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtobufList mutableCopy(ProtobufList protoList) {
         return ancp.mutableCopy((ProtobufList) protoList);
-    }
-
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
     }
 
     /** Appends the values to the message's list in their order, as AbstractProtoMessage.addAll does (ConsentSetConverter's events). */

@@ -9,11 +9,6 @@ public interface ProtoRuntime {
         return ancp.mutableCopy(repeatedField);
     }
 
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
-    }
-
     /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */
     public static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) {
         return ProtoParser.parseFrom(object, value, extensionRegistryLite);

@@ -446,10 +446,10 @@ public final class ReelPageController {
                     // A page entry holds either a watch endpoint or a non-video content endpoint.
                     // The matching holder is marked entered and posted, and it is reported if no
                     // view is attached yet.
-                    final GeneratedExtension reelWatchEndpoint = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    final GeneratedExtension reelWatchEndpoint = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     endpoint2.checkExtension(reelWatchEndpoint);
                     if (endpoint2.extensionSet.hasExtension(reelWatchEndpoint.fieldNumber)) {
-                        final GeneratedExtension reelWatchEndpoint2 = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        final GeneratedExtension reelWatchEndpoint2 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         endpoint2.checkExtension(reelWatchEndpoint2);
                         final Object extension = endpoint2.extensionSet.getExtension(reelWatchEndpoint2.fieldNumber);
                         ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint3 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) ((extension == null) ? reelWatchEndpoint2.defaultValue : reelWatchEndpoint2.getValue(extension));
@@ -468,10 +468,10 @@ public final class ReelPageController {
                             reelManager.post(new DeferredCaseAction(watchHolder, 9));
                         }
                     } else {
-                        final GeneratedExtension reelNonVideoContentEndpoint = ProtoExtensions.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                        final GeneratedExtension reelNonVideoContentEndpoint = GeneratedMessageLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                         endpoint2.checkExtension(reelNonVideoContentEndpoint);
                         if (endpoint2.extensionSet.hasExtension(reelNonVideoContentEndpoint.fieldNumber)) {
-                            final GeneratedExtension reelNonVideoContentEndpoint2 = ProtoExtensions.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
+                            final GeneratedExtension reelNonVideoContentEndpoint2 = GeneratedMessageLite.checkIsLite(ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint);
                             endpoint2.checkExtension(reelNonVideoContentEndpoint2);
                             final Object extension2 = endpoint2.extensionSet.getExtension(reelNonVideoContentEndpoint2.fieldNumber);
                             final OptionalValue nonVideoHolder = reelManager.getNonVideoHolder((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) ((extension2 == null) ? reelNonVideoContentEndpoint2.defaultValue : reelNonVideoContentEndpoint2.getValue(extension2)));
@@ -608,7 +608,7 @@ public final class ReelPageController {
                         trackingInstance.trackingParams = (TrackingParams) trackingParams;
                         command = (CommandContext) trackingBuilder.build();
                     }
-                    final GeneratedExtension reelWatchEndpoint4 = ProtoExtensions.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    final GeneratedExtension reelWatchEndpoint4 = GeneratedMessageLite.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                     command.checkExtension(reelWatchEndpoint4);
                     final Object extension4 = command.extensionSet.getExtension(reelWatchEndpoint4.fieldNumber);
                     final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint6 = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) ((extension4 == null) ? reelWatchEndpoint4.defaultValue : reelWatchEndpoint4.getValue(extension4));

@@ -549,7 +549,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                         badgeHolder = ButtonEndpoint.DEFAULT_INSTANCE;
                      }
 
-                     ExtensionHolder badgeKey = Extensions.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                     ExtensionHolder badgeKey = GeneratedMessageLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                      badgeHolder.checkExtension(badgeKey);
                      // Presence is checked before the read, so an item without this extension
                      // yields null instead of the extension's default value. The footer and vod
@@ -560,7 +560,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                            badgeSource = ButtonEndpoint.DEFAULT_INSTANCE;
                         }
 
-                        ExtensionHolder badgeValueKey = Extensions.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
+                        ExtensionHolder badgeValueKey = GeneratedMessageLite.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                         badgeSource.checkExtension(badgeValueKey);
                         Object badgeValue = badgeSource.extensions.get(badgeValueKey.number);
                         badge = (MetadataBadge)(badgeValue == null ? badgeValueKey.defaultValue : badgeValueKey.convert(badgeValue));
@@ -728,7 +728,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                      footerHolder = ButtonEndpoint.DEFAULT_INSTANCE;
                   }
 
-                  ExtensionHolder footerKey = Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                  ExtensionHolder footerKey = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                   footerHolder.checkExtension(footerKey);
                   if (footerHolder.extensions.contains(footerKey.number)) {
                      ElementHolder footerSource = footerItem.footerElement;
@@ -736,7 +736,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                         footerSource = ButtonEndpoint.DEFAULT_INSTANCE;
                      }
 
-                     ExtensionHolder footerValueKey = Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                     ExtensionHolder footerValueKey = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                      footerSource.checkExtension(footerValueKey);
                      Object footerValue = footerSource.extensions.get(footerValueKey.number);
                      footerElement = (Renderer)(footerValue == null ? footerValueKey.defaultValue : footerValueKey.convert(footerValue));
@@ -951,7 +951,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
             vodLinkHolder = ButtonEndpoint.DEFAULT_INSTANCE;
          }
 
-         ExtensionHolder vodLinkKey = Extensions.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+         ExtensionHolder vodLinkKey = GeneratedMessageLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
          vodLinkHolder.checkExtension(vodLinkKey);
          if (vodLinkHolder.extensions.contains(vodLinkKey.number)) {
             ElementHolder vodLinkSource = itemId.vodLink;
@@ -959,7 +959,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                vodLinkSource = ButtonEndpoint.DEFAULT_INSTANCE;
             }
 
-            ExtensionHolder vodLinkValueKey = Extensions.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+            ExtensionHolder vodLinkValueKey = GeneratedMessageLite.checkIsLite(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             vodLinkSource.checkExtension(vodLinkValueKey);
             Object vodLinkValue = vodLinkSource.extensions.get(vodLinkValueKey.number);
             vodLink = (ReelVodLink)(vodLinkValue == null ? vodLinkValueKey.defaultValue : vodLinkValueKey.convert(vodLinkValue));
@@ -1267,7 +1267,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                   elementHolder = ButtonEndpoint.DEFAULT_INSTANCE;
                }
 
-               ExtensionHolder elementKey = Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+               ExtensionHolder elementKey = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                elementHolder.checkExtension(elementKey);
                if (elementHolder.extensions.contains(elementKey.number)) {
                   ReelSectionWrapper valueWrapper = sectionName.statusContent;
@@ -1280,7 +1280,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                      valueHolder = ButtonEndpoint.DEFAULT_INSTANCE;
                   }
 
-                  ExtensionHolder valueKey = Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                  ExtensionHolder valueKey = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                   valueHolder.checkExtension(valueKey);
                   Object value = valueHolder.extensions.get(valueKey.number);
                   Object element = value == null ? valueKey.defaultValue : valueKey.convert(value);

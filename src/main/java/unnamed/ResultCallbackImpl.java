@@ -315,7 +315,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     Object object3 = this.payload;
                     Object tagValue = ViewUtils.getTagValue((Map) this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     Navigator navigator = (Navigator) ((Provider2) object2).get();
-                    GeneratedExtension extension = ProtoBase.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     ExtensionHolder holder = (ExtensionHolder) object3;
                     holder.verifyExtensionContainingType(extension);
                     Object fieldValue = holder.extensions.getField(extension.descriptor);

@@ -623,13 +623,13 @@ public final class ResultDispatcher4 implements ResultListener {
             DialogRenderer dlg = null;
 
             GeneratedExtension liveInfo =
-                Extensions.checkIsLite(
+                GeneratedMessageLite.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveInfo);
 
             if (item.extensions.has(liveInfo.number)) {
               GeneratedExtension extInfo =
-                  Extensions.checkIsLite(
+                  GeneratedMessageLite.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
 
@@ -657,7 +657,7 @@ public final class ResultDispatcher4 implements ResultListener {
 
                 ButtonEndpoint eb = (ButtonEndpoint) err.payload;
                 GeneratedExtension confInfo =
-                    Extensions.checkIsLite(
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 eb.checkExtension(confInfo);
 
@@ -673,7 +673,7 @@ public final class ResultDispatcher4 implements ResultListener {
                   }
 
                   GeneratedExtension dialogInfo =
-                      Extensions.checkIsLite(
+                      GeneratedMessageLite.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                   ButtonEndpoint store = (ButtonEndpoint) extHolder;
@@ -763,7 +763,7 @@ public final class ResultDispatcher4 implements ResultListener {
               } else if (error.caseId == 6) {
                 Object eb = (ButtonEndpoint) error.payload;
                 GeneratedExtension dlgInfo =
-                    Extensions.checkIsLite(
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 ((ButtonEndpoint) eb).checkExtension(dlgInfo);
 
@@ -828,7 +828,7 @@ public final class ResultDispatcher4 implements ResultListener {
                   elt = ButtonEndpoint.DEFAULT;
                 }
                 GeneratedExtension elemInfo =
-                    Extensions.checkIsLite(
+                    GeneratedMessageLite.checkIsLite(
                         ElementRendererOuterClass.elementRenderer);
                 elt.checkExtension(elemInfo);
 
@@ -839,7 +839,7 @@ public final class ResultDispatcher4 implements ResultListener {
                     elt2 = ButtonEndpoint.DEFAULT;
                   }
                   GeneratedExtension extInfo2 =
-                      Extensions.checkIsLite(
+                      GeneratedMessageLite.checkIsLite(
                           ElementRendererOuterClass.elementRenderer);
                   elt2.checkExtension(extInfo2);
 
@@ -883,14 +883,14 @@ public final class ResultDispatcher4 implements ResultListener {
             ButtonEndpoint item = it.next();
 
             GeneratedExtension liveErrInfo =
-                Extensions.checkIsLite(
+                GeneratedMessageLite.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveErrInfo);
 
             boolean hasLiveError = item.extensions.has(liveErrInfo.number);
             if (hasLiveError) {
               GeneratedExtension extInfo =
-                  Extensions.checkIsLite(
+                  GeneratedMessageLite.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
 
@@ -917,7 +917,7 @@ public final class ResultDispatcher4 implements ResultListener {
               } else if (which == 6) {
                 ButtonEndpoint be = (ButtonEndpoint) err.payload;
                 GeneratedExtension confInfo =
-                    Extensions.checkIsLite(
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 be.checkExtension(confInfo);
 
@@ -925,7 +925,7 @@ public final class ResultDispatcher4 implements ResultListener {
                   ButtonEndpoint holder =
                       (err.caseId == 6) ? (ButtonEndpoint) err.payload : ButtonEndpoint.DEFAULT;
                   GeneratedExtension dlgInfo =
-                      Extensions.checkIsLite(
+                      GeneratedMessageLite.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                   holder.checkExtension(dlgInfo);
 
@@ -957,7 +957,7 @@ public final class ResultDispatcher4 implements ResultListener {
             // A null fallback is replaced by ButtonEndpoint.DEFAULT.
             ButtonEndpoint fbInfoObj = (fallback == null) ? ButtonEndpoint.DEFAULT : fallback;
             GeneratedExtension renderInfo =
-                Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             fbInfoObj.checkExtension(renderInfo);
 
             boolean hasElement = fbInfoObj.extensions.has(renderInfo.number);

@@ -42,14 +42,14 @@ public final class ScrimCommandHandler implements CommandTarget {
 
   @Override
   public final void handleCommand(CommandContext context, Map args) {
-    GeneratedExtension extensionDesc = ExtensionUtil.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+    GeneratedExtension extensionDesc = GeneratedMessageLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
     context.bindExtension(extensionDesc);
     // Commands without the scrim extension are ignored.
     if (!context.extensions.hasExtension(extensionDesc.number)) {
       return;
     }
 
-    GeneratedExtension commandDesc = ExtensionUtil.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
+    GeneratedExtension commandDesc = GeneratedMessageLite.checkIsLite(ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand);
     context.bindExtension(commandDesc);
     Object cmdExtValue = context.extensions.getExtension(commandDesc.number);
     ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand cmd = (ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand)
@@ -67,12 +67,12 @@ public final class ScrimCommandHandler implements CommandTarget {
     Optional overlay;
 
     // chapter marker overlay
-    GeneratedExtension tempDescA = ExtensionUtil.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+    GeneratedExtension tempDescA = GeneratedMessageLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
     // Renderers are checked in a fixed order: chapter marker, then key moments, then smart skip.
     // Only the first one present is used.
     endpoint.bindExtension(tempDescA);
     if (endpoint.extensions.hasExtension(tempDescA.number)) {
-      GeneratedExtension tempDescB = ExtensionUtil.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
+      GeneratedExtension tempDescB = GeneratedMessageLite.checkIsLite(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
       endpoint.bindExtension(tempDescB);
       Object tempExtValueA = endpoint.extensions.getExtension(tempDescB.number);
       ChapterMarkerRenderer renderer = (ChapterMarkerRenderer) (tempExtValueA == null ? tempDescB.defaultValue : tempDescB.resolve(tempExtValueA));
@@ -140,10 +140,10 @@ public final class ScrimCommandHandler implements CommandTarget {
       }
     } else {
       // key moments overlay
-      GeneratedExtension tempDescC = ExtensionUtil.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+      GeneratedExtension tempDescC = GeneratedMessageLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
       endpoint.bindExtension(tempDescC);
       if (endpoint.extensions.hasExtension(tempDescC.number)) {
-        GeneratedExtension tempDescD = ExtensionUtil.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
+        GeneratedExtension tempDescD = GeneratedMessageLite.checkIsLite(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
         endpoint.bindExtension(tempDescD);
         Object tempExtValueB = endpoint.extensions.getExtension(tempDescD.number);
         Object markerRenderer = tempExtValueB == null ? tempDescD.defaultValue : tempDescD.resolve(tempExtValueB);
@@ -164,10 +164,10 @@ public final class ScrimCommandHandler implements CommandTarget {
         overlay = Optional.of(playerContext.createMessage(title, subtitle, ((KeyMomentsRenderer) markerRenderer).loggingData));
       } else {
         // smart skip overlay
-        GeneratedExtension tempDescE = ExtensionUtil.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+        GeneratedExtension tempDescE = GeneratedMessageLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
         endpoint.bindExtension(tempDescE);
         if (endpoint.extensions.hasExtension(tempDescE.number)) {
-          GeneratedExtension tempDescF = ExtensionUtil.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
+          GeneratedExtension tempDescF = GeneratedMessageLite.checkIsLite(SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer.smartSkipPlayerScrimOverlayRenderer);
           endpoint.bindExtension(tempDescF);
           Object skipRendererObj = endpoint.extensions.getExtension(tempDescF.number);
           SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer skipRenderer = (SmartSkipPlayerScrimOverlayRendererOuterClass$SmartSkipPlayerScrimOverlayRenderer) (skipRendererObj == null ? tempDescF.defaultValue : tempDescF.resolve(skipRendererObj));

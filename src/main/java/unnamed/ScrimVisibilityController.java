@@ -34,7 +34,7 @@ public final class ScrimVisibilityController implements ScrimStateSource, Contro
         if (overlayConfigSource == null) {
             overlayConfigSource = ScrimDefaults.defaultInstance;
         }
-        GeneratedExtension extensionDesc = ExtensionUtil.checkIsLite(ScrimOverlayConfig.overlayExtension);
+        GeneratedExtension extensionDesc = GeneratedMessageLite.checkIsLite(ScrimOverlayConfig.overlayExtension);
         overlayConfigSource.bindExtension(extensionDesc);
         Object ext = overlayConfigSource.extensions.getExtension(extensionDesc.number);
         // An absent extension resolves to the descriptor's default value.

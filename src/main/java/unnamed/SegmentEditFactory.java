@@ -16,7 +16,7 @@ public final class SegmentEditFactory implements EditFactory<SegmentListMessage,
             segmentIdList = SegmentIdList.DEFAULT_INSTANCE;
         } else {
             ExtendableMessage editEntry = (EditEntry) compositionEdit.edits.get(findIndexForEdit);
-            GeneratedExtension extension = ProtoRuntime.checkIsLite(SegmentIdList.EXTENSION);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SegmentIdList.EXTENSION);
             editEntry.verifyExtensionContainingType(extension);
             Object value = editEntry.extensions.getField(extension.descriptor);
             // An unset extension field yields the extension's default value instead of null.

@@ -260,7 +260,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                                             if (miniPlayer == null) {
                                                 miniPlayer = OverlayExtensions.DEFAULT_INSTANCE;
                                             }
-                                            GeneratedExtension extension = ProtoMessageBase.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                             miniPlayer.verifyExtension(extension);
                                             if (miniPlayer.extensions.contains(extension.number)) {
                                                 ExtendableProto miniPlayer2 =
@@ -269,7 +269,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                                                 if (miniPlayer2 == null) {
                                                     miniPlayer2 = OverlayExtensions.DEFAULT_INSTANCE;
                                                 }
-                                                GeneratedExtension extension2 = ProtoMessageBase.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                                GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                                 miniPlayer2.verifyExtension(extension2);
                                                 Object stored = miniPlayer2.extensions.lookup(extension2.number);
                                                 // With no stored value, the extension's default

@@ -125,11 +125,11 @@ public final class TrackUtil
     {
         if(endpoint != null)
         {
-            GeneratedExtension extension = ProtoMessageBase.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
             endpoint.verifyExtensionContainingType(extension);
             if(endpoint.extensions.hasField(extension.descriptor))
             {
-                GeneratedExtension fieldExtension = ProtoMessageBase.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
+                GeneratedExtension fieldExtension = GeneratedMessageLite.checkIsLite(ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                 endpoint.verifyExtensionContainingType(fieldExtension);
                 Object value = endpoint.extensions.getField(fieldExtension.descriptor);
                 return (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint) (value == null ? fieldExtension.defaultValue : fieldExtension.fromFieldSetType(value));

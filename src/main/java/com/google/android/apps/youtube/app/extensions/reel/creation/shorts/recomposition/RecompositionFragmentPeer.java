@@ -47,6 +47,7 @@ import unnamed.MessageBuilder;
 import unnamed.MessageField;
 import unnamed.GeneratedExtension;
 import unnamed.ExtensibleMessage;
+import unnamed.GeneratedMessageLite;
 import unnamed.InvalidProtocolException;
 import unnamed.EffectParams;
 import unnamed.CommandContext;
@@ -248,10 +249,10 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             buttonRenderer = MessageField.defaultInstance;
         }
         this.component = controllerRef.getComponent(ComponentKeys.PRIMARY);
-        GeneratedExtension recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+        GeneratedExtension recompositionExtension = GeneratedMessageLite.checkIsLite(RecompositionExtension.extension);
         buttonRenderer.verifyExtension(recompositionExtension);
         if (buttonRenderer.extensions.hasField(recompositionExtension.descriptor)) {
-            GeneratedExtension extension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RecompositionExtension.extension);
             buttonRenderer.verifyExtension(extension);
             Object recompositionValue = buttonRenderer.extensions.getField(extension.descriptor);
             this.recompositionConfig = (RecompositionData) (recompositionValue == null ? extension.defaultValue : extension.fromFieldValue(recompositionValue));
@@ -259,7 +260,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             if (recompositionCommand == null) {
                 recompositionCommand = CommandContext.defaultInstance;
             }
-            GeneratedExtension commandExtension = ExtensibleMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+            GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
             recompositionCommand.verifyExtension(commandExtension);
             Object commandValue = recompositionCommand.extensions.getField(commandExtension.descriptor);
             AssetItemSelectCommandOuterClass$AssetItemSelectCommand command = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (commandValue == null ? commandExtension.defaultValue : commandExtension.fromFieldValue(commandValue));
