@@ -48,7 +48,7 @@ import unnamed.MessageField;
 import unnamed.GeneratedExtension;
 import unnamed.ExtensibleMessage;
 import unnamed.GeneratedMessageLite;
-import unnamed.InvalidProtocolException;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.EffectParams;
 import unnamed.CommandContext;
 import unnamed.AssetItem;
@@ -309,7 +309,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         try {
             // Keeps the protocol exception reachable for the catch below.
             if (false) {
-                throw (InvalidProtocolException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             Objects.requireNonNull(videoUrl);
             TranscodeOptions defaultOptions = this.transcodeOptionsFactory.getDefaultOptions();
@@ -375,7 +375,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             ItemList effectItems = appliedEffect.effectItems;
             ListenableFuture transcodeOptionsFuture2 = FutureChain.transform(transcodeOptionsFuture, TracePropagation.wrapFunction(new RequestBuilderTask(request, 12)), SameThreadExecutor.INSTANCE);
             return FutureChain.transform(FutureChain.transform(FutureUtils.from(transcodeOptionsFuture2), new TranscodeTask(this.transcodeRequester, this.videoUrl, clipConfig, appliedVisualRemixConfig, effectParams, effectItems, 1), SameThreadExecutor.INSTANCE), new FutureFunction(3), SameThreadExecutor.INSTANCE);
-        } catch (IllegalStateException | InvalidProtocolException e) {
+        } catch (IllegalStateException | InvalidProtocolBufferException e) {
             return ImmediateFutures.failed(e);
         }
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Type the callers only name, cast to and hand on; none of them uses a member of it. */
-public class InvalidProtocolException extends Throwable {
-}
