@@ -6,10 +6,4 @@ package unnamed;
  * {@link ByteString} implements it, and protocol messages hand one out from toByteString().
  */
 public interface ByteData {
-    ByteData EMPTY = ByteString.EMPTY;
-
-    /** A ByteData that holds its own copy of the given bytes. */
-    static ByteData copyFrom(byte[] source) {
-        return new ByteString(source.clone());
-    }
 }

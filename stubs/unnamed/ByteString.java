@@ -8,6 +8,11 @@ package unnamed;
 public class ByteString extends anbk implements ByteData {
     public static final ByteString EMPTY = new ByteString(new byte[0]);
 
+    /** A ByteString that holds its own copy of the given bytes. */
+    public static ByteString copyFrom(byte[] source) {
+        return new ByteString(source.clone());
+    }
+
     public static final ByteString b = EMPTY;
 
     ByteString(byte[] bytes) {

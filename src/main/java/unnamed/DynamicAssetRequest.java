@@ -7,7 +7,7 @@ public final class DynamicAssetRequest extends LiteMessage implements MessageLit
     public int b;
     public DynamicParams c;
     public long e;
-    public ByteData d = ByteData.EMPTY;
+    public ByteData d = ByteString.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(DynamicAssetRequest.class, DEFAULT_INSTANCE);

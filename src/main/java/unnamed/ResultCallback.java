@@ -192,7 +192,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                     ((ServingContextLoader) this.target).servingContext.set(cachedContext.servingContext);
                     return;
                 }
-                ((ServingContextLoader) this.target).servingContext.set(ByteData.copyFrom(((ServingContextLoader) this.target).getServingContextSource().getServingContext()));
+                ((ServingContextLoader) this.target).servingContext.set(ByteString.copyFrom(((ServingContextLoader) this.target).getServingContextSource().getServingContext()));
                 return;
             case 4:
                 InstanceProvider provider = ((ProfilingTask) this.target).provider;
@@ -276,7 +276,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 LayoutContext layoutContext = LayoutContext.DEFAULT;
                 Object[] objArr = new Object[0];
                 ((ServingContextLoader) obj).logger.log(32, layoutContext, th, "Exception occurred while loading DiskCache ServingContext.", objArr);
-                ((ServingContextLoader) this.target).servingContext.set(ByteData.copyFrom(((ServingContextLoader) this.target).getServingContextSource().getServingContext()));
+                ((ServingContextLoader) this.target).servingContext.set(ByteString.copyFrom(((ServingContextLoader) this.target).getServingContextSource().getServingContext()));
                 return;
             case 4:
                 String str = ((ProfilingTask) this.target).target.name;

@@ -106,10 +106,10 @@ public final class SwitchingFunction4 implements ChainFunction {
                     state.sessionKey = sessionKey;
                     ProtoMessage savedMessage = activity.savedMessage;
                     ByteData savedBytes;
-                    // A null savedMessage stores ByteData.EMPTY, so bit 2 is always set in this
+                    // A null savedMessage stores ByteString.EMPTY, so bit 2 is always set in this
                     // case.
                     if (savedMessage == null) {
-                        savedBytes = ByteData.EMPTY;
+                        savedBytes = ByteString.EMPTY;
                     } else {
                         savedBytes = savedMessage.toByteString();
                     }
@@ -142,7 +142,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     ProtoMessage savedMessage = activity.savedMessage;
                     ByteData savedBytes;
                     if (savedMessage == null) {
-                        savedBytes = ByteData.EMPTY;
+                        savedBytes = ByteString.EMPTY;
                     } else {
                         savedBytes = savedMessage.toByteString();
                     }
