@@ -60,7 +60,7 @@ public class alcj extends ReadOnlyList implements Runnable, SequenceList, ClipLi
         throw new UnsupportedOperationException();
     }
 
-    public void push(ExtendableMessageBuilder extendableMessageBuilder) {
+    public void push(ExtendableBuilder extendableMessageBuilder) {
         throw new UnsupportedOperationException();
     }
 

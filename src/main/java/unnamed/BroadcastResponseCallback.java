@@ -58,14 +58,14 @@ public final class BroadcastResponseCallback extends ResultCallback {
             // For case 6 a confirm dialog wins over a fullscreen confirm. At most one of setupDone
             // and doneFlow is ever non-null.
             ExtendableProto endpoint = (ButtonEndpoint) payload.value;
-            ExtensionInfo dialogExt =
-                LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+            GeneratedExtension dialogExt =
+                GeneratedMessageLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
             endpoint.verifyExtension(dialogExt);
             if (endpoint.extensions.hasField(dialogExt.descriptor)) {
               ExtendableProto source = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-              ExtensionInfo dialogExt2 =
-                  LiteExtensions.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+              GeneratedExtension dialogExt2 =
+                  GeneratedMessageLite.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
               source.verifyExtension(dialogExt2);
               Object dialogField = source.extensions.getField(dialogExt2.descriptor);
               // An absent extension field yields the extension's default value rather than null.
@@ -75,14 +75,14 @@ public final class BroadcastResponseCallback extends ResultCallback {
             } else {
               ExtendableProto endpoint2 = payload.payloadCase == 6
                   ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-              ExtensionInfo fullscreenExt =
-                  LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
+              GeneratedExtension fullscreenExt =
+                  GeneratedMessageLite.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
               endpoint2.verifyExtension(fullscreenExt);
               if (endpoint2.extensions.hasField(fullscreenExt.descriptor)) {
                 ExtendableProto source2 = payload.payloadCase == 6
                     ? (ButtonEndpoint) payload.value : ButtonEndpoint.defaultInstance;
-                ExtensionInfo fullscreenExt2 =
-                    LiteExtensions.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
+                GeneratedExtension fullscreenExt2 =
+                    GeneratedMessageLite.checkIsLite(LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer);
                 source2.verifyExtension(fullscreenExt2);
                 Object fullscreenField = source2.extensions.getField(fullscreenExt2.descriptor);
                 doneFlow = (StateData) (fullscreenField == null
@@ -124,7 +124,7 @@ public final class BroadcastResponseCallback extends ResultCallback {
     if ((responseFlags & 0x4) != 0 && (responseFlags & 0x800) == 0) {
       ExtendableProto container = response.element;
       if (container == null) container = ButtonEndpoint.defaultInstance;
-      ExtensionInfo elemExt = LiteExtensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+      GeneratedExtension elemExt = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
       container.verifyExtension(elemExt);
       Object elemField = container.extensions.getField(elemExt.descriptor);
       ElementRenderer elem = (ElementRenderer) (elemField == null

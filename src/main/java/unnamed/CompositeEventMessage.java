@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeEventMessage extends GeneratedMessageLite implements MessageOrBuilder {
+public final class CompositeEventMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile MessageParser PARSER;
     public static final CompositeEventMessage DEFAULT_INSTANCE;
     public int b;
@@ -9,7 +9,7 @@ public final class CompositeEventMessage extends GeneratedMessageLite implements
     public boolean h;
     public String d;
     public String e;
-    public ProtobufIntList f;
+    public ProtobufList f;
 
     private CompositeEventMessage() {
         this.d = "";

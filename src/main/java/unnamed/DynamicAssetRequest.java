@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DynamicAssetRequest extends LiteMessage implements LiteMessageOrBuilder {
+public final class DynamicAssetRequest extends LiteMessage implements MessageLiteOrBuilder {
     private static volatile MessageParser parser;
     public static final DynamicAssetRequest DEFAULT_INSTANCE = new DynamicAssetRequest();
     // Field names are looked up by name through the message info below.
     public int b;
     public DynamicParams c;
     public long e;
-    public ByteData d = ByteData.EMPTY;
+    public ByteData d = ByteString.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(DynamicAssetRequest.class, DEFAULT_INSTANCE);
@@ -17,8 +17,8 @@ public final class DynamicAssetRequest extends LiteMessage implements LiteMessag
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
-        MessageMethod initializedMethod = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
+        MethodToInvoke initializedMethod = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

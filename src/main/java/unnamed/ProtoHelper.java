@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-/** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies, extension checks and parsing through the runtime. */
+/** Message helpers that LiveSharedMdePresenter and ComponentProvider2 call: list copies and parsing through the runtime. */
 public class ProtoHelper {
     /** A changeable copy of a repeated int field's list (LiveSharedMdePresenter copies an unmodifiable one before addInt). */
-    static ProtoIntList mutableCopy(ProtoIntList protoIntList) {
+    static ProtobufList mutableCopy(ProtobufList protoIntList) {
         return protoIntList instanceof ancx ? ancp.mutableCopy((ancx) protoIntList) : ancp.mutableCopy(protoIntList);
     }
 
@@ -13,13 +13,8 @@ public class ProtoHelper {
         throw new UnsupportedOperationException();
     }
 
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
-    }
-
     /** Reads a message of the default instance's kind; the registry resolves extensions. */
-    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
+    static Object parseFrom(Object object, byte[] value, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return ancp.parseFrom(object, value, extensionRegistryLite);
     }
 }

@@ -5,13 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 /** The name part of the code gives the message base (GeneratedMessageLite): its static helpers, and the messages it keeps under this name. */
 public interface ProtoRuntime {
     /** A changeable copy of a repeated field's list, under every list name its callers hold it by. */
-    static andg mutableCopy(RepeatedField repeatedField) {
+    static andg mutableCopy(ProtobufList repeatedField) {
         return ancp.mutableCopy(repeatedField);
-    }
-
-    /** The extension as the runtime's extension class, under the name the callers take it by. */
-    static ancn checkIsLite(Object object) {
-        return (ancn) object;
     }
 
     /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */

@@ -122,7 +122,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                             .map(new PickerMappers(0)).filter(new PickerFilters(13)).collect(Collectors.toCollection(new CollectionSuppliers(7)));
                     suggestionsBuilder.copyOnWrite();
                     SuggestionsData instance = (SuggestionsData) suggestionsBuilder.instance;
-                    ProtoList currentEntries = instance.entries;
+                    ProtobufList currentEntries = instance.entries;
                     // The stored list may be immutable; copy it before appending.
                     if (!currentEntries.isModifiable()) {
                         instance.entries = ProtoBase.mutableCopy(currentEntries);
@@ -184,7 +184,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                             .map(new PickerMappers(2)).collect(Collectors.toCollection(new CollectionSuppliers(8)));
                     itemsBuilder.copyOnWrite();
                     ItemsData instance = (ItemsData) itemsBuilder.instance;
-                    ProtoList currentEntries = instance.entries;
+                    ProtobufList currentEntries = instance.entries;
                     // The stored list may be immutable; copy it before appending.
                     if (!currentEntries.isModifiable()) {
                         instance.entries = ProtoBase.mutableCopy(currentEntries);
@@ -292,7 +292,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     if (Collection$_EL.stream(resultList).noneMatch(new DispatchPredicate(action, 3))) {
                         Object payload = this.payload;
                         ExtendableBuilder builder = (ExtendableBuilder) ButtonEndpoint.DEFAULT.createBuilder();
-                        ProtoExtension extensionKey = ActionInfo.EXTENSION_KEY;
+                        GeneratedExtension extensionKey = ActionInfo.EXTENSION_KEY;
                         ActionInfo actionInfo = action.actionInfo;
                         if (actionInfo == null) {
                             actionInfo = ActionInfo.DEFAULT;
@@ -315,7 +315,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                     Object object3 = this.payload;
                     Object tagValue = ViewUtils.getTagValue((Map) this.extra, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                     Navigator navigator = (Navigator) ((Provider2) object2).get();
-                    ProtoExtension extension = ProtoBase.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     ExtensionHolder holder = (ExtensionHolder) object3;
                     holder.verifyExtensionContainingType(extension);
                     Object fieldValue = holder.extensions.getField(extension.descriptor);

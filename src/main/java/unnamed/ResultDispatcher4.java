@@ -622,14 +622,14 @@ public final class ResultDispatcher4 implements ResultListener {
             String desc = null;
             DialogRenderer dlg = null;
 
-            ExtensionInfo liveInfo =
-                Extensions.checkIsLite(
+            GeneratedExtension liveInfo =
+                GeneratedMessageLite.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveInfo);
 
             if (item.extensions.has(liveInfo.number)) {
-              ExtensionInfo extInfo =
-                  Extensions.checkIsLite(
+              GeneratedExtension extInfo =
+                  GeneratedMessageLite.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
 
@@ -656,8 +656,8 @@ public final class ResultDispatcher4 implements ResultListener {
                 Object extHolder = null;
 
                 ButtonEndpoint eb = (ButtonEndpoint) err.payload;
-                ExtensionInfo confInfo =
-                    Extensions.checkIsLite(
+                GeneratedExtension confInfo =
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 eb.checkExtension(confInfo);
 
@@ -672,8 +672,8 @@ public final class ResultDispatcher4 implements ResultListener {
                     extHolder = fall;
                   }
 
-                  ExtensionInfo dialogInfo =
-                      Extensions.checkIsLite(
+                  GeneratedExtension dialogInfo =
+                      GeneratedMessageLite.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
 
                   ButtonEndpoint store = (ButtonEndpoint) extHolder;
@@ -762,8 +762,8 @@ public final class ResultDispatcher4 implements ResultListener {
                 msg = seq.toString();
               } else if (error.caseId == 6) {
                 Object eb = (ButtonEndpoint) error.payload;
-                ExtensionInfo dlgInfo =
-                    Extensions.checkIsLite(
+                GeneratedExtension dlgInfo =
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 ((ButtonEndpoint) eb).checkExtension(dlgInfo);
 
@@ -827,8 +827,8 @@ public final class ResultDispatcher4 implements ResultListener {
                 if (elt == null) {
                   elt = ButtonEndpoint.DEFAULT;
                 }
-                ExtensionInfo elemInfo =
-                    Extensions.checkIsLite(
+                GeneratedExtension elemInfo =
+                    GeneratedMessageLite.checkIsLite(
                         ElementRendererOuterClass.elementRenderer);
                 elt.checkExtension(elemInfo);
 
@@ -838,8 +838,8 @@ public final class ResultDispatcher4 implements ResultListener {
                   if (elt2 == null) {
                     elt2 = ButtonEndpoint.DEFAULT;
                   }
-                  ExtensionInfo extInfo2 =
-                      Extensions.checkIsLite(
+                  GeneratedExtension extInfo2 =
+                      GeneratedMessageLite.checkIsLite(
                           ElementRendererOuterClass.elementRenderer);
                   elt2.checkExtension(extInfo2);
 
@@ -882,15 +882,15 @@ public final class ResultDispatcher4 implements ResultListener {
           while (it.hasNext()) {
             ButtonEndpoint item = it.next();
 
-            ExtensionInfo liveErrInfo =
-                Extensions.checkIsLite(
+            GeneratedExtension liveErrInfo =
+                GeneratedMessageLite.checkIsLite(
                     LiveErrorRendererOuterClass.liveErrorRenderer);
             item.checkExtension(liveErrInfo);
 
             boolean hasLiveError = item.extensions.has(liveErrInfo.number);
             if (hasLiveError) {
-              ExtensionInfo extInfo =
-                  Extensions.checkIsLite(
+              GeneratedExtension extInfo =
+                  GeneratedMessageLite.checkIsLite(
                       LiveErrorRendererOuterClass.liveErrorRenderer);
               item.checkExtension(extInfo);
 
@@ -916,16 +916,16 @@ public final class ResultDispatcher4 implements ResultListener {
                 text = seq.toString();
               } else if (which == 6) {
                 ButtonEndpoint be = (ButtonEndpoint) err.payload;
-                ExtensionInfo confInfo =
-                    Extensions.checkIsLite(
+                GeneratedExtension confInfo =
+                    GeneratedMessageLite.checkIsLite(
                         ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                 be.checkExtension(confInfo);
 
                 if (be.extensions.has(confInfo.number)) {
                   ButtonEndpoint holder =
                       (err.caseId == 6) ? (ButtonEndpoint) err.payload : ButtonEndpoint.DEFAULT;
-                  ExtensionInfo dlgInfo =
-                      Extensions.checkIsLite(
+                  GeneratedExtension dlgInfo =
+                      GeneratedMessageLite.checkIsLite(
                           ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                   holder.checkExtension(dlgInfo);
 
@@ -956,8 +956,8 @@ public final class ResultDispatcher4 implements ResultListener {
             ButtonEndpoint fallback = wrapper.fallback;
             // A null fallback is replaced by ButtonEndpoint.DEFAULT.
             ButtonEndpoint fbInfoObj = (fallback == null) ? ButtonEndpoint.DEFAULT : fallback;
-            ExtensionInfo renderInfo =
-                Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            GeneratedExtension renderInfo =
+                GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             fbInfoObj.checkExtension(renderInfo);
 
             boolean hasElement = fbInfoObj.extensions.has(renderInfo.number);

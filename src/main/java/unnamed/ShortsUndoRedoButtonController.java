@@ -135,7 +135,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                 }
                 // The entry is popped even without a SegmentEdit. Such an entry yields no redo
                 // entry.
-                final ExtendableMessageBuilder builder = (ExtendableMessageBuilder) projectState.undoStack.pop();
+                final ExtendableBuilder builder = (ExtendableBuilder) projectState.undoStack.pop();
                 if (builder.hasExtension(SegmentEdit.extension)) {
                     final SegmentEdit segmentEdit = (SegmentEdit) builder.getExtension(SegmentEdit.extension);
                     // Edit type 0 is treated as 1.
@@ -173,10 +173,10 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                     // Unlike undo, the popped action always returns to the undo stack, whether or
                     // not it carried a SegmentEdit.
                     final EditAction editAction = (EditAction) projectState.redoStack.pop();
-                    final ProtoExtension extension = ProtoMessage.checkIsLite(SegmentEdit.extension);
+                    final GeneratedExtension extension = ProtoMessage.checkIsLite(SegmentEdit.extension);
                     editAction.verifyExtension(extension);
                     if (editAction.extensions.hasField(extension.descriptor)) {
-                        final ProtoExtension extension2 = ProtoMessage.checkIsLite(SegmentEdit.extension);
+                        final GeneratedExtension extension2 = ProtoMessage.checkIsLite(SegmentEdit.extension);
                         editAction.verifyExtension(extension2);
                         final Object value = editAction.extensions.getField(extension2.descriptor);
                         // A stored null reads as the extension's default value.
@@ -188,7 +188,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                         }
                         projectState.applyRedo(segmentEdit2, n3);
                     }
-                    projectState.undoStack.push((ExtendableMessageBuilder) editAction.toBuilder());
+                    projectState.undoStack.push((ExtendableBuilder) editAction.toBuilder());
                     projectState.updateState();
                     projectState.notifyListeners();
                 }

@@ -107,14 +107,14 @@ public final class SwitchFunction11 implements Function {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
                 // The input wrapper is not read here. Every call builds an equal style that
                 // carries the default comment sticker renderer extension.
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 builder.setExtension(CommentStickerRendererOuterClass.commentStickerRenderer, CommentStickerRenderer.DEFAULT_INSTANCE);
                 return (ButtonRendererStyle) builder.build();
             }
             case 8: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ELEMENT_PROTOS$ElementModel elementModel = elementWrapper.getElementModel();
                 // This repeats cases 4, 1, 0 and 2 inline. Each missing payload or field falls
                 // back to a default, so the result always carries the command renderer extension,
@@ -131,10 +131,10 @@ public final class SwitchFunction11 implements Function {
             }
             case 9: {
                 ElementWrapper elementWrapper = (ElementWrapper) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 ProtoBuilder documentBuilder = YouTubeDartDocument.DEFAULT_INSTANCE.createBuilder();
-                ExtendableProtoBuilder endpointBuilder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                ExtendableBuilder endpointBuilder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
                 endpointBuilder.setExtension(ChipState.innerExtension, ChipState.DEFAULT_INSTANCE);
                 ButtonRendererStyle endpoint = (ButtonRendererStyle) endpointBuilder.build();
                 // The fields below are written directly on instance, so copyOnWrite must run first
@@ -161,7 +161,7 @@ public final class SwitchFunction11 implements Function {
                     endpoint = ButtonRendererStyle.DEFAULT_INSTANCE;
                 }
                 // reads the button renderer extension, falling back to its default value
-                ProtoExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                GeneratedExtension extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 // The extension's containing type is checked before the extension field set is
                 // read.
                 endpoint.verifyExtensionContainingType(extension);
@@ -172,8 +172,8 @@ public final class SwitchFunction11 implements Function {
             }
             case 11: {
                 InnertubeCommand$IncludedFields includedFields = (InnertubeCommand$IncludedFields) obj;
-                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
-                ProtoExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
+                ExtendableBuilder builder = (ExtendableBuilder) ButtonRendererStyle.DEFAULT_INSTANCE.createBuilder();
+                GeneratedExtension commandRendererExtension = YouTubeDartDocument.commandRendererExtension;
                 YouTubeDartDocument youTubeDartDocument = includedFields.commandRenderer_;
                 builder.setExtension(commandRendererExtension, youTubeDartDocument == null ? YouTubeDartDocument.DEFAULT_INSTANCE : youTubeDartDocument);
                 return (ButtonRendererStyle) builder.build();

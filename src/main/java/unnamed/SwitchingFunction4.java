@@ -106,10 +106,10 @@ public final class SwitchingFunction4 implements ChainFunction {
                     state.sessionKey = sessionKey;
                     ProtoMessage savedMessage = activity.savedMessage;
                     ByteData savedBytes;
-                    // A null savedMessage stores ByteData.EMPTY, so bit 2 is always set in this
+                    // A null savedMessage stores ByteString.EMPTY, so bit 2 is always set in this
                     // case.
                     if (savedMessage == null) {
-                        savedBytes = ByteData.EMPTY;
+                        savedBytes = ByteString.EMPTY;
                     } else {
                         savedBytes = savedMessage.toByteString();
                     }
@@ -142,7 +142,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     ProtoMessage savedMessage = activity.savedMessage;
                     ByteData savedBytes;
                     if (savedMessage == null) {
-                        savedBytes = ByteData.EMPTY;
+                        savedBytes = ByteString.EMPTY;
                     } else {
                         savedBytes = savedMessage.toByteString();
                     }
@@ -222,7 +222,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     MessageBuilder builder = message.toBuilder();
                     builder.copyOnWrite();
                     EntryListMessage instance = (EntryListMessage) builder.instance;
-                    ProtoList entries = instance.entries;
+                    ProtobufList entries = instance.entries;
                     // The entries list may be unmodifiable. It is swapped for a mutable copy
                     // before add, so add never hits an unmodifiable list.
                     if (!entries.isModifiable()) {

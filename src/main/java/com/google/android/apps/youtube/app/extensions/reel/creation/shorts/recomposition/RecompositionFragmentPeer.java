@@ -45,9 +45,10 @@ import unnamed.ProtoRegistry;
 import unnamed.DurationProto;
 import unnamed.MessageBuilder;
 import unnamed.MessageField;
-import unnamed.ExtensionDescriptor;
+import unnamed.GeneratedExtension;
 import unnamed.ExtensibleMessage;
-import unnamed.InvalidProtocolException;
+import unnamed.GeneratedMessageLite;
+import unnamed.InvalidProtocolBufferException;
 import unnamed.EffectParams;
 import unnamed.CommandContext;
 import unnamed.AssetItem;
@@ -248,10 +249,10 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             buttonRenderer = MessageField.defaultInstance;
         }
         this.component = controllerRef.getComponent(ComponentKeys.PRIMARY);
-        ExtensionDescriptor recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+        GeneratedExtension recompositionExtension = GeneratedMessageLite.checkIsLite(RecompositionExtension.extension);
         buttonRenderer.verifyExtension(recompositionExtension);
         if (buttonRenderer.extensions.hasField(recompositionExtension.descriptor)) {
-            ExtensionDescriptor extension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
+            GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RecompositionExtension.extension);
             buttonRenderer.verifyExtension(extension);
             Object recompositionValue = buttonRenderer.extensions.getField(extension.descriptor);
             this.recompositionConfig = (RecompositionData) (recompositionValue == null ? extension.defaultValue : extension.fromFieldValue(recompositionValue));
@@ -259,7 +260,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             if (recompositionCommand == null) {
                 recompositionCommand = CommandContext.defaultInstance;
             }
-            ExtensionDescriptor commandExtension = ExtensibleMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+            GeneratedExtension commandExtension = GeneratedMessageLite.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
             recompositionCommand.verifyExtension(commandExtension);
             Object commandValue = recompositionCommand.extensions.getField(commandExtension.descriptor);
             AssetItemSelectCommandOuterClass$AssetItemSelectCommand command = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (commandValue == null ? commandExtension.defaultValue : commandExtension.fromFieldValue(commandValue));
@@ -308,7 +309,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         try {
             // Keeps the protocol exception reachable for the catch below.
             if (false) {
-                throw (InvalidProtocolException) null;
+                throw (InvalidProtocolBufferException) null;
             }
             Objects.requireNonNull(videoUrl);
             TranscodeOptions defaultOptions = this.transcodeOptionsFactory.getDefaultOptions();
@@ -374,7 +375,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             ItemList effectItems = appliedEffect.effectItems;
             ListenableFuture transcodeOptionsFuture2 = FutureChain.transform(transcodeOptionsFuture, TracePropagation.wrapFunction(new RequestBuilderTask(request, 12)), SameThreadExecutor.INSTANCE);
             return FutureChain.transform(FutureChain.transform(FutureUtils.from(transcodeOptionsFuture2), new TranscodeTask(this.transcodeRequester, this.videoUrl, clipConfig, appliedVisualRemixConfig, effectParams, effectItems, 1), SameThreadExecutor.INSTANCE), new FutureFunction(3), SameThreadExecutor.INSTANCE);
-        } catch (IllegalStateException | InvalidProtocolException e) {
+        } catch (IllegalStateException | InvalidProtocolBufferException e) {
             return ImmediateFutures.failed(e);
         }
     }
