@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The camera state controller name CallbackDispatcher once read ShortsCameraControls.stateController under; that field is a CreationFeaturePeer, which the reader now names, so nothing uses this thin draft; isBusy shows no behaviour, so it throws. */
+/** A camera state controller that nothing uses: ShortsCameraControls.stateController, which CallbackDispatcher reads, is a CreationFeaturePeer; isBusy shows no behaviour, so it throws. */
 public class CameraStateController {
     public boolean isBusy() {
         throw new UnsupportedOperationException();

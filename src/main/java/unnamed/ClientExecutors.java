@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LiveSharingExecutors under another name; its one reader (CompanionSlotFactory) now names LiveSharingExecutors, so this stays unused. */
+/** LiveSharingExecutors under another name; CompanionSlotFactory reads LiveSharingExecutors, so nothing uses this one. */
 public class ClientExecutors {
     public alxa coDoingHandlerExecutor;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The conference state name CommandActionHandler once gave the stream control state; ConferenceStateProvider hands out a BroadcastStateController, which the reader now names, so nothing uses this thin draft; its members show no behaviour, so they throw. */
+/** A conference state that nothing uses: the stream control state that CommandActionHandler reads is the BroadcastStateController that ConferenceStateProvider hands out; its members show no behaviour, so they throw. */
 public class ConferenceState {
     public void reset() {
         throw new UnsupportedOperationException();

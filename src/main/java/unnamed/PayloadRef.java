@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The name ActionConsumer9 kind 6 gave the element list it attaches, which it now takes as ElementListProto (the type its creator hands); nothing uses this name any more. */
+/** A name for the element list that ActionConsumer9 kind 6 attaches, which it takes as ElementListProto (the type its creator hands); nothing uses this name. */
 public final class PayloadRef {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The position tracker holder CompanionSlotFactory once named; joined at ThinCoWatchingLocalState (r10), this thin draft is unused. */
+/** A second name of the position tracker holder, ThinCoWatchingLocalState, which CompanionSlotFactory names; nothing uses this one. */
 public class PositionTrackerHolder extends ThinWatchingLocalState {
     public PositionTrackerHolder(String string, long value, ClientConfigInfo clientConfigInfo) {
     }

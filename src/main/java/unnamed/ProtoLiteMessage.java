@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runtime's message base (ancp) under another name; joined there, this thin draft is unused. */
+/** The runtime's message base (ancp) under another name; nothing uses it. */
 public abstract class ProtoLiteMessage {
     protected abstract Object dynamicMethod(ProtoMethod method, Object arg1, Object arg2);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runtime's message method (anco) under another name; joined there, this thin draft is unused. */
+/** The runtime's message method (anco) under another name; nothing but ProtoLiteMessage uses it. */
 public class ProtoMethod {
     public static ProtoMethod GET_MEMOIZED_IS_INITIALIZED;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A second name of the alignment enum TextAlignment, which TextStickerSaveTask now names (joined there); nothing names this type any more, and it keeps its drafted field. */
+/** A second name of the alignment enum TextAlignment, which TextStickerSaveTask names; nothing names this type, and its field stays null. */
 public class TextAlignmentProto {
     public Object number;
 }

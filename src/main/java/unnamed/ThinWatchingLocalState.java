@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A second name of the co-watching local state (ThinCoWatchingLocalState), which DesiredPositionFunction now names; nothing else names this type but PositionTrackerHolder, so its members keep their drafted bodies. */
+/** A second name of the co-watching local state (ThinCoWatchingLocalState), which DesiredPositionFunction names; nothing else names this type but PositionTrackerHolder, so its methods throw. */
 public class ThinWatchingLocalState {
     public final Object lock = new Object();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A drafted name that nothing in the tree names any more; it holds nothing. */
+/** A timer helper that nothing in the tree names; it holds nothing. */
 public class TimerHelper {
 }
