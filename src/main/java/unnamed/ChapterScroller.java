@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 
-/** A chapter scroller; ActionConsumer5 kind 19, which once named it, is handed a ChaptersListController and scrolls that one's list, which reads ScrollPolicyApi from here. */
+/** A chapter scroller; ActionConsumer5 kind 19 is handed a ChaptersListController instead and scrolls that one's list, which reads ScrollPolicyApi from here. */
 public class ChapterScroller {
     public RecyclerView recyclerView;
 

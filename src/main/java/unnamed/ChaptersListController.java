@@ -2,7 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-/** The chapters list controller that ChapterOverlayController and OverlayEventConsumer use, and the one object that SwitchCallable case 11 and ActionConsumer5 kind 19 are handed (they once named it SingleSourceBinder and ChapterScroller); its members are as its users read and write them. */
+/** The chapters list controller that ChapterOverlayController and OverlayEventConsumer use, and the one object that SwitchCallable case 11 and ActionConsumer5 kind 19 are handed; its members are as its users read and write them. */
 public class ChaptersListController extends android.support.v7.widget.RecyclerView.OnScrollListener {
     public android.support.v7.widget.RecyclerView recyclerView;
 
