@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An accounts model updater that nothing in the tree names any more (only a comment mentions it); what bind does is not shown, so it throws. */
+/** An accounts model updater that nothing in the tree names (only a comment mentions it); what bind does is not shown, so it throws. */
 public class AccountsModelUpdater {
     public Object callback;
 

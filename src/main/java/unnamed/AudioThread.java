@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An audio thread with a handler that posts messages; nothing in the tree names it any more. */
+/** An audio thread with a handler that posts messages; nothing in the tree names it. */
 public class AudioThread {
     public HandlerApi handler;
 

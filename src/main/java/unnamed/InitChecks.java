@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Nothing in the tree's code names this type (only comments do); its members keep their drafted bodies. */
+/** Nothing in the tree's code names this type (only comments do); run throws. */
 public class InitChecks {
     public static void run() {
         throw new UnsupportedOperationException();
