@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The success side that EngagementPanelPresenter:329 hands to FutureCallbacks.addCallback for the custom
- * tab future (kind 7, with the presenter, the command and null); the first commit built an ErrorHandler
- * there. What it does with the result is not shown by any caller yet.
+ * tab future (kind 7, with the presenter, the command and null). What it does with the result is not
+ * shown by any caller yet.
  */
 public final class CustomTabErrorHandler implements bain {
     final Object captured;

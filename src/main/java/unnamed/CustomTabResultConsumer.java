@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * The failure side that EngagementPanelPresenter:329 hands to FutureCallbacks.addCallback for the custom
- * tab future (kind 8, with the presenter and the command); the first commit built a ResultConsumer there.
+ * tab future (kind 8, with the presenter and the command).
  * What it does with the failure is not shown by any caller yet.
  */
 public final class CustomTabResultConsumer implements Consumer {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The success side that EffectsController:642 hands to FutureCallbacks.addCallback for the text sticker
- * save future (kind 17, with the controller); the first commit built an ErrorHandler there, and the
- * failure goes to SwitchingCallback kind 0. What it does with the result is not shown by any caller yet.
+ * save future (kind 17, with the controller); the failure goes to SwitchingCallback kind 0. What it
+ * does with the result is not shown by any caller yet.
  */
 public final class TextSaveErrorHandler implements bain {
     final Object captured;

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 /**
  * The failure side that ActionClickListener hands to FutureCallbacks.addLifecycleCallback for the welcome
- * activity's data store update (kind 10); the first commit built a ResultConsumer there. What it does
+ * activity's data store update (kind 10). What it does
  * with the failure is not shown by any caller yet.
  */
 public final class WelcomeUpdateConsumer implements Consumer {
