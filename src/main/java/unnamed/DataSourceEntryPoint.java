@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The entry point of the dependency graph that components (AccountComponent and others) read their providers and handlers from. Its constants are null: the graph that fills them is not in the first commit, and its methods throw. */
+/** The entry point of the dependency graph that components (AccountComponent and others) read their providers and handlers from. Its constants are null: nothing fills them, and its methods throw. */
 public interface DataSourceEntryPoint {
     Object accountWatchState = null;
 

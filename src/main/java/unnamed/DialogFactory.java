@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.app.Activity;
 
-/** The dialog module of the dependency graph (ServiceFactory2, SwitchingProvider6 call its provide and create methods) and a maker of dialog builders (createBuilder). What each provide method gives isn't shown (the graph's wiring is not in the first commit), so they throw. */
+/** The dialog module of the dependency graph (ServiceFactory2, SwitchingProvider6 call its provide and create methods) and a maker of dialog builders (createBuilder). What each provide method gives isn't shown, so they throw. */
 public class DialogFactory extends DialogFactoryImpl {
     public Object context;
 

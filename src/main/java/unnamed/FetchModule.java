@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** The fetch wiring module the component providers call (fetch executor, config, job, fetcher) and whose fetcher ProjectStepFunction runs; the generated wiring is not rebuilt (ROUND10 22:20), so its providers throw. */
+/** The fetch wiring module the component providers call (fetch executor, config, job, fetcher) and whose fetcher ProjectStepFunction runs; the generated wiring is not rebuilt, so its providers throw. */
 public class FetchModule {
     public TaskFetcher fetcher;
 

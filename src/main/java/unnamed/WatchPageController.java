@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.app.Activity;
 import android.content.Context;
 
-/** The main activity's watch page controller (the activity-scoped controller that ActionRunnable4 and the dispatch runnables drive): its providers of the page's parts, containers, activity, theme, mode and event registries, settings and flags. The component wiring that fills it is not in the first commit, and how it resumes, refreshes and updates its overlay, feed and layout is not shown, so those throw. */
+/** The main activity's watch page controller (the activity-scoped controller that ActionRunnable4 and the dispatch runnables drive): its providers of the page's parts, containers, activity, theme, mode and event registries, settings and flags. Nothing in the tree fills it, and how it resumes, refreshes and updates its overlay, feed and layout is not shown, so those throw. */
 public class WatchPageController {
     public void handleResume() {
         throw new UnsupportedOperationException();

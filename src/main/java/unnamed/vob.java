@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Factories of the embedded player component's providers from their nine dependencies (EmbeddedPlayerComponent wires them), and a provider built from nine providers, a case number and values. This wiring is not in the first commit and what each factory builds is not shown, so they throw. */
+/** Factories of the embedded player component's providers from their nine dependencies (EmbeddedPlayerComponent wires them), and a provider built from nine providers, a case number and values. What each factory builds is not shown, so they throw. */
 public class vob implements azgw {
     static SwitchingProvider5 e(azgw azgw1, azgw azgw2, azgw azgw3, azgw azgw4, azgw azgw5, azgw azgw6, azgw azgw7, azgw azgw8, azgw azgw9) {
         throw new UnsupportedOperationException();

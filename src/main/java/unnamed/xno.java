@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Factories of the embedded player component's providers (EmbeddedPlayerComponent wires them), and a provider built from a dependency and a case number. This wiring is not in the first commit and what each factory builds is not shown, so they throw. */
+/** Factories of the embedded player component's providers (EmbeddedPlayerComponent wires them), and a provider built from a dependency and a case number. What each factory builds is not shown, so they throw. */
 public class xno implements azgw {
     static SwitchingProvider5 s(azgw azgw) {
         throw new UnsupportedOperationException();
