@@ -43,7 +43,7 @@ public class SwitchingProvider7 implements Provider {
                 // The component's executor (executorProvider): the application's own, on its main thread.
                 return ((Context) component.bindingRoot.get()).getMainExecutor();
             case 55:
-                // The local store (localStoreProvider, bound to this id by the first commit): the
+                // The local store (localStoreProvider, bound to this id): the
                 // data saving screen keeps it and uses none of its members.
                 return new LocalStore2();
             case 1473:
@@ -115,7 +115,7 @@ public class SwitchingProvider7 implements Provider {
                 // The network status (networkStatusProvider); no reader uses a member of it.
                 return new NetworkStatus();
             case 1531:
-                // The experiment config (experimentConfigProvider): the first commit's one of that type,
+                // The experiment config (experimentConfigProvider): the tree's one of that type,
                 // the config writer that ModuleFactory builds, with no next writer.
                 return ModuleFactory.newConfigHandler((FeatureFlags4) component.featureFlagsProvider.get(), j$.util.Optional.empty());
             case 1533:
