@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The offline helper that the download panes and the offline item factories consult: schedule,
- * state, progress, texts and playability of downloaded items. It is a use of its own of the name
- * that the first commit also gives the four engine switches ({@link Config}); its members are those
+ * state, progress, texts and playability of downloaded items. It is not the four engine switches
+ * ({@link Config}); its members are those
  * its readers call, and their rules are not shown yet.
  */
 public class OfflineHelper {

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * The player coordinator that SwitchingProvider5 cases 858 and 859 build from a player factory, the
- * player pool, a player adapter, the metrics config and the metrics sinks. {@link PlayerCoordinator} is
- * the first commit's floaty-transition listener with other collaborators, so these lines are a use of
- * their own; the coordinator keeps what it is built with, and no caller reads more of it yet.
+ * player pool, a player adapter, the metrics config and the metrics sinks. It is not
+ * {@link PlayerCoordinator}, the floaty-transition listener, which has other collaborators; the
+ * coordinator keeps what it is built with, and no caller reads more of it yet.
  */
 public final class PlayerPoolCoordinator {
     public final Context context;

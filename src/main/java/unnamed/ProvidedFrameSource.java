@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
 
 /**
- * The class side of the first commit's FrameSource name: WatchWhileModule.createAnalyticsTracker builds
+ * A FrameSource class: WatchWhileModule.createAnalyticsTracker builds
  * it from the account provider's source, and StartupTask (case 14) fetches the account through it once,
  * keeping the pending result. Its renderAt and close, which the FrameSource interface asks for, show no
  * behaviour yet.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The request context message that the request decorators write into one shared builder and that
- * their combiner merges (SwitchCallable cases 6 and 7); a second use of the name RequestContext,
- * which is the first commit's sync job.
+ * their combiner merges (SwitchCallable cases 6 and 7). It is not {@link RequestContext}, the sync
+ * job.
  */
 public final class RequestContextMessage extends ancp implements aneb {
     public static final RequestContextMessage DEFAULT_INSTANCE;
