@@ -189,7 +189,7 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
         throw new UnsupportedOperationException();
     }
 
-    // The first commit builds four more kinds of session under this name; each constructor below
+    // The code builds four more kinds of session under this name; each constructor below
     // keeps what it is given, and the stream fields of the (PlaybackHost, SessionArgs) session stay
     // unset for them.
 
