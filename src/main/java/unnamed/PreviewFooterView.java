@@ -710,7 +710,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         throw new UnsupportedOperationException();
     }
 
-    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // ReelTouchListener methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final boolean handleTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();

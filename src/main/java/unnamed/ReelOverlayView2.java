@@ -679,7 +679,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         throw new UnsupportedOperationException();
     }
 
-    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks. TouchHandler
+    // ReelTouchListener and TouchHandlerHost methods this view lacks. TouchHandler
     // reads the tracker and a gesture mode of 1 to 3 from its host; this view keeps them under
     // getStateHolder and getGestureMode. Nothing shows what it does for the others yet.
     @Override

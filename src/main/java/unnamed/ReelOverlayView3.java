@@ -1188,7 +1188,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         throw new UnsupportedOperationException();
     }
 
-    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // ReelTouchListener methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final boolean handleTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
@@ -1214,7 +1214,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         throw new UnsupportedOperationException();
     }
 
-    // PlayerListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // PlayerListener methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final void onPlayerEvent(PlayerEvent playerEvent) {
         throw new UnsupportedOperationException();

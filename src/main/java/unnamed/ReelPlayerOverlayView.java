@@ -1704,7 +1704,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
     public void reset() {
     }
 
-    // ReelTouchListener (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // ReelTouchListener methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final boolean handleTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();

@@ -1584,7 +1584,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
     public void reset() {
     }
 
-    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // ReelTouchListener and TouchHandlerHost methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final boolean handleTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();

@@ -576,7 +576,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
         throw new UnsupportedOperationException();
     }
 
-    // ReelTouchListener and TouchHandlerHost (first commit) methods this view lacks; nothing shows what it does for them yet.
+    // ReelTouchListener and TouchHandlerHost methods this view lacks; nothing shows what it does for them yet.
     @Override
     public final boolean handleTouch(MotionEvent motionEvent) {
         throw new UnsupportedOperationException();
