@@ -537,7 +537,7 @@ public class ByteUtils {
     /**
      * The code of a consent number, its number plus one: ConsentRecordConverter checks that case 1
      * (the options request) is code 2 and case 2 (the flow settings) code 3, and ConsentOptionsConverter
-     * stores an options request's consent type back as its code less one. The first commit names this
+     * stores an options request's consent type back as its code less one. The code names this
      * one member for both, in the same code scheme, so they share it. The codes of other numbers are
      * not shown, so they throw.
      */
