@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The identity function (kind 19) that SharedHandle hands to its entity streams and KeyCombiner, as the first commit names it (IdentityFunction, held as identity): it gives back what it is given. */
+/** The identity function (kind 19) that SharedHandle hands to its entity streams and KeyCombiner (held as identity): it gives back what it is given. */
 public class IdentityFunction implements java.util.function.Function {
     public IdentityFunction(int value) {
     }
