@@ -62,7 +62,7 @@ public class ImmediateFutures2 {
         }
     }
 
-    /** An executor that runs its tasks on the given one, one at a time, in the order they came: the first commit's SerialExecutor. */
+    /** An executor that runs its tasks on the given one, one at a time, in the order they came: a SerialExecutor. */
     public static Executor sequentialExecutor(Executor scheduledExecutorService) {
         return new SerialExecutor(scheduledExecutorService);
     }

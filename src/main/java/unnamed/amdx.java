@@ -105,7 +105,7 @@ public class amdx {
         return new alxb(scheduledThreadPoolExecutor);
     }
 
-    /** An executor that runs its tasks on the given one, one at a time, in order (AppComponent names it sequentialExecutor): the first commit's SerialExecutor. */
+    /** An executor that runs its tasks on the given one, one at a time, in order (AppComponent names it sequentialExecutor): a SerialExecutor. */
     static Executor B(Object clientProvider) {
         return new SerialExecutor((Executor) clientProvider);
     }
