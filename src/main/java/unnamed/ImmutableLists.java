@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The list factories that the first commit calls under this name, and the list type that ofThree
+ * The list factories that the code calls under this name, and the list type that ofThree
  * and ofFour give (ComponentFactory2 holds their results as ImmutableLists): an ImmutableList of
  * the elements, in order.
  */
