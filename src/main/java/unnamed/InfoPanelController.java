@@ -537,7 +537,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         HeaderRenderer map(HeaderRenderer headerRenderer);
     }
 
-    /** The fade-outs that pair with pendingCallbacks' fade-ins (ReelWatchOverlayHolder): the first commit's pendingActions list, under the name the holder reads. */
+    /** The fade-outs that pair with pendingCallbacks' fade-ins (ReelWatchOverlayHolder): the pendingActions list, under the name the holder reads. */
     public final java.util.List reverseCallbacks;
     public Object shareButton;
     public android.widget.TextView subscribeButton;
