@@ -5,7 +5,7 @@ import java.util.function.Consumer;
 /**
  * A per-processor step over a FrameProcessor's processors: case 18 hands the processor's semaphore
  * on to each processor that takes one. FrameProcessor.setConsumer runs CallbackRouter kind 18
- * (each processor's traffic releases a permit), the step the first commit gives for it.
+ * (each processor's traffic releases a permit).
  */
 public final class ProcessorCallbacks implements Consumer {
     private final FrameProcessor owner;
