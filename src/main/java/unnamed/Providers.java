@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
  * Wrappers for the bindings of the dependency graph: scoped ({@link #scoped}, {@link #cached},
  * {@link #singleton}, {@link #of}) keep the first instance that their provider
  * gives, {@link #asProvider} hands each call on; {@link #lazy}, {@link #wrap}, {@link #asLazy} and
- * {@link #lazyOf} give a lazy value made from the provider on first use. The other members are drafted entries whose
+ * {@link #lazyOf} give a lazy value made from the provider on first use. The other members are entries whose
  * behaviour no caller shows yet.
  */
 public class Providers {
