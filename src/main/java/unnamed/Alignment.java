@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Horizontal alignment values, one of the three names of the alignment enum (ROUND9 ruling: left); nothing in the tree gives the numbers. */
+/** Horizontal alignment values, one of the three names of the alignment enum; nothing in the tree gives the numbers. */
 public enum Alignment {
     ALIGN_HORIZONTAL_UNSPECIFIED;
 
