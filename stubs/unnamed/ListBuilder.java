@@ -4,7 +4,7 @@ package unnamed;
 /**
  * Collects elements in order and builds the immutable list of them (a RegularImmutableList).
  * ImmutableList.Builder, ImmutableListBuilder, alce and ReadOnlyListBuilder are this builder under
- * other names; ImmutableList.builder(), ImmutableLists and the first commit's callers hand it out.
+ * other names; ImmutableList.builder(), ImmutableLists and the app's callers hand it out.
  */
 public class ListBuilder {
     /** The elements added so far, in order. */

@@ -4,7 +4,7 @@ package com.google.webrtc.hwcodec;
 
 import org.webrtc.VideoCodecStatus;
 
-/** Stands in for the hardware video encoder of the maker's WebRTC library (com.google.webrtc.hwcodec; the first commit holds no file of that package): the callback j, bitrate C, frame rate B, rate target I and MediaCodec L that BackgroundTask and TaskRunnable4 set and read. Its reset (g), h and e aren't shown, so they throw. */
+/** Stands in for the hardware video encoder of the maker's WebRTC library (com.google.webrtc.hwcodec): the callback j, bitrate C, frame rate B, rate target I and MediaCodec L that BackgroundTask and TaskRunnable4 set and read. Its reset (g), h and e aren't shown, so they throw. */
 public class InternalMediaCodecVideoEncoder {
     public void g() {
         throw new UnsupportedOperationException();
