@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The task that MultiTaskRunnable kind 6 posts to the main handler on a cache hit (a second use of
- * the name DispatchRunnable, whose first-commit kind 10 is unrelated); it keeps the response
+ * The task that MultiTaskRunnable kind 6 posts to the main handler on a cache hit (it is not
+ * DispatchRunnable, whose kind 10 is unrelated); it keeps the response
  * handler, the parsed cache data, the request and the kind. How the hit reaches the handler is not
  * shown (its onResponse takes a ResponseModel, not the CacheData), so run() throws.
  */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One subscribed channel's entry of the session MultiTaskRunnable creates (case 5): the channel,
- * its new and old timestamps in seconds and its valid announcement ids. A second use of the name
- * ChannelEntry, whose first-commit class is a protocol message.
+ * its new and old timestamps in seconds and its valid announcement ids. It is not
+ * ChannelEntry, which is a protocol message.
  */
 public final class ChannelAnnouncementEntry {
     public final String channelId;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The client info message whose device property AdEndConsumer (kind 14) sets through a
- * ClientInfoHolder's builder: a second use of the name ClientInfo, whose first-commit message
+ * ClientInfoHolder's builder. It is not ClientInfo, a message that
  * has no device property. Bit 64 of bitField0_ marks deviceProperty as set; its field number
  * is not shown.
  */

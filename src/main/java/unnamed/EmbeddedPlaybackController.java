@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlay
 
 /**
  * The playback controller that OfflineThumbnailManager.createPlaybackController builds from its eleven
- * providers and the target's parameters (a second use of the name PlaybackController, whose first-commit
+ * providers and the target's parameters (it is not PlaybackController, whose
  * constructors fill seven slots); it keeps its values, and no caller uses a member of it yet.
  */
 public final class EmbeddedPlaybackController {

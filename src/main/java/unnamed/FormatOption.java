@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A download format choice as BackgroundTask's format listing (case 13) hands it on: the format
- * type, its label and the size text shown for it. A second use of the name ChannelEntry, whose
- * first-commit class is a protocol message.
+ * type, its label and the size text shown for it. It is not ChannelEntry, which
+ * is a protocol message.
  */
 public final class FormatOption {
     public final Object formatType;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The context message of a logged event (its screen sequence), which PlaybackController builds and
- * sets on a GelLogEvent; a second use of the name EventContext, whose first-commit class is a
+ * sets on a GelLogEvent. It is not EventContext, which is a
  * value class of the event's identity and times.
  */
 public final class LogEventContext extends ancp implements aneb {

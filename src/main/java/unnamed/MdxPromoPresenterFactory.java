@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The presenter factory that MdxFeatureFactory registers for MdxPromoItem (a second use of the name
- * PresenterFactory, whose first-commit class takes the player's providers); it keeps its context,
+ * The presenter factory that MdxFeatureFactory registers for MdxPromoItem (it is not
+ * PresenterFactory, which takes the player's providers); it keeps its context,
  * image loader and kind, and nothing shows yet how it makes presenters.
  */
 public final class MdxPromoPresenterFactory {

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutorService;
 
 /**
  * The playlist store that ModuleFactory.createPlaylistStore builds from the offline bundle and
- * store holders (a second use of the name PlaylistStore, whose first-commit class is the player's
+ * store holders (it is not PlaylistStore, which is the player's
  * playlist); it keeps its seven values, and no caller uses a member of it yet.
  */
 public final class OfflinePlaylistStore {

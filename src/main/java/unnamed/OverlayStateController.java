@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The overlay controller that ServiceFactory2's binding 305 builds from the view model, deferred
- * handles to the overlay state and timer, and the activity state holder, which it keeps. It is a
- * further use of the name OverlayController (the first-commit class has other constructors and
- * none of this form), named for itself; no caller uses a member of it yet.
+ * handles to the overlay state and timer, and the activity state holder, which it keeps. It is not
+ * OverlayController, which has other constructors and
+ * none of this form; no caller uses a member of it yet.
  */
 public final class OverlayStateController {
     final ViewModel2 viewModel;

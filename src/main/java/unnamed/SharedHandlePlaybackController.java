@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The playback controller that ObjectFactory.newPlaybackController builds over a SharedHandle (a
- * second use of the name PlaybackController2, whose first-commit class takes a session host and
+ * The playback controller that ObjectFactory.newPlaybackController builds over a SharedHandle (it is
+ * not PlaybackController2, which takes a session host and
  * executors); it keeps its values and kind, and no caller uses a member of it yet.
  */
 public final class SharedHandlePlaybackController {
