@@ -17,7 +17,7 @@ public final class ActivityStateHolder2 {
     public boolean handled;
     public boolean initialized;
     public LifecycleScope scope;
-    // Read by other first-commit files under these names; nothing in the tree sets them yet.
+    // Read by other files under these names; nothing in the tree sets them yet.
     /** The action state stream (RendererBinder). */
     public Stream actionState;
     /** Whether the watch page is loading (DispatchFunction3, MiniPlayerView). */

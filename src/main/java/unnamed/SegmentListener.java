@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of a media composition's load-state response or failure (the first-commit implementers); setSegments and DEFAULT: nothing shows how, so it throws / its value is not shown, so it keeps the field's default. */
+/** Told of a media composition's load-state response or failure (its implementers); setSegments and DEFAULT: nothing shows how, so it throws / its value is not shown, so it keeps the field's default. */
 public interface SegmentListener {
     void onResponse(LoadStateResponseEvent loadStateResponseEvent);
 

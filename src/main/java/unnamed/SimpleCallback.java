@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A kinded callback AnimationEndListener runs; first-commit classes extend it; run: nothing shows how, so it throws. */
+/** A kinded callback AnimationEndListener runs; other classes extend it; run: nothing shows how, so it throws. */
 public class SimpleCallback {
     public void run() {
         throw new UnsupportedOperationException();
@@ -9,7 +9,7 @@ public class SimpleCallback {
     public SimpleCallback(int value) {
     }
 
-    /** For the first-commit classes that extend this one. */
+    /** For the classes that extend this one. */
     protected SimpleCallback() {
     }
 }

@@ -9,7 +9,7 @@ public class StreamOperator {
     public StreamOperator(int value) {
     }
 
-    /** For the first-commit classes that extend this one. */
+    /** For the classes that extend this one. */
     protected StreamOperator() {
     }
 }

@@ -21,7 +21,7 @@ public class Transform implements java.util.function.Function {
     public Transform(int value) {
     }
 
-    /** For the first-commit classes that extend this one. */
+    /** For the classes that extend this one. */
     protected Transform() {
     }
 }

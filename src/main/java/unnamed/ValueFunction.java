@@ -18,7 +18,7 @@ public class ValueFunction implements Function {
         this.mode = mode;
     }
 
-    /** For the first-commit classes that extend this one and override apply. */
+    /** For the classes that extend this one and override apply. */
     protected ValueFunction() {
         this(DEFAULT_MODE);
     }

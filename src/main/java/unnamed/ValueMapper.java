@@ -108,7 +108,7 @@ public class ValueMapper extends Transform {
         this.mode = mode;
     }
 
-    /** For the first-commit classes that extend this one and override apply. */
+    /** For the classes that extend this one and override apply. */
     protected ValueMapper() {
         this(0);
     }

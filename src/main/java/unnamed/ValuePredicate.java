@@ -9,7 +9,7 @@ public class ValuePredicate implements java.util.function.Predicate {
     public ValuePredicate(int value) {
     }
 
-    /** For the first-commit classes that extend this one. */
+    /** For the classes that extend this one. */
     protected ValuePredicate() {
     }
 }
