@@ -24,7 +24,7 @@ public final class DispatchingTargetConsumer implements Consumer {
 
     @Override
     public void accept(Object value) {
-        // No first-commit line shows what any case does with its target.
+        // Nothing shows what any case does with its target.
         throw new UnsupportedOperationException("case " + caseId);
     }
 }

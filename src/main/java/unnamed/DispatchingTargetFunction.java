@@ -18,7 +18,7 @@ public final class DispatchingTargetFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        // No first-commit line shows what any case maps on its target.
+        // Nothing shows what any case maps on its target.
         throw new UnsupportedOperationException("case " + caseId);
     }
 }

@@ -15,7 +15,7 @@ public final class FilterPredicateByKind implements Predicate {
 
     @Override
     public boolean test(Object value) {
-        // No first-commit line shows what any kind tests.
+        // Nothing shows what any kind tests.
         throw new UnsupportedOperationException("kind " + kind);
     }
 }
