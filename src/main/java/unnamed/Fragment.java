@@ -36,7 +36,7 @@ public class Fragment {
         throw new UnsupportedOperationException();
     }
 
-    /** The arguments: setArguments (and an, its shrunk name) sets them, getArguments and the first-commit readers of m read them. */
+    /** The arguments: setArguments (and an, its shrunk name) sets them, getArguments and the readers of m read them. */
     public Bundle m;
 
     public void setArguments(Bundle bundle) {

@@ -75,7 +75,7 @@ public class ParentFragment extends SupportFragment implements bna {
         return view;
     }
 
-    /** The host activity as its first-commit readers hold it (ImageEditorToolPresenter.publish reads its fragment manager). */
+    /** The host activity as its readers hold it (ImageEditorToolPresenter.publish reads its fragment manager). */
     public unnamed.Activity requireHost() {
         throw new UnsupportedOperationException();
     }

@@ -75,7 +75,7 @@ public class cd extends ReelWatchPane implements ListenableFuture {
         throw new UnsupportedOperationException();
     }
 
-    /** Sets the arguments: the shrunk name of setArguments, as the first-commit callers hand it the bundle that they then read as m. */
+    /** Sets the arguments: the shrunk name of setArguments, as the callers hand it the bundle that they then read as m. */
     public void an(Bundle bundle) {
         setArguments(bundle);
     }
