@@ -21,7 +21,7 @@ import android.view.View;
  * attach with a ResultCallback2 alone, take the failure side alone. addCallback and attach with a future,
  * an executor and one callback (or one callback alone, where the future completes), and watch, take one callback: a success goes to it as to a success side,
  * and a failure only when it takes both outcomes (an alwi or a ResultCallback2). A side is called through
- * the method of its type (see succeed and fail): the own method of the first-commit callbacks that
+ * the method of its type (see succeed and fail): the own method of the callbacks that
  * override one of AdStateSink's calls (handOnToOwnMethod), Consumer's accept (SuccessListener, ErrorListener and
  * ResultCallback2 are Consumers), alwi's onSuccess or onFailure, and accept for an AdStateSink or a
  * ResultCallback12, the one method that most of the handed classes of those two types override; a side of
@@ -358,7 +358,7 @@ public class FutureCallbacks {
     }
 
     /**
-     * The first-commit callbacks that take a future's outcome under a name of their own, each
+     * The callbacks that take a future's outcome under a name of their own, each
      * overriding one of AdStateSink's calls: ThumbnailCallback and the mode form of ResultCallback
      * (its comment: the mode picks the onResult handler; that form keeps no target, and its
      * subclasses are not it) and ResultHandler (a ResultCallback12 whose only override is onResult) take it
