@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** A request for a thumbnail at a position, as the first-commit VideoThumbnailRequest implements it; its target takes the fetched URL (TaskRunnable4; deliver still throws, not shown). */
+/** A request for a thumbnail at a position, as VideoThumbnailRequest implements it; its target takes the fetched URL (TaskRunnable4; deliver still throws, not shown). */
 public abstract class ThumbnailRequest {
     public abstract int getPosition();
 

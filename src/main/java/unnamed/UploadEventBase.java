@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The base of an upload event carrying upload images, as the first-commit ImageUploadEvent implements it (an AutoValue-style base: getUploadImages, equals, hashCode and toString are its subclass's). */
+/** The base of an upload event carrying upload images, as ImageUploadEvent implements it (an AutoValue-style base: getUploadImages, equals, hashCode and toString are its subclass's). */
 public abstract class UploadEventBase {
     public abstract alcj getUploadImages();
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.common.Format;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-/** The format info of a selected video track, as the first-commit VideoRendererFormatInfo implements it; create (from a format stream, renderer type and decoder provider) still throws: how it picks the renderer index and format is not shown. */
+/** The format info of a selected video track, as VideoRendererFormatInfo implements it; create (from a format stream, renderer type and decoder provider) still throws: how it picks the renderer index and format is not shown. */
 public abstract class VideoFormatInfo {
     public abstract int getRendererIndex();
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.os.Bundle;
 
-/** A view accessibility delegate that fills node info and performs actions, as the first-commit AccessibilityDelegateWrapper implements it; ListAccessibilityDelegate, NodeInfoWrapper and others hand it on. */
+/** A view accessibility delegate that fills node info and performs actions, as AccessibilityDelegateWrapper implements it; ListAccessibilityDelegate, NodeInfoWrapper and others hand it on. */
 public abstract class ViewAccessibilityDelegate {
     public abstract void initializeNodeInfo(View view, NodeInfoWrapper nodeInfoWrapper);
 

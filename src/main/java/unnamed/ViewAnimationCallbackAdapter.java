@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The start and end callbacks of a view animation, as the first-commit AnimationProgressListener implements them. */
+/** The start and end callbacks of a view animation, as AnimationProgressListener implements them. */
 public abstract class ViewAnimationCallbackAdapter {
     public abstract void onAnimationEnd(View view);
 

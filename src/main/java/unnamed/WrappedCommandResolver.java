@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Resolves the command wrapped in another, as the first-commit CoWatchWatchEndpointCommandResolver implements it. */
+/** Resolves the command wrapped in another, as CoWatchWatchEndpointCommandResolver implements it. */
 public abstract class WrappedCommandResolver {
     public abstract OptionsContainer getCommandDefaultInstance();
 

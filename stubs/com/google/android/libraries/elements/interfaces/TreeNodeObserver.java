@@ -4,7 +4,7 @@ package com.google.android.libraries.elements.interfaces;
 
 import io.grpc.Status;
 
-/** The tree node observer that ComponentTree notifies, as the first-commit ComponentTreeObserver implements it. */
+/** The tree node observer that ComponentTree notifies, as ComponentTreeObserver implements it. */
 public abstract class TreeNodeObserver {
     public abstract Status treeNodeResultDidUpdate(ComponentTreeResult componentTreeResult);
 }
