@@ -24,7 +24,7 @@ public class DispatchingCallableTest {
                 AudioFormat.ENCODING_PCM_16BIT, 4096, AudioTrack.MODE_STREAM);
         track.play();
         track.stop();
-        // isInitialized is a throwing draft: this clock's track is set up.
+        // isInitialized throws: this clock's track is set up.
         Clock clock = new Clock() {
             @Override
             public boolean isInitialized() {

@@ -25,7 +25,7 @@ public class DispatchingCallbackTest {
     @Test
     public void clickWithoutButtonRendererPassesNoCommand() {
         List<CommandContext> executed = new ArrayList<>();
-        // The command arguments and execute are throwing drafts: this controller records them.
+        // The command arguments and execute throw: this controller records them.
         FullscreenActionController controller = new FullscreenActionController() {
             @Override
             public Map buildCommandArgs() {

@@ -12,7 +12,7 @@ import org.junit.Test;
 /** The speedmaster's reset: a saved speed is put back once, then cleared, and the speed stream is told false. */
 public class FastForwardControllerResetTest {
 
-    /** A player that records the speeds it is given (its setPlaybackSpeed is a throwing draft). */
+    /** A player that records the speeds it is given (its setPlaybackSpeed throws). */
     private static final class RecordingPlayer extends PlayerController {
         final List<Float> speeds = new ArrayList<>();
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * WatchComponentFactory.createPlaylistStore): next steps onto the pending panel, which then joins
  * the history, and tells each listener the panel's descriptor; previous steps back and tells them;
  * past either end nothing moves and nobody is told. The player (nothing plays these panels), the
- * panel id factory, the panels and the listeners are throwing drafts, so the test hands in small
+ * panel id factory, the panels and the listeners throw, so the test hands in small
  * ones.
  */
 @RunWith(RobolectricTestRunner.class)

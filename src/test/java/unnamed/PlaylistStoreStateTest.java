@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * The watch history across a saved instance state (PlaylistStore.saveState / restoreState, made
  * by WatchComponentFactory.createPlaylistStore): the saved history, without the pending panel,
  * comes back in a new store; a null bundle, or one without the history, leaves the history as it
- * is. The panel id factory is a throwing draft, so the test hands in one that gives fixed panels.
+ * is. The panel id factory throws, so the test hands in one that gives fixed panels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistStoreStateTest {

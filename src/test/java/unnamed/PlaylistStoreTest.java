@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The watch history (WatchComponentFactory.createPlaylistStore): a user request starts a new history, a pending panel
  * is offered after the last one and counted, reset keeps only the current panel, clear3 keeps nothing. The panel id
- * factory, the panels and the descriptor are throwing drafts, so the test hands in small ones.
+ * factory, the panels and the descriptor throw, so the test hands in small ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistStoreTest {

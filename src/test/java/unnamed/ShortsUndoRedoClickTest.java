@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * (ShortsUndoRedoButtonController.onClick, past sg2's SegmentSet.newEvent line): the click on
  * 2131431902 logs element 96642 (with no payload when there is no project) and undoes the last
  * mutation; the click on 2131431889 logs 96650 and redoes one; another view does nothing. The flag
- * (a throwing draft) and the editor (an interface nothing in the tree implements) are the test's.
+ * (which throws) and the editor (an interface nothing in the tree implements) are the test's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsUndoRedoClickTest {

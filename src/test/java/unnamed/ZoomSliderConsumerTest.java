@@ -29,7 +29,7 @@ public class ZoomSliderConsumerTest {
 
     private final List<String> calls = new ArrayList<>();
 
-    /** The slider's progress and animations are throwing drafts: this slider records them. */
+    /** The slider's progress and animations throw: this slider records them. */
     private final class RecordingSlider extends ShortsZoomSlider {
         RecordingSlider(Context context) {
             super(context, null);
