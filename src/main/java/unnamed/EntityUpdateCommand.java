@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The entity update command under its short name; it is EntityUpdateCommandOuterClass$EntityUpdateCommand, the message the registry and handlers use, and CommandResolver3 now reads that one. Nothing in the tree builds this copy. */
+/** The entity update command under its short name; it is EntityUpdateCommandOuterClass$EntityUpdateCommand, the message the registry, the handlers and CommandResolver3 use. Nothing in the tree builds this copy. */
 public class EntityUpdateCommand {
     public static ancn entityUpdateCommand;
 
