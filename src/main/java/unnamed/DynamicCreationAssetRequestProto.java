@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name DynamicAssetGetRequest gave its dynamic creation asset request message, which it builds as AssetRequest (the name its readers cast to); its fields are not in its message info (nothing shows their numbers). */
+/** A name for the dynamic creation asset request message that DynamicAssetGetRequest builds as AssetRequest (the name its readers cast to); nothing uses this name; its fields are not in its message info (nothing shows their numbers). */
 public class DynamicCreationAssetRequestProto extends ancp implements aneb {
     public static final DynamicCreationAssetRequestProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

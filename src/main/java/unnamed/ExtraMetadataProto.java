@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name DynamicAssetGetRequest gave its request's extra metadata message, which it builds as ProjectReference (the name its readers cast to); its fields are not in its message info (nothing shows their numbers). */
+/** A name for the extra metadata message of DynamicAssetGetRequest's request, which it builds as ProjectReference (the name its readers cast to); nothing uses this name; its fields are not in its message info (nothing shows their numbers). */
 public class ExtraMetadataProto extends ancp implements aneb {
     public static final ExtraMetadataProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

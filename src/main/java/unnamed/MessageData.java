@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name ActionConsumer9 kind 6 gave the element message it builds, which is ElementProto (its builder's type); it holds payload and flags; its DEFAULT_INSTANCE is an empty one. */
+/** A name for the element message that ActionConsumer9 kind 6 builds, which is ElementProto (its builder's type); nothing uses this name; it holds payload and flags; its DEFAULT_INSTANCE is an empty one. */
 public class MessageData extends ancp implements aneb {
     public static final MessageData DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
