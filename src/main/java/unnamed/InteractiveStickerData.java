@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding e, b, as StickerPanelModel uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding e, b, as StickerPanelModel uses it; its message info names its wire fields. */
 public class InteractiveStickerData extends ancp implements aneb {
     public static final InteractiveStickerData DEFAULT_INSTANCE;
     public static final InteractiveStickerData a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding start, end, bitField, timestamp, value, valueCase, command, artwork, label, as ClickRouter, TransactionRequestTask, ValueExtractor and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding start, end, bitField, timestamp, value, valueCase, command, artwork, label, as ClickRouter, TransactionRequestTask, ValueExtractor and others use it; its message info names its wire fields. */
 public class ItemDetails extends ancp implements aneb {
     public static final ItemDetails DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

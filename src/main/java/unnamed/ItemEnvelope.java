@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding payload, bits, item, deviceInfo, values, tag, value, as OfflineOrchestrationHandler, SelectedValuesCallable, VideoMetadataPresenter use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding payload, bits, item, deviceInfo, values, tag, value, as OfflineOrchestrationHandler, SelectedValuesCallable, VideoMetadataPresenter use it; its message info names its wire fields. */
 public class ItemEnvelope extends ancp implements aneb {
     public static final ItemEnvelope DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

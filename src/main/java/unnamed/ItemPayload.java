@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bits, id, title, thumbnail, kind, payloadCase, value, details, as BroadcastResponseCallback, ClickRouter, OfflineOrchestrationHandler and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bits, id, title, thumbnail, kind, payloadCase, value, details, as BroadcastResponseCallback, ClickRouter, OfflineOrchestrationHandler and others use it; its message info names its wire fields. */
 public class ItemPayload extends ancp implements aneb {
     public static final ItemPayload DEFAULT_INSTANCE;
     public static final ItemPayload defaultInstance;

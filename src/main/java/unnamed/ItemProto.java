@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bits, id, url, timeoutSeconds, durationMillis, formattedDuration, lastModified, artist, album, genre, thumbnail, command, envelope, flags, endpoint, flags2, altEndpoint, name, element, subtitle, payload, kind, as ErrorFactory, OfflineOrchestrationHandler, PublishMenuItemListener and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bits, id, url, timeoutSeconds, durationMillis, formattedDuration, lastModified, artist, album, genre, thumbnail, command, envelope, flags, endpoint, flags2, altEndpoint, name, element, subtitle, payload, kind, as ErrorFactory, OfflineOrchestrationHandler, PublishMenuItemListener and others use it; its message info names its wire fields. */
 public class ItemProto extends ancp implements aneb {
     public static final ItemProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding kind, payload, info, bits, as ResultCallback, TaskEvent, TaskDump and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding kind, payload, info, bits, as ResultCallback, TaskEvent, TaskDump and others use it; its message info names its wire fields. */
 public class TaskDetail extends ancp implements aneb {
     public static final TaskDetail DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding presence, text_, valueCase, bitField, as ConsumerDispatcher6, PublishMenuItemListener, ProtoFunction and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding presence, text_, valueCase, bitField, as ConsumerDispatcher6, PublishMenuItemListener, ProtoFunction and others use it; its message info names its wire fields. */
 public class TextProto extends ancp implements aneb {
     public static final TextProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

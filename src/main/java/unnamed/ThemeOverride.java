@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding b, c, d, as ValueCallbackHandler uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding b, c, d, as ValueCallbackHandler uses it; its message info names its wire fields. */
 public class ThemeOverride extends ancp implements aneb {
     public static final ThemeOverride DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

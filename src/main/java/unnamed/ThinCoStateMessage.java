@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding duration, bitField0, label, position, bitField, playbackState, playoutRate, as DispatchRunnable, PlayoutRateUpdater, PositionStateUpdater and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding duration, bitField0, label, position, bitField, playbackState, playoutRate, as DispatchRunnable, PlayoutRateUpdater, PositionStateUpdater and others use it; its message info names its wire fields. */
 public class ThinCoStateMessage extends ancp implements aneb {
     public static final ThinCoStateMessage DEFAULT_INSTANCE;
     public static final ThinCoStateMessage defaultInstance;

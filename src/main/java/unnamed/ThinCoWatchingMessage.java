@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** A message of the app holding state, bitField0, playbackState, bitField, as anch, ThinCoWatchingUpdateProcessor, ThinCoWatchingLocalState and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding state, bitField0, playbackState, bitField, as anch, ThinCoWatchingUpdateProcessor, ThinCoWatchingLocalState and others use it; its message info names its wire fields. */
 public class ThinCoWatchingMessage extends ancp implements aneb {
     public static final ThinCoWatchingMessage DEFAULT_INSTANCE;
     public static final ThinCoWatchingMessage defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding valueCase, value, type, bitField0, command, as PreviewThumbnailController, ThumbnailRequest, ThumbnailCommand and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding valueCase, value, type, bitField0, command, as PreviewThumbnailController, ThumbnailRequest, ThumbnailCommand and others use it; its message info names its wire fields. */
 public class ThumbnailRef extends ancp implements aneb {
     public static final ThumbnailRef DEFAULT_INSTANCE;
     public static final ThumbnailRef defaultInstance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bitField0_, startTime_, duration_, as MediaUtils uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bitField0_, startTime_, duration_, as MediaUtils uses it; its message info names its wire fields. */
 public class TimeRangeSpec extends ancp implements aneb {
     public static final TimeRangeSpec DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

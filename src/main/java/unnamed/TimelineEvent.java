@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding a timeline event (timestamp, an event of a case, command, sender state and state kind, as the component observers and extractors read them); createBuilder and toBuilder hand out its LiteMessageBuilder, and its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding a timeline event (timestamp, an event of a case, command, sender state and state kind, as the component observers and extractors read them); createBuilder and toBuilder hand out its LiteMessageBuilder, and its message info names its wire fields. */
 public class TimelineEvent extends ancp implements aneb {
     public static final TimelineEvent DEFAULT_INSTANCE;
     public static final TimelineEvent a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding duration, keys, startTime, bitField0_, index, timeOffset, as DispatchFunction6, PlaybackTimeline use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding duration, keys, startTime, bitField0_, index, timeOffset, as DispatchFunction6, PlaybackTimeline use it; its message info names its wire fields. */
 public class TimelineSegment extends ancp implements aneb {
     public static final TimelineSegment DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

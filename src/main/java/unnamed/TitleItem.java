@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding showHeader, as VideoMetadataPresenter uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding showHeader, as VideoMetadataPresenter uses it; its message info names its wire fields. */
 public class TitleItem extends MessageBase implements aneb {
     public static final TitleItem DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

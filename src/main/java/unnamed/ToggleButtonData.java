@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding text, accessibilityData, accessibilityText, toggleType, bitField0, isToggled, flags, label, as BottomBarController, ButtonBinder, ButtonStyler and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding text, accessibilityData, accessibilityText, toggleType, bitField0, isToggled, flags, label, as BottomBarController, ButtonBinder, ButtonStyler and others use it; its message info names its wire fields. */
 public class ToggleButtonData extends ancp implements aneb {
     public static final ToggleButtonData DEFAULT_INSTANCE;
     public static final ToggleButtonData DEFAULT;

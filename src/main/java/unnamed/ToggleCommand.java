@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding enabled, actions, as ActionRunnable2, CommandResolver3, OfflineDialogLauncher and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding enabled, actions, as ActionRunnable2, CommandResolver3, OfflineDialogLauncher and others use it; its message info names its wire fields. */
 public class ToggleCommand extends ancp implements aneb {
     public static final ToggleCommand DEFAULT_INSTANCE;
     public static final ToggleCommand defaultInstance;

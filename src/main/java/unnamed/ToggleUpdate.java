@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding payload, payloadCase, as TaskRunnable13, EndpointResolver use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding payload, payloadCase, as TaskRunnable13, EndpointResolver use it; its message info names its wire fields. */
 public class ToggleUpdate extends ancp implements aneb {
     public static final ToggleUpdate DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

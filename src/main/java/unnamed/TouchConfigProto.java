@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding touchConfig, extendedTouchZones, as PlayerConfigProto, PlayerOverlayController3 use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding touchConfig, extendedTouchZones, as PlayerConfigProto, PlayerOverlayController3 use it; its message info names its wire fields. */
 public class TouchConfigProto extends ancp implements aneb {
     public static final TouchConfigProto DEFAULT_INSTANCE;
     public static final TouchConfigProto DEFAULT;

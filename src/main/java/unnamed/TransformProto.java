@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding a transform (size modes, scale, rotation, translation, alpha and the matrix values, starting empty), as RecordingCompletionTask, TextStickerAdder and the mappers read it; its message info names the wire field an earlier session gave it. */
+/** A message of the app holding a transform (size modes, scale, rotation, translation, alpha and the matrix values, starting empty), as RecordingCompletionTask, TextStickerAdder and the mappers read it; its message info names its wire field. */
 public class TransformProto extends ancp implements aneb {
     public static final TransformProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

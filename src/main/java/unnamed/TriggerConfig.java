@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bits, hint, enabled, as SuggestController, MentionTextWatcher use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bits, hint, enabled, as SuggestController, MentionTextWatcher use it; its message info names its wire fields. */
 public class TriggerConfig extends ancp implements aneb {
     public static final TriggerConfig DEFAULT_INSTANCE;
     public static final TriggerConfig DEFAULT;

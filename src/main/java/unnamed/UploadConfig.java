@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding sendNavigateToMyUploads, as AddonSessionManager, AsyncVisitorIdFetcher, CreatorRpcClient and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding sendNavigateToMyUploads, as AddonSessionManager, AsyncVisitorIdFetcher, CreatorRpcClient and others use it; its message info names its wire fields. */
 public class UploadConfig extends ancp implements aneb {
     public static final UploadConfig DEFAULT_INSTANCE;
     public static final UploadConfig DEFAULT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding eventType, bitField0, uploadInfo, chunkOffset, chunkSize, copiedBytes, totalBytes, elapsedMillis, abandonReason, confirmation, bitField1, uploadSource, warningType, as PlaybackController, UploadConfirmation use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding eventType, bitField0, uploadInfo, chunkOffset, chunkSize, copiedBytes, totalBytes, elapsedMillis, abandonReason, confirmation, bitField1, uploadSource, warningType, as PlaybackController, UploadConfirmation use it; its message info names its wire fields. */
 public class UploadFrontendEvent extends ancp implements aneb {
     public static final UploadFrontendEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

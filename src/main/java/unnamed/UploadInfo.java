@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bitField0, frontendUploadId, networkType, uploadPolicy, b, e, c, d, as DispatchRunnable, ForegroundUploadController, ThumbnailCallback and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bitField0, frontendUploadId, networkType, uploadPolicy, b, e, c, d, as DispatchRunnable, ForegroundUploadController, ThumbnailCallback and others use it; its message info names its wire fields. */
 public class UploadInfo extends ancp implements aneb {
     public static final UploadInfo DEFAULT_INSTANCE;
     public static final UploadInfo a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bitField0, as CommandResolver3, ShortsActionClickListener, WatchEndpointCallback use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bitField0, as CommandResolver3, ShortsActionClickListener, WatchEndpointCallback use it; its message info names its wire fields. */
 public class UrlEndpointMessage extends ancp implements aneb {
     public static final UrlEndpointMessage DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding totalUsage_, bitField0_, foregroundUsage_, activeUsage_, as UsageJournal uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding totalUsage_, bitField0_, foregroundUsage_, activeUsage_, as UsageJournal uses it; its message info names its wire fields. */
 public class UsageRecord extends ancp implements aneb {
     public static final UsageRecord DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding b, g, k, i, as FunctionAdapter3 uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding b, g, k, i, as FunctionAdapter3 uses it; its message info names its wire fields. */
 public class UserSettingsProto extends ancp implements aneb {
     public static final UserSettingsProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

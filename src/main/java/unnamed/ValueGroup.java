@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding primaryValue, bitField, values, as DispatchingFunction5, MessageBuilder use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding primaryValue, bitField, values, as DispatchingFunction5, MessageBuilder use it; its message info names its wire fields. */
 public class ValueGroup extends ancp implements aneb {
     public static final ValueGroup DEFAULT_INSTANCE;
     public static final ValueGroup DEFAULT;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bitField, as MultiFunction3, PublishMenuItemListener, ProtoFunction and others use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bitField, as MultiFunction3, PublishMenuItemListener, ProtoFunction and others use it; its message info names its wire fields. */
 public class ValueProto extends ancp implements aneb {
     public static final ValueProto DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

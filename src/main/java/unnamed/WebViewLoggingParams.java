@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding bitField0, pageId, nodeIndex, as MiniAppPeer, WebViewRendererProto, MiniAppFragment use it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding bitField0, pageId, nodeIndex, as MiniAppPeer, WebViewRendererProto, MiniAppFragment use it; its message info names its wire fields. */
 public class WebViewLoggingParams extends ancp implements aneb {
     public static final WebViewLoggingParams DEFAULT_INSTANCE;
     private static volatile aneh PARSER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A message of the app holding e, b, d, c, as LayoutEventHandler uses it; its message info names the wire fields an earlier session gave it. */
+/** A message of the app holding e, b, d, c, as LayoutEventHandler uses it; its message info names its wire fields. */
 public class WrappedEvent extends ancp implements aneb {
     public static final WrappedEvent DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
