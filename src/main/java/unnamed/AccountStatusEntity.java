@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The account entry whose status number MappingFunction2's kinds 3 and 5 map to an AccountStatus
- * (PaneSource.accountSource hands it the entries). It is a second use of the name AccountState
- * (the first is the value class of an account's identity and profile), named for itself.
+ * (PaneSource.accountSource hands it the entries). It is not AccountState, the value class of an
+ * account's identity and profile.
  */
 public final class AccountStatusEntity {
     public final int statusCode;

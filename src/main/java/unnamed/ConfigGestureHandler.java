@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The gesture handler that ProvidersModule.newGestureHandler builds from a config provider, which
- * it keeps. It is the second use of the name GestureHandler (the first is the floaty mini player's
- * six-part gesture handler), named for itself; no caller uses a member of it yet.
+ * it keeps. It is not GestureHandler, the floaty mini player's six-part gesture handler; no caller
+ * uses a member of it yet.
  */
 public final class ConfigGestureHandler {
     final DataSource configProvider;

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The selector, chosen by a kind, with which StreamHelpers.pairWith pairs the events of a stream
- * (PlaybackController5:125, kind 14). It is the second use of the name PairSelector (the first
- * answers the ends of a node range), named for itself; what each kind selects is not shown by any
- * caller yet.
+ * (PlaybackController5:125, kind 14). It is not PairSelector, which answers the ends of a node
+ * range; what each kind selects is not shown by any caller yet.
  */
 public final class EventPairSelector {
     final int kind;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The outcome that OfflineThumbnailManager.reportFailure reports: whether it failed, and the
- * throwable it carries, if any. It is the second use of the name ErrorResult (the first is the
- * error payload of a live-shared update, holding an ErrorInfo), named for itself.
+ * throwable it carries, if any. It is not ErrorResult, the error payload of a live-shared update,
+ * holding an ErrorInfo.
  */
 public final class FailureResult {
     private final boolean failure;

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The binding that ProviderFactory2's case 141 builds from the activity's lifecycle-observer source
- * and the activity's lifecycle, which it keeps. It is the second use of the name
- * LifecycleObserverHolder (the first is the ON_START registrant built from a clock, a navigator
- * and a player state), named for itself; no caller uses a member of it yet.
+ * and the activity's lifecycle, which it keeps. It is not LifecycleObserverHolder, the ON_START
+ * registrant built from a clock, a navigator and a player state; no caller uses a member of it yet.
  */
 public final class LifecycleObserverBinding {
     final Provider observerSource;

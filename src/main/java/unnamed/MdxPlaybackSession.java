@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The session that an MDX session status hands out as current: a local or a remote playback
- * session, whose video SwitchedFunction's kind 10 logs. It is the second use of the name
- * PlaybackSession (the first is the tracked session class, which is final), named for itself.
+ * session, whose video SwitchedFunction's kind 10 logs. It is not PlaybackSession, the tracked
+ * session class, which is final.
  */
 public interface MdxPlaybackSession {
     VideoInfo video();

@@ -6,9 +6,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlay
 
 /**
  * The MDX player event handler that MdxFeatureFactory.providePlayerEventHandler builds from
- * seventeen graph values, which it keeps. It is the second use of the name PlayerEventHandler (the
- * first routes player events into a ControlsPresenter), named for itself; no caller uses a member
- * of it yet.
+ * seventeen graph values, which it keeps. It is not PlayerEventHandler, which routes player events
+ * into a ControlsPresenter; no caller uses a member of it yet.
  */
 public final class MdxPlayerEventHandler {
     final Context context;

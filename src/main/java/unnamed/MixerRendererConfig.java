@@ -10,8 +10,8 @@ import j$.util.Optional;
 
 /**
  * The renderer settings that MixerContext gives (output mode, sizes, its pipeline environment, GL
- * handle, audio source and Drishti caches). A second use of the name RendererConfig (the
- * composition renderer's settings, whose members MixerContext has none of), named for itself.
+ * handle, audio source and Drishti caches). It is not RendererConfig, the composition renderer's
+ * settings, whose members MixerContext has none of.
  */
 public interface MixerRendererConfig {
     void reportError(MediaError error);

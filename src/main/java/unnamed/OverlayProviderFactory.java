@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The overlay factory that ServiceFactory2's binding 334 builds from eight provider handles, which
- * it keeps unresolved; the typed null short[] and byte[] only pick this constructor. It is the
- * second use of the name OverlayFactory (the first is the module of static overlay providers),
- * named for itself; no caller uses a member of it yet.
+ * it keeps unresolved; the typed null short[] and byte[] only pick this constructor. It is not
+ * OverlayFactory, the module of static overlay providers; no caller uses a member of it yet.
  */
 public final class OverlayProviderFactory {
     final Provider2 navigatorProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The player proto's config (a second use of the name ConfigHolder, which is the AppConfig
+ * The player proto's config (not ConfigHolder, which is the AppConfig
  * holder contract): a oneof whose case 55735497 holds the StoryboardConfig that
  * CinematicContainerMapper reads.
  */

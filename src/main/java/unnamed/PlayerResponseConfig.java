@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The config a player response model hands out (PlayerResponseModel.z()), as
  * AddonSessionManager.extractPlaybackDetails reads it: a oneof whose case 7 holds the
- * PlaybackDetailsProto. A second use of the name PlayerConfigProto, whose message has no such
+ * PlaybackDetailsProto. It is not PlayerConfigProto, whose message has no such
  * oneof; no field numbers are given here.
  */
 public final class PlayerResponseConfig extends ancp implements aneb {

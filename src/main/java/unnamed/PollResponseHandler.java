@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The handler of poll responses that the service component builds (ComponentProvider2 kind 1) and
- * hands to PollManager; it keeps the services it is built with. A second use of the name
- * ResponseHandler (the kind-dispatching response callback), named for itself.
+ * hands to PollManager; it keeps the services it is built with. It is not ResponseHandler, the
+ * kind-dispatching response callback.
  */
 public final class PollResponseHandler {
     final PlaybackCallbacks playbackCallbacks;

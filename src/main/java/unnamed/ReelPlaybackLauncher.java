@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 
 /**
  * The reel launcher that ProviderSwitch's case 58 builds from eleven graph values, which it keeps.
- * It is the second, concrete use of the name ReelLauncher (the first is the abstract command
- * handler), named for itself; no caller uses a member of it yet.
+ * It is concrete, and not ReelLauncher, the abstract command handler; no caller uses a member of
+ * it yet.
  */
 public final class ReelPlaybackLauncher {
     final Clock clock;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The retry policy message that an offline action's payload carries (ActionPayload.retry); its kind
- * is the retry mode OfflineOrchestrationHandler reads. A second use of the name RetryPolicy (the
- * request retry contract), named for itself.
+ * is the retry mode OfflineOrchestrationHandler reads. It is not RetryPolicy, the request retry
+ * contract.
  */
 public class RetryPolicyProto extends ancp implements aneb {
     public static final RetryPolicyProto DEFAULT_INSTANCE;

@@ -5,8 +5,7 @@ import java.util.List;
 /**
  * The request that ShortsCreationLauncher.toRequest makes from a shorts creation endpoint: its
  * items, which ShortsCallable's kind 3 turns into the new project's segments and effects. It is
- * the second use of the name CreationRequest (the first is the media picker's request message),
- * named for itself.
+ * not CreationRequest, the media picker's request message.
  */
 public final class ShortsCreationRequest {
     public final List items;

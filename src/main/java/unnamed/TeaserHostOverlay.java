@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The player overlay that a shown teaser marks and refreshes (TeaserCommandHandler, through
- * TeaserView.overlayProvider). A second use of the name PlayerOverlay, named for itself; nothing
- * shows yet what refresh redraws.
+ * TeaserView.overlayProvider). It is not PlayerOverlay; nothing shows yet what refresh redraws.
  */
 public class TeaserHostOverlay {
     public boolean teaserShown;

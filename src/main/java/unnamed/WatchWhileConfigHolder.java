@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The watch-while holder that MultiSupplier's kind 13 reads its playback delay from, through its
- * config source. It is a field-holder use of the name ConfigHolder (an interface of AppConfig
- * holders), named for itself; nothing creates it yet.
+ * config source. It is not ConfigHolder, an interface of AppConfig holders; nothing creates it
+ * yet.
  */
 public final class WatchWhileConfigHolder {
     public Source configSource;
