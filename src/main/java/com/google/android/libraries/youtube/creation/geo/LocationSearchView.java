@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -74,9 +75,9 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
         }
         // The clear button shows only while the field holds text: 8 is GONE and 0 is VISIBLE.
         if (editable.length() == 0) {
-            clearButton.setVisibility(8);
+            clearButton.setVisibility(View.GONE);
         } else {
-            clearButton.setVisibility(0);
+            clearButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -126,7 +127,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
         CardListAdapter cardListAdapter = adapter;
         cardListAdapter.items = list;
         cardListAdapter.notifyDataSetChanged();
-        resultsList.setVisibility(0);
-        emptyView.setVisibility(8);
+        resultsList.setVisibility(View.VISIBLE);
+        emptyView.setVisibility(View.GONE);
     }
 }
