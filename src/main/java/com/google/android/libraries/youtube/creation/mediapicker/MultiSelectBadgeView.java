@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.mediapicker;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,11 +24,11 @@ public class MultiSelectBadgeView extends FrameLayout {
     public final void setBadgeSelected(boolean selected) {
         TextView textView = this.countText;
         if (textView != null) {
-            textView.setVisibility(true != selected ? 8 : 0);
+            textView.setVisibility(true != selected ? View.GONE : View.VISIBLE);
         }
         ImageView imageView = this.iconView;
         if (imageView != null) {
-            imageView.setVisibility(true != selected ? 0 : 8);
+            imageView.setVisibility(true != selected ? View.VISIBLE : View.GONE);
         }
     }
 
