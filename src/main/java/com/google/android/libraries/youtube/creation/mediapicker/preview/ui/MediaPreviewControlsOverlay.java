@@ -167,13 +167,13 @@ public final class MediaPreviewControlsOverlay extends ControlsOverlayView imple
                 initializedPeer.applyVisibility();
                 initializedPeer.logControlsVisibility(true);
                 View view = initializedPeer.controlsContainer;
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     view.startAnimation(initializedPeer.showAnimation);
                 }
             } else {
                 initializedPeer.clearControlsAnimation();
                 View view2 = initializedPeer.controlsContainer;
-                if (view2.getVisibility() == 0) {
+                if (view2.getVisibility() == View.VISIBLE) {
                     view2.startAnimation(initializedPeer.hideAnimation);
                 }
             }
