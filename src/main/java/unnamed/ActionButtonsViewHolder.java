@@ -91,10 +91,10 @@ public final class ActionButtonsViewHolder extends BindableViewHolder2
         endpoint.d(registry);
         // Hide the button when the endpoint carries no button renderer.
         if (!endpoint.l.o(registry.d)) {
-            button.setVisibility(8);
+            button.setVisibility(View.GONE);
             return;
         }
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         registry = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         endpoint.d(registry);
         Object extensionValue = endpoint.l.l(registry.d);
