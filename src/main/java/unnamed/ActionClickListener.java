@@ -212,13 +212,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 ToggleViewController toggleViewController = (ToggleViewController)classToWrap;
                 View collapsedView = toggleViewController.collapsedView;
                 if (collapsedView != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. A null view is skipped, and the
+                    // A null view is skipped, and the
                     // expanded flag is updated even when both views are null.
-                    collapsedView.setVisibility(0);
+                    collapsedView.setVisibility(View.VISIBLE);
                 }
                 View expandedView = toggleViewController.expandedView;
                 if (expandedView != null) {
-                    expandedView.setVisibility(8);
+                    expandedView.setVisibility(View.GONE);
                 }
                 toggleViewController.expanded = false;
                 break;
@@ -227,11 +227,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ToggleViewController toggleViewController = (ToggleViewController)classToWrap;
                 View expandedView = toggleViewController.expandedView;
                 if (expandedView != null) {
-                    expandedView.setVisibility(0);
+                    expandedView.setVisibility(View.VISIBLE);
                 }
                 View collapsedView = toggleViewController.collapsedView;
                 if (collapsedView != null) {
-                    collapsedView.setVisibility(8);
+                    collapsedView.setVisibility(View.GONE);
                 }
                 toggleViewController.expanded = true;
                 break;
