@@ -56,25 +56,25 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
             // Visibility codes are the View constants: 0 is VISIBLE, 4 is INVISIBLE and keeps its
             // layout space, and 8 is GONE and frees that space.
             case 0:
-                ((DurationButtonView)value).setVisibility(8);
+                ((DurationButtonView)value).setVisibility(View.GONE);
                 return;
             case 1:
                 ((LoadingFrameLayout)value).showContent();
                 return;
             case 2:
-                ((DurationButtonView)value).setVisibility(0);
+                ((DurationButtonView)value).setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((RecordingDurationController)value).setActive(false);
                 return;
             case 4:
-                ((View)value).setVisibility(0);
+                ((View)value).setVisibility(View.VISIBLE);
                 return;
             case 5:
                 ((View)value).setEnabled(false);
                 return;
             case 6:
-                ((View)value).setVisibility(4);
+                ((View)value).setVisibility(View.INVISIBLE);
                 return;
             case 7:
                 ((View)value).setEnabled(true);
@@ -261,10 +261,10 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 ((ShortsRecordControl)value).refresh();
                 return;
             case 16:
-                ((View)value).setVisibility(8);
+                ((View)value).setVisibility(View.GONE);
                 return;
             case 17:
-                ((View)value).setVisibility(8);
+                ((View)value).setVisibility(View.GONE);
                 return;
             case 18:
                 ((ShortsRecordControl)value).hide();
@@ -274,7 +274,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 return;
             // Any kind outside 0 to 19 makes a CreationButtonView visible.
             default:
-                ((CreationButtonView)value).setVisibility(0);
+                ((CreationButtonView)value).setVisibility(View.VISIBLE);
         }
     }
 
