@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -55,8 +56,7 @@ public final class ActionConsumer10 implements Consumer{
         break;
       case 8:
         final var container = (ViewGroup)obj;
-        // 0 is View.VISIBLE.
-        container.setVisibility(0);
+        container.setVisibility(View.VISIBLE);
         break;
       case 9:
         final var mediaTypes = (MediaTypes)obj;
