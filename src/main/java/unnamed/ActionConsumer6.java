@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -123,15 +124,15 @@ public final class ActionConsumer6 implements ValueConsumer {
             case 9:
                 if (((Boolean) obj).booleanValue()) {
                     AutoHideLabel autoHideLabel3 = (AutoHideLabel) this.target;
-                    // 8 is View.GONE and 0 is View.VISIBLE. A true value swaps the label for the
+                    // A true value swaps the label for the
                     // anchor, and false swaps them back.
-                    autoHideLabel3.label.setVisibility(8);
-                    autoHideLabel3.anchorView.setVisibility(0);
+                    autoHideLabel3.label.setVisibility(View.GONE);
+                    autoHideLabel3.anchorView.setVisibility(View.VISIBLE);
                     return;
                 }
                 AutoHideLabel autoHideLabel4 = (AutoHideLabel) this.target;
-                autoHideLabel4.label.setVisibility(0);
-                autoHideLabel4.anchorView.setVisibility(8);
+                autoHideLabel4.label.setVisibility(View.VISIBLE);
+                autoHideLabel4.anchorView.setVisibility(View.GONE);
                 return;
             case 10:
                 ((TextView) this.target).setText((CharSequence) obj);
