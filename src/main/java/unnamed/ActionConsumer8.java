@@ -128,7 +128,7 @@ public final class ActionConsumer8 implements Consumer {
                 } else if (i == 16) {
                     ((ElementEvent) obj).fire();
                 } else if (i == 17) {
-                    ((CursorState) obj).indicatorView.setVisibility(8);
+                    ((CursorState) obj).indicatorView.setVisibility(View.GONE);
                 } else if (i != 18) {
                     // Selector 18 shows the indicator with View.VISIBLE only when enabled and
                     // otherwise leaves it unchanged; selector 19 shows the button container.
@@ -139,7 +139,7 @@ public final class ActionConsumer8 implements Consumer {
                         ((ButtonBinder) obj).setContainerVisible(true);
                     }
                 } else if (((CursorState) obj).enabled) {
-                    ((CursorState) obj).indicatorView.setVisibility(0);
+                    ((CursorState) obj).indicatorView.setVisibility(View.VISIBLE);
                 }
             } else {
                 ((AdLayoutController) obj).start();
