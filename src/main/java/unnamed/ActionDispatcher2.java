@@ -64,11 +64,11 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                     if (firstList != null) {
                         // Suggestions become GONE and results VISIBLE, so only one list shows once
                         // a response lands.
-                        firstList.setVisibility(8);
+                        firstList.setVisibility(View.GONE);
                     }
                     RecyclerView secondList = fragment.resultsList;
                     if (secondList != null) {
-                        secondList.setVisibility(0);
+                        secondList.setVisibility(View.VISIBLE);
                     }
                     fragment.loggingHost.getInteractionLogger().logEvent(new LoggingEvent(model.getTrackingParams()));
                     fragment.scrollController.reset();
@@ -104,7 +104,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                             // view.
                             FrameLayout frame = fragment.chipBarContainer;
                             if (frame != null) {
-                                frame.setVisibility(0);
+                                frame.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -307,7 +307,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                 if ((content.flags & 1) != 0) {
                     ReelCardBinder cardBinder = (ReelCardBinder) binder;
                     cardBinder.statusView.hide();
-                    cardBinder.contentView.setVisibility(0);
+                    cardBinder.contentView.setVisibility(View.VISIBLE);
                     // Tracking params are logged only when bit 8 of the response flags is set.
                     if ((response.flags & 8) != 0) {
                         ((CardHost) cardBinder.host).interactionLogger.logEvent(new LoggingEvent(response.trackingParams.toByteArray()));
@@ -341,7 +341,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                         cardBinder.bindButton(secondary, cardBinder.secondaryButton, cardBinder.secondaryButtonView);
                         // The secondary click listener is attached only if bindButton left that
                         // view VISIBLE (0).
-                        if (cardBinder.secondaryButtonView.getVisibility() == 0) {
+                        if (cardBinder.secondaryButtonView.getVisibility() == View.VISIBLE) {
                             cardBinder.secondaryButton.clickListener = new BinderAction(binder, 0);
                         }
                         CommandMessage titleText = cell.title;
@@ -352,7 +352,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                         // Styled text and accessibility description come from the same message.
                         cardBinder.titleView.setContentDescription(CommandResolver.toAccessibilityText(titleText));
                     } else {
-                        cardBinder.contentView.setVisibility(8);
+                        cardBinder.contentView.setVisibility(View.GONE);
                     }
                     // The contents are read again with a DEFAULT fallback and reach the adapter on
                     // both header paths.
