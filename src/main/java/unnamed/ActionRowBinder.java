@@ -48,7 +48,7 @@ public final class ActionRowBinder extends BindableViewHolder2
             }
             // Hidden with GONE (8) unless an icon renderer is found, then shown again with VISIBLE
             // (0).
-            iconContainer.setVisibility(8);
+            iconContainer.setVisibility(View.GONE);
             if (iconRendererContent != null) {
                 // Created once and reused; its container is re-added on each bind because
                 // removeAllViews above detached it.
@@ -58,7 +58,7 @@ public final class ActionRowBinder extends BindableViewHolder2
                 iconBinder.bind(bindContext, iconRendererContent);
                 IconBinder binder = iconBinder;
                 iconContainer.addView(binder.container, -2, -2);
-                iconContainer.setVisibility(0);
+                iconContainer.setVisibility(View.VISIBLE);
             }
         }
         if ((data.flags & 0x20) != 0) {
