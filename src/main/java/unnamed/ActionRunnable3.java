@@ -48,7 +48,7 @@ public final class ActionRunnable3 implements Runnable {
                 }
                 return;
             case 2:
-                ((View) this.target).setVisibility(0);
+                ((View) this.target).setVisibility(View.VISIBLE);
                 break;
             case 3:
                 ((ThumbnailEditState) this.target).refresh();
