@@ -6,6 +6,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Rect;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.widget.TintableImageView;
@@ -312,12 +313,12 @@ public final class ArrowEventHandler implements ValueConsumer
                 float progress = progressevent.progress;
                 Object arrowview = arrowviewholder.get();
                 UploadArrowView uploadarrowview = (UploadArrowView)arrowview;
-                uploadarrowview.setVisibility(0);
+                uploadarrowview.setVisibility(View.VISIBLE);
                 ((ArrowAnimator)arrowview).setProgress(progress);
                 ViewUtils.setHidden(uploadarrowview.imageView, false);
                 LottieAnimationView lottieanimationview = uploadarrowview.lottieView;
                 if (lottieanimationview != null) {
-                    lottieanimationview.setVisibility(0);
+                    lottieanimationview.setVisibility(View.VISIBLE);
                     if (!lottieanimationview.t()) {
                         lottieanimationview.g();
                         return;
@@ -326,7 +327,7 @@ public final class ArrowEventHandler implements ValueConsumer
             } else if (arrow instanceof ArrowReadyEvent) {
                 Object arrowview = ((ArrowController)target).viewHolder.get();
                 UploadArrowView uploadarrowview = (UploadArrowView)arrowview;
-                uploadarrowview.setVisibility(0);
+                uploadarrowview.setVisibility(View.VISIBLE);
                 ((ArrowAnimator)arrowview).stopProgress();
                 int tintStart = uploadarrowview.tintStart;
                 int color = FutureUtils.resolveColorAttr(uploadarrowview.getContext(), 2130971027);
@@ -341,7 +342,7 @@ public final class ArrowEventHandler implements ValueConsumer
             } else if (arrow instanceof ArrowDoneEvent) {
                 Object arrowview = ((ArrowController)target).viewHolder.get();
                 UploadArrowView uploadarrowview = (UploadArrowView)arrowview;
-                uploadarrowview.setVisibility(0);
+                uploadarrowview.setVisibility(View.VISIBLE);
                 ((ArrowAnimator)arrowview).stopProgress();
                 uploadarrowview.setTint(uploadarrowview.tintEnd);
             }
