@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -169,8 +170,7 @@ public final class BranchingConsumer implements VisibilityController {
                             }
                             CharSequence messageText2 = CommandResolver.resolveText(rawErrorMessage);
                             errorTextView.setText(messageText2);
-                            // 0 is View.VISIBLE.
-                            widgetsObj.errorText.setVisibility(0);
+                            widgetsObj.errorText.setVisibility(View.VISIBLE);
                             return;
                         }
                         // Without form views, the message goes to messageDisplay. Any pending
