@@ -91,7 +91,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         // With the header hidden, the container drops to wrap-content height (-1 is MATCH_PARENT,
         // -2 is WRAP_CONTENT).
         if (this.renderer.isPresent() && ((SheetRenderer) this.renderer.get()).headerHidden) {
-            inflate.findViewById(2131427629).setVisibility(8);
+            inflate.findViewById(2131427629).setVisibility(View.GONE);
             this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         } else if (this.renderer.isPresent()) {
             SheetRenderer sheetRenderer = (SheetRenderer) this.renderer.get();
@@ -146,7 +146,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     }
                     this.container.removeAllViews();
                     this.container.addView(contentView);
-                    this.container.setVisibility(0);
+                    this.container.setVisibility(View.VISIBLE);
                     // Returns early, so the browse path below never runs for element content.
                     return inflate;
                 }
@@ -185,7 +185,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     recyclerParent.removeView(this.recyclerView);
                 }
                 this.container.addView(this.recyclerView);
-                this.container.setVisibility(0);
+                this.container.setVisibility(View.VISIBLE);
             }
         }
         return inflate;
