@@ -253,7 +253,7 @@ public final class ButtonBinder {
         // the default instance when missing.
         if (ErrorLogger.resolve(details) != null && !imageView.isEmpty()) {
             View iv = (View) imageView.get();
-            iv.setVisibility(0);
+            iv.setVisibility(View.VISIBLE);
             String msg = plb.contentDescription;
             iv.setContentDescription(msg);
             iv.setOnClickListener(clickTwo);
