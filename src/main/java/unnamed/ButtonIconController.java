@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
@@ -72,7 +73,7 @@ public final class ButtonIconController {
         this.setEnabledState(true);
         IndexedClickListener listener = new IndexedClickListener(runnable, 15);
         this.iconView.setOnClickListener(listener);
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
 
         if (type == 1) {
             if (this.replayIcon == null) {
