@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.Locale;
 
 /**
@@ -129,10 +130,10 @@ public final class CallbackAdapter implements ResultCallback2 {
             }
             case 3: {
                 PollCreationView view = ((PollCreationView) target);
-                // 8 is View.GONE and 0 is View.VISIBLE. The progress view is hidden and the error
+                // The progress view is hidden and the error
                 // view shown.
-                view.progressView.setVisibility(8);
-                view.errorView.setVisibility(0);
+                view.progressView.setVisibility(View.GONE);
+                view.errorView.setVisibility(View.VISIBLE);
                 String message = view.errorFormatter.getMessage(value);
                 view.errorText.setText(message);
                 break;
