@@ -835,9 +835,9 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     TextView empty = fragment.emptyView;
                     if (empty != null) {
-                        // 8 is View.GONE. The empty view is hidden even when no payload view was
+                        // The empty view is hidden even when no payload view was
                         // given.
-                        empty.setVisibility(8);
+                        empty.setVisibility(View.GONE);
                     }
                     Object progressBar = this.payload;
                     if (progressBar == null) {
@@ -865,7 +865,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     TextView empty = fragment.emptyView;
                     if (empty != null) {
-                        empty.setVisibility(8);
+                        empty.setVisibility(View.GONE);
                     }
                     Object progressBar = this.payload;
                     if (progressBar == null) {
@@ -897,7 +897,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         // The label is shown only when the thumbnail is present and the duration
                         // is positive. Every other case hides it with GONE (8).
                         if (duration > 0L) {
-                            h5.label.setVisibility(0);
+                            h5.label.setVisibility(View.VISIBLE);
 
                             Object durVal2 = durationOpt.get();
                             long durMs = ((Long) durVal2).longValue();
@@ -919,7 +919,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                             break;
                         }
                     }
-                    h5.label.setVisibility(8);
+                    h5.label.setVisibility(View.GONE);
                 }
             }
         }
