@@ -73,7 +73,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 boolean isShortsPlaylist = ((ReelItemEditModel) this.payload).getPlaylistFeature().shortsPlaylist;
                 ReelPlaylistButtonController view = (ReelPlaylistButtonController) this.target;
                 // 8 is View.GONE, so the progress view is hidden on both outcomes.
-                view.progressView.setVisibility(8);
+                view.progressView.setVisibility(View.GONE);
                 // The success path does not change clickability and runs a task after 2000 ms.
                 // Only the failure path makes the button clickable again.
                 if (hasPlaylist) {
