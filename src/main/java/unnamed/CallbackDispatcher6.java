@@ -70,7 +70,7 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 String buttonText = PlaybackUtils.formatLabel(transportButtonRenderer.renderer, (String) paneHelper.language);
                 transportButtonRenderer.labelView.setText(buttonText);
                 // Visibility 0 is View.VISIBLE; 8 below is View.GONE.
-                transportButtonRenderer.buttonView.setVisibility(0);
+                transportButtonRenderer.buttonView.setVisibility(View.VISIBLE);
                 transportButtonRenderer.buttonView.setOnClickListener(new ClickDispatcher(this.target, 0));
                 LoggingEvent vePath = new LoggingEvent(VisualElementFactory.forId(95983));
                 transportButtonRenderer.interactionLogger.logVisibility(vePath);
@@ -86,7 +86,7 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 String description = error.getLocalizedMessage();
                 VoiceSearchActivity asrContainerActivity = (VoiceSearchActivity) this.target;
                 if (!asrContainerActivity.isCompactMode()) {
-                    asrContainerActivity.languageButton.setVisibility(8);
+                    asrContainerActivity.languageButton.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -100,12 +100,12 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 String buttonText = PlaybackUtils.formatLabel(onListenTrigger.pickerRenderer, (String) paneHelper2.language);
                 if (!onListenTrigger.isCompactMode()) {
                     onListenTrigger.languageLabel.setText(buttonText);
-                    onListenTrigger.languageButton.setVisibility(0);
+                    onListenTrigger.languageButton.setVisibility(View.VISIBLE);
                     onListenTrigger.languageButton.setOnClickListener(new ClickDispatcher(this.target, 4));
                 } else if (onListenTrigger.isCompactMode()) {
                     ImageView view = onListenTrigger.languageIcon;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         onListenTrigger.languageIcon.setOnClickListener(new ClickDispatcher(this.target, 5));
                     }
                 }
