@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -136,7 +137,7 @@ public final class CallbackDispatcher8 implements BooleanListener {
                     }
                     timestampText.setText(resources.getString(2132019863, sb2.toString()));
                     controller2.timestamp = Optional.of(ev.getTimestamp());
-                    controller2.timestampContainer.setVisibility(0);
+                    controller2.timestampContainer.setVisibility(View.VISIBLE);
                     CommandState result3 = controller2.pendingCommand;
                     if (result3 == null) {
                         result3 = controller2.defaultCommand;
@@ -148,7 +149,7 @@ public final class CallbackDispatcher8 implements BooleanListener {
                         ((PollPanel) self6.pollPanel.get()).showActions();
                     }
                     self6.timestamp = Optional.empty();
-                    self6.timestampContainer.setVisibility(8);
+                    self6.timestampContainer.setVisibility(View.GONE);
                     self6.setCommand(self6.defaultCommand);
                 }
                 ((ViewState) self5).refresh();
@@ -198,7 +199,7 @@ public final class CallbackDispatcher8 implements BooleanListener {
             case 6: {
                 boolean visible = ((CastTarget) result).getValue();
                 if (visible) {
-                    ((ExternalLinksBannerPresenter) this.target).bannerView.setVisibility(8);
+                    ((ExternalLinksBannerPresenter) this.target).bannerView.setVisibility(View.GONE);
                     return;
                 }
                 return;
