@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.ToggleCreationButtonView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
@@ -465,11 +466,11 @@ public final class CameraEffectController {
       return;
     }
 
-    ((GreenScreenButtonController) s.controller).toggleButton.setVisibility(sourceType != 1 ? 0 : 8);
+    ((GreenScreenButtonController) s.controller).toggleButton.setVisibility(sourceType != 1 ? View.VISIBLE : View.GONE);
 
     // Visibility 0 is View.VISIBLE; the registration runs only when the button was just made
     // visible.
-    if (((GreenScreenButtonController) s.controller).toggleButton.getVisibility() == 0) {
+    if (((GreenScreenButtonController) s.controller).toggleButton.getVisibility() == View.VISIBLE) {
       ControllerRef callback = ((GreenScreenButtonController) s.controller).callback;
       if (callback != null) {
         CameraToolbeltFragment toolbelt = (CameraToolbeltFragment) callback.controller;
