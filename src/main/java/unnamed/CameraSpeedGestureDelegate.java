@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
+import android.view.View;
 
 import j$.util.Optional;
 
@@ -26,7 +27,7 @@ public final class CameraSpeedGestureDelegate implements CameraSpeedGestureListe
       ParentFragment parent = this.fragment;
       // A double tap is ignored while that view is VISIBLE (0). With no fragment view the check is
       // skipped and the prompt action runs.
-      if (parent.view != null && parent.requireView().findViewById(2131428033).getVisibility() == 0) {
+      if (parent.view != null && parent.requireView().findViewById(2131428033).getVisibility() == View.VISIBLE) {
          return;
       }
 
