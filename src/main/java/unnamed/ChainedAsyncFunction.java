@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.creation.dynamicasset.DynamicCreationAssetCacheViewModel;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -150,7 +151,7 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 // When disabled, the container is hidden and the host dismissed unless already
                 // inactive. Nothing is submitted.
                 if (!bool) {
-                    cursorState.container.setVisibility(8);
+                    cursorState.container.setVisibility(View.GONE);
                     ElementHost elementHost = (ElementHost) cursorState.hostRef.value;
                     if (!MediaUtils.isInactive(elementHost.host())) {
                         elementHost.dismiss();
