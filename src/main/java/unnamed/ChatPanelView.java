@@ -24,8 +24,7 @@ public final class ChatPanelView extends ChatPanelBase
     public final void bind(final PanelContent panelContent) {
         super.bind(panelContent);
         this.chatCommand = null;
-        // 8 is View.GONE.
-        this.getHeaderView().setVisibility(8);
+        this.getHeaderView().setVisibility(View.GONE);
         // The light theme gets one drawable, and every other theme the other.
         this.getBackgroundView().setBackgroundResource(this.themeSource.getTheme() == AppTheme.LIGHT ? 2131234881 : 2131234880);
         // Only content of renderer case 121323709 is examined. The cast to PanelRenderer relies on
