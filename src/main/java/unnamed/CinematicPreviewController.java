@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -99,8 +100,7 @@ public final class CinematicPreviewController implements Visibility {
          background.setBackgroundColor(0);
          background.setImageDrawable(null);
          background.setImageMatrix(null);
-         // 8 is View.GONE.
-         this.getContainer().setVisibility(8);
+         this.getContainer().setVisibility(View.GONE);
          CinematicImageView scrim = this.getScrimView();
          scrim.setImageDrawable(null);
          scrim.setScaleX(1.0F);
@@ -113,8 +113,7 @@ public final class CinematicPreviewController implements Visibility {
 
    @Override
    public final void show() {
-      // 0 is View.VISIBLE.
-      this.getContainer().setVisibility(0);
+      this.getContainer().setVisibility(View.VISIBLE);
       CinematicImageView background = this.getBackgroundView();
       CinematicImageView scrim = this.getScrimView();
       // All five subscriptions go into one bag, so a single hide() disposes every one. Each stream
