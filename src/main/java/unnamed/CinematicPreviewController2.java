@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -51,8 +52,7 @@ public final class CinematicPreviewController2 implements Visibility {
         FrameLayout frame = (FrameLayout)((LazySupplier)layoutHolder.value).get();
         // Each show starts from a hidden frame, transparent images and no drawable.
         resetLayout(frame);
-        // 0 is View.VISIBLE.
-        frame.setVisibility(0);
+        frame.setVisibility(View.VISIBLE);
         CinematicImageView image = (CinematicImageView)frame.findViewById(2131428253);
         image.setClipToOutline(true);
         image.setColorFilter(0);
@@ -108,8 +108,8 @@ public final class CinematicPreviewController2 implements Visibility {
     }
 
     private static void resetLayout(FrameLayout view) {
-        // 8 is View.GONE. Both images also go fully transparent.
-        view.setVisibility(8);
+        // Both images also go fully transparent.
+        view.setVisibility(View.GONE);
         CinematicImageView image = (CinematicImageView)view.findViewById(2131428253);
         image.setAlpha(0f);
         image.setImageDrawable(null);
