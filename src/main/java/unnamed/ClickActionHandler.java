@@ -151,7 +151,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 return;
             case 9:
-                ((LinearProgressIndicator) obj2).setVisibility(0);
+                ((LinearProgressIndicator) obj2).setVisibility(View.VISIBLE);
                 ((ProgressTask) obj).worker.start();
                 return;
             case 10:
@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((ActionButtonController) obj2).listener.onClick(v);
                 return;
             case 11:
-                ((LinearProgressIndicator) obj2).setVisibility(0);
+                ((LinearProgressIndicator) obj2).setVisibility(View.VISIBLE);
                 ((ProgressLoader) obj).load();
                 return;
             case 12:
@@ -190,7 +190,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     if (!TextUtils.isEmpty(charSequence)) {
                         dateFormState2.errorText.setText(charSequence);
-                        dateFormState2.errorText.setVisibility(0);
+                        dateFormState2.errorText.setVisibility(View.VISIBLE);
                     }
                     if (TextUtils.isEmpty(dateFormState2.firstField.getText())) {
                         EditText editText = dateFormState2.firstField;
