@@ -130,16 +130,16 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             case 14: {
                 CollapsibleView view2 = (CollapsibleView) target;
                 boolean next = false;
-                // Visibility 0 is View.VISIBLE. A shown section is hidden, and an invisible or
+                // A shown section is hidden, and an invisible or
                 // gone one is shown.
-                if (view2.contentView.getVisibility() != 0) next = true;
+                if (view2.contentView.getVisibility() != View.VISIBLE) next = true;
                 view2.setVisible(next);
                 return;
             }
             case 15: {
                 CollapsibleSection section = (CollapsibleSection) target;
                 boolean next = false;
-                if (section.contentView.getVisibility() != 0) next = true;
+                if (section.contentView.getVisibility() != View.VISIBLE) next = true;
                 section.setVisible(next);
                 return;
             }
