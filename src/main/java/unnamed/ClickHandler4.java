@@ -200,12 +200,12 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 17:
                 {
                     PanelController controller = (PanelController) target;
-                    // 0 is View.VISIBLE and 8 is View.GONE. Content and footer are shown and
+                    // Content and footer are shown and
                     // loading and error hidden before reload starts.
-                    controller.contentView.setVisibility(0);
-                    controller.footerView.setVisibility(0);
-                    controller.loadingView.setVisibility(8);
-                    controller.errorView.setVisibility(8);
+                    controller.contentView.setVisibility(View.VISIBLE);
+                    controller.footerView.setVisibility(View.VISIBLE);
+                    controller.loadingView.setVisibility(View.GONE);
+                    controller.errorView.setVisibility(View.GONE);
                     controller.reload();
                     return;
                 }
