@@ -62,25 +62,25 @@ public final class ClickHandlerTask implements bain {
                 // hidden even if text was shown before.
                 if ((((ButtonState)state).badge.bitField0 & 2) != 0) {
                     self.titleView.setText(((ButtonState)state).getBadgeText());
-                    self.titleView.setVisibility(0);
+                    self.titleView.setVisibility(View.VISIBLE);
                 } else {
-                    self.titleView.setVisibility(8);
+                    self.titleView.setVisibility(View.GONE);
                 }
                 Object obj = payload;
                 if (((ButtonState)state).getIsVisible()) {
                     // The impression command fires only on a hidden-to-visible transition, so
                     // repeated visible states log it once per appearance.
-                    if (self.rootView.getVisibility() == 8 && (((ButtonRenderer)obj).bitField0 & 2) != 0) {
+                    if (self.rootView.getVisibility() == View.GONE && (((ButtonRenderer)obj).bitField0 & 2) != 0) {
                         self.commandRouter.execute((((ButtonRenderer)obj).impressionCommand == null) ? CommandContext.DEFAULT_INSTANCE : ((ButtonRenderer)obj).impressionCommand);
                     }
-                    self.rootView.setVisibility(0);
+                    self.rootView.setVisibility(View.VISIBLE);
                     // Registration with the page loader mirrors visibility: register when shown,
                     // unregister when hidden, and only when the renderer carries a visibility key.
                     if ((((ButtonRenderer)obj).bitField0 & 256) != 0) {
                         ((PageLoaderHolder)self.host.get()).register(((ButtonRenderer)obj).visibilityKey, self.rootView);
                     }
                 } else {
-                    self.rootView.setVisibility(8);
+                    self.rootView.setVisibility(View.GONE);
                     if ((((ButtonRenderer)obj).bitField0 & 256) != 0) {
                         ((PageLoaderHolder)self.host.get()).unregister(((ButtonRenderer)obj).visibilityKey);
                     }
@@ -306,7 +306,7 @@ public final class ClickHandlerTask implements bain {
                             }
                             controller.presenter.present(bindContext, protoModel);
                             e2.addView(controller.presenter.getView());
-                            e2.setVisibility(0);
+                            e2.setVisibility(View.VISIBLE);
                             controller.onShown();
                         }
                     }
