@@ -91,11 +91,11 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 Object suggestion = payload;
                 activity.suggestionInteractionLogged = true;
-                // 8 is View.GONE. Status and hint views are removed from layout while results
+                // Status and hint views are removed from layout while results
                 // show, and the fading view animates to transparent over 200 ms.
-                activity.statusView.setVisibility(8);
+                activity.statusView.setVisibility(View.GONE);
                 activity.fadingView.animate().alpha(0.0f).setDuration(200).setInterpolator(activity.fadeInterpolator);
-                activity.hintView.setVisibility(8);
+                activity.hintView.setVisibility(View.GONE);
                 activity.showResults(((SearchSuggestion) suggestion).query, true);
                 return;
             }
