@@ -297,7 +297,7 @@ public final class ControlsOverlayPresenter implements VisibilityListener2, Slid
         }
         // 8 is View.GONE and 0 is View.VISIBLE, so the controls are hidden in fullscreen or when
         // the background is hidden.
-        this.controlsView.setVisibility(this.isFullscreen || this.isBackgroundHidden ? 8 : 0);
+        this.controlsView.setVisibility(this.isFullscreen || this.isBackgroundHidden ? View.GONE : View.VISIBLE);
     }
 
     public final void addLayoutListener() {
