@@ -20,7 +20,7 @@ public final class ControlsTextOverlay implements ControlsOverlayListener {
     // Tagged so the title fades together with the player controls.
     titleText.setTag(R.id.controls_should_fade_tag, true);
     // Starts as View.GONE and stays hidden until the first controls state turns it on.
-    titleText.setVisibility(8);
+    titleText.setVisibility(View.GONE);
     AccessibilityViews.prepare(titleText);
     view.addOnLayoutChangeListener(new LayoutChangeHandler(this, 17));
   }
