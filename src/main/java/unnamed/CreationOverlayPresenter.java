@@ -55,7 +55,7 @@ public final class CreationOverlayPresenter implements OverlayController2 {
         View view = this.view;
         if (view != null) {
             // 8 is View.GONE, so the hidden overlay takes no layout space.
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         // Recorded even when no view is attached.
         this.visibilitySubject.set(false);
@@ -65,8 +65,7 @@ public final class CreationOverlayPresenter implements OverlayController2 {
     public final void show() {
         View view = this.view;
         if (view != null) {
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.visibilitySubject.set(true);
     }
