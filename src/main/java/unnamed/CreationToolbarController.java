@@ -157,7 +157,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 			Iterator buttonItr = getToolbarButtons().iterator();
 			while (buttonItr.hasNext()) {
 				CreationButtonView next = (CreationButtonView) buttonItr.next();
-				if (next.getVisibility() == 0) {
+				if (next.getVisibility() == View.VISIBLE) {
 					animationViews.add(new Pair(next, Boolean.valueOf(false)));
 				}
 			}
@@ -166,7 +166,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		Iterator overflowItr = getOverflowButtons().iterator();
 		while (overflowItr.hasNext()) {
 			CreationButtonView next = (CreationButtonView) overflowItr.next();
-			if (next.getVisibility() == 0) {
+			if (next.getVisibility() == View.VISIBLE) {
 				
 					boolean isVisibilityOrder = !(next == anchorButton) && isExpand;
 				animationViews.add(new Pair(next, Boolean.valueOf(isVisibilityOrder)));
@@ -177,7 +177,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 			if (!isExpand) {
 				// Reversed so the collapse stagger runs opposite to the expand order.
 				Collections.reverse(animationViews);
-				primaryButton.labelView.setVisibility(0x8);
+				primaryButton.labelView.setVisibility(View.GONE);
 			}
 			
 			TimeInterpolator timeInterpolator = createInterpolator();
@@ -201,16 +201,16 @@ public final class CreationToolbarController implements CreationButtonListener {
 				
 				// On expand, views that are already fully shown are skipped. On collapse, views
 				// that are already GONE are skipped.
-				if (!isExpand || itemView.getAlpha() != 1 || itemView.getVisibility() != 0x0) {
-					if (isExpand || itemView.getVisibility() != 0x8) {
+				if (!isExpand || itemView.getAlpha() != 1 || itemView.getVisibility() != View.VISIBLE) {
+					if (isExpand || itemView.getVisibility() != View.GONE) {
 						// The view starts from the opposite alpha and is made VISIBLE first, so
 						// the 150 ms fade is visible in both directions.
 						itemView.setAlpha( (isExpand ? 0 : 1));
-						itemView.setVisibility(0x0);
+						itemView.setVisibility(View.VISIBLE);
 						
 						// A whole overflow button fading in also needs its label shown.
 						if (isOverflowItem) {
-							( (CreationButtonView) itemView).labelView.setVisibility(0x0);
+							( (CreationButtonView) itemView).labelView.setVisibility(View.VISIBLE);
 						}
 						
 						ViewPropertyAnimator animator = itemView.animate();
@@ -234,7 +234,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		int i = 0;
 		while (i < buttons.size()) {
 			CreationButtonView button = (CreationButtonView) buttons.get(i);
-			if (button.getVisibility() == 0) {				
+			if (button.getVisibility() == View.VISIBLE) {				
 				hideLabel(button); 
 			}
 			i++;
@@ -298,13 +298,13 @@ public final class CreationToolbarController implements CreationButtonListener {
 	    List toolbarButtons = getToolbarButtons();
 	    List overflowButtons = getOverflowButtons();
 	    
-	    if (button.getVisibility() == 0) { // do nothing if not visible
+	    if (button.getVisibility() == View.VISIBLE) { // do nothing if not visible
 	        // && binds tighter than ||, so main-container buttons always sync their labels, while
 	        // overflow buttons sync only while mode is 1.
 	        if (toolbarButtons.contains(button) || overflowButtons.contains(button) && mode == 1) {
-	            if (expanded && button.labelView.getVisibility() != 0) {
+	            if (expanded && button.labelView.getVisibility() != View.VISIBLE) {
 	                showLabel(button); 
-	            } else if (!expanded && button.labelView.getVisibility() == 0) {
+	            } else if (!expanded && button.labelView.getVisibility() == View.VISIBLE) {
 	                hideLabel(button); 
 	            }
 	        }
@@ -313,7 +313,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 
 	@Override 
 	public final void onButtonToggled(CreationButtonView button, boolean showLabel) {
-		if (showLabel && button.getVisibility() == 0) {
+		if (showLabel && button.getVisibility() == View.VISIBLE) {
 			rebalanceButtons();
 		}
 	}
@@ -356,9 +356,9 @@ public final class CreationToolbarController implements CreationButtonListener {
 	
 	public final void updateScrimVisibility() {
 		if (this.mode == 1) {
-			scrimView.setVisibility(0x0);
+			scrimView.setVisibility(View.VISIBLE);
 		} else {
-			scrimView.setVisibility(0x8);
+			scrimView.setVisibility(View.GONE);
 		}
 	}
 
@@ -376,7 +376,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 			Iterator overflowItr = overflowButtons.iterator();			
 			while (overflowItr.hasNext()) {
 				CreationButtonView next = (CreationButtonView) overflowItr.next();
-				if (next.getVisibility() == 0) {
+				if (next.getVisibility() == View.VISIBLE) {
 					CreationButtonView anchorButton = this.anchorButton;
 					if (next != anchorButton )
 						next.setAlpha(0.0f);
@@ -392,7 +392,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		}			
 		
 		mainButton.setAlpha( 0.0f );
-		overflowContainer.setVisibility( (1 != mode ? 8 : 0) );
+		overflowContainer.setVisibility( (1 != mode ? View.GONE : View.VISIBLE) );
 
 		ToolbarLayoutRunnable updateTask = new ToolbarLayoutRunnable(this, mainButton, mainButtonY, 1);
 		// Runs on a later main-thread turn, after the visibility changes above.
@@ -420,21 +420,21 @@ public final class CreationToolbarController implements CreationButtonListener {
         primaryButton.setAlpha(1.0F); 
         
         if (mode == 1) {
-            this.primaryButton.setVisibility(8); 
+            this.primaryButton.setVisibility(View.GONE); 
             return;
         }
         
         Iterator recursiveOverflowList = getOverflowButtons().iterator();
         while (recursiveOverflowList.hasNext()) {
             CreationButtonView overflowButton = (CreationButtonView) recursiveOverflowList.next();
-            if (overflowButton != this.anchorButton && overflowButton.getVisibility() == 0) {
+            if (overflowButton != this.anchorButton && overflowButton.getVisibility() == View.VISIBLE) {
                 primaryButton.setAlpha(alpha);
-                primaryButton.setVisibility(0x0); // visible
+                primaryButton.setVisibility(View.VISIBLE); // visible
                 updateButtonStates();
                 return;
             }
         }                
-        primaryButton.setVisibility(8); 
+        primaryButton.setVisibility(View.GONE); 
     }
       
     /**
@@ -464,7 +464,7 @@ public final class CreationToolbarController implements CreationButtonListener {
                     overflowButton.setIndicatorVisible(false);
                 } else {
                     overflowButton.setIndicatorVisible(true);
-                    if (type == 0 && overflowButton.getVisibility() == 0) {
+                    if (type == 0 && overflowButton.getVisibility() == View.VISIBLE) {
                         availableOverflow = true;
                     }
                 }
@@ -502,7 +502,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		int availableSlots = this.visibleButtonLimit;
 		
 		while (i < maxIterations && availableSlots > 0) {
-			if (this.toolbarButtonContainer.getChildAt(i) != null && this.toolbarButtonContainer.getChildAt(i).getVisibility() == 0) {
+			if (this.toolbarButtonContainer.getChildAt(i) != null && this.toolbarButtonContainer.getChildAt(i).getVisibility() == View.VISIBLE) {
 				availableSlots--;
 			}
 			i++;
@@ -510,7 +510,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		
 		while (i < maxIterations && 
 				this.toolbarButtonContainer.getChildAt(i) != null && 
-				this.toolbarButtonContainer.getChildAt(i).getVisibility() != 0) {
+				this.toolbarButtonContainer.getChildAt(i).getVisibility() != View.VISIBLE) {
 			i++;
 		}
 		
@@ -538,7 +538,7 @@ public final class CreationToolbarController implements CreationButtonListener {
      * Checks only the button and its direct parent. The button must have a parent.
      */
     public static final boolean isButtonVisible(CreationButtonView button) {
-        return button.getVisibility() == 0 && ((ViewGroup)button.getParent()).getVisibility() == 0;
+        return button.getVisibility() == View.VISIBLE && ((ViewGroup)button.getParent()).getVisibility() == View.VISIBLE;
     }
     
     private final void updateVisibilityState(CreationButtonView button) {
