@@ -42,9 +42,9 @@ public final class CreationViewFunction implements Function {
                 return (CreationButtonView) ((View) obj).findViewById(2131431866);
             case 1:
                 ImageView imageView = (ImageView) obj;
-                // Visibility 0 is View.VISIBLE. The view counts as shown only when it is visible
+                // The view counts as shown only when it is visible
                 // and also holds a drawable.
-                return Boolean.valueOf(imageView.getVisibility() == 0 && imageView.getDrawable() != null);
+                return Boolean.valueOf(imageView.getVisibility() == View.VISIBLE && imageView.getDrawable() != null);
             case 2:
                 return (ImageView) ((View) obj).findViewById(2131428013);
             case 3:
