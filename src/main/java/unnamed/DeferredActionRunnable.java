@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TimelineSeekBar;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.voiceover.VoiceoverSeekBar;
@@ -67,7 +68,7 @@ public final class DeferredActionRunnable implements Runnable {
                 Object target = this.target;
                 SegmentedControl segmentedControl = (SegmentedControl) target;
                 // 8 is View.GONE, so the control also stops taking layout space.
-                segmentedControl.setVisibility(8);
+                segmentedControl.setVisibility(View.GONE);
                 return;
             }
             case 6: {
@@ -89,7 +90,7 @@ public final class DeferredActionRunnable implements Runnable {
                 // The slider is hidden (INVISIBLE, keeping its space) and the click is logged only
                 // when the zoom sits exactly at 0. Logging is skipped when there is no segmentSet.
                 if (zoomLevel == 0.0F) {
-                    slider.setVisibility(4);
+                    slider.setVisibility(View.INVISIBLE);
                     SegmentSet segs = slider.segmentSet;
                     if (segs != null) {
                         ClickHandler ctrl = ShortsZoomSlider.clickHandler();
@@ -148,8 +149,8 @@ public final class DeferredActionRunnable implements Runnable {
                 for (int i = 0; i < buttons.size(); ++i) {
                     Object obj = buttons.get(i);
                     CreationButtonView button = (CreationButtonView) obj;
-                    // Only visible buttons (0 is View.VISIBLE) get a label.
-                    if (button.getVisibility() == 0) {
+                    // Only visible buttons get a label.
+                    if (button.getVisibility() == View.VISIBLE) {
                         CreationToolbarController.showLabel(button);
                     }
                 }
