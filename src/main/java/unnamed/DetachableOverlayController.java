@@ -32,7 +32,7 @@ public final class DetachableOverlayController implements OverlayController2 {
     public final void hide() {
         View view = this.view;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         // Recorded even with no view, so the state survives until a view is attached.
         this.visibilitySubject.set(false);
@@ -42,7 +42,7 @@ public final class DetachableOverlayController implements OverlayController2 {
     public final void show() {
         View view = this.view;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         this.visibilitySubject.set(true);
     }
