@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.TextureView;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
@@ -72,12 +73,12 @@ public final class DispatchRunnable10 implements Runnable {
                 return;
             case 4:
                 PlaybackPresenter playbackPresenter = (PlaybackPresenter) this.target;
-                // Rebinds the current state before hiding the view (8 is View.GONE).
+                // Rebinds the current state before hiding the view.
                 playbackPresenter.bindState(playbackPresenter.state);
-                playbackPresenter.view.setVisibility(8);
+                playbackPresenter.view.setVisibility(View.GONE);
                 return;
             case 5:
-                ((ShortsPlayerView) this.target).overlay.setVisibility(0);
+                ((ShortsPlayerView) this.target).overlay.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 ((SegmentProvider2) this.target).refresh();
@@ -103,7 +104,7 @@ public final class DispatchRunnable10 implements Runnable {
                 ((ThumbnailController) this.target).release();
                 return;
             case 13:
-                ((TextureView) this.target).setVisibility(4);
+                ((TextureView) this.target).setVisibility(View.INVISIBLE);
                 return;
             case 14:
                 Object obj2 = this.target;
