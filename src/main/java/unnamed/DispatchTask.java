@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Base64;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
@@ -126,7 +127,7 @@ public final class DispatchTask implements Runnable {
                 if (!QoeReporter.isAlive(args)) {
                     return;
                 }
-                state.actionButton.setVisibility(8);
+                state.actionButton.setVisibility(View.GONE);
                 if (state.config.isToggleUiEnabled()) {
                     state.actionToggle.setActive(false);
                 } else {
