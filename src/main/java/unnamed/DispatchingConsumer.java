@@ -84,7 +84,7 @@ public final class DispatchingConsumer implements Consumer
 
         // Visibility 8 is View.GONE, which hides the group and frees its layout space.
         case 12: // '\f'
-            ((ViewGroup)obj).setVisibility(8);
+            ((ViewGroup)obj).setVisibility(View.GONE);
             return;
 
         case 13: // '\r'
