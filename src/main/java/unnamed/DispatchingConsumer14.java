@@ -211,9 +211,9 @@ implements ResultCallback12 {
                 PurchaseFlowResponse response = (PurchaseFlowResponse) o;
                 Object target = this.target;
                 LiveChatPurchaseFragment fragment = (LiveChatPurchaseFragment) target;
-                // 8 is View.GONE and 0 is View.VISIBLE. The loading view is hidden and old content
+                // The loading view is hidden and old content
                 // cleared before any outcome is shown.
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 fragment.contentContainer.removeAllViews();
                 ExtendableProto command;
                 // contentCase 6 means content holds a CommandContext; otherwise the default
@@ -265,8 +265,8 @@ implements ResultCallback12 {
                     }
                     // A command with neither extension shows the error view.
                     Log.e("LiveChatPurchaseFlow", "No usable Command provided!");
-                    fragment.loadingView.setVisibility(8);
-                    fragment.errorView.setVisibility(0);
+                    fragment.loadingView.setVisibility(View.GONE);
+                    fragment.errorView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // contentCase 3 carries dialog content; flag bit 1 means its renderer is set.
@@ -282,18 +282,18 @@ implements ResultCallback12 {
                         bindContext.put("listenerKey", target);
                         View view = presenter.getView();
                         fragment.contentContainer.addView(view);
-                        fragment.contentContainer.setVisibility(0);
+                        fragment.contentContainer.setVisibility(View.VISIBLE);
                         RendererElement boundRenderer = (response.contentCase == 3 ? (PurchaseDialogContent) response.content : PurchaseDialogContent.DEFAULT_INSTANCE).renderer;
                         presenter.present(bindContext, boundRenderer == null ? RendererElement.DEFAULT_INSTANCE : boundRenderer);
                         view.requestFocus();
                         return;
                     }
-                    fragment.loadingView.setVisibility(8);
-                    fragment.errorView.setVisibility(0);
+                    fragment.loadingView.setVisibility(View.GONE);
+                    fragment.errorView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // The loading view was already hidden at the start of this case.
-                fragment.errorView.setVisibility(0);
+                fragment.errorView.setVisibility(View.VISIBLE);
                 return;
             }
             case 16: {
