@@ -90,7 +90,7 @@ public final  class DispatchingConsumer4 implements Consumer {
                     // getClass() acts as a null check and throws NullPointerException if
                     // recreation left no view. Visibility 0 is View.VISIBLE.
                     frameLayout.getClass();
-                    frameLayout.setVisibility(0);
+                    frameLayout.setVisibility(View.VISIBLE);
                 }
                 // The handler is set on both paths, so retry works even when no error view existed
                 // yet.
