@@ -296,8 +296,8 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 					TextView textView = owner.textView;
 					View elementView = owner.elementView;
 					if(textView != null && elementView != null) {
-						elementView.setVisibility(0);
-						textView.setVisibility(8);
+						elementView.setVisibility(View.VISIBLE);
+						textView.setVisibility(View.GONE);
 						owner.presenter.present(owner.presentContext, ((ElementConverter)owner.converterProvider.get()).convert(element));
 						return;
 					}
@@ -308,8 +308,8 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 					TextView textView = owner.textView;
 					View elementView = owner.elementView;
 					if(textView != null && elementView != null) {
-						textView.setVisibility(0);
-						elementView.setVisibility(8);
+						textView.setVisibility(View.VISIBLE);
+						elementView.setVisibility(View.GONE);
 						textView.setText(sequence);
 					}
 				}
@@ -354,7 +354,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 							if(container != null) {
 								container.removeAllViews();
 								panel.container.addView(panel.presenter.getView());
-								panel.container.setVisibility(0);
+								panel.container.setVisibility(View.VISIBLE);
 							}
 						}
 					}
