@@ -324,10 +324,10 @@ public final class DispatchingRunnable implements Runnable {
             }
             case 10 -> {
                 ConsentFragment fragment = (ConsentFragment) first;
-                // 8 is View.GONE. Both the loading indicator and the buttons are removed from
+                // Both the loading indicator and the buttons are removed from
                 // layout.
-                fragment.loadingView().setVisibility(8);
-                fragment.buttonBar().setVisibility(8);
+                fragment.loadingView().setVisibility(View.GONE);
+                fragment.buttonBar().setVisibility(View.GONE);
                 Context context = fragment.applicationContext;
                 if (context == null) {
                     LateinitChecks.throwUninitialized("applicationContext");
@@ -350,7 +350,7 @@ public final class DispatchingRunnable implements Runnable {
                     fragment.messageView().setText(((ParentFragment) fragment).getString(2132018307));
                 }
                 AndroidConsentPrimitiveResponse consentResponse = (AndroidConsentPrimitiveResponse) third;
-                fragment.messageView().setVisibility(0);
+                fragment.messageView().setVisibility(View.VISIBLE);
                 // The consent is marked completed and its response stored only after the message
                 // is shown.
                 fragment.consentState().completed = true;
