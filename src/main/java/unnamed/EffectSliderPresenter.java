@@ -123,7 +123,7 @@ public final class EffectSliderPresenter extends BaseFragmentPresenter implement
       EffectPanelView panel = factory.createPanelView(container);
       this.panelView = panel;
       container.addView(panel);
-      this.panelView.setVisibility(0);
+      this.panelView.setVisibility(View.VISIBLE);
       this.controlWrapper = new ControlWrapper(container, new SheetBehavior(2));
       // The flag picks which selection source is subscribed; onHidden tears down whichever one
       // exists.
