@@ -472,7 +472,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         gridRect.offsetTo(gridOrigin[0], gridOrigin[1]);
         // This is only detected for a single pointer, a container that is VISIBLE (0), and a touch
         // inside its on-screen rect.
-        boolean floatDetected = floReq.isEmpty() && container.getVisibility() == 0 && gridRect.contains((int) raw.x, (int) raw.y);
+        boolean floatDetected = floReq.isEmpty() && container.getVisibility() == View.VISIBLE && gridRect.contains((int) raw.x, (int) raw.y);
         // The division is done in double, so it does not truncate as an integer division would.
         double scaleRatio = canvasHeight / viewHeight;
         int pointerCount = event.getPointerCount();
