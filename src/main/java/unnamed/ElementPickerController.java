@@ -178,8 +178,7 @@ public final class ElementPickerController extends BaseFragmentPresenter {
             panelView.bind(loadRenderer.model, loadRenderer.options());
             View view = this.elementRendererView;
             this.currentView = view;
-            // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             updateSheet(true);
             return;
         }
@@ -202,7 +201,7 @@ public final class ElementPickerController extends BaseFragmentPresenter {
             controller2.mediaSource.getListeners().remove(controller2.mediaChangeListener);
             controller2.mediaSource.getListeners().add(controller2.mediaChangeListener);
         }
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         this.currentView = view2;
         Effect effect = effectSelection.effect;
         controller2.bindEffect(effect, elementProto);
@@ -254,7 +253,7 @@ public final class ElementPickerController extends BaseFragmentPresenter {
         if (view == null) {
             return;
         }
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
