@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
@@ -117,9 +118,9 @@ public final class ElementUpdateRunnable implements Runnable {
                         data.elementView.setAccessibilityLiveRegion(0);
                         if (data.features.isEnabled()) {
                             data.repeatCount++;
-                            // Visibility 0 is View.VISIBLE. A repeat re-shows the element only if
+                            // A repeat re-shows the element only if
                             // it is hidden.
-                            if (data.elementView.getVisibility() != 0) {
+                            if (data.elementView.getVisibility() != View.VISIBLE) {
                                 data.showElement(proto);
                             }
                             // On every ninth consecutive repeat the POLITE region is restored once
