@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -121,7 +122,7 @@ final class ExternalLinksBannerPresenter {
                         if (command.extensions.hasField(extension.number) && this.entitySubscription.isDisposed()) {
                             this.entitySubscription = this.elementEvent.observe(this.renderer.entityKey, new CallbackDispatcher8(this, 6), BooleanEntity.class);
                         }
-                        this.bannerView.setVisibility(0);
+                        this.bannerView.setVisibility(View.VISIBLE);
                         this.logger.logImpression(new LoggingEvent(VisualElementFactory.forElement(197697)));
                         return;
                     }
@@ -131,6 +132,6 @@ final class ExternalLinksBannerPresenter {
                 return;
             }
         }
-        this.bannerView.setVisibility(8);
+        this.bannerView.setVisibility(View.GONE);
     }
 }
