@@ -45,6 +45,6 @@ public final class FadingOpacityOverlay implements FadingOverlay {
   @Override
   public final void onPlayerStateChanged(PlayerState2 playerState) {
     // Every player state change sets the frame to View.GONE.
-    frame.setVisibility(8);
+    frame.setVisibility(View.GONE);
   }
 }
