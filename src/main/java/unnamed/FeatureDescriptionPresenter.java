@@ -47,8 +47,8 @@ final class FeatureDescriptionPresenter extends BaseFeaturePresenter {
             }
         }
         for (View view : this.controller.controlViews) {
-            // 0 is View.VISIBLE. onHidden sets the same views to View.INVISIBLE (4).
-            view.setVisibility(0);
+            // onHidden sets the same views to View.INVISIBLE (4).
+            view.setVisibility(View.VISIBLE);
         }
 
         // This is a reference comparison against the constant array. The check must run before
@@ -67,7 +67,7 @@ final class FeatureDescriptionPresenter extends BaseFeaturePresenter {
     public final void onHidden() {
         // Controls are hidden before the base class handles hiding.
         for (View view : this.controller.controlViews) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         super.onHidden();
     }
