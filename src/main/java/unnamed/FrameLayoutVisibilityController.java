@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -24,7 +25,7 @@ public final class FrameLayoutVisibilityController extends PanelPresenter {
         // A missing container is ignored. If other children remain, the container stays visible; 8
         // is View.GONE.
         if (frameLayout != null && frameLayout.getChildCount() == 0) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
         }
     }
 
@@ -33,8 +34,7 @@ public final class FrameLayoutVisibilityController extends PanelPresenter {
         super.show(renderer, i, interactionContext, command);
         FrameLayout frameLayout = (FrameLayout) this.host.findViewById(2131428948);
         if (frameLayout != null) {
-            // 0 is View.VISIBLE.
-            frameLayout.setVisibility(0);
+            frameLayout.setVisibility(View.VISIBLE);
         }
     }
 }
