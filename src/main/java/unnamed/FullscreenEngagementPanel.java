@@ -302,7 +302,7 @@ public final class FullscreenEngagementPanel extends AbstractAdView
     if (isDirty(1)) {
       // Dirty bit 1 sets the coordinator layout to View.GONE.
       CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
-      if (coordinatorLayout != null) coordinatorLayout.setVisibility(8);
+      if (coordinatorLayout != null) coordinatorLayout.setVisibility(View.GONE);
     }
 
     // Apply the left/right margins from the panel bounds.
