@@ -337,7 +337,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
     @Override
     public final void hide() {
         // 8 is View.GONE, so the view also gives up its layout space.
-        this.hiddenView.setVisibility(8);
+        this.hiddenView.setVisibility(View.GONE);
     }
 
     @Override
@@ -558,10 +558,10 @@ public final class GreenScreenController implements GreenScreenCallbacks {
                 files = algr.a;
             }
         } else if (files == null || files.isEmpty()) {
-            // 0 is VISIBLE and 4 is INVISIBLE. The picker keeps its layout space while the empty
+            // The picker keeps its layout space while the empty
             // view is shown.
-            emptyView.setVisibility(0);
-            mediaPicker.setVisibility(4);
+            emptyView.setVisibility(View.VISIBLE);
+            mediaPicker.setVisibility(View.INVISIBLE);
             setRecording(false);
             return;
         }
@@ -574,7 +574,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
             setSelectionEnabled(true);
         }
         emptyView.setVisibility(View.INVISIBLE);
-        mediaPicker.setVisibility(0);
+        mediaPicker.setVisibility(View.VISIBLE);
         setRecording(recordingState);
 
         MediaPickerAdapter adapter = mediaAdapter;
