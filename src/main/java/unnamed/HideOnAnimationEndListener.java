@@ -28,6 +28,6 @@ public final class HideOnAnimationEndListener implements Animation.AnimationList
         View view = this.view;
         ViewGroup group = (ViewGroup) view;
         ReelScrimView.clearAnimationsRecursively(group);
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }
