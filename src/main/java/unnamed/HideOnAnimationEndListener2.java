@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 import android.widget.ImageView;
 
 final class HideOnAnimationEndListener2 extends AnimatorListenerAdapter {
@@ -17,6 +18,6 @@ final class HideOnAnimationEndListener2 extends AnimatorListenerAdapter {
       super.onAnimationEnd(animator);
       // 8 is View.GONE, which frees the view's layout space. onAnimationEnd also runs after a
       // cancel.
-      this.imageView.setVisibility(8);
+      this.imageView.setVisibility(View.GONE);
    }
 }
