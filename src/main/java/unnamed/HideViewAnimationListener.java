@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class HideViewAnimationListener extends AnimationListenerBase {
@@ -12,8 +13,8 @@ final class HideViewAnimationListener extends AnimationListenerBase {
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        // 8 is View.GONE. The overlay is hidden only after the animation ends, so it stays visible
+        // The overlay is hidden only after the animation ends, so it stays visible
         // while animating out.
-        this.this$0.overlayView.setVisibility(8);
+        this.this$0.overlayView.setVisibility(View.GONE);
     }
 }
