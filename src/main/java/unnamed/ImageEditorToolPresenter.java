@@ -94,7 +94,7 @@ public final class ImageEditorToolPresenter extends BaseFragmentPresenter implem
         // onConfigChanged last set; it stays UNKNOWN until then, which keeps the button hidden.
         if (creationFlow == CreationFlow.CREATION_FLOW_IMAGE_POSTS && (experiments.isImageEditorEnabled() || experiments.booleanFlag(45621836L, false) && hasImage)) {
             ShortsEditToolButtonView button = (ShortsEditToolButtonView) view.findViewById(2131431927);
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new ToolButtonClickListener(this, 6));
         }
     }
