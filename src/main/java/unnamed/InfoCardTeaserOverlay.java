@@ -122,7 +122,7 @@ public final class InfoCardTeaserOverlay implements OverlayItem, OverlayPresente
             // Kept so show can restore it when a card carries no thumbnail.
             this.defaultThumbnail = this.thumbnailView.getDrawable();
             // 8 is View.GONE; the overlay stays hidden until show sets it to VISIBLE.
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
             ensureOverlayVisible.setOnClickListener(new ClickHandler(this, 18));
             ensureOverlayVisible.setOnTouchListener(new TouchHandler(view, new ActivityWrapper(this, null)));
             this.showAnimation = AnimationUtils.loadAnimation(this.context, R.anim.info_card_teaser_show_animation);
@@ -158,7 +158,7 @@ public final class InfoCardTeaserOverlay implements OverlayItem, OverlayPresente
         // Clears the flag set by allowShow; later show calls see false until allowShow runs again.
         this.shouldShow = INITIAL_STATE != 0;
         if (this.overlayView != null) {
-            this.overlayView.setVisibility(8);
+            this.overlayView.setVisibility(View.GONE);
         }
     }
 
@@ -200,7 +200,7 @@ public final class InfoCardTeaserOverlay implements OverlayItem, OverlayPresente
                     }
                 }
                 if (this.overlayView != null) {
-                    this.overlayView.setVisibility(0);
+                    this.overlayView.setVisibility(View.VISIBLE);
                     if (this.showAnimation != null) {
                         this.overlayView.startAnimation(this.showAnimation);
                     }
