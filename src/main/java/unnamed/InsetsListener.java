@@ -84,7 +84,7 @@ final class InsetsListener implements bdy {
         if (insetTop > 0 && h.u == null) {
           Context context = h.i;
           h.u = new View(context);
-          h.u.setVisibility(8);
+          h.u.setVisibility(View.GONE);
           FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
           layoutParams.leftMargin = startInset;
           layoutParams.rightMargin = endInset;
@@ -103,7 +103,7 @@ final class InsetsListener implements bdy {
         }
         View view3 = h.u;
         showGuard = view3 != null;
-        if (showGuard && view3.getVisibility() != 0) {
+        if (showGuard && view3.getVisibility() != View.VISIBLE) {
           View view4 = h.u;
           // Bit 8192 is the light-status-bar flag and selects between the two colors. The color is
           // reapplied only while the guard is not visible.
@@ -126,7 +126,7 @@ final class InsetsListener implements bdy {
     }
     View view5 = h.u;
     if (view5 != null) {
-      view5.setVisibility(showGuard ? 0 : 8);
+      view5.setVisibility(showGuard ? View.VISIBLE : View.GONE);
     }
     if (top0 != top) {
       windowInsetsCompat = windowInsetsCompat.n(windowInsetsCompat.b(), top, windowInsetsCompat.c(), windowInsetsCompat.a());
