@@ -114,7 +114,7 @@ public final class InteractivityWidgetManager implements WidgetController {
             WidgetHolder widgetHolder2 = this.widgetHolder;
             if (widgetHolder2 != null) {
                 View viewGroup = (View) widgetHolder2.primaryContainer;
-                if (viewGroup.getVisibility() != 0) {
+                if (viewGroup.getVisibility() != View.VISIBLE) {
                     return;
                 }
             }
@@ -128,8 +128,8 @@ public final class InteractivityWidgetManager implements WidgetController {
         if (widgetHolder != null) {
             ViewGroup viewGroup1 = (ViewGroup) widgetHolder.primaryContainer;
             ViewGroup viewGroup2 = (ViewGroup) widgetHolder.secondaryContainer;
-            viewGroup1.setVisibility(8);
-            viewGroup2.setVisibility(8);
+            viewGroup1.setVisibility(View.GONE);
+            viewGroup2.setVisibility(View.GONE);
         }
         this.clearAll();
     }
@@ -242,11 +242,11 @@ public final class InteractivityWidgetManager implements WidgetController {
     public final void showWidgets() {
         WidgetHolder widgetHolder = this.widgetHolder;
         if (widgetHolder != null) {
-            ((View) widgetHolder.primaryContainer).setVisibility(0);
+            ((View) widgetHolder.primaryContainer).setVisibility(View.VISIBLE);
         }
         WidgetHolder widgetHolder2 = this.widgetHolder;
         if (widgetHolder2 != null) {
-            ((View) widgetHolder2.secondaryContainer).setVisibility(0);
+            ((View) widgetHolder2.secondaryContainer).setVisibility(View.VISIBLE);
         }
     }
 
@@ -308,7 +308,7 @@ public final class InteractivityWidgetManager implements WidgetController {
             InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer interactivityWidgetRenderer = (InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer) (extension
                     == null ? rendererInfo.b : rendererInfo.c(extension));
             if (interactivityWidgetRenderer != null
-                    && ((interactivityWidgetRenderer.bitField0 & 8) == 0 || ((View) this.widgetHolder.primaryContainer).getVisibility() == 0)
+                    && ((interactivityWidgetRenderer.bitField0 & 8) == 0 || ((View) this.widgetHolder.primaryContainer).getVisibility() == View.VISIBLE)
                     && this.widgetHolder != null) {
                 String widgetId = interactivityWidgetRenderer.widgetId;
                 this.shownRenderers.put(widgetId, interactivityWidgetRenderer);
@@ -369,7 +369,7 @@ public final class InteractivityWidgetManager implements WidgetController {
                             Object mView = holder.containerView;
                             // Kept GONE until the entry animation starts, so the view does not
                             // flash in place before animating.
-                            view3.setVisibility(8);
+                            view3.setVisibility(View.GONE);
                             TransitionSpec transitionSpec = widgetRenderer.transition;
                             if (transitionSpec == null) {
                                 transitionSpec = TransitionSpec.defaultInstance;
@@ -382,7 +382,7 @@ public final class InteractivityWidgetManager implements WidgetController {
                                 int placement = ByteUtils.enumValueOf((Integer) transitionSpec.value);
                                 if (placement != 0 && placement == 2) {
                                     ((ViewGroup) holder.containerView).addView(view3);
-                                    ((ViewGroup) holder.containerView).setVisibility(0);
+                                    ((ViewGroup) holder.containerView).setVisibility(View.VISIBLE);
                                 }
                             } else if (kind == 1) {
                                 TransformSpec matrix = (TransformSpec) transitionSpec.value;
@@ -485,7 +485,7 @@ public final class InteractivityWidgetManager implements WidgetController {
                                 AnimatorCallback animatorCallback = new AnimatorCallback(3);
                                 // Made visible just before the animator runs, undoing the GONE set
                                 // above.
-                                animatedView.setVisibility(0);
+                                animatedView.setVisibility(View.VISIBLE);
                                 int animationType = anim.animationType;
                                 View target = anim.view;
                                 ViewGroup animContainer = anim.container;
