@@ -143,12 +143,12 @@ public final class LayoutChangeHandler2 implements View.OnLayoutChangeListener {
 
             case 7: {
                 // Hides the label once its first line gets ellipsized.
-                if ((View) view.getParent() != null && ((LabelHolder) target).label.getVisibility() == 0) {
+                if ((View) view.getParent() != null && ((LabelHolder) target).label.getVisibility() == View.VISIBLE) {
                     Layout layout = ((LabelHolder) target).label.getLayout();
                     // Only the first line is checked. Once the label is GONE, the visibility test
                     // stops later passes, and nothing here shows it again.
                     if (layout != null && layout.getLineCount() > 0 && layout.getEllipsisCount(0) > 0) {
-                        ((LabelHolder) target).label.setVisibility(8);
+                        ((LabelHolder) target).label.setVisibility(View.GONE);
                     }
                 }
             }
