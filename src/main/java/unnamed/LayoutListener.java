@@ -72,7 +72,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // Keeps firing until the owner view is no longer VISIBLE or the toolbar is
                 // expanded. contentView.get() throws on an empty Optional, so contentView must be
                 // filled before this listener is registered.
-                if ((((View) this.owner).getVisibility() != 0) || (((CreationToolbarController) (((CreationFeaturePeer)this.target).contentView.get())).isExpanded())) {
+                if ((((View) this.owner).getVisibility() != View.VISIBLE) || (((CreationToolbarController) (((CreationFeaturePeer)this.target).contentView.get())).isExpanded())) {
                     ((CreationFeaturePeer)this.target).host.setActive(true);
                     ((View) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
@@ -309,14 +309,14 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     behavior.E(sheetFragment.upperRatio);
                     behavior.H(6);
                     behavior.G(upperHeight);
-                    ((View) this.owner).setVisibility(0);
+                    ((View) this.owner).setVisibility(View.VISIBLE);
                     break;
                 } else if (sheetFragment.lowerRatio > 0.0f && sheetFragment.lowerRatio < 1.0f && measuredHeight < lowerHeight) {
                     behavior.E(sheetFragment.lowerRatio);
                     behavior.H(6);
                     behavior.G(lowerHeight);
                 }
-                ((View) this.owner).setVisibility(0);
+                ((View) this.owner).setVisibility(View.VISIBLE);
                 break;
             case 12:
                 // Waits for the first layout with a positive width, since centering needs the real
