@@ -76,7 +76,7 @@ public final class LoadingDialog {
             }
         }
         // Without a dialog, visibility is toggled directly: 8 hides the view and 0 shows it.
-        v.setVisibility(true != z ? 8 : 0);
+        v.setVisibility(true != z ? View.GONE : View.VISIBLE);
     }
 
     public static final long nowMillis() {
@@ -90,7 +90,7 @@ public final class LoadingDialog {
         if (dialog != null) {
             dialog.dismiss();
         } else {
-            this.view.setVisibility(8);
+            this.view.setVisibility(View.GONE);
         }
     }
 
@@ -132,10 +132,10 @@ public final class LoadingDialog {
     public final void setMessage(String str) {
         // A null or empty message hides the text view instead of showing blank text.
         if (FutureChains.isNullOrEmpty(str)) {
-            this.messageView.setVisibility(8);
+            this.messageView.setVisibility(View.GONE);
             return;
         }
-        this.messageView.setVisibility(0);
+        this.messageView.setVisibility(View.VISIBLE);
         this.messageView.setText(str);
     }
 
