@@ -42,9 +42,8 @@ public final class LocalMediaBinder extends ItemViewBinder {
         // The thumbnail loads asynchronously. Its success and failure callbacks run on the given
         // executor against this image view.
         FutureCallbacks.addCallback(localMediaPickerElement.thumbnailBitmapFuture, this.executor, new TaggedSuccessCallback(imageView, 20), new TaggedFailureCallback(imageView, 16));
-        // 8 is View.GONE and 0 is View.VISIBLE.
         int i = 8;
-        view.findViewById(R.id.local_media_thumbnail_selection_overlay).setVisibility(localMediaPickerElement.selected ? 0 : 8);
+        view.findViewById(R.id.local_media_thumbnail_selection_overlay).setVisibility(localMediaPickerElement.selected ? View.VISIBLE : View.GONE);
         View findViewById = view.findViewById(R.id.local_media_thumbnail_audio_icon);
         // The audio icon shows only when a() is 0, the same test that picks the photo description
         // below.
