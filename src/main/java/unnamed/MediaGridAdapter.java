@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.CancellationSignal;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
@@ -194,14 +195,14 @@ public final class MediaGridAdapter extends oh {
      */
     public final void bindSelectionOverlay(SelectableMediaThumbnailView thumbnailView, DeviceLocalFile deviceLocalFile) {
         if (!this.selectionEnabled) {
-            thumbnailView.selectionCheckbox.setVisibility(8);
-            thumbnailView.selectionIndexText.setVisibility(8);
+            thumbnailView.selectionCheckbox.setVisibility(View.GONE);
+            thumbnailView.selectionIndexText.setVisibility(View.GONE);
         } else {
             MultiSelectViewModel multiSelectViewModel = this.selectionModel;
             if (multiSelectViewModel == null || !multiSelectViewModel.isSelected(deviceLocalFile)) {
-                thumbnailView.selectionCheckbox.setVisibility(0);
+                thumbnailView.selectionCheckbox.setVisibility(View.VISIBLE);
                 thumbnailView.selectionCheckbox.setChecked(false);
-                thumbnailView.selectionIndexText.setVisibility(8);
+                thumbnailView.selectionIndexText.setVisibility(View.GONE);
             } else {
                 thumbnailView.showSelectionIndex(((Integer) this.selectionModel.getSelectionIndex(deviceLocalFile).get()).intValue());
             }
@@ -248,28 +249,28 @@ public final class MediaGridAdapter extends oh {
     public static final void bindThumbnail(MediaThumbnailView thumbnailView, boolean failed, Bitmap bitmap, long durationMs) {
         if (failed) {
             thumbnailView.thumbnailImage.setBackgroundColor(thumbnailView.errorBackgroundColor);
-            thumbnailView.errorIcon.setVisibility(0);
+            thumbnailView.errorIcon.setVisibility(View.VISIBLE);
         } else {
             thumbnailView.thumbnailImage.setBackgroundColor(thumbnailView.defaultBackgroundColor);
-            thumbnailView.errorIcon.setVisibility(8);
+            thumbnailView.errorIcon.setVisibility(View.GONE);
         }
         thumbnailView.bitmap = bitmap;
         thumbnailView.thumbnailImage.setImageBitmap(bitmap);
         if (durationMs >= DurationFormat.MIN_FORMATTED_DURATION) {
             thumbnailView.durationText.setText(DurationFormat.format(durationMs));
             thumbnailView.durationText.setContentDescription(AccessibilityStrings.forDuration(thumbnailView.getContext(), durationMs));
-            thumbnailView.durationText.setVisibility(0);
-            thumbnailView.durationBadge.setVisibility(0);
+            thumbnailView.durationText.setVisibility(View.VISIBLE);
+            thumbnailView.durationBadge.setVisibility(View.VISIBLE);
         } else if (durationMs > 0) {
             thumbnailView.durationText.setText("0:00");
             thumbnailView.durationText.setContentDescription(AccessibilityStrings.forDuration(thumbnailView.getContext(), durationMs));
-            thumbnailView.durationText.setVisibility(0);
-            thumbnailView.durationBadge.setVisibility(0);
+            thumbnailView.durationText.setVisibility(View.VISIBLE);
+            thumbnailView.durationBadge.setVisibility(View.VISIBLE);
         } else {
-            thumbnailView.durationText.setVisibility(8);
+            thumbnailView.durationText.setVisibility(View.GONE);
             thumbnailView.durationText.setText("");
             thumbnailView.durationText.setContentDescription("");
-            thumbnailView.durationBadge.setVisibility(4);
+            thumbnailView.durationBadge.setVisibility(View.INVISIBLE);
         }
     }
 }
