@@ -210,15 +210,15 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
     public final void updateContent(List list) {
         ViewGroup viewGroup = this.listContainer;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         LinearLayout linearLayout = this.emptyLayout;
         if (linearLayout != null) {
-            linearLayout.setVisibility(8);
+            linearLayout.setVisibility(View.GONE);
         }
         View view = this.placeholderView;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         // With access granted, a null or empty list shows the empty layout and anything else shows
         // the list.
@@ -229,14 +229,14 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
             if (list == null || list.isEmpty()) {
                 LinearLayout linearLayout2 = this.emptyLayout;
                 if (linearLayout2 != null) {
-                    linearLayout2.setVisibility(0);
+                    linearLayout2.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
             }
             ViewGroup viewGroup2 = this.listContainer;
             if (viewGroup2 != null) {
-                viewGroup2.setVisibility(0);
+                viewGroup2.setVisibility(View.VISIBLE);
                 return;
             }
             return;
@@ -247,7 +247,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
         if ((!isShortsContext() && !isLiveCreation() && !isLegacyUpload()) || !this.showPermissionsPage) {
             View view2 = this.placeholderView;
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             if (isShortsContext()) {
                 VisualElementEvent event = this.timeline.newEvent(VisualElementFactory.fromId(99787));
@@ -257,7 +257,7 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
             }
             return;
         }
-        findEmptyLayout().setVisibility(8);
+        findEmptyLayout().setVisibility(View.GONE);
         // The permissions fragment is added once: nothing happens without an adapterFactory or
         // when a fragment with this tag is already attached.
         if (this.adapterFactory == null || this.fragment.pP().f("unifiedPermissionsFragment") != null) {
@@ -362,9 +362,9 @@ public final class MediaPickerController extends MediaPickerBase implements VeLo
             transaction.d();
         }
         if (this.forceVisible) {
-            findEmptyLayout().setVisibility(0);
+            findEmptyLayout().setVisibility(View.VISIBLE);
         } else {
-            findEmptyLayout().setVisibility(!this.hideIfUnavailable || shouldShowEmpty() ? 0 : 8);
+            findEmptyLayout().setVisibility(!this.hideIfUnavailable || shouldShowEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 
