@@ -209,8 +209,8 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 // Embedded without an album selector, onViewCreated hides the preview background.
                 // When the animation will run it is shown again here.
                 if (peer.embedded && !peer.albumSelectorEnabled && z) {
-                    view.findViewById(2131429342).setVisibility(8);
-                    view.findViewById(R.id.preview_background).setVisibility(0);
+                    view.findViewById(2131429342).setVisibility(View.GONE);
+                    view.findViewById(R.id.preview_background).setVisibility(View.VISIBLE);
                 }
                 LogoAnimationController logoAnimationController = peer.logoAnimationController;
                 int i = peer.mediaType;
@@ -295,7 +295,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.activity.getWindow().setNavigationBarColor(view.getResources().getColor(R.color.bottom_sheet_background));
             if (peer.embedded) {
                 if (!peer.albumSelectorEnabled) {
-                    view.findViewById(R.id.preview_background).setVisibility(8);
+                    view.findViewById(R.id.preview_background).setVisibility(View.GONE);
                 }
             } else {
                 view.findViewById(R.id.close).setOnClickListener(new ClickRouter2(peer, 0));
@@ -598,9 +598,9 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 if (peer.albumSelectorEnabled) {
                     View rootView = peer.fragment.requireView();
                     peer.disposables.add(peer.tabRegistry.selectedAlbumChanges().subscribe(new CreationEventConsumer(rootView, 10)));
-                    rootView.findViewById(2131429342).setVisibility(8);
+                    rootView.findViewById(2131429342).setVisibility(View.GONE);
                     ViewGroup viewGroup = (ViewGroup) rootView.findViewById(R.id.gallery_album_selector_container);
-                    viewGroup.setVisibility(0);
+                    viewGroup.setVisibility(View.VISIBLE);
                     TextView textView = (TextView) viewGroup.findViewById(R.id.gallery_album_selector_title);
                     if (textView != null) {
                         Resources resources = peer.themedContext.getResources();
