@@ -111,7 +111,7 @@ public final class MediaPreviewPresenter {
                 // Unhides and logs the image view only the first time; later loads reuse it
                 // without logging it again.
                 if (!shownViews.contains(imageView)) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     logVisibility(imageView, true);
                     shownViews.add(imageView);
                 }
@@ -147,7 +147,7 @@ public final class MediaPreviewPresenter {
      */
     public final void showSingleView(View view) {
         if (!shownViews.remove(view)) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             logVisibility(view, true);
         }
         shownViews.forEach(new SwitchConsumer(this, view, 7, null));
