@@ -405,8 +405,8 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 SuggestViewConfig viewConfig = new SuggestViewConfig(this.editText);
                 viewConfig.isLightTheme = this.isLightTheme;
                 AnchorResolver anchorResolver = new AnchorResolver(this, viewConfig);
-                // Visibility 0 is View.VISIBLE. The sheet copies the container's layout params.
-                container.setVisibility(0);
+                // The sheet copies the container's layout params.
+                container.setVisibility(View.VISIBLE);
                 BottomSheetLayout coordinatorLayout = new BottomSheetLayout(this.editText.lazyStore.storeHolder);
                 coordinatorLayout.setId(2131432355);
                 ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
@@ -419,7 +419,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                     fullscreenView.addView(fullscreenView.headerView);
                     fullscreenView.addView(fullscreenView.listView);
                     // The fullscreen view starts out GONE (8).
-                    fullscreenView.setVisibility(8);
+                    fullscreenView.setVisibility(View.GONE);
                     if(this.useCompactLayout) {
                         fullscreenView.setLayoutParams(container.getLayoutParams());
                     }
