@@ -111,9 +111,9 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
             return;
         }
 
-        // 8 is View.GONE. This combination also skips all the layout rules below.
+        // This combination also skips all the layout rules below.
         if (stateProvider.isMiniPlayerActive() && stateProvider.playerMode == 1) {
-            playerContainer.setVisibility(8);
+            playerContainer.setVisibility(View.GONE);
         }
 
         if (!stateProvider.isMiniPlayerActive() || stateProvider.playerMode != 1) {
