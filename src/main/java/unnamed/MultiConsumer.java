@@ -202,7 +202,7 @@ public final class MultiConsumer implements java.util.function.Consumer {
                 }
             case 11:
                 {
-                    ((View) o).setVisibility(0);
+                    ((View) o).setVisibility(View.VISIBLE);
                     Object host = this.target;
                     ClickHandler shownElement = VisualElementFactory.create(193570);
                     CameraCloseClickListener listener = (CameraCloseClickListener) host;
@@ -268,10 +268,10 @@ public final class MultiConsumer implements java.util.function.Consumer {
                     ElementEventBuilder enabledEvent = peer.interactionLogger.forElement(enabledElement);
                     // The two events are exclusive: only one can be visible, and both are hidden
                     // when the view is not VISIBLE.
-                    enabledEvent.setVisible(view.getVisibility() == 0 && view.isEnabled());
+                    enabledEvent.setVisible(view.getVisibility() == View.VISIBLE && view.isEnabled());
                     enabledEvent.logVisibility();
                     ElementEventBuilder disabledEvent = peer.interactionLogger.forElement(VisualElementFactory.create(98531));
-                    disabledEvent.setVisible(view.getVisibility() == 0 && !view.isEnabled() ? true : fallback);
+                    disabledEvent.setVisible(view.getVisibility() == View.VISIBLE && !view.isEnabled() ? true : fallback);
                     disabledEvent.logVisibility();
                     return;
                 }
