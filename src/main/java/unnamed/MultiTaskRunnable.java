@@ -299,9 +299,9 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case (12):
                 CardHolder holder = (CardHolder) owner;
-                // 8 is View.GONE. The content view is hidden and the presenter unbound first, and
-                // only a section carrying bit 4096 shows it again (0 is View.VISIBLE).
-                holder.contentView.setVisibility(8);
+                // The content view is hidden and the presenter unbound first, and
+                // only a section carrying bit 4096 shows it again.
+                holder.contentView.setVisibility(View.GONE);
                 ((SectionPresenter) holder.presenter).bind(null, (ActionHandler) handler);
                 MessageBuilder mx = (MessageBuilder) extra;
                 SectionList sectionList = (SectionList) mx.instance;
@@ -321,7 +321,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
 
                     if (r != null) {
-                        holder.contentView.setVisibility(0);
+                        holder.contentView.setVisibility(View.VISIBLE);
                         View rootView = holder.rootView;
                         MessageBuilder rendererBuilder = r.toBuilder();
                         Context context1 = rootView.getContext();
