@@ -21,7 +21,7 @@ public class OfflineArrowController {
     }
 
     public final void show() {
-        arrowView.setVisibility(0);
+        arrowView.setVisibility(View.VISIBLE);
         arrowView.setEnabled(true);
     }
 
