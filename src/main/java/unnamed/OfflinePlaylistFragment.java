@@ -209,7 +209,7 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
                 false
         );
         // 8 is View.GONE, so the footer takes no space until something makes it visible.
-        captionController.footerView.setVisibility(8);
+        captionController.footerView.setVisibility(View.GONE);
         captionController.listView.addFooterView(captionController.footerView);
         return onCreateViewWrapped(
                 inflate
