@@ -610,9 +610,9 @@ public final class OfflineStateManager {
         // Bit 32768 hides the progress bar (GONE). Otherwise the bar is shown (VISIBLE) with
         // progress as a percentage, truncated: 0.425f becomes 42.
         if ((renderer.bitField0 & 32768) != 0) {
-            ((ProgressBar) this.mapCache).setVisibility(8);
+            ((ProgressBar) this.mapCache).setVisibility(View.GONE);
         } else {
-            ((ProgressBar) this.mapCache).setVisibility(0);
+            ((ProgressBar) this.mapCache).setVisibility(View.VISIBLE);
             ((ProgressBar) this.mapCache).setProgress((int) (renderer.progress * 100.0f));
             ((ProgressBar) this.mapCache).setProgressTintList(ColorStateList.valueOf(((Integer) MediaUtils.resolveIntAttrOptionalFromContext((Context) this.stateSource, R.attr.ytOutlineVariant).orElse(0)).intValue()));
         }
