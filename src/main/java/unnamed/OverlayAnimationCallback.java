@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 /**
  * Links the drawable animation to the overlay. Start announces the overlay; end hides the image
@@ -16,8 +17,8 @@ public final class OverlayAnimationCallback extends Animatable2.AnimationCallbac
 
     @Override
     public final void onAnimationEnd(Drawable drawable) {
-        // 8 is View.GONE. owner.imageView must be set by now, or this throws NullPointerException.
-        owner.imageView.setVisibility(8);
+        // owner.imageView must be set by now, or this throws NullPointerException.
+        owner.imageView.setVisibility(View.GONE);
         owner.removeOverlay();
     }
 
