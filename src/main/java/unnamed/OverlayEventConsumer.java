@@ -89,10 +89,10 @@ public final class OverlayEventConsumer implements bain {
                 if (showing) {
                     ChapterOverlayController chapterOverlayController4 = (ChapterOverlayController) target;
                     View view2 = chapterOverlayController4.overlayView;
-                    // 0 is View.VISIBLE and 8 is View.GONE. The guard logs a show or hide only on
+                    // The guard logs a show or hide only on
                     // a real change, so repeated states never log twice. The root is logged first,
                     // and the other elements are logged as its children.
-                    if (view2 != null && view2.getVisibility() != 0) {
+                    if (view2 != null && view2.getVisibility() != View.VISIBLE) {
                         ViewUtils.setVisible(chapterOverlayController4.overlayView, true);
                         InteractionLogger logger = chapterOverlayController4.loggingSink;
                         LoggingEvent loggingEvent = ChapterOverlayController.CHAPTERS_ROOT_VE;
@@ -104,7 +104,7 @@ public final class OverlayEventConsumer implements bain {
                 } else {
                     ChapterOverlayController chapterOverlayController5 = (ChapterOverlayController) target;
                     View view3 = chapterOverlayController5.overlayView;
-                    if (view3 != null && view3.getVisibility() != 8) {
+                    if (view3 != null && view3.getVisibility() != View.GONE) {
                         ViewUtils.setVisible(chapterOverlayController5.overlayView, false);
                         InteractionLogger logger2 = chapterOverlayController5.loggingSink;
                         LoggingEvent loggingEvent2 = ChapterOverlayController.CHAPTERS_TITLE_VE;
