@@ -63,7 +63,7 @@ public final class PairTextBinder extends BindableViewHolder2
         }
         ViewUtils.setTextOrHide(textView2, CommandResolver.toText(subtitleCommand));
         // The action is bound only when both texts are shown.
-        if (titleView.getVisibility() != 8 && subtitleView.getVisibility() != 8) {
+        if (titleView.getVisibility() != View.GONE && subtitleView.getVisibility() != View.GONE) {
             TextPresenter clickHandler = textPresenter;
             ButtonWrapper actionInfo = data.buttonWrapper;
             ButtonModel actionCommand = null;
