@@ -865,11 +865,11 @@ public final class PaneHelper {
     }
 
     public final void hideArrow() {
-        ((OfflineArrowView) primary).setVisibility(8);
+        ((OfflineArrowView) primary).setVisibility(View.GONE);
     }
 
     public final void showArrow() {
-        ((OfflineArrowView) primary).setVisibility(0);
+        ((OfflineArrowView) primary).setVisibility(View.VISIBLE);
         ((OfflineArrowView) primary).setEnabled(true);
     }
 
