@@ -215,7 +215,7 @@ public final class PauseFrameController
      * 0 is View.VISIBLE. Without a pause frame view, this is false.
      */
     public final boolean isPauseFrameVisible() {
-        return this.pauseFrameView != null && this.pauseFrameView.getVisibility() == 0;
+        return this.pauseFrameView != null && this.pauseFrameView.getVisibility() == View.VISIBLE;
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
