@@ -894,7 +894,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
         // TextUtils.isEmpty(null) is true, so the view is hidden (GONE) exactly when badge is
         // null.
         if (badge == null && TextUtils.isEmpty(null)) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -2493,7 +2493,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
 
     public final void bindBadge(TextView view, ClickHandler clickHandler, TextBadge badge, int position) {
         // Does nothing for a view that is GONE.
-        if (view.getVisibility() != 8) {
+        if (view.getVisibility() != View.GONE) {
             if (badge == null && !TextUtils.isEmpty(null)) {
                 ancj badgeBuilder = (ancj) TextBadge.DEFAULT_INSTANCE.createBuilder();
                 throw null;
