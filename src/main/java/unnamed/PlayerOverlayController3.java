@@ -666,7 +666,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             }
             // The hide animation starts only while the layout is VISIBLE (0), so a layout that is
             // already hidden does not play it again.
-            if (this.controlsLayout.getVisibility() == 0) {
+            if (this.controlsLayout.getVisibility() == View.VISIBLE) {
                 if (this.hideAnimation == null) {
                     (this.hideAnimation = AnimationUtils.loadAnimation(appContext, 2130772042)).setDuration(animDurationMs);
                 }
@@ -864,7 +864,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                         seekGestureHandler.iconView = view2;
                         seekGestureHandler.textView = view1;
                         if (showIcon) {
-                            seekGestureHandler.iconView.setVisibility(0);
+                            seekGestureHandler.iconView.setVisibility(View.VISIBLE);
                         }
                         seekGestureHandler.visibilityEvents.observe(new ViewStateConsumer(layout, 14));
                         seekGestureHandler.alphaEvents.observe(new ViewStateConsumer(layout, 15));
@@ -963,7 +963,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             FrameLayout layout = (FrameLayout) LayoutInflater.from(titleSection.context).inflate(2131625203, group);
             titleSection.titleView = (TextView) layout.findViewById(2131430860);
             titleSection.titleContainer = titleSection.viewFactory.createView();
-            titleSection.titleContainer.setVisibility(8);
+            titleSection.titleContainer.setVisibility(View.GONE);
             PlayerPatch.showVideoTitleSection(layout, titleSection.titleContainer);
             titleSection.events.observe(new StateConsumer(titleSection, 14));
             AutoPlayPresenter autoplayPreview = overlayController.autoplayPreview;
@@ -989,7 +989,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 overlayController.addChildView(view7);
             }
             if (OverlaySettings.from(overlayController.settings).inlineButtonEnabled) {
-                overlayController.extraButton.setVisibility(0);
+                overlayController.extraButton.setVisibility(View.VISIBLE);
                 Resources resources = overlayController.extraButton.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(2131166197);
                 LayoutParamsUtils.applyWithSize(overlayController.extraButton, new SizeAdjuster(dimensionPixelSize, 0),
