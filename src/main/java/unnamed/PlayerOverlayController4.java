@@ -90,7 +90,7 @@ public final class PlayerOverlayController4 implements LifecycleAware {
         // has its container view removed.
         if (imageView != null || this.lottieView != null) {
             if (imageView != null) {
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 // pendingAction is not cleared here, so a later dismissal runs it again.
                 pendingAction.ifPresent(new SwitchConsumer4(16));
             }
