@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
@@ -188,7 +189,7 @@ public final class PlayerOverlaysPresenter implements hah, gvq {
       overlayViewController.container = new FrameLayout(playerUi.nR().getContext());
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
       overlayViewController.container.setLayoutParams(params);
-      overlayViewController.container.setVisibility(8);
+      overlayViewController.container.setVisibility(View.GONE);
       playerUi.attachView(overlayViewController.container);
       // Registering last means any callback finds every field already assigned.
       eventSource.i(this);
