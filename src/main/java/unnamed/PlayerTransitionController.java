@@ -54,8 +54,8 @@ public final class PlayerTransitionController implements PlayerStateListener {
          this.applyAlpha(1.0F);
          if(newState == 0) {
             View top = this.topView;
-            if(top != null && top.getVisibility() != 0) {
-               this.topView.setVisibility(0);
+            if(top != null && top.getVisibility() != View.VISIBLE) {
+               this.topView.setVisibility(View.VISIBLE);
             }
          }
 
