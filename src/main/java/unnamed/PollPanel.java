@@ -291,10 +291,10 @@ public final class PollPanel implements PollPanelBase {
                 ChannelModule.setVisible((View) this.optionSpinner.get(), false);
             }
             // Label and spinner impressions are logged only for visible views.
-            if (((TextView) this.labelView.get()).getVisibility() == 0) {
+            if (((TextView) this.labelView.get()).getVisibility() == View.VISIBLE) {
                 logClick(146802);
             }
-            if (((Spinner) this.optionSpinner.get()).getVisibility() == 0) {
+            if (((Spinner) this.optionSpinner.get()).getVisibility() == View.VISIBLE) {
                 logClick(146825);
             }
         }
@@ -377,7 +377,7 @@ public final class PollPanel implements PollPanelBase {
             }
             ((View) this.actionButton.get()).setVisibility(View.VISIBLE);
             ((View) this.actionButton.get()).setOnClickListener(new ModelClickListener(this, model, 15, null));
-            if (((View) this.actionButton.get()).getVisibility() == 0) {
+            if (((View) this.actionButton.get()).getVisibility() == View.VISIBLE) {
                 logClick(160680);
             }
         }
