@@ -50,7 +50,7 @@ public final class PreviewMiniPlayerPresenter implements ControlsOverlayListener
     public final void hidePreview() {
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             this.container.removeAllViews();
         }
     }
@@ -90,7 +90,7 @@ public final class PreviewMiniPlayerPresenter implements ControlsOverlayListener
                 ViewGroup viewGroup = this.container;
                 if (viewGroup != null) {
                     viewGroup.removeAllViews();
-                    this.container.setVisibility(0);
+                    this.container.setVisibility(View.VISIBLE);
                     this.container.addView((View) preview.container);
                     preview.showLayout();
                     return;
