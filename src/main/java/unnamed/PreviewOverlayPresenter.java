@@ -53,13 +53,13 @@ public final class PreviewOverlayPresenter implements ControlsOverlayListener {
         }
         if (preview == null) {
             ((FrameLayout) wrapper.view).removeAllViews();
-            ((FrameLayout) this.container.view).setVisibility(8);
+            ((FrameLayout) this.container.view).setVisibility(View.GONE);
             return;
         }
         this.currentPreview = preview;
         ((FrameLayout) wrapper.view).removeAllViews();
         ((FrameLayout) this.container.view).addView((View) preview.container);
-        ((FrameLayout) this.container.view).setVisibility(0);
+        ((FrameLayout) this.container.view).setVisibility(View.VISIBLE);
         preview.showLayout();
     }
 
