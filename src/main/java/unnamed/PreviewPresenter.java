@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController;
@@ -42,7 +43,7 @@ public final class PreviewPresenter implements Visibility {
      * next binding starts from a neutral view state.
      */
     public final void resetViews(ViewContainer viewContainer) {
-        viewContainer.cinematicContainerLayout.setVisibility(8);
+        viewContainer.cinematicContainerLayout.setVisibility(View.GONE);
         CinematicImageView backgroundView = viewContainer.backgroundView;
         backgroundView.setImageDrawable(null);
         backgroundView.setImageMatrix(null);
