@@ -318,11 +318,11 @@ public final class ProjectStateLoadCallback extends ResultCallback {
         if (editor.audioMetadata == null) {
             LinearLayout linearLayout = editor.controls;
             if (linearLayout != null) {
-                linearLayout.setVisibility(0);
+                linearLayout.setVisibility(View.VISIBLE);
             }
             CreationButtonView creationButtonView = editor.button;
             if (creationButtonView != null) {
-                creationButtonView.setVisibility(0);
+                creationButtonView.setVisibility(View.VISIBLE);
                 editor.button.setOnClickListener(editor);
             }
             MultiSegmentCameraProgressIndicator multiSegmentCameraProgressIndicator2 = editor.indicator;
