@@ -202,7 +202,7 @@ public final class ProjectionFunction implements Function {
             }
             default:
                 // Visibility 0 is View.VISIBLE; INVISIBLE and GONE give false.
-                if (((View) o).getVisibility() == 0) {
+                if (((View) o).getVisibility() == View.VISIBLE) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
