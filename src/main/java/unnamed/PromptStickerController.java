@@ -531,8 +531,7 @@ public final class PromptStickerController extends BaseStickerController impleme
       if (dismiss != null) {
          View.OnClickListener clickListener = new PromptStickerClickListener(this, 5);
          dismiss.setOnClickListener(clickListener);
-         // 0 is View.VISIBLE.
-         this.dismissView.setVisibility(0);
+         this.dismissView.setVisibility(View.VISIBLE);
       }
 
       // Every creation flow must have an entry in rendererMap; a missing one throws
