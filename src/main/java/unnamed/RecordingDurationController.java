@@ -63,10 +63,10 @@ public final class RecordingDurationController implements View.OnClickListener {
         this.executor = executor;
         this.flags = flags;
         this.viewModel = (RecordingDurationControllerViewModel) new Adapter(parentFragment).get(RecordingDurationControllerViewModel.class);
-        durationButton.setVisibility(0);
+        durationButton.setVisibility(View.VISIBLE);
         visualElements.forElement(VisualElementFactory.create(147046)).register();
         if (containerView != null) {
-            containerView.setVisibility(0);
+            containerView.setVisibility(View.VISIBLE);
         }
         this.logPrefix = parentFragment.getClass().getName().contains("Camera") ? "[ShortsCreation][Android][Camera]" : parentFragment.getClass().getName().contains("Trim") ? "[ShortsCreation][Android][SegmentImport]" : "[ShortsCreation][Android][VideoIngestion]";
     }
@@ -77,7 +77,7 @@ public final class RecordingDurationController implements View.OnClickListener {
      */
     public static void showLabel(YouTubeTextView view, String text) {
         view.setText(text);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         if (ValueAnimator.areAnimatorsEnabled()) {
             view.setAlpha(0.0f);
             view.animate().setStartDelay(0L).alpha(1.0f).setDuration(100L).setListener(new FadeOutListener(view));
@@ -197,7 +197,7 @@ public final class RecordingDurationController implements View.OnClickListener {
             visualElements.forElement(VisualElementFactory.create(147046)).markVisible();
         }
         if (makeVisible) {
-            durationButton.setVisibility(0);
+            durationButton.setVisibility(View.VISIBLE);
         }
     }
 
