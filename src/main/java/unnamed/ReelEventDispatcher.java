@@ -591,13 +591,13 @@ public final class ReelEventDispatcher extends EventConsumer implements ValueCon
                     // 0 and 4 are View.VISIBLE and View.INVISIBLE, so a hidden icon keeps its
                     // space. iconHolder wins over pivotBarController, and with neither set nothing
                     // happens.
-                    iconHolder.view.setVisibility(true == visible ? 0 : 4);
+                    iconHolder.view.setVisibility(true == visible ? View.VISIBLE : View.INVISIBLE);
                 } else {
                     PivotBarController pivotBarController = binder.pivotBarController;
                     if (pivotBarController != null) {
                         ImageView iconView = pivotBarController.icon;
                         // Showing makes the icon visible; hiding makes the icon invisible.
-                        iconView.setVisibility(visible ? 0 : 4);
+                        iconView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
                     }
                 }
                 break;
