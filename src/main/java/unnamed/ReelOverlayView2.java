@@ -181,7 +181,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         // Must run before the renderers below. Each container is emptied and hidden here, and only
         // the ones that receive an element are shown again.
         clearViews();
-        this.containerView.setVisibility(0);
+        this.containerView.setVisibility(View.VISIBLE);
         // With the endpoint check on, state is reset unless the endpoint matches. With it off,
         // state is reset unless shouldHideOnTouch is set.
         if (!this.flags.endpointCheckEnabled() ? !this.shouldHideOnTouch : !this.endpointChecker.matches(endpoint)) {
