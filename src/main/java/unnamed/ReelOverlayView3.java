@@ -298,8 +298,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         isImmersiveLiveEndscreen = endpoint == null ? false : (ReelWatchSource.forNumber(endpoint.source) == null ?
                 ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : ReelWatchSource.forNumber(endpoint.source)).
             equals(ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_REDIRECT_IMMERSIVE_LIVE_ENDSCREEN);
-        // 0 is View.VISIBLE. The root is shown on every bind, prefetched ones included.
-        rootView.setVisibility(0);
+        // The root is shown on every bind, prefetched ones included.
+        rootView.setVisibility(View.VISIBLE);
         if (isInteractiveVideo(videoId)) {
             showEndpointRenderer(getCurrentEndscreen(), selected);
         } else {
