@@ -1067,8 +1067,8 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // visible again; 4 is View.INVISIBLE.
       this.prevButton.clearAnimation();
       this.nextButton.clearAnimation();
-      this.prevButton.setVisibility(4);
-      this.nextButton.setVisibility(4);
+      this.prevButton.setVisibility(View.INVISIBLE);
+      this.nextButton.setVisibility(View.INVISIBLE);
       // The pause frame controller is stopped before it is released.
       this.actionBarPresenter.stop();
       this.actionBarPresenter.release();
