@@ -252,7 +252,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       controller.stopActivePlayer();
       // 0 is View.VISIBLE, so the root is left visible for the next bind whatever state the last
       // entry left it in.
-      controller.rootView.setVisibility(0);
+      controller.rootView.setVisibility(View.VISIBLE);
       controller.videoId = null;
       // endpointTimeMs returns to 0 and every Optional to empty, so nothing from the previous
       // entry carries over.
