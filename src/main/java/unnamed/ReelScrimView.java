@@ -109,7 +109,7 @@ public final class ReelScrimView extends BaseViewGroup {
 
     public final void reset() {
         removeAllViews();
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
