@@ -177,7 +177,7 @@ public final class ReelWatchOverlayHolder extends ReelViewHolder {
                         }
                         final View cachedView = sessionHost.cachedView;
                         if (cachedView != null) {
-                            cachedView.setVisibility(0);
+                            cachedView.setVisibility(View.VISIBLE);
                         }
                         return;
                     }
