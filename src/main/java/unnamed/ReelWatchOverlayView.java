@@ -329,8 +329,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       this.sheetContainer.reset();
       // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a disabled button keeps its space in the
       // row.
-      this.likeButton.setVisibility(this.visibilityPolicy.isLikeEnabled(position) ? 0 : 4);
-      this.dislikeButton.setVisibility(this.visibilityPolicy.isDislikeEnabled(position) ? 0 : 4);
+      this.likeButton.setVisibility(this.visibilityPolicy.isLikeEnabled(position) ? View.VISIBLE : View.INVISIBLE);
+      this.dislikeButton.setVisibility(this.visibilityPolicy.isDislikeEnabled(position) ? View.VISIBLE : View.INVISIBLE);
       // Content descriptions are replaced only for ads and shorts endpoints. Other binds keep what
       // the views already hold.
       if (this.isAdEnabled || this.isShortsEndpoint) {
@@ -467,7 +467,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                // on screen; otherwise the old view is dropped without animation.
                if (presenter.layoutConfig.usesActionBarAnimator()) {
                   Object animatedView = presenter.actionBarAnimator.view;
-                  animateIn = animatedView != null && ((View)animatedView).getVisibility() == 0;
+                  animateIn = animatedView != null && ((View)animatedView).getVisibility() == View.VISIBLE;
                } else {
                   animateIn = ViewHelper.isVisible(presenter.legacyActionsView);
                }
@@ -1021,8 +1021,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       this.leftIndicator.clearAnimation();
       this.rightIndicator.clearAnimation();
       // 4 is View.INVISIBLE, so the indicators keep their layout space while hidden.
-      this.leftIndicator.setVisibility(4);
-      this.rightIndicator.setVisibility(4);
+      this.leftIndicator.setVisibility(View.INVISIBLE);
+      this.rightIndicator.setVisibility(View.INVISIBLE);
       this.controlsController.cancelAnimations();
       this.controlsController.hideFrame();
       // The exclusion rectangles are dropped so the next bind or touch recomputes them.
