@@ -64,11 +64,11 @@ public final class ResetOnClickListener implements android.content.DialogInterfa
                         ((List) ((ModuleHolder) channelSourcePresenter.holder).items).clear();
                         channelSourcePresenter.reset();
                     }
-                    if (self.container.isPresent() && ((ViewGroup) self.container.get()).getVisibility() == 0) {
+                    if (self.container.isPresent() && ((ViewGroup) self.container.get()).getVisibility() == View.VISIBLE) {
                         ViewUtils.setVisible((View) self.container.get(), false);
                     }
                     if (self.linksBanner.isPresent()) {
-                        ((ExternalLinksBannerPresenter) self.linksBanner.get()).bannerView.setVisibility(8);
+                        ((ExternalLinksBannerPresenter) self.linksBanner.get()).bannerView.setVisibility(View.GONE);
                     }
                     ViewUtils.hideKeyboard(self.requireHostActivity());
                     // Runs the delayed action 100 ms after the keyboard is hidden, then refreshes
