@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -68,9 +69,9 @@ public final class SectionContainerBinder {
    public final void setVisible(Boolean visible) {
       if (this.container != null) {
          if (visible) {
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
          } else {
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
          }
       }
    }
