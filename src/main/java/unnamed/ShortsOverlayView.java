@@ -277,7 +277,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
          // A view that still has a parent cannot be added again, so the primary view is detached
          // from its old container first.
          View existingPlayerView = this.primaryViewProvider.getView();
-         if (existingPlayerView != null && existingPlayerView.getVisibility() == 0 && existingPlayerView.getParent() != null && existingPlayerView.getParent() instanceof ViewGroup) {
+         if (existingPlayerView != null && existingPlayerView.getVisibility() == View.VISIBLE && existingPlayerView.getParent() != null && existingPlayerView.getParent() instanceof ViewGroup) {
             ((ViewGroup)existingPlayerView.getParent()).removeView(existingPlayerView);
          }
 
@@ -293,7 +293,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
          this.hasOverlay = false;
          if (this.actionContainer != null && this.currentVideo != null && this.actionContainer.getChildCount() <= 0) {
             View secondaryPlayerView = this.secondaryViewProvider.getView();
-            if (secondaryPlayerView != null && secondaryPlayerView.getVisibility() == 0 && secondaryPlayerView.getParent() != null && secondaryPlayerView.getParent() instanceof ViewGroup) {
+            if (secondaryPlayerView != null && secondaryPlayerView.getVisibility() == View.VISIBLE && secondaryPlayerView.getParent() != null && secondaryPlayerView.getParent() instanceof ViewGroup) {
                ((ViewGroup)secondaryPlayerView.getParent()).removeView(secondaryPlayerView);
             }
 
