@@ -343,7 +343,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       this.controlsVisible = false;
       this.overlayHost.hide();
       // 8 is View.GONE, so the container takes no layout space while hidden.
-      this.overlayContainer.setVisibility(8);
+      this.overlayContainer.setVisibility(View.GONE);
       VisibilityConsumer consumer = new VisibilityConsumer(13);
       this.optionalListener.ifPresent(consumer);
    }
@@ -395,8 +395,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
    public final void showControls() {
       this.controlsVisible = true;
       this.overlayHost.show();
-      // 0 is View.VISIBLE.
-      this.overlayContainer.setVisibility(0);
+      this.overlayContainer.setVisibility(View.VISIBLE);
       VisibilityConsumer consumer = new VisibilityConsumer(12);
       this.optionalListener.ifPresent(consumer);
    }
@@ -511,7 +510,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          }
 
          ItemList itemList = ItemList.copyOf(buttonList);
-         buttonBar.setVisibility(0);
+         buttonBar.setVisibility(View.VISIBLE);
          // The views in hiddenViews are passed to the bar factory along with the bar itself.
          PresenterListener presenterListener = presenter.overlayHost.create(buttonBar, overlayView, (View[])hiddenViews.toArray(new View[0]), itemList, 5);
          presenterListener.show();
@@ -546,7 +545,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       ShortsPlayerVideoView videoView = modal.videoView;
       PlayerBinding binding = new PlayerBinding(videoView, modal);
       toolbelt.view = overlayView.findViewById(2131431930);
-      toolbelt.view.setVisibility(0);
+      toolbelt.view.setVisibility(View.VISIBLE);
       View rootView = overlayView.findViewById(2131432461);
       View sticker = overlayView.findViewById(2131428931);
       StickerEditorView editor = toolbelt.stickerEditorView;
@@ -591,7 +590,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          // stub is inflated.
          if (removeEnabled && editor.allowEditing) {
             ((ViewStub)rootView.findViewById(2131432475)).inflate();
-            rootView.findViewById(2131432822).setVisibility(0);
+            rootView.findViewById(2131432822).setVisibility(View.VISIBLE);
             if (editor.enabled) {
                editor.suggestions.start();
                editor.disposables.add(editor.suggestions.observe().subscribe(new StreamCallback(editor, 4)));
@@ -613,7 +612,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
                anchor.setOnClickListener(editor);
                anchor = editor.anchorView;
                Objects.requireNonNull(anchor);
-               anchor.setVisibility(0);
+               anchor.setVisibility(View.VISIBLE);
                anchor = editor.anchorView;
                Objects.requireNonNull(anchor);
                // The anchor starts out disabled.
@@ -635,13 +634,13 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          editor.undoIcon = (ImageView)rootView.findViewById(2131427577);
          editor.setPanelState(4);
          editor.label = (TextView)rootView.findViewById(2131427581);
-         controlsView.setVisibility(0);
+         controlsView.setVisibility(View.VISIBLE);
          editor.saveButton = rootView.findViewById(2131427580);
          editor.saveButton.setOnClickListener(editor);
          editor.undoButton.setOnClickListener(editor);
          editor.label.setOnClickListener(editor);
          editor.seekBar = (SeekBar)rootView.findViewById(2131431758);
-         editor.seekBar.setVisibility(0);
+         editor.seekBar.setVisibility(View.VISIBLE);
          // The right padding comes from a dimension, truncated to whole pixels.
          editor.panel.setPaddingRelative(0, 0, (int)editor.activity.getResources().getDimension(2131165364), 0);
          editor.seekBar.setOnSeekBarChangeListener(new StickerSeekBarListener(editor, 4));
@@ -652,7 +651,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       } else {
          editor.toolbarView = rootView.findViewById(2131432454);
          editor.toolbarIcon = (ImageView)rootView.findViewById(2131432455);
-         editor.toolbarView.setVisibility(0);
+         editor.toolbarView.setVisibility(View.VISIBLE);
       }
 
       StickerPanel panelController = editor.panelController;
