@@ -34,8 +34,7 @@ public final class ShortsViewActionConsumer implements Consumer {
             case 2:
                 CreationButtonView creationButtonView = (CreationButtonView) obj;
                 Duration duration = ShortsMusicTrimPanelPeer.AUTO_HIDE_DELAY;
-                // 0 is View.VISIBLE.
-                creationButtonView.setVisibility(0);
+                creationButtonView.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((TrimPanelCallbacks) obj).onPanelShown();
@@ -53,7 +52,7 @@ public final class ShortsViewActionConsumer implements Consumer {
                 ((ToggleableControl) obj).setEnabled(true);
                 return;
             case 8:
-                ((View) obj).setVisibility(4);
+                ((View) obj).setVisibility(View.INVISIBLE);
                 return;
             case 9:
                 ((CreationToolbarController) obj).resetButtons();
