@@ -41,10 +41,10 @@ public final class ShortsViewActions implements Consumer {
             }
             case 2: {
                 ViewGroup vg = (ViewGroup) o;
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE. Only a visible group is hidden,
+                // Only a visible group is hidden,
                 // and INVISIBLE or GONE is left unchanged.
-                if (vg.getVisibility() == 0) {
-                    vg.setVisibility(8);
+                if (vg.getVisibility() == View.VISIBLE) {
+                    vg.setVisibility(View.GONE);
                 }
                 break;
             }
@@ -55,23 +55,23 @@ public final class ShortsViewActions implements Consumer {
                 action.interactionLogger.logInteraction(257, new LoggingEvent(action.visualElement), null);
                 break;
             }
-            // Visibility 0 is View.VISIBLE and 4 is View.INVISIBLE. Invisible views keep their
+            // Invisible views keep their
             // layout space.
             case 4: {
-                ((View) o).setVisibility(0);
+                ((View) o).setVisibility(View.VISIBLE);
                 break;
             }
             case 5: {
-                ((View) o).setVisibility(4);
+                ((View) o).setVisibility(View.INVISIBLE);
                 break;
             }
             case 6: {
-                ((View) o).setVisibility(4);
+                ((View) o).setVisibility(View.INVISIBLE);
                 break;
             }
             case 7: {
                 ShortsZoomSlider slider = (ShortsZoomSlider) o;
-                slider.setVisibility(0);
+                slider.setVisibility(View.VISIBLE);
                 slider.animateIn();
                 break;
             }
@@ -85,11 +85,11 @@ public final class ShortsViewActions implements Consumer {
                 break;
             }
             case 10: {
-                ((CreationButtonView) o).setVisibility(0);
+                ((CreationButtonView) o).setVisibility(View.VISIBLE);
                 break;
             }
             case 11: {
-                ((CreationButtonView) o).setVisibility(8);
+                ((CreationButtonView) o).setVisibility(View.GONE);
                 break;
             }
             case 12: {
@@ -135,7 +135,7 @@ public final class ShortsViewActions implements Consumer {
                 break;
             }
             case 15: {
-                ((View) o).setVisibility(8);
+                ((View) o).setVisibility(View.GONE);
                 break;
             }
             case 16: {
@@ -143,11 +143,11 @@ public final class ShortsViewActions implements Consumer {
                 break;
             }
             case 17: {
-                ((View) o).setVisibility(0);
+                ((View) o).setVisibility(View.VISIBLE);
                 break;
             }
             case 18: {
-                ((View) o).setVisibility(4);
+                ((View) o).setVisibility(View.INVISIBLE);
                 break;
             }
             case 19: {
