@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.animation.Animation;
 
 final class ShowViewAnimationListener extends AnimationListenerBase {
@@ -12,8 +13,8 @@ final class ShowViewAnimationListener extends AnimationListenerBase {
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        // 0 is View.VISIBLE. The overlay is shown as the animation begins so it is visible while
+        // The overlay is shown as the animation begins so it is visible while
         // animating in.
-        this.this$0.overlayView.setVisibility(0);
+        this.this$0.overlayView.setVisibility(View.VISIBLE);
     }
 }
