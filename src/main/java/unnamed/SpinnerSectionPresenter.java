@@ -89,7 +89,7 @@ public final class SpinnerSectionPresenter extends BindableViewHolder2 {
         rightContainer.removeView(spinner);
         // Visibility 0 is VISIBLE: with a subtitle shown, the spinner goes on the right, otherwise
         // on the left.
-        if (subtitleView.getVisibility() == 0) {
+        if (subtitleView.getVisibility() == View.VISIBLE) {
             rightContainer.addView(spinner);
         } else {
             leftContainer.addView(spinner);
@@ -141,8 +141,8 @@ public final class SpinnerSectionPresenter extends BindableViewHolder2 {
             textPresenter.enableCurrentTextColor();
             textPresenter.bind(titleContent, logger);
         } else {
-            // Visibility 8 is GONE. The title is hidden when no entry supplies content.
-            titleView.setVisibility(8);
+            // The title is hidden when no entry supplies content.
+            titleView.setVisibility(View.GONE);
         }
         eventSink.add(this);
     }
