@@ -270,7 +270,7 @@ public final class StateChangeListener implements StateListener5, SheetStateList
                 if (state == 1 && controller.sliderConfig != null) {
                     ShortsEffectSliderView view = SliderVisibilityController.findSlider(controller.rootView);
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }
                 return;
