@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.youtube.api.jar.client.RemotePlayerClient;
@@ -53,7 +54,7 @@ public final class StateRunnable implements Runnable {
                         spinner.setProgress(0);
                     }
                     // Shown while the flag is clear, gone once it is set.
-                    overlay.spinner.setVisibility(true != flag ? 0 : marker);
+                    overlay.spinner.setVisibility(true != flag ? View.VISIBLE : marker);
                 }
                 return;
             }
