@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 final class StickerBackPressCallback
 extends BackPressedCallback {
     final StickerCatalogFragment host;
@@ -13,11 +15,11 @@ extends BackPressedCallback {
     public final void handleOnBackPressed() {
         // Back closes the innermost open layer first: preview, then search; only with both hidden
         // does it close the catalog.
-        if (this.host.previewView.getVisibility() == 0) {
-            this.host.previewView.setVisibility(8);
+        if (this.host.previewView.getVisibility() == View.VISIBLE) {
+            this.host.previewView.setVisibility(View.GONE);
             return;
         }
-        if (this.host.searchView.getVisibility() == 0) {
+        if (this.host.searchView.getVisibility() == View.VISIBLE) {
             this.host.searchController.close();
             return;
         }
