@@ -98,7 +98,7 @@ implements Runnable {
                         if (closeButton != null) {
                             ImageView view = (ImageView) rootView.findViewById(2131432216);
                             view.setOnClickListener(new ClickRouter2(host, 18));
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
                         if (title != null) {
                             ((TextView) rootView.findViewById(2131432219)).setText(CommandResolver.toText(title));
