@@ -228,14 +228,14 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
     @Override
     protected final void onViewCreated(View view) {
         ShortsEditToolButtonView shortsEditToolButtonView = (ShortsEditToolButtonView) view.findViewById(R.id.effect_editor_activity_button);
-        shortsEditToolButtonView.setVisibility(0);
+        shortsEditToolButtonView.setVisibility(View.VISIBLE);
         // The impression for the effect button is logged each time the view is created.
         ElementTracker createTracker = this.analyticsLogger.createTracker(VisualElementFactory.create(157567));
         createTracker.setEnabled(true);
         createTracker.log();
         shortsEditToolButtonView.setOnClickListener(new ToolbarClickListener(this, 7));
         View findViewById = view.findViewById(R.id.video_effect_toolbar);
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
         Optional of = Optional.of(view.findViewById(R.id.effect_view));
         Optional optional = this.playerViewConfigOptional;
         // The player view config is empty unless onConfigChanged ran before the view was created.
