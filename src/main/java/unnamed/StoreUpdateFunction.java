@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
@@ -109,7 +110,7 @@ public final class StoreUpdateFunction implements ChainFunction {
                 ancp userEntry = profileMap.containsKey(userId) ? (UploadAccountSettings) profileMap.get(userId) : defaultEntry;
                 anch entryBuilder = userEntry.toBuilder();
                 // The title is written only when titleText is non-empty.
-                if ((activity.titleView.getVisibility() == 0 || !TextUtils.isEmpty(activity.titleText)) && !TextUtils.isEmpty(activity.titleText)) {
+                if ((activity.titleView.getVisibility() == View.VISIBLE || !TextUtils.isEmpty(activity.titleText)) && !TextUtils.isEmpty(activity.titleText)) {
                     String title = activity.titleText;
                     entryBuilder.copyOnWrite();
                     UploadAccountSettings entryData = (UploadAccountSettings) entryBuilder.instance;
