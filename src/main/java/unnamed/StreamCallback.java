@@ -227,11 +227,11 @@ public final class StreamCallback implements bain {
                     ApiResponse response = layout.response;
                     if (response != null) {
                         akwx payload = response.getOptionalPayload();
-                        // The sheet is rebuilt and shown (0 is View.VISIBLE) only when animate is
+                        // The sheet is rebuilt and shown only when animate is
                         // set and the payload is present. Otherwise the panel is hidden (8 is
                         // View.GONE), and its content is cleared only when the flag asks for it.
                         if (animate && payload.h()) {
-                            layout.panelView.setVisibility(0);
+                            layout.panelView.setVisibility(View.VISIBLE);
                             SheetModel sheet = ((ShortsDraft) payload.c()).sheet;
                             RtlUtils.applyToView(layout.header, sheet.getHeader());
                             StickerPanelOptions options = sheet.getHeader();
@@ -289,7 +289,7 @@ public final class StreamCallback implements bain {
                             RtlUtils.updateLayout(layout.container, sheet.isSnapEnabled(), expanded, true, rtl, layout.spacer, layout.contentContainer, layout.footer, layout.listener);
                             return;
                         } else {
-                            layout.panelView.setVisibility(8);
+                            layout.panelView.setVisibility(View.GONE);
                             if (layout.flags.shouldClearContent()) {
                                 layout.contentContainer.removeAllViews();
                             }
