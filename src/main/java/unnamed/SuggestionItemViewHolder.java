@@ -131,9 +131,9 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         // 0 and 8 are View.VISIBLE and View.GONE. GONE also frees the row's space.
         if (!TextUtils.isEmpty(subtitle)) {
             this.subtitleView.setText(subtitle);
-            this.subtitleView.setVisibility(0);
+            this.subtitleView.setVisibility(View.VISIBLE);
         } else {
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(View.GONE);
         }
 
         SuggestionData data = item.data;
@@ -150,9 +150,9 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         CharSequence description = CommandResolver.resolve(descriptionMessage);
         if (!TextUtils.isEmpty(description)) {
             this.descriptionView.setText(description);
-            this.descriptionView.setVisibility(0);
+            this.descriptionView.setVisibility(View.VISIBLE);
         } else {
-            this.descriptionView.setVisibility(8);
+            this.descriptionView.setVisibility(View.GONE);
         }
 
         if (item.getTrackMarker() != null) {
@@ -169,7 +169,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         // Selectable rows wrap the joined text in a string resource and show the indicator.
         if (item.isSelectable()) {
             this.rootView.setContentDescription(this.context.getString(2132017472, contentDescription));
-            this.badgeView.setVisibility(0);
+            this.badgeView.setVisibility(View.VISIBLE);
             // In avatar mode the title keeps the typeface from its text appearance.
             if (!avatarMode) {
                 this.titleView.setTypeface(FontFamily.ROBOTO_MEDIUM.getTypeface(this.context));
@@ -178,7 +178,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
             this.container.setSelected(true);
         } else {
             this.rootView.setContentDescription(contentDescription);
-            this.badgeView.setVisibility(8);
+            this.badgeView.setVisibility(View.GONE);
             this.titleView.setTypeface(FontFamily.ROBOTO_REGULAR.getTypeface(this.context));
             this.container.setSelected(false);
         }
@@ -193,9 +193,9 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         this.divider.setVisibility(dividerVisibility);
         if (item.getIconType() != null) {
             this.iconView.setImageResource(this.thumbnailResolver.resolveIcon(item.getIconType()));
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         } else {
-            this.iconView.setVisibility(8);
+            this.iconView.setVisibility(View.GONE);
         }
 
         // The action button is bound only in avatar mode and only when the item has one. The
@@ -224,7 +224,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
             controller.callback = new ActionCallback(this, button, 4);
             controller.bind(button, this.loggingHelper);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
         }
 
         // Recorded only after every view is bound.
