@@ -258,11 +258,11 @@ public final class SwitchConsumer10 implements Consumer {
                     timelineController.selected = Optional.of(segmentSet);
                     return;
                 }
-            // 8 is View.GONE. The view is hidden first, and then the presenter logs it as not
+            // The view is hidden first, and then the presenter logs it as not
             // visible.
             case 7:
                 {
-                    ((View) obj).setVisibility(8);
+                    ((View) obj).setVisibility(View.GONE);
                     Object view = this.first;
                     ((MediaPreviewPresenter) this.second).logVisibility((View) view, false);
                     return;
