@@ -69,11 +69,11 @@ public final class SwitchConsumer11 implements Consumer {
                         }
                         ButtonRenderer buttonRenderer = (ButtonRenderer) typedField2;
                         presenter.bindButton(navEndpoint, "shorts-camera-comments-picker-button", button, buttonRenderer, logger);
-                        ((CreationButtonView) ctx.button).setVisibility(0);
+                        ((CreationButtonView) ctx.button).setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                ((CreationButtonView) ((ButtonBindingContext) payload).button).setVisibility(8);
+                ((CreationButtonView) ((ButtonBindingContext) payload).button).setVisibility(View.GONE);
                 return;
             }
             case 1: {
