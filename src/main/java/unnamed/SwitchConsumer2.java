@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import j$.util.function.Consumer$_CC;
 
@@ -109,7 +110,7 @@ public final class SwitchConsumer2 implements Consumer
                 // Inflates into the container, then hides it with GONE (8); it stays hidden until
                 // a caller changes its visibility.
                 LayoutInflater.from(overlay.context).inflate(2131624509, overlay.container);
-                overlay.container.setVisibility(8);
+                overlay.container.setVisibility(View.GONE);
                 return;
         }
     }
