@@ -43,7 +43,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // View.GONE, so the bar also stops taking layout space.
                 PivotBar hiddenBar = (PivotBar) obj;
                 ((PivotBarController) this.target).updateVisibility(0);
-                hiddenBar.setVisibility(8);
+                hiddenBar.setVisibility(View.GONE);
                 return;
             case 2:
                 PivotBar resizedBar = (PivotBar) obj;
