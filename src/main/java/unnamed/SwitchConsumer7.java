@@ -89,7 +89,7 @@ public final class SwitchConsumer7 implements Consumer {
                 return;
             // 8 is View.GONE, so the view is hidden and takes no layout space.
             case 3:
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 return;
             case 4:
                 ValueHolder holder = (ValueHolder) obj;
@@ -128,10 +128,10 @@ public final class SwitchConsumer7 implements Consumer {
                 return;
             // 0 is View.VISIBLE; case 13 is the same with View.GONE.
             case 12:
-                ((ViewContainer) obj).getView().setVisibility(0);
+                ((ViewContainer) obj).getView().setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ViewContainer) obj).getView().setVisibility(8);
+                ((ViewContainer) obj).getView().setVisibility(View.GONE);
                 return;
             case 14:
                 ((ResettableController) obj).reset();
@@ -144,10 +144,10 @@ public final class SwitchConsumer7 implements Consumer {
                 return;
             // Cases 17 and 18 hide and show only the overlay view, not its holder.
             case 17:
-                ((OverlayViewHolder) obj).overlayView.setVisibility(8);
+                ((OverlayViewHolder) obj).overlayView.setVisibility(View.GONE);
                 return;
             case 18:
-                ((OverlayViewHolder) obj).overlayView.setVisibility(0);
+                ((OverlayViewHolder) obj).overlayView.setVisibility(View.VISIBLE);
                 return;
             case 19:
                 ((Refreshable) obj).refresh();
