@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Surface;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
@@ -71,7 +72,7 @@ public final class SwitchConsumer9 implements AdStateSink {
             }
             case 6: {
                 Throwable th = (Throwable) obj;
-                ((ImageEditorPresenter) this.target).loadingView.setVisibility(8);
+                ((ImageEditorPresenter) this.target).loadingView.setVisibility(View.GONE);
                 if (th == null) {
                     return;
                 }
@@ -80,7 +81,7 @@ public final class SwitchConsumer9 implements AdStateSink {
                 return;
             }
             case 7: {
-                ((ImageEditorPresenter) this.target).loadingView.setVisibility(8);
+                ((ImageEditorPresenter) this.target).loadingView.setVisibility(View.GONE);
                 return;
             }
             case 8: {
