@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.ShortsEffectSliderView;
@@ -115,7 +116,7 @@ public final class TaggedConsumer implements ValueConsumer {
                     return;
                 }
                 view.b(control.b, new SliderChangeListener(presenter, 0));
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
