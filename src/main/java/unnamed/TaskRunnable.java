@@ -613,7 +613,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             default:
-                ((ErrorView) this.target).errorView.setVisibility(8);
+                ((ErrorView) this.target).errorView.setVisibility(View.GONE);
                 return;
         }
     }
@@ -1239,7 +1239,7 @@ public final class TaskRunnable implements Runnable {
                 View node = (View)this.second;
                 View v = node.findViewById(R.id.shorts_video_trim_view_2);
                 // 8 is View.GONE, so the trim view takes no layout space.
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 c.startEditing(node);
                 ((TrimViewState) c.loggerSupplier.get()).showControls();
                 return;
