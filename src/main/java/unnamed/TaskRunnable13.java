@@ -285,7 +285,7 @@ public final class TaskRunnable13 implements Runnable {
                 if (!this.enabled) {
                     View view = (View) this.target;
                     // 8 is View.GONE; alpha goes back to 1 so the view is opaque when shown again.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     view.setAlpha(1.0f);
                 }
                 break;
