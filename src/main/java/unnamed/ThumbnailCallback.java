@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -201,16 +202,16 @@ public final class ThumbnailCallback implements AdStateSink {
                if (durationView != null) {
                   if (durationMs != null) {
                      // toSeconds truncates: 1500 ms shows 1, while 999 ms gives 0 and hides the
-                     // view (8 is GONE, 0 is VISIBLE).
+                     // view.
                      int seconds = (int)TimeUnit.MILLISECONDS.toSeconds(durationMs);
                      if (seconds > 0) {
-                        controller.n.setVisibility(0);
+                        controller.n.setVisibility(View.VISIBLE);
                         controller.n.setText(Preconditions2.i(seconds));
                      } else {
-                        controller.n.setVisibility(8);
+                        controller.n.setVisibility(View.GONE);
                      }
                   } else {
-                     durationView.setVisibility(8);
+                     durationView.setVisibility(View.GONE);
                   }
                }
             }
