@@ -36,9 +36,9 @@ public final class TouchEventConsumer implements Consumer {
         int i = 0;
         View targetView;
         boolean z;
-        // The hit test runs only for a single pointer on a visible target (0 is VISIBLE); in every
+        // The hit test runs only for a single pointer on a visible target; in every
         // other case insideTarget would be false.
-        if (pointerCount == 1 && (targetView = this.targetView).getVisibility() == 0) {
+        if (pointerCount == 1 && (targetView = this.targetView).getVisibility() == View.VISIBLE) {
             // Tests the single pointer, in screen coordinates, against the target's visible area.
             targetView.getGlobalVisibleRect((Rect) apiResponse.first);
             targetView.getLocationOnScreen((int[]) apiResponse.second);
