@@ -252,10 +252,10 @@ public final class TrackUtil
     {
         // Skipped when the view is already fully visible at full scale, so a repeat call doesn't
         // restart the animation.
-        if(view != null && (view.getVisibility() != 0 || view.getAlpha() != 1 || view.getScaleX() != 1 || view.getScaleY() != 1))
+        if(view != null && (view.getVisibility() != View.VISIBLE || view.getAlpha() != 1 || view.getScaleX() != 1 || view.getScaleY() != 1))
         {
             view.animate().cancel();
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             view.setScaleX(0.9F);
             view.setScaleY(0.9F);
             view.animate().alpha(1.0F).setDuration(100L).start();
@@ -1199,7 +1199,7 @@ public final class TrackUtil
                 view.animate().cancel();
                 // Made visible before the fade starts, because alpha changes on a hidden view
                 // can't be seen.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 view.animate().alpha(1.0F).setDuration(100L).start();
             }
         }
