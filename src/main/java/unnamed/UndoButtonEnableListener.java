@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.UndoRedoButtonView;
 
@@ -24,6 +25,6 @@ public final class UndoButtonEnableListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         this.button.setEnabled(false);
-        this.button.setVisibility(0);
+        this.button.setVisibility(View.VISIBLE);
     }
 }
