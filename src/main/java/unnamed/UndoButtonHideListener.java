@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.UndoRedoButtonView;
 
@@ -18,13 +19,13 @@ public final class UndoButtonHideListener extends AnimatorListenerAdapter {
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        this.button.setVisibility(4);
+        this.button.setVisibility(View.INVISIBLE);
         this.button.setEnabled(true);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
         this.button.setEnabled(false);
-        this.button.setVisibility(0);
+        this.button.setVisibility(View.VISIBLE);
     }
 }
