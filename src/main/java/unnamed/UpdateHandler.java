@@ -359,13 +359,13 @@ public final class UpdateHandler implements ValueConsumer {
                 VisibilityState visibilityState = VisibilityState.AUTOTAG_VISIBILITY_STATE_VISIBLE;
                 View targetView = container.list.findViewWithTag(tag);
                 if (targetView != null) {
-                    // 0 is View.VISIBLE and 8 is View.GONE. A tag with no matching view only
+                    // A tag with no matching view only
                     // triggers the recount.
-                    targetView.setVisibility(state3 == visibilityState ? 0 : 8);
+                    targetView.setVisibility(state3 == visibilityState ? View.VISIBLE : View.GONE);
                 }
                 boolean allHidden = true;
                 for (int childIndex = 0; childIndex < container.list.getChildCount(); childIndex++) {
-                    if (container.list.getChildAt(childIndex).getVisibility() == 0) {
+                    if (container.list.getChildAt(childIndex).getVisibility() == View.VISIBLE) {
                         allHidden = false;
                         break;
                     }
@@ -373,7 +373,7 @@ public final class UpdateHandler implements ValueConsumer {
                 boolean gone = allHidden;
                 // The placeholder is GONE when no child is visible, including an empty list, and
                 // VISIBLE otherwise.
-                container.placeholder.setVisibility(gone ? 8 : 0);
+                container.placeholder.setVisibility(gone ? View.GONE : View.VISIBLE);
                 break;
             }
             case 16: {
