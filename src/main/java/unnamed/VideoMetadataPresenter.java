@@ -77,7 +77,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
      */
     private final void updateDividerVisibility() {
         boolean hasAnyChildView = false;
-        if (metadataText.getVisibility() == 0 || metadataRow.getVisibility() == 0) {
+        if (metadataText.getVisibility() == View.VISIBLE || metadataRow.getVisibility() == View.VISIBLE) {
             hasAnyChildView = true;
         }
         int displayMode = ByteUtils.fromNumber(((MetadataModel) model).displayMode);
@@ -87,12 +87,12 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
         }
         if (hasAnyChildView) {
             if (displayMode != 2) {
-                dividerView.setVisibility(0);
+                dividerView.setVisibility(View.VISIBLE);
             } else {
-                dividerView.setVisibility(4);
+                dividerView.setVisibility(View.INVISIBLE);
             }
         } else {
-            dividerView.setVisibility(8);
+            dividerView.setVisibility(View.GONE);
         }
     }
 
@@ -123,7 +123,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
         // subtitle is still null here when bit 2 is clear.
         Spanned formattedSubtitle = CommandTextFormatter.format(subtitle, commandResolver, false);
         if (!flags.enabled || (TextUtils.isEmpty(resolve) && TextUtils.isEmpty(formattedSubtitle))) {
-            metadataText.setVisibility(8);
+            metadataText.setVisibility(View.GONE);
             metadataText.setImportantForAccessibility(2);
             return;
         }
@@ -134,7 +134,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
         ItemFactory.bindCommand(boundSubtitle == null ? CommandMessage.DEFAULT_INSTANCE : boundSubtitle, sink);
         TextView textView = metadataText;
         textView.setTextColor(MediaUtils.resolveColorAttr(textView.getContext(), R.attr.ytPrimaryText));
-        metadataText.setVisibility(0);
+        metadataText.setVisibility(View.VISIBLE);
         metadataText.setImportantForAccessibility(1);
         // Title and subtitle are separated by two line separators, which shows as a blank line.
         metadataText.setText(CommandResolver.join(DOUBLE_NEWLINE, resolve, formattedSubtitle));
@@ -238,7 +238,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
      * Hidden first, so each early return leaves the slot GONE.
      */
     private final void updateChannelMetadataView() {
-        channelContainer.setVisibility(8);
+        channelContainer.setVisibility(View.GONE);
         if (!flags.enabled) {
             return;
         }
@@ -253,7 +253,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
             ExtensionHandle extension = MessageBase.checkIsLite(SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer);
             renderer.ensure(extension);
             if (renderer.extensions.hasField(extension.number)) {
-                channelContainer.setVisibility(0);
+                channelContainer.setVisibility(View.VISIBLE);
                 // The child presenter is added and bound only once. Later calls keep the existing
                 // child unchanged until onUnbind removes it.
                 if (channelContainer.getChildCount() == 0) {
