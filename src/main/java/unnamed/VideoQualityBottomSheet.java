@@ -44,7 +44,7 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.N(inflater, container, savedInstanceState);
         View inflate = inflater.inflate(R.layout.bottom_sheet_video_quality, container, false);
-        inflate.findViewById(R.id.sheet_subtitle).setVisibility(8);
+        inflate.findViewById(R.id.sheet_subtitle).setVisibility(View.GONE);
         ListView listView = inflate.findViewById(R.id.video_quality_list);
         RestoreOldVideoQualityMenuPatch.restoreOldVideoQualityMenu(listView);
         View inflate2 = inflater.inflate(R.layout.bottom_sheet_video_quality_header, (ViewGroup) listView, false);
