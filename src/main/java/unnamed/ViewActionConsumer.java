@@ -51,7 +51,7 @@ public final class ViewActionConsumer implements Consumer {
                 VisualElementEvent event = host.segmentSet.createElement(handler);
                 // Visibility 0 is View.VISIBLE, so the logged state is true only while the view is
                 // shown.
-                event.setState(data.getVisibility() == 0);
+                event.setState(data.getVisibility() == View.VISIBLE);
                 event.log();
                 return;
             }
