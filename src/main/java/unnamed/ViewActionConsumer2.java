@@ -103,7 +103,7 @@ public final class ViewActionConsumer2 implements Consumer {
         ((FocusableContainer) handle).sendAccessibilityEvent(4);
         break;
       case 12:
-        ((CardView) handle).setVisibility(8);
+        ((CardView) handle).setVisibility(View.GONE);
         break;
       case 13:
         ((ImageView) handle).setImageDrawable(null);
@@ -121,14 +121,14 @@ public final class ViewActionConsumer2 implements Consumer {
         {
           ViewGroup group = (ViewGroup) handle;
           // Children are removed after the group is hidden. Kinds 16 and 17 do the same thing.
-          group.setVisibility(8);
+          group.setVisibility(View.GONE);
           group.removeAllViews();
           break;
         }
       case 17:
         {
           ViewGroup group = (ViewGroup) handle;
-          group.setVisibility(8);
+          group.setVisibility(View.GONE);
           group.removeAllViews();
           break;
         }
