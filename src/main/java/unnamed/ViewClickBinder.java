@@ -126,7 +126,7 @@ public final class ViewClickBinder implements Consumer {
                 final CameraAlignOverlayController shortsCaptureController = (CameraAlignOverlayController) target;
                 // The view is VISIBLE (0) only when aligned and not paused, and GONE (8)
                 // otherwise.
-                imageView.setVisibility((shortsCaptureController.aligned && !shortsCaptureController.paused) ? 0 : 8);
+                imageView.setVisibility((shortsCaptureController.aligned && !shortsCaptureController.paused) ? View.VISIBLE : View.GONE);
                 return;
             }
 
