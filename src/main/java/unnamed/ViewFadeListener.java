@@ -29,6 +29,6 @@ public final class ViewFadeListener extends FadeListenerBase {
     */
    @Override
    public final void onFadeStart() {
-      ((WindowDelegate)this.activityRef.target).actionModeView.setVisibility(0);
+      ((WindowDelegate)this.activityRef.target).actionModeView.setVisibility(View.VISIBLE);
    }
 }
