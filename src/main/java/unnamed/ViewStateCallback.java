@@ -166,11 +166,11 @@ public final class ViewStateCallback implements ValueCallback {
                 ReelOverlayView2 view = (ReelOverlayView2) target;
                 view.iconsExpanded = expanded;
                 ImageView startIcon = view.startIcon;
-                // 0 is View.VISIBLE. iconsExpanded is always stored, but relayout is requested
+                // iconsExpanded is always stored, but relayout is requested
                 // only if at least one icon is visible.
-                if (startIcon == null || startIcon.getVisibility() != 0) {
+                if (startIcon == null || startIcon.getVisibility() != View.VISIBLE) {
                     ImageView endIcon = view.endIcon;
-                    if (endIcon == null || endIcon.getVisibility() != 0) {
+                    if (endIcon == null || endIcon.getVisibility() != View.VISIBLE) {
                         return;
                     }
                 }
@@ -192,7 +192,7 @@ public final class ViewStateCallback implements ValueCallback {
                     Size overlaySize = spec.overlaySize;
                     overlayFrame.setLayoutParams(new FrameLayout.LayoutParams(overlaySize.getWidth(), spec.overlaySize.getHeight(), 17));
                     // 0 is View.VISIBLE; the overlay is shown only after its size is set.
-                    container.overlayFrame.setVisibility(0);
+                    container.overlayFrame.setVisibility(View.VISIBLE);
                 }
                 return;
             }
