@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
@@ -85,14 +86,13 @@ public final class ViewVisibilityConsumer implements Consumer {
             }
             case 11: {
                 MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) o;
-                // 0 is View.VISIBLE.
-                indicator.setVisibility(0);
+                indicator.setVisibility(View.VISIBLE);
                 return;
             }
             case 12: {
                 MultiSegmentCameraProgressIndicator indicator = (MultiSegmentCameraProgressIndicator) o;
                 // 4 is View.INVISIBLE: the indicator is hidden but keeps its layout space.
-                indicator.setVisibility(4);
+                indicator.setVisibility(View.INVISIBLE);
                 return;
             }
             case 13: {
@@ -105,7 +105,7 @@ public final class ViewVisibilityConsumer implements Consumer {
             }
             case 14: {
                 ShortsRecordButtonView view = (ShortsRecordButtonView) o;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 15: {
@@ -148,7 +148,7 @@ public final class ViewVisibilityConsumer implements Consumer {
                 ShortsRecordButtonView view = (ShortsRecordButtonView) o;
                 // INVISIBLE, unlike GONE, keeps the button's space, so the surrounding layout does
                 // not shift.
-                view.setVisibility(4);
+                view.setVisibility(View.INVISIBLE);
                 return;
             }
         }
