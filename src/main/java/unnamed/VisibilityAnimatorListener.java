@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Shows the second view (VISIBLE) while the animation runs and hides it (GONE) when it ends, so it
@@ -16,11 +17,11 @@ final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.owner.secondView.setVisibility(8);
+        this.owner.secondView.setVisibility(View.GONE);
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        this.owner.secondView.setVisibility(0);
+        this.owner.secondView.setVisibility(View.VISIBLE);
     }
 }
