@@ -159,7 +159,7 @@ public final class WatchViewHolder {
     public final void hideView() {
         if (isInflated()) {
             View view = getOrInflateView();
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -168,7 +168,7 @@ public final class WatchViewHolder {
      */
     public final void showView() {
         View view = getOrInflateView();
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     public final boolean isInflated() {
