@@ -8690,8 +8690,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
      */
     static ComponentName getHomeActivityComponent(AppComponent component)
     {
-        ComponentName componentname = new ComponentName((Context)component.bindingRoot.get(), "com.google.android.apps.youtube.app.application.InternalShell_HomeActivity");
-        return componentname;
+        return new ComponentName((Context)component.bindingRoot.get(), "com.google.android.apps.youtube.app.application.InternalShell_HomeActivity");
     }
 
     static Provider getComponent1240(AppComponent component)
@@ -16256,8 +16255,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
    }
 
    public final TaskExecutorHolder taskExecutorHolder() {
-      TaskExecutorHolder holder = (TaskExecutorHolder)this.taskExecutorHolderProvider.get();
-      return holder;
+      return (TaskExecutorHolder)this.taskExecutorHolderProvider.get();
    }
 
    /**
@@ -16328,8 +16326,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
    }
 
    public final PackageManager packageManager() {
-      PackageManager packageManager = ((Context)this.contextProvider.get()).getPackageManager();
-      return packageManager;
+      return ((Context)this.contextProvider.get()).getPackageManager();
    }
 
    public final DisplayManager displayManager() {
@@ -16500,8 +16497,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
          taskRegistry.refresh();
       }
 
-      Set tasks = taskRegistry.tasks();
-      return tasks;
+      return taskRegistry.tasks();
    }
 
    /**
@@ -16538,8 +16534,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
          builder.add(new AccountTypeBinding(type, provider));
       }
 
-      ItemSet bindings = builder.build();
-      return bindings;
+      return builder.build();
    }
 
    /**
