@@ -115,14 +115,12 @@ public final class BadgeCountController implements EventHandler2
 
     public final ListenableFuture setNotificationsEnabledAsync(boolean enabled) {
         BooleanUpdateFunction task = new BooleanUpdateFunction(this, enabled, 5);
-        ListenableFuture future = settingsProvider.update(task);
-        return future;
+        return settingsProvider.update(task);
     }
 
     public final ListenableFuture setBadgeCountAsync(int count) {
         StoreUpdateFunction task = new StoreUpdateFunction(this, count, 0);
-        ListenableFuture future = settingsProvider.update(task);
-        return future;
+        return settingsProvider.update(task);
     }
 
     public final void publishState() {
