@@ -16,8 +16,7 @@ final class CacheKey {
     }
 
     public static CacheKey fromRequest(ActionRequest request) {
-        final var key = new CacheKey(request.descriptor, request.uniquePerActionType);
-        return key;
+        return new CacheKey(request.descriptor, request.uniquePerActionType);
     }
 
     public CacheKey(String actionDescriptor, boolean isUniquePerActionType) {
