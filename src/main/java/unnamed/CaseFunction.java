@@ -84,8 +84,7 @@ public final class CaseFunction implements Function {
 				EffectsController host = visibilityListener.player;
 				EventArgs eventArgs2 = (EventArgs) obj;
 				SettingsSource source = ((SettingsSourceHolder) this.first).settingsSource;
-				AddonSessionManager runner = new AddonSessionManager(eventArgs2, source, host);
-				return runner;
+				return new AddonSessionManager(eventArgs2, source, host);
 			case 3:
 				PlayerEvent event = (PlayerEvent) obj;
 				Object target = this.first;
@@ -104,8 +103,7 @@ public final class CaseFunction implements Function {
 				PivotBarHost pivotBarHost = (PivotBarHost)this.first;
 				CharSequence label = (CharSequence)this.second;
 				PivotBar pivotBar = pivotBarHost.pivotBar;
-				PivotBarLabel labelUpdater = new PivotBarLabel(pivotBar, view, label);
-				return labelUpdater;
+				return new PivotBarLabel(pivotBar, view, label);
 			case 6:
 				Class serviceClass = (Class)obj;
 				ServiceComponents components = (ServiceComponents)this.second;
@@ -115,8 +113,7 @@ public final class CaseFunction implements Function {
 				BundleHolder bundleHolder = components.bundleHolder;
 				Object hostObject = this.first;
 				ServiceHost serviceHost = (ServiceHost)hostObject;
-				ServiceInstance instance = new ServiceInstance(serviceHost, contextHolder, bundleHolder, serviceConfig, executor);
-				return instance;
+				return new ServiceInstance(serviceHost, contextHolder, bundleHolder, serviceConfig, executor);
 			default:
 				// Any kind above 6 lands here. The pair's first function runs before its second
 				// function, both on the same input, and the stored BiFunction combines the two
