@@ -23,26 +23,21 @@ public final class ChainTransform extends StreamTransformer {
                         StreamFilter offlineDownloadVideoBuilder = new StreamFilter(2);
                         EventStream updatedPlaylists = samplePeriod.pipe(offlineDownloadVideoBuilder);
                         StreamMapper storageCallback = new StreamMapper(16);
-                        EventStream allAudio = updatedPlaylists.map(storageCallback);
-                        return allAudio;
+                        return updatedPlaylists.map(storageCallback);
                     }
                     ResponseMapper ulcConnectorFactory = new ResponseMapper(10);
                     EventStream currentMillis = samplePeriod.map(ulcConnectorFactory);
-                    EventStream transforms = currentMillis.onErrorReturn(BrowseResult.create());
-                    return transforms;
+                    return currentMillis.onErrorReturn(BrowseResult.create());
                 }
                 PredicateFilter2 playbackState = new PredicateFilter2(19);
-                EventStream isBackgroundAudioPlaying = samplePeriod.filter(playbackState);
-                return isBackgroundAudioPlaying;
+                return samplePeriod.filter(playbackState);
             }
             PredicateFilter2 error = new PredicateFilter2(1);
-            EventStream ofAlbums = samplePeriod.filter(error);
-            return ofAlbums;
+            return samplePeriod.filter(error);
         }
         MapperDispatcher toPlaylistJunction = new MapperDispatcher(9);
         EventStream loadingOfflineEnclosingPlaylistItems = samplePeriod.map(toPlaylistJunction);
         ValueMapper serviceResult = ServiceResult.create();
-        EventStream sampleEvent = loadingOfflineEnclosingPlaylistItems.onErrorReturn(serviceResult);
-        return sampleEvent;
+        return loadingOfflineEnclosingPlaylistItems.onErrorReturn(serviceResult);
     }
 }
