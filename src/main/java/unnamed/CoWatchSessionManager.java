@@ -275,10 +275,7 @@ public final class CoWatchSessionManager {
 
              Executor directExecutor = alvu.INSTANCE;
 
-             ListenableFuture successfulChain =
-                     ListUtil.map(beginAddonSession, onEntry, directExecutor);
-
-             return successfulChain;
+             return ListUtil.map(beginAddonSession, onEntry, directExecutor);
         }
     }
 
