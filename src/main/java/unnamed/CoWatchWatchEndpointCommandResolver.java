@@ -8,8 +8,7 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
 public final class CoWatchWatchEndpointCommandResolver extends WrappedCommandResolver {
     @Override
     public final OptionsContainer getCommandDefaultInstance() {
-        OptionsContainer extension = CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
-        return extension;
+        return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
     }
 
     @Override
