@@ -1065,8 +1065,7 @@ public final class CompatHelper {
 	public final Location getLastKnownLocation(String string) {
 		try {
 			if (((LocationManager)this.source).isProviderEnabled(string)) {
-				Location location = ((LocationManager)this.source).getLastKnownLocation(string);
-				return location;
+				return ((LocationManager)this.source).getLastKnownLocation(string);
 			}
 		}
 		catch (Exception exception) {
