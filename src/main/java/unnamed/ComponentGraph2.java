@@ -3774,8 +3774,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    * every call.
    */
   static Set getHtSet(ComponentGraph2 componentgraph2) {
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHt.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHt.get());
   }
 
   /**
@@ -3792,8 +3791,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static MediaEngineAudioContainer createAudioContainer(ComponentGraph2 componentgraph2) {
     JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) componentgraph2.appComponent.manifestLoaderBinding.get();
-    MediaEngineAudioContainer result = new MediaEngineAudioContainer(loader);
-    return result;
+    return new MediaEngineAudioContainer(loader);
   }
 
   static boolean isAccountPrefDisabled(ComponentGraph2 componentgraph2) {
@@ -4067,8 +4065,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHqSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.bindingF);
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHq.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHq.get());
   }
 
   static Set getLifecycleCallbacks(ComponentGraph2 componentgraph2) {
@@ -4103,8 +4100,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHrSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.mProvider);
-    Set obj = aldp.s((Callback3) componentgraph2.hrProvider.get());
-    return obj;
+    return aldp.s((Callback3) componentgraph2.hrProvider.get());
   }
 
   static Set createSyncWorkerSet(ComponentGraph2 componentgraph2) {
@@ -4125,8 +4121,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getIvSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.appComponent.appCallbackConditionBinding);
-    Set domains = aldp.s((Callback3) componentgraph2.appComponent.appCallbackBinding.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.appComponent.appCallbackBinding.get());
   }
 
   /**
@@ -4134,8 +4129,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHsSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.xProvider);
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHs.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHs.get());
   }
 
   static Set createSyncRequestSet(ComponentGraph2 componentgraph2) {
@@ -4149,8 +4143,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    * Returns a set holding the one action resolved from playbackActionProvider.
    */
   static Set getPlaybackActionSet(ComponentGraph2 componentgraph2) {
-    Set domains = aldp.s((PlaybackAction) componentgraph2.playbackActionProvider.get());
-    return domains;
+    return aldp.s((PlaybackAction) componentgraph2.playbackActionProvider.get());
   }
 
   /**
