@@ -114,9 +114,7 @@ public final class ConfigurableFunction implements Function {
                 searchRequestProto3.options = searchOptions2;
                 searchRequestProto3.bitField0 |= 4;
 
-                SearchRequestProto searchRequestProto4 = (SearchRequestProto) builder.build();
-
-                return searchRequestProto4;
+                return (SearchRequestProto) builder.build();
             }
         }
     }
