@@ -18,7 +18,6 @@ public final class ControllerResult {
 
     public final Optional getController() {
         Object result = Optional.ofNullable(this.controller);
-        Optional wrapped = (Optional) result;
-        return wrapped;
+        return (Optional) result;
     }
 }
