@@ -51,8 +51,7 @@ public final class CountCalculator extends Transform {
                             return MediaUtils.offset((Long) input, operand);
                         }
                     }
-                    boolean isEqual = ((Integer) input).intValue() == operand;
-                    return isEqual;
+                    return ((Integer) input).intValue() == operand;
                 }
                 IdSet list = (IdSet) input;
                 int size = CountConstants.DEFAULT;
