@@ -160,8 +160,7 @@ public final class DispatchFunction6 implements Function {
             case 13:
                 ApiCallback apiCallback3 = (ApiCallback) input;
                 RequestChainFactory developerKeySource = (RequestChainFactory) this.operand;
-                Object responseData = developerKeySource.chain.forCallback(apiCallback3).withCallback(apiCallback3).build();
-                return responseData;
+                return developerKeySource.chain.forCallback(apiCallback3).withCallback(apiCallback3).build();
             case 14:
                 ApiCallback apiCallback2 = (ApiCallback) input;
                 SessionProvider sessionManager = (SessionProvider) this.operand;
