@@ -72,8 +72,7 @@ public final class DispatchingFunction8 implements Function {
 
                     case 4:
                         anbk bytes = (anbk) obj;
-                        LoggingEvent loggingEvent = new LoggingEvent(bytes);
-                        return loggingEvent;
+                        return new LoggingEvent(bytes);
 
                     case 5:
                         DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer previewHeaderRenderer = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) obj;
@@ -142,18 +141,15 @@ public final class DispatchingFunction8 implements Function {
 
                     case 16:
                         View layout = (View) obj;
-                        RecyclerView recyclerView = (RecyclerView) layout.findViewById(2131430338);
-                        return recyclerView;
+                        return (RecyclerView) layout.findViewById(2131430338);
 
                     case 17:
                         View view = (View) obj;
-                        ToggleButton toggleButton = (ToggleButton) view.findViewById(2131430339);
-                        return toggleButton;
+                        return (ToggleButton) view.findViewById(2131430339);
 
                     case 18:
                         View parentView = (View) obj;
-                        ViewGroup group = (ViewGroup) parentView.findViewById(2131430336);
-                        return group;
+                        return (ViewGroup) parentView.findViewById(2131430336);
 
                     case 19:
                         ancj builder = (ancj) obj;
