@@ -58,8 +58,7 @@ public final class FrameCache {
      */
     public final long getPresentationTime() {
         long elapsed = lastFrameTime - firstFrameTime;
-        long mapped = elapsed + timeOffset;
-        return mapped;
+        return elapsed + timeOffset;
     }
 
 
