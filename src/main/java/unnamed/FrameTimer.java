@@ -56,9 +56,7 @@ public final class FrameTimer {
         synchronized (lock) {
             long nativeMicros = this.toNativeMicros(this.position);
             long value = nativeMicros + this.pendingOffset;
-            Duration duration = DurationUtils.fromMicros(value);
-
-            return duration;
+            return DurationUtils.fromMicros(value);
         }
     }
 
