@@ -77,7 +77,6 @@ final class InitialPlaybackState extends PlaybackState2 {
 
     @Override
     public final Optional getPlaybackController() {
-        Optional wrapped = Optional.of(this.controller);
-        return wrapped;
+        return Optional.of(this.controller);
     }
 }
