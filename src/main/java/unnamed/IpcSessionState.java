@@ -84,8 +84,7 @@ public final class IpcSessionState {
         ancp meetingInfo = this.meetingInfo;
         int h2 = ((h * 1000003) ^ (meetingInfo == null ? 0 : meetingInfo.hashCode())) * 1000003;
         IpcAsyncStub asyncStub = this.asyncStub;
-        int h3 = h2 ^ (asyncStub != null ? asyncStub.hashCode() : 0);
-        return h3;
+        return h2 ^ (asyncStub != null ? asyncStub.hashCode() : 0);
     }
 
     public final String toString() {
