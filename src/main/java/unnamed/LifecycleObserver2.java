@@ -33,14 +33,12 @@ public final class LifecycleObserver2 implements LifecycleAware, OptionalProvide
 
 	@Override
 	public final LifecycleEvent getLifecycleEvent() {
-		final LifecycleEvent on_START = LifecycleEvent.ON_START;
-		return on_START;
+		return LifecycleEvent.ON_START;
 	}
 
 	@Override
 	public final Optional getOptional() {
-		final Optional optional = this.optional;
-		return optional;
+		return this.optional;
 	}
 
 	@Override
