@@ -33,8 +33,7 @@ public final class ListenerDispatcher implements ChainFunction {
 
 	@Override
 	public final Function andThen(Function after) {
-		final Function composed = Function$_CC.$default$andThen(this, after);
-		return composed;
+		return Function$_CC.$default$andThen(this, after);
 	}
 
 	@Override
@@ -56,7 +55,6 @@ public final class ListenerDispatcher implements ChainFunction {
 	}
 
 	public final Function compose(Function before) {
-		final Function composed = Function$_CC.$default$compose(this, before);
-		return composed;
+		return Function$_CC.$default$compose(this, before);
 	}
 }
