@@ -82,8 +82,7 @@ public final class LiveSharingClientFactory {
                 throw new NullPointerException("Null config");
             } else {
                 CoXClientParams params = new CoXClientParams(ipcManagerCopy, heartbeater, thinLocalState, updateProcessor, configCopy2, updateHandler);
-                StateListener client2 = (StateListener) client.apply(params);
-                return client2;
+                return (StateListener) client.apply(params);
             }
         }
     }
