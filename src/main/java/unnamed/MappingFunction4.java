@@ -85,8 +85,7 @@ public final class MappingFunction4 implements Function {
         return mediaEventSink.getEvents();
 
       case 3:
-        Effect effect = (Effect) ((Map.Entry) obj).getKey();
-        return effect;
+        return (Effect) ((Map.Entry) obj).getKey();
 
       case 4: {
         Map.Entry entry = (Map.Entry) obj;
@@ -175,8 +174,7 @@ public final class MappingFunction4 implements Function {
         } else {
           paramProto = ParamProto.DEFAULT_INSTANCE;
         }
-        String value = paramProto.value;
-        return value;
+        return paramProto.value;
 
       case 14:
         return Collection$_EL.stream((FrozenList) obj);
