@@ -105,7 +105,6 @@ public class MergedVideoSegment extends AnimationSegment {
      * A single-element list holding only this segment. Subclasses return their children instead.
      */
     public alcj asList() {
-        alcj q = alcj.q(this);
-        return q;
+        return alcj.q(this);
     }
 }
