@@ -175,8 +175,7 @@ public final class MultiFunction5 implements Function {
                             instance.videoRelativeMatrix = videoRelativeMatrix;
                             // Bit 2 records that videoRelativeMatrix is now set.
                             instance.presenceFlags |= 2;
-                            InteractionRegion built = (InteractionRegion) builder.build();
-                            return built;
+                            return (InteractionRegion) builder.build();
                         }
                     }
                     // Either conversion failing leaves the region as given, after logging.
@@ -384,8 +383,7 @@ public final class MultiFunction5 implements Function {
                     // launch; a missing one falls back to the default instance.
                     IntentCommands.attach(intent2, ctx2_2);
                     NavigationController.launch(intent2);
-                    Optional<Object> opt = Optional.of(intentArg2);
-                    return opt;
+                    return Optional.of(intentArg2);
                 }
                 ((ClockSource) ((NavigationController) thirdArg).clock).logError("Payload does not have the required navigation endpoint.");
                 return Optional.empty();
