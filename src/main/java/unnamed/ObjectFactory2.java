@@ -16,8 +16,7 @@ public final class ObjectFactory2 implements azgr {
     }
 
     public static InsetsController createInsetsController() {
-        DefaultInsetsController insets = new DefaultInsetsController();
-        return insets;
+        return new DefaultInsetsController();
     }
 
     public static void injectCallback(PlayerCallbacks callback, PlaybackModalityTracker value) {
@@ -30,8 +29,7 @@ public final class ObjectFactory2 implements azgr {
     }
 
     public static PageBinder provideBrowsePageBinder(BrowseSectionPage browseSectionPage) {
-        PageBinder pageBinder = new PageBinder(browseSectionPage, 2);
-        return pageBinder;
+        return new PageBinder(browseSectionPage, 2);
     }
 
     /**
@@ -39,34 +37,28 @@ public final class ObjectFactory2 implements azgr {
      * 6.
      */
     public static ChannelPresenterFactory provideChannelPresenterFactory() {
-        ChannelPresenterFactory ebsChannelPresenter = new ChannelPresenterFactory(4);
-        return ebsChannelPresenter;
+        return new ChannelPresenterFactory(4);
     }
 
     public static ActionCommandResolver provideActionCommandResolverForPane(Provider2 innertubeRequestBuilderFactory, PaneStack navigator, PageRenderer pageRenderer, Object ebsChannelPresenterFactory) {
         ChannelPresenterFactory channelPresenterFactory = (ChannelPresenterFactory) ebsChannelPresenterFactory;
-        ActionCommandResolver page = new ActionCommandResolver(innertubeRequestBuilderFactory, navigator, pageRenderer, 3);
-        return page;
+        return new ActionCommandResolver(innertubeRequestBuilderFactory, navigator, pageRenderer, 3);
     }
 
     public static PageBinder provideContainerPageBinder(ContainerSectionPage containerSectionPage) {
-        PageBinder pageBinder = new PageBinder(containerSectionPage, 3);
-        return pageBinder;
+        return new PageBinder(containerSectionPage, 3);
     }
 
     public static PageBinder providePlayerPageBinder(PlayerHost playerHost) {
-        PageBinder pageBinder = new PageBinder(playerHost, 4);
-        return pageBinder;
+        return new PageBinder(playerHost, 4);
     }
 
     public static PlayerActionHandler providePlayerActionHandler(PlayerHost playerHost, ClientHub hub) {
-        PlayerActionHandler playerActionHandler = new PlayerActionHandler(playerHost, hub, 7, null);
-        return playerActionHandler;
+        return new PlayerActionHandler(playerHost, hub, 7, null);
     }
 
     public static ChannelPresenterFactory provideChannelPresenterFactoryFive() {
-        ChannelPresenterFactory ebsChannelPresenter = new ChannelPresenterFactory(5);
-        return ebsChannelPresenter;
+        return new ChannelPresenterFactory(5);
     }
 
     public static PageBinder provideSessionPageBinder(PlaybackSession playbackSession) {
@@ -77,41 +69,34 @@ public final class ObjectFactory2 implements azgr {
     }
 
     public static ChannelPresenterFactory provideChannelPresenterFactorySix() {
-        ChannelPresenterFactory ebsChannelPresenter = new ChannelPresenterFactory(6);
-        return ebsChannelPresenter;
+        return new ChannelPresenterFactory(6);
     }
 
     public static ResponseHolder2 provideResponseHolder(ResponseSource responseSource) {
-        ResponseHolder2 jrxPresenter = new ResponseHolder2(responseSource);
-        return jrxPresenter;
+        return new ResponseHolder2(responseSource);
     }
 
     public static ThemedDialogFactory provideThemedDialogFactory(Activity activity, ThemeConfig canonicalAspectRatioProvider, Navigator navigator) {
         // Wraps the activity in a context that carries themeResId, and gives that wrapper to the
         // factory instead of the bare activity.
         ContextThemeWrapper themedActivity = new ContextThemeWrapper(activity, canonicalAspectRatioProvider.themeResId);
-        ThemedDialogFactory dialogFactory = new ThemedDialogFactory(themedActivity, canonicalAspectRatioProvider, navigator);
-        return dialogFactory;
+        return new ThemedDialogFactory(themedActivity, canonicalAspectRatioProvider, navigator);
     }
 
     public static PlaylistSectionController providePlaylistSectionController(cg fragmentManager, LocalStore2 lockManager, PlaylistSectionHelper ladfv2Factory, ContainerSectionPage swipeLayoutBreadcrumb, ExperimentFlagsV2 experimentFlags, ClientHub clientHub) {
-        PlaylistSectionController ladfv2Controller = new PlaylistSectionController(fragmentManager, lockManager, ladfv2Factory, swipeLayoutBreadcrumb, experimentFlags, clientHub);
-        return ladfv2Controller;
+        return new PlaylistSectionController(fragmentManager, lockManager, ladfv2Factory, swipeLayoutBreadcrumb, experimentFlags, clientHub);
     }
 
     public static ResumeLifecycleObserver provideResumeLifecycleObserver(TaskHandle host, ReelPaneHelper connector, PlayerCallbacks callbacks, PlayerHandler playerHandler) {
-        ResumeLifecycleObserver observer = new ResumeLifecycleObserver(host, connector, callbacks, playerHandler);
-        return observer;
+        return new ResumeLifecycleObserver(host, connector, callbacks, playerHandler);
     }
 
     public static PlaylistActionController providePlaylistActionController(cg fragmentManager, ClientHolder clientHolder, Presenter newPlaylistActionPresenter, PersistentReporter persistentReporter, ClientHub clientHub, BottomUiPresenter bottomUiController, Clock2 clock, ExperimentFlags2 experimentFlags, ExperimentFlags2 flags) {
-        PlaylistActionController newPlaylistActionPresenter2 = new PlaylistActionController(fragmentManager, clientHolder, newPlaylistActionPresenter, persistentReporter, clientHub, bottomUiController, clock, experimentFlags, flags);
-        return newPlaylistActionPresenter2;
+        return new PlaylistActionController(fragmentManager, clientHolder, newPlaylistActionPresenter, persistentReporter, clientHub, bottomUiController, clock, experimentFlags, flags);
     }
 
     public static ActivityResponseHandler provideActivityResponseHandler(Activity activity, Navigator navigator, EventBus2 eventBus, Provider2 clientHub, DependencyProvider dependencyCreatorProvider) {
-        ActivityResponseHandler clientStateFlowProviderHandler = new ActivityResponseHandler(activity, navigator, eventBus, clientHub, dependencyCreatorProvider);
-        return clientStateFlowProviderHandler;
+        return new ActivityResponseHandler(activity, navigator, eventBus, clientHub, dependencyCreatorProvider);
     }
 
     public static ReelPaneHelper provideReelPaneHelper(PlayerHost playerHost) {
@@ -121,13 +106,11 @@ public final class ObjectFactory2 implements azgr {
     }
 
     public static AccessibilityHelper2 provideAccessibilityHelper() {
-        AccessibilityHelper2 alwbServiceEndpointHandlerProvider = new AccessibilityHelper2();
-        return alwbServiceEndpointHandlerProvider;
+        return new AccessibilityHelper2();
     }
 
     public static TaskHolder provideTaskHolder(PaneHelper tracking, Navigator navigator, BundleHolder offlineActionHelper, Executor offlineClientExecutor) {
-        TaskHolder offlineRefreshJob = new TaskHolder(tracking, navigator, offlineActionHelper, offlineClientExecutor, 8, null);
-        return offlineRefreshJob;
+        return new TaskHolder(tracking, navigator, offlineActionHelper, offlineClientExecutor, 8, null);
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
