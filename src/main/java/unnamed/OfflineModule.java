@@ -58,9 +58,7 @@ public final class OfflineModule implements ValueFactory {
         spec.setHandler(StartupHandler.DEFAULT);
         spec.setUri(uri);
         ResultFuture source = store.getOrCreateProtoStore(spec.build());
-        AccountProvider build = new Processor2(Clock2.wrap(source), StartupHandler.DEFAULT);
-
-        return build;
+        return new Processor2(Clock2.wrap(source), StartupHandler.DEFAULT);
     }
 
     public static OfflineDataState provideOfflineData(Provider2 a, Provider2 b, LazySupplier c,
@@ -181,9 +179,7 @@ public final class OfflineModule implements ValueFactory {
         }
         AsyncResult result = Clock2.wrap(repository.getOrCreateProtoStore(spec.build()));
         StreamState handler = StreamState.DEFAULT;
-        Processor2 task = new Processor2(result, handler);
-
-        return task;
+        return new Processor2(result, handler);
     }
 
     public static Adapter provideAdapter() {
