@@ -40,7 +40,6 @@ final class OfflinePlaylistEntityProjector extends EntityProjector {
     @Override
     public final ListenableFuture offlineVideoIds(EntityRecord datastore) {
         Authorization auth = this.accountSource.currentAuthorization();
-        ListenableFuture dataFuture = this.entityStore.loadAll(auth);
-        return dataFuture;
+        return this.entityStore.loadAll(auth);
     }
 }
