@@ -303,17 +303,14 @@ public final class OverlayController implements ControlsBinderListener {
   public final Subscription2 addSelectionListener(
       SelectionListener selectionListener) {
     OnSubscribeConsumer onSubscribeConsumer = new OnSubscribeConsumer(this, 2);
-    Subscription2 subscription = ListenerUtil.addListener(this.descriptorListeners, selectionListener,
+    return ListenerUtil.addListener(this.descriptorListeners, selectionListener,
         onSubscribeConsumer);
-    return subscription;
   }
 
   /// 注册在当前 Filter 更新时回调的 listener
   public final Subscription2 addResultListener(ResultCollectionListener resultListener) {
     OnSubscribeConsumer onSubscribeConsumer = new OnSubscribeConsumer(this, 3);
-    Subscription2 subscription =
-        ListenerUtil.addListener(this.resultListeners, resultListener, onSubscribeConsumer);
-    return subscription;
+    return ListenerUtil.addListener(this.resultListeners, resultListener, onSubscribeConsumer);
   }
 
   /**
