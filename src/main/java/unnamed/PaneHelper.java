@@ -430,8 +430,7 @@ public final class PaneHelper {
     public final boolean isPaneOfClass(PaneDescriptor pane) {
         Class clsType = (Class) secondary;
         Class paneClass = pane.fragmentClass;
-        boolean isMatch = clsType.isAssignableFrom(paneClass);
-        return isMatch;
+        return clsType.isAssignableFrom(paneClass);
     }
 
     public final boolean isHistoryPane(PaneDescriptor paneDescriptor) {
