@@ -1460,10 +1460,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             return BooleanCodec.failedFuture(exception);
         }
 
-        ListenableFuture thumbnailFuture =
-            ThumbnailGenerator.captureFrame(player, frameIndex);
-
-        return thumbnailFuture;
+        return ThumbnailGenerator.captureFrame(player, frameIndex);
     }
 
     @Override
