@@ -82,8 +82,7 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
         Object second = pair.second;
         Optional optResult = (Optional) second;
         MultiFunction mf = new MultiFunction(result, 4);
-        Optional mapped = optResult.map(mf);
-        return mapped;
+        return optResult.map(mf);
     }
 
     public final String getVideoId() {
