@@ -31,8 +31,7 @@ public abstract class PlaybackState2 {
     }
 
     public Optional getPlaybackController() {
-        Optional empty = Optional.empty();
-        return empty;
+        return Optional.empty();
     }
 
     public PlaybackState2 resolve() {
