@@ -775,8 +775,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     @Override
     public final ViewGroup getOverlayContainer() {
         ensureOverlayInflated();
-        SizeAdjustableOverlayWrapperLayout overlayWrapper = this.overlayWrapper;
-        return overlayWrapper;
+        return this.overlayWrapper;
     }
 
     public final void attachView(View view) {
