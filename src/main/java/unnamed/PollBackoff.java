@@ -55,8 +55,7 @@ final class PollBackoff
     long currentTime = SystemClock.uptimeMillis();
     if (startTime == -1L)
       startTime = currentTime;
-    long elapsedTime = currentTime - startTime;
-    return elapsedTime;
+    return currentTime - startTime;
   }
 
   final void reset() {
