@@ -38,9 +38,7 @@ public final class PositionCallable implements Callable {
         SetSourcePositionRequest builtRequest = (SetSourcePositionRequest) builder.build();
         akur engine = owner.engineProxy;
         engine.f();
-        EngineResponse response = (EngineResponse) engine.c(1050078750, builtRequest,
+        return (EngineResponse) engine.c(1050078750, builtRequest,
                 EngineResponse.DEFAULT_INSTANCE.getParserForType());
-
-        return response;
     }
 }
