@@ -64,7 +64,6 @@ public final class PrimesInstant {
         builder.append(", uptimeMillis=");
         builder.append(uptime);
         builder.append("}");
-        String result = builder.toString();
-        return result;
+        return builder.toString();
     }
 }
