@@ -114,7 +114,6 @@ public final class ProcessorBuilder {
         Account acc = (Account) account;
         pqh cfg = (pqh) this.config;
         Set set = (Set) callback;
-        owb result = new owb(acc, set, null, str2, str1, cfg);
-        return result;
+        return new owb(acc, set, null, str2, str1, cfg);
     }
 }
