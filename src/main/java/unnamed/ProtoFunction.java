@@ -112,8 +112,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.bitField |= 1;
                 built.value = val;
             }
-            TextMessage built = (TextMessage) builder.build();
-            return built;
+            return (TextMessage) builder.build();
         }
         if (kind == 4) {
             TextMessage src = (TextMessage) source;
@@ -126,8 +125,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.bitField |= 1;
                 built.value = val;
             }
-            TextProto built = (TextProto) builder.build();
-            return built;
+            return (TextProto) builder.build();
         }
         if (kind == 5) {
             StringProto src = (StringProto) source;
@@ -140,8 +138,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.b |= 1;
                 built.c = val;
             }
-            StringMessage built = (StringMessage) builder.build();
-            return built;
+            return (StringMessage) builder.build();
         }
         if (kind == 6) {
             StringMessage src = (StringMessage) source;
@@ -154,8 +151,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.bitField |= 1;
                 built.value = val;
             }
-            StringProto built = (StringProto) builder.build();
-            return built;
+            return (StringProto) builder.build();
         }
         if (kind == 7) {
             ValueProto src = (ValueProto) source;
@@ -168,8 +164,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.bitField |= 1;
                 built.value = val;
             }
-            ValueMessage built = (ValueMessage) builder.build();
-            return built;
+            return (ValueMessage) builder.build();
         }
         // Every kind outside 0..7
         if (kind < 0 || kind > 2) {
@@ -183,8 +178,7 @@ public final class ProtoFunction implements ComposableFunction {
                 built.bitField |= 1;
                 built.value = val;
             }
-            ValueProto built = (ValueProto) builder.build();
-            return built;
+            return (ValueProto) builder.build();
         }
         // Of kinds 0 to 2 only kind 1 is handled here, and it unwraps a ReelPaneHelper.
         if (kind == 1) {
