@@ -245,8 +245,7 @@ public final class ProtoMapper2 implements Function {
 
             case 4: {
                 ModuleHolder holder = (ModuleHolder) input;
-                Object result = holder.value;
-                return result;
+                return holder.value;
             }
 
             case 5: {
@@ -263,20 +262,17 @@ public final class ProtoMapper2 implements Function {
                 String key = (String) entry.getKey();
                 entry = (Map.Entry) input;
                 String value = (String) entry.getValue();
-                Header header = new Header(key, value);
-                return header;
+                return new Header(key, value);
             }
 
             case 7: {
                 ValuePair pair = (ValuePair) input;
-                Object first = pair.first;
-                return first;
+                return pair.first;
             }
 
             case 8: {
                 ValuePair pair = (ValuePair) input;
-                Object second = pair.second;
-                return second;
+                return pair.second;
             }
 
             case 9: {
@@ -292,8 +288,7 @@ public final class ProtoMapper2 implements Function {
                 value = MediaUtils.extractHighBits(value, ScreenStateController.PRIMARY_STATE_FIELD);
                 // True only when the extracted primary state field equals exactly 2.
                 value = (value == flag) ? 1 : 0;
-                Boolean result = Boolean.valueOf(value != 0);
-                return result;
+                return Boolean.valueOf(value != 0);
             }
 
             case 11: {
@@ -303,8 +298,7 @@ public final class ProtoMapper2 implements Function {
                 value = MediaUtils.extractHighBits(value, ScreenStateController.SECONDARY_STATE_FIELD);
                 // True only when the extracted secondary state field equals exactly 2.
                 value = (value == bitsValue) ? 1 : 0;
-                Boolean result = Boolean.valueOf(value != 0);
-                return result;
+                return Boolean.valueOf(value != 0);
             }
 
             case 12: {
@@ -326,14 +320,12 @@ public final class ProtoMapper2 implements Function {
             case 13: {
                 AudioDeviceInfo deviceInfo = (AudioDeviceInfo) input;
                 int type = deviceInfo.getType();
-                Integer result = Integer.valueOf(type);
-                return result;
+                return Integer.valueOf(type);
             }
 
             case 14: {
                 Integer typeInt = (Integer) input;
-                DeviceType type = DeviceTypeMapper.map(typeInt);
-                return type;
+                return DeviceTypeMapper.map(typeInt);
             }
 
             case 15: {
@@ -385,26 +377,22 @@ public final class ProtoMapper2 implements Function {
 
             case 16: {
                 ClientHub hub = (ClientHub) input;
-                Object client = hub.getClient();
-                return client;
+                return hub.getClient();
             }
 
             case 17: {
                 ValueWrapper wrapper = (ValueWrapper) input;
-                Object result = wrapper.value;
-                return result;
+                return wrapper.value;
             }
 
             case 18: {
                 Map.Entry entry = (Map.Entry) input;
-                Object key = entry.getKey();
-                return key;
+                return entry.getKey();
             }
 
             case 19: {
                 Map.Entry entry = (Map.Entry) input;
-                Object value = entry.getValue();
-                return value;
+                return entry.getValue();
             }
 
             default: {
