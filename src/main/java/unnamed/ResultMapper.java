@@ -117,8 +117,7 @@ public final class ResultMapper
                 return localPlayerResponseModelOptionalValue.b(new ResultMapper(5));
             }
             case 7: {
-                BrowseResponseModel browseResponse = (BrowseResponseModel) obj;
-                return browseResponse;
+                return (BrowseResponseModel) obj;
             }
             case 8: {
                 ResultMessage result = (ResultMessage) obj;
