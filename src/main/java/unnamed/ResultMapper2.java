@@ -82,8 +82,7 @@ public final class ResultMapper2 implements bair {
                 return OptionalValue.k((ListState) input);
             }
             case 3: {
-                final PlaybackSettingsProto wk2 = ((PlayerConfigProto) input).f == null ? PlaybackSettingsProto.defaultInstance : ((PlayerConfigProto) input).f;
-                return wk2;
+                return ((PlayerConfigProto) input).f == null ? PlaybackSettingsProto.defaultInstance : ((PlayerConfigProto) input).f;
             }
             case 2: {
                 return OptionalValue.k((FlagsMessage) input);
