@@ -18,8 +18,7 @@ public final class ResumeLifecycleObserver implements ScopedLifecycleObserver {
 
     @Override
     public final LifecycleEvent getLifecycleEvent() {
-        LifecycleEvent onResume = LifecycleEvent.ON_RESUME;
-        return onResume;
+        return LifecycleEvent.ON_RESUME;
     }
 
     @Override
