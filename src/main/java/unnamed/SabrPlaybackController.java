@@ -125,11 +125,9 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
             FormatInitializationMetadataOuterClass$FormatInitializationMetadata initMetadata) {
         // A missing format id is looked up as the default instance rather than as null.
         FormatIdOuterClass$FormatId formatId = initMetadata.d;
-        FormatStreamModel formatStreamModel =
-                OnesieTiming.findFormatStream(
+        return OnesieTiming.findFormatStream(
                         formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId,
                         playerContext.videoStreamingData.r);
-        return formatStreamModel;
     }
 
     /**
