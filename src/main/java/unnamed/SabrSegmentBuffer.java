@@ -425,8 +425,7 @@ public final class SabrSegmentBuffer {
                 SabrDiagnostics.addString("c", "wrongseg", diag);
                 SabrDiagnostics.addString("rcv", Long.toString(mediaHeader.l), diag);
                 SabrDiagnostics.addString("have", Long.toString(last.sequenceNumber), diag);
-                SabrException ex = SabrDiagnostics.buildException(diag, null, 4);
-                throw ex;
+                throw SabrDiagnostics.buildException(diag, null, 4);
             }
         }
         SabrSegment segment = new SabrSegment(mediaHeader, this.requestIdentifier);
