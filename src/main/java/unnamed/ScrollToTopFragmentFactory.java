@@ -422,9 +422,7 @@ public final class ScrollToTopFragmentFactory {
     SharedHandle sharedHandle2 = (SharedHandle) this.adapterHolderProvider.get();
     if (sharedHandle2 == null) throw null;
 
-    PanelComponentImpl panelComponentImpl = new PanelComponentImpl(clientHolder, viewFactory, eventBus, groupStore, paneManager, reelPaneHelper, adapter, sharedHandle, paneManager2, playbackContext, componentFactory6, activityRef, itemRegistry, screenLogger, bundleHolder, miniPlayerState, miniPlayerState2, groupStore2, channelPair, loggingService, actionRouter, actionContext, screenStore, groupStore3, actionRouter2, panelAnimator, paneHelper, paneManager3, channelBinder, thumbnailManager, hub, playerState, mediaSession, moduleHolder, bundleHolder2, panelAnimator2, sharedHandle2);
-
-    return panelComponentImpl;
+    return new PanelComponentImpl(clientHolder, viewFactory, eventBus, groupStore, paneManager, reelPaneHelper, adapter, sharedHandle, paneManager2, playbackContext, componentFactory6, activityRef, itemRegistry, screenLogger, bundleHolder, miniPlayerState, miniPlayerState2, groupStore2, channelPair, loggingService, actionRouter, actionContext, screenStore, groupStore3, actionRouter2, panelAnimator, paneHelper, paneManager3, channelBinder, thumbnailManager, hub, playerState, mediaSession, moduleHolder, bundleHolder2, panelAnimator2, sharedHandle2);
 
   }
 }
