@@ -1711,8 +1711,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 ActivityComponent2.injectOverlayManager(this.activityComponent, overlayManager);
                 return overlayManager;
             case 378:
-                final TooltipController tooltipController = new TooltipController((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
-                return tooltipController;
+                return new TooltipController((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 379:
                 return OverlayModule.provideContextOverlay((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 380:
@@ -1763,8 +1762,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 391:
                 return WatchUiModule.provideInteractionBinding((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get());
             case 392:
-                final PanelHeaderBinder headerBinder = new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get());
-                return headerBinder;
+                return new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 393:
                 // Reads the header config from the AppComponent provider that case 381 passes only
                 // as a handle.
