@@ -27,8 +27,7 @@ public final class ServiceResult {
      * error fallback.
      */
     public static ValueMapper create() {
-        MapperDispatcher playerMode = new MapperDispatcher(10);
-        return playerMode;
+        return new MapperDispatcher(10);
     }
 
     @Override
