@@ -24,8 +24,7 @@ public final class ServiceTransitionFactory implements WatchTransitionFactory {
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
-                TransitionLayoutEvaluator evaluator = this.service.buildMiniTransition(src, startPane, endPane);
-                return evaluator;
+                return this.service.buildMiniTransition(src, startPane, endPane);
             }
 
             return this.service.buildMiniTransition(src, startPane, endPane);
