@@ -72,8 +72,7 @@ public final class SettingsFutureSupplier implements PolicyCallbackSource
                 // before the account store update starts. It is not reverted if that update fails.
                 Boolean p = (Boolean) value;
                 ((SharedPreferences) second).edit().putBoolean("offline_policy", p).apply();
-                ListenableFuture currentUserCommand = ((AccountProvider) first).update(new SettingFunction(p, 10));
-                return currentUserCommand;
+                return ((AccountProvider) first).update(new SettingFunction(p, 10));
             default:
                 // Unboxing a null value here throws NullPointerException. True and false chain
                 // different follow-up steps after the update.
