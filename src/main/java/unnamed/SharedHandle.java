@@ -465,8 +465,7 @@ public final class SharedHandle {
         // decodeStream returns null when the file is not a decodable image, so callers must handle
         // a null bitmap.
         try {
-            Bitmap decodeStream = BitmapFactory.decodeStream(is);
-            return decodeStream;
+            return BitmapFactory.decodeStream(is);
         } finally {
             is.close();
         }
@@ -1255,8 +1254,7 @@ public final class SharedHandle {
      * order from SharedHandle(byte[], byte[]).
      */
     public final Set entrySet() {
-        Set set = ((LinkedHashMap) value).entrySet();
-        return set;
+        return ((LinkedHashMap) value).entrySet();
     }
 
     public final boolean isEmpty() {
