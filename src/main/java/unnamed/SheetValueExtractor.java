@@ -35,8 +35,7 @@ public final class SheetValueExtractor extends ValueMapper {
                 return model;
             }
             case 4: {
-                EventStream host = (EventStream) value;
-                return host;
+                return (EventStream) value;
             }
             case 5: {
                 Integer expanded = (Integer) value;
@@ -58,13 +57,11 @@ public final class SheetValueExtractor extends ValueMapper {
             }
             case 9: {
                 OptionalValue optionalModel = (OptionalValue) value;
-                SheetModel model = (SheetModel) optionalModel.get();
-                return model;
+                return (SheetModel) optionalModel.get();
             }
             case 10: {
                 OptionalValue optionalSize = (OptionalValue) value;
-                SheetSize size = (SheetSize) optionalSize.get();
-                return size;
+                return (SheetSize) optionalSize.get();
             }
             case 11: {
                 SheetData data = (SheetData) value;
@@ -84,13 +81,11 @@ public final class SheetValueExtractor extends ValueMapper {
             }
             case 15: {
                 OptionalValue optionalData = (OptionalValue) value;
-                SheetData data = (SheetData) optionalData.get();
-                return data;
+                return (SheetData) optionalData.get();
             }
             case 16: {
                 OptionalValue optionalModel = (OptionalValue) value;
-                SheetModel model = (SheetModel) optionalModel.get();
-                return model;
+                return (SheetModel) optionalModel.get();
             }
             case 17: {
                 SheetModel model = (SheetModel) value;
@@ -117,8 +112,7 @@ public final class SheetValueExtractor extends ValueMapper {
                 // returns its size spec.
                 OptionalValue optionalModel = (OptionalValue) value;
                 SheetModel model = (SheetModel) optionalModel.get();
-                DefaultSheetState defs = model.getSizeSpec();
-                return defs;
+                return model.getSizeSpec();
         }
     }
 }
