@@ -37,8 +37,7 @@ public final class SwitchMapper implements bair {
             case 5:
                 {
                     TimeEvent timeEvent = (TimeEvent)o;
-                    Object obj = FloatyVideoTimeInfo.of(timeEvent.currentPosition, timeEvent.duration, timeEvent.startPosition, timeEvent.endPosition);
-                    return obj;
+                    return FloatyVideoTimeInfo.of(timeEvent.currentPosition, timeEvent.duration, timeEvent.startPosition, timeEvent.endPosition);
                 }
             case 6:
                 {
