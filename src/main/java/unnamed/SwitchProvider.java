@@ -157,16 +157,14 @@ public final class SwitchProvider implements azgr {
     alce builder = alcj.d();
     builder.j(set1);
     builder.j(set2);
-    alcj unioned = builder.g();
-    return unioned;
+    return builder.g();
   }
 
   public static alcj mergeSetsOrdered(Set set1, Set set2) {
     alce builder = alcj.d();
     builder.j(set1);
     builder.j(set2);
-    alcj ordered = builder.g();
-    return ordered;
+    return builder.g();
   }
 
   public static ResultHolder createResultHolder(ResultSource resultSource, ResultPolicy resultPolicy) {
