@@ -233,8 +233,7 @@ public final class SwitchablePredicate implements Predicate {
             // TextUtils.equals handles null, so two null labels count as a match.
             case 19 : {
                 CharSequence values = (CharSequence) ((CacheManager) o).label;
-                boolean values2 = TextUtils.equals(values, (CharSequence) operand);
-                return values2;
+                return TextUtils.equals(values, (CharSequence) operand);
             }
             // Throws if the entry's value is null. A null operand only yields false.
             default : {
