@@ -32,9 +32,7 @@ public final class SwitchedAsyncCallable implements AsyncCallable {
                 Scheduler2 scheduler = fragment.scheduler;
                 ProjectEditor projectEditor = fragment.projectEditor;
 
-                ListenableFuture loaded = fragment.controller.load(projectEditor, scheduler);
-
-                return loaded;
+                return fragment.controller.load(projectEditor, scheduler);
             }
             case 1:
                 // Kinds 1 to 3 call provider.get() synchronously inside call(). An exception from
@@ -139,15 +137,13 @@ public final class SwitchedAsyncCallable implements AsyncCallable {
                         ),
                         DirectExecutor.INSTANCE
                 );
-                FutureSeq processed = checked.transformAsync(
+                return checked.transformAsync(
                         new DownloadStep(
                                 arg2,
                                 4
                         ),
                         manager.executor
                 );
-
-                return processed;
             }
             case 11: {
                 int level2 = StringFormatter.LEVEL;
@@ -170,16 +166,13 @@ public final class SwitchedAsyncCallable implements AsyncCallable {
                         new CleanupStep(arg3, 15),
                         manager.executor
                 );
-                FutureSeq afterThird = afterSecond.transformAsync(
+                return afterSecond.transformAsync(
                         new CleanupStep(arg3, 16),
                         manager.executor
                 );
-
-                return afterThird;
             }
             case 12: {
-                ListenableFuture loaded = ((ThumbnailLoader) this.arg).load();
-                return loaded;
+                return ((ThumbnailLoader) this.arg).load();
             }
             // Kinds 13 to 15 call the wrapped callable synchronously and convert its result on
             // DirectExecutor.INSTANCE, differing only in the converter.
