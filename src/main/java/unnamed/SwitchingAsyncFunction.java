@@ -395,8 +395,7 @@ public final class SwitchingAsyncFunction implements alvf {
                 case 19:
                 	return ByteUtils.invoke((SuspendBlock) this.delegate, input);
                 default:{
-                    ListenableFuture futureList = ByteUtils.invoke((SuspendBlock) this.delegate, input);
-                    return futureList;
+                    return ByteUtils.invoke((SuspendBlock) this.delegate, input);
                 	}
 			}
       } catch (Throwable thrown) {
