@@ -149,7 +149,6 @@ public final class UnifiedPermissionsConfig {
         sb.append(", permissionsPageVe=");
         sb.append(permissionsPageVe);
         sb.append("}");
-        final String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }
