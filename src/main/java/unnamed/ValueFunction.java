@@ -155,8 +155,7 @@ public class ValueFunction implements Function {
                 }
 
                 CommandContext context = wrapper.commandContext;
-                Object result = context == null ? CommandContext.DEFAULT_INSTANCE : context;
-                return result;
+                return context == null ? CommandContext.DEFAULT_INSTANCE : context;
             }
             case 15 -> {
                 RendererItem wrapper = (RendererItem) input;
