@@ -11,8 +11,7 @@ public final class WatchEndpointParamsAdapter extends EndpointCommandAdapter {
 		EndpointParams params1 = (EndpointParams) paramsObj;
 		CommandContext command2 = params1.command;
 		if (command2 == null) {
-			CommandContext ctx = CommandContext.DEFAULT_INSTANCE;
-			return ctx;
+			return CommandContext.DEFAULT_INSTANCE;
 		}
 		return command2;
 	}
