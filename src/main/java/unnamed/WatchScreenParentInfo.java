@@ -41,8 +41,7 @@ public final class WatchScreenParentInfo {
         if (!csnSame) return false;
         ClickHandler veA = this.parentVeType;
         ClickHandler veB = other.parentVeType;
-        boolean veSame = veA.equals(veB);
-        return veSame;
+        return veA.equals(veB);
     }
 
     @Override
@@ -55,7 +54,6 @@ public final class WatchScreenParentInfo {
         result = mix1 * 1000003;
         ClickHandler ve = this.parentVeType;
         int veType = ve.type;
-        int mix2 = result ^ veType;
-        return mix2;
+        return result ^ veType;
     }
 }
