@@ -16331,8 +16331,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
 
    public final DisplayManager displayManager() {
       // "display" is the name the platform registers the DisplayManager service under.
-      DisplayManager displayManager = (DisplayManager)((Context)this.contextProvider.get()).getSystemService("display");
-      return displayManager;
+      return (DisplayManager)((Context)this.contextProvider.get()).getSystemService("display");
    }
 
    public final ConnectivityManager connectivityManager() {
