@@ -4111,8 +4111,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     // The worker map is keyed by fully qualified class names held as strings. Renaming or moving
     // those worker classes is not caught at compile time, and the keys would then no longer match
     // the classes.
-    Set workerSet = aldp.u(new SyncDependencies(awProvider, syncDependency, syncExtraDependency), new SyncEntries(), new WorkerSetHolder(alcp.n("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", componentgraph2.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", componentgraph2.syncPeriodicWorkerProvider), (WorkerFactory) componentgraph2.appComponent.workerFactoryBinding.get()));
-    return workerSet;
+    return aldp.u(new SyncDependencies(awProvider, syncDependency, syncExtraDependency), new SyncEntries(), new WorkerSetHolder(alcp.n("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", componentgraph2.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", componentgraph2.syncPeriodicWorkerProvider), (WorkerFactory) componentgraph2.appComponent.workerFactoryBinding.get()));
   }
 
   /**
@@ -4135,8 +4134,7 @@ public final class ComponentGraph2 extends AppComponent2 {
   static Set createSyncRequestSet(ComponentGraph2 componentgraph2) {
     // aldp.x takes six requests as direct arguments and the remaining five in the trailing array,
     // for eleven in all. All are resolved with get() or created when the set is built.
-    Set domains = aldp.x((SyncRequest) componentgraph2.appComponent.syncRequestKD.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKC.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKA.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKB.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKE.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKF.get(), new SyncRequest[]{(SyncRequest) componentgraph2.appComponent.syncRequestKG.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKH.get(), componentgraph2.appComponent.createSyncRequest(), (SyncRequest) componentgraph2.mmProvider.get(), (SyncRequest) componentgraph2.mpProvider.get()});
-    return domains;
+    return aldp.x((SyncRequest) componentgraph2.appComponent.syncRequestKD.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKC.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKA.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKB.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKE.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKF.get(), new SyncRequest[]{(SyncRequest) componentgraph2.appComponent.syncRequestKG.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKH.get(), componentgraph2.appComponent.createSyncRequest(), (SyncRequest) componentgraph2.mmProvider.get(), (SyncRequest) componentgraph2.mpProvider.get()});
   }
 
   /**
