@@ -126,8 +126,7 @@ public final class DispatchingFunction8 implements Function {
                         endpoint3.d(extension3);
                         Object field3 = endpoint3.l.l(extension3.d);
                         // A missing extension field yields the extension default instance.
-                        DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer result3 = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (field3 == null ? extension3.b : extension3.c(field3));
-                        return result3;
+                        return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (field3 == null ? extension3.b : extension3.c(field3));
 
                     case 14:
                         Bitmap src = (Bitmap) obj;
@@ -155,8 +154,7 @@ public final class DispatchingFunction8 implements Function {
                         ancj builder = (ancj) obj;
                         // This case and the default are inverses: one builds an EditorAction from
                         // its builder, the other returns a builder from one.
-                        EditorAction notGreaterResult = (EditorAction) builder.build();
-                        return notGreaterResult;
+                        return (EditorAction) builder.build();
 
                     default:
                         EditorAction proto = (EditorAction) obj;
