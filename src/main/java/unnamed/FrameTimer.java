@@ -184,8 +184,7 @@ public final class FrameTimer {
         Object lock = this.lock;
         synchronized (lock) {
             // True only once position has passed limit, not when equal.
-            boolean exhausted = position > limit;
-            return exhausted;
+            return position > limit;
         }
     }
 
