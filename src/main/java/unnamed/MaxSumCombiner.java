@@ -13,8 +13,7 @@ public final class MaxSumCombiner implements Combiner {
         Integer num2 = (Integer) obj2;
         // The sum has a floor of minimum; e.g. 3 + 4 with minimum 10 gives 10. The int sum wraps
         // on overflow before the floor applies.
-        Integer valueOf = Integer.valueOf(Math.max(num.intValue() + num2.intValue(), this.minimum));
-        return valueOf;
+        return Integer.valueOf(Math.max(num.intValue() + num2.intValue(), this.minimum));
     }
 
 }
