@@ -196,13 +196,11 @@ public final class MultiFunction5 implements Function {
                 TrackOffset offset = (TrackOffset)arg;
                 // Ids already in the set produce no prefix; otherwise the start prefix is joined
                 // to the formatted amount.
-                Optional<String> prefixed = ((IdSet)thirdArg).contains(offset.id) ? Optional.empty() : Optional.of(((SegmentTransformProto)secondArg).startPrefix + ((ParsedSnapshot)firstArg).formatOffset(offset.amount));
-                return prefixed;
+                return ((IdSet)thirdArg).contains(offset.id) ? Optional.empty() : Optional.of(((SegmentTransformProto)secondArg).startPrefix + ((ParsedSnapshot)firstArg).formatOffset(offset.amount));
             case 8:
                 TrackOffset offset2 = (TrackOffset)arg;
                 // Same rule as kind 7, using the end prefix.
-                Optional<String> prefixed2 = ((IdSet)thirdArg).contains(offset2.id) ? Optional.empty() : Optional.of(((SegmentTransformProto)secondArg).endPrefix + ((ParsedSnapshot)firstArg).formatOffset(offset2.amount));
-                return prefixed2;
+                return ((IdSet)thirdArg).contains(offset2.id) ? Optional.empty() : Optional.of(((SegmentTransformProto)secondArg).endPrefix + ((ParsedSnapshot)firstArg).formatOffset(offset2.amount));
             case 9:
                 TaskEvent event = (TaskEvent)arg;
                 TaskDetail detail = event.detail;
