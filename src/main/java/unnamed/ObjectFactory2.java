@@ -64,8 +64,7 @@ public final class ObjectFactory2 implements azgr {
     public static PageBinder provideSessionPageBinder(PlaybackSession playbackSession) {
         // The trailing null picks the three-argument PageBinder constructor rather than the
         // two-argument one the other binders use.
-        PageBinder pageBinder = new PageBinder(playbackSession, 5, null);
-        return pageBinder;
+        return new PageBinder(playbackSession, 5, null);
     }
 
     public static ChannelPresenterFactory provideChannelPresenterFactorySix() {
@@ -101,8 +100,7 @@ public final class ObjectFactory2 implements azgr {
 
     public static ReelPaneHelper provideReelPaneHelper(PlayerHost playerHost) {
         // Built with null as the second argument, whatever the player host provides.
-        ReelPaneHelper paneHelper = new ReelPaneHelper(playerHost, null);
-        return paneHelper;
+        return new ReelPaneHelper(playerHost, null);
     }
 
     public static AccessibilityHelper2 provideAccessibilityHelper() {
