@@ -405,8 +405,7 @@ public final class PaneHelper {
 
     public final boolean isSamePaneClass(PaneDescriptor paneDescriptor) {
         // Identity comparison, so a subclass of the primary class does not match.
-        boolean match = paneDescriptor.fragmentClass == (Class) primary;
-        return match;
+        return paneDescriptor.fragmentClass == (Class) primary;
     }
 
     /**
