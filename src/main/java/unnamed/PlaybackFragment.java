@@ -34,8 +34,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
     protected final boolean matchesRequest(Optional pageId, String reelId) {
         // && binds tighter than ||, so a ShortsOverlayView overlay matches whatever pageId and
         // reelId are.
-        boolean matches = pageId.isPresent() && (((String)pageId.get())).equals(reelId) || this.getPlaybackOverlay() instanceof ShortsOverlayView;
-        return matches;
+        return pageId.isPresent() && (((String)pageId.get())).equals(reelId) || this.getPlaybackOverlay() instanceof ShortsOverlayView;
     }
 
     @Override
