@@ -252,8 +252,7 @@ public final class ProtoMapper2 implements Function {
                 LifecycleEvent event = (LifecycleEvent) input;
                 // The event is ignored. Each call returns a new empty set, so callers never share
                 // one.
-                HashSet set = new HashSet();
-                return set;
+                return new HashSet();
             }
 
             case 6: {
