@@ -125,8 +125,7 @@ public final class ResultMapper2 implements bair {
             }
             case 19: {
                 // Optional.get throws on an empty input.
-                final PanelModel panel = (PanelModel) ((Optional) input).get();
-                return panel;
+                return (PanelModel) ((Optional) input).get();
             }
             // Every mode not listed is treated as PaneInfo.
             default: {
