@@ -1766,8 +1766,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 393:
                 // Reads the header config from the AppComponent provider that case 381 passes only
                 // as a handle.
-                final PanelHeaderController headerController = new PanelHeaderController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
-                return headerController;
+                return new PanelHeaderController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
             case 394:
                 return ConnectModule.provideConnectTheme((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ThemeHelper)AppComponent.appThemeHelperProvider(this.appComponent).get(), (RemoteSessionManager)AppComponent.remoteSessionManagerProvider(this.appComponent).get());
             case 395:
