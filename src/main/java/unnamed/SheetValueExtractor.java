@@ -95,8 +95,7 @@ public final class SheetValueExtractor extends ValueMapper {
                 // 0.34.
                 boolean hasPeekHeight = peekHeightRatio >= 0.0 && peekHeightRatio <= 1.0;
                 // Falls back to the default ratio when the model's ratio is out of range.
-                double peekHeightConstraint = hasPeekHeight ? peekHeightRatio : 0.34D;
-                return peekHeightConstraint;
+                return hasPeekHeight ? peekHeightRatio : 0.34D;
             }
             case 18: {
                 SheetModel model = (SheetModel) value;
