@@ -91,8 +91,7 @@ public final class SwitchMapper implements bair {
                     Optional currentTransition = (Optional)o;
                     // With no current transition, a stream holding false takes its place, so
                     // downstream still receives a stream.
-                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(false) : ((WatchTransition)currentTransition.get()).isAnimating;
-                    return obj;
+                    return (!currentTransition.isPresent()) ? EventStream.ofValue(false) : ((WatchTransition)currentTransition.get()).isAnimating;
                 }
             case 17:
                 {
@@ -103,8 +102,7 @@ public final class SwitchMapper implements bair {
                     Optional currentTransition = (Optional)o;
                     // This is the same fallback as index 16, but the empty case yields
                     // NOT_ANIMATING as the state.
-                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState2.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
-                    return obj;
+                    return (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState2.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
                 }
             case 19:
                 {
