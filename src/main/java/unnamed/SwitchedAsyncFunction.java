@@ -386,11 +386,10 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 );
                 // The Boolean input is combined with the check result by PolicyValueFunction, run
                 // on viewHolderCache used as an Executor.
-                ListenableFuture result = fluent.transform(
+                return fluent.transform(
                         new PolicyValueFunction(bool, 9),
                         (Executor) offlineStateManager.viewHolderCache
                 );
-                return result;
             }
             case 17: {
                 ListenableFuture value3;
