@@ -197,8 +197,7 @@ public final class SwitchingFunction extends ValueFunction {
                 Object requestObj = this.payload;
                 // A fresh CacheManager pairs the incoming state with the payload's owner. The
                 // third argument is always null.
-                CacheManager cm = new CacheManager(state, ((CacheManager) requestObj).owner, null);
-                return cm;
+                return new CacheManager(state, ((CacheManager) requestObj).owner, null);
             }
             default: {
                 // Every type not matched above lands here, so the input must be a CacheManager.
