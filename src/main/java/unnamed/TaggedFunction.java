@@ -737,7 +737,7 @@ public final class TaggedFunction implements ChainFunction {
                     MediaUrl presenterUrl = presenterStreamModel.format;
                     // Both stream URLs are resolved against the same playlist id. The session is
                     // stamped with the controller clock's current time.
-                    PlayerResponseModel holderResponse = PlaybackSessionInfo.create(
+                    return PlaybackSessionInfo.create(
                             baseResponse,
                             config,
                             controller.resolveUrl(playlistId, viewerUrl),
@@ -747,7 +747,6 @@ public final class TaggedFunction implements ChainFunction {
                             false,
                             (ExecutorHolder) controller.flags
                     );
-                    return holderResponse;
                 }
             }
             case 17: {
