@@ -115,7 +115,7 @@ public final class ActionRunnable4 implements Runnable {
 					int currentThermalStatus;
 					// getCurrentThermalStatus exists only from API 29. A negative status, or a
 					// mapping result of 0, falls back to the same 1 used when not collected.
-					if (Build.VERSION.SDK_INT < 29
+					if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
 							|| (currentThermalStatus = systemService1.getCurrentThermalStatus()) < 0
 							|| (thermalState = MediaUtils.toThermalState(currentThermalStatus + 1)) == 0) {
 						thermalState = 1;
@@ -158,7 +158,7 @@ public final class ActionRunnable4 implements Runnable {
 				return;
 			}
 			case 3:
-				if (Build.VERSION.SDK_INT >= 33) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					WatchPageController controller = (WatchPageController) this.target;
 					Object permissionManager = controller.permissionManager.get();
 					NotificationPermissionManager manager = (NotificationPermissionManager) permissionManager;
@@ -166,7 +166,7 @@ public final class ActionRunnable4 implements Runnable {
 					// Runs only while more than one attempt is left and no request has started.
 					// The same flag makes compareAndSet below the single gate that lets at most
 					// one request be scheduled.
-					if (manager.attemptsLeft > 1 && Build.VERSION.SDK_INT >= 33 && !manager.requested.get()
+					if (manager.attemptsLeft > 1 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !manager.requested.get()
 							&& !PermissionUtil.isGranted(manager.context)) {
 						AttemptStore attemptStore = manager.attemptStore;
 						Context context = manager.context;
