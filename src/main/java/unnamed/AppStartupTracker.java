@@ -43,7 +43,7 @@ public final class AppStartupTracker {
      * event at 5300 ms, process start at 5000 ms, traced value 300. Trace.setCounter needs API 29.
      */
     public static void traceLatency(String name, long eventTime) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             long elapsedTime = eventTime - android.os.Process.getStartElapsedRealtime();
             Trace.setCounter(name, elapsedTime);
             Trace.setCounter(name, 0L);
