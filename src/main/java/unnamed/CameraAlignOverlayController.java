@@ -159,7 +159,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
             // The frame is decoded in the background, with a different loader on API 28 and above.
             FutureCallbacks.addCallbacks(parentFragment, findProjectState2 == null
                     ? BooleanCodec.failedFuture(new IllegalStateException("There is no current project state set."))
-                    : BooleanPair.from(Build.VERSION.SDK_INT >= 28
+                    : BooleanPair.from(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                             ? BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 8)), (Executor) executorProvider.delegate)
                             : BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 9)), (Executor) executorProvider.delegate))
                     .transform(new SwitchedAsyncFunction(findProjectState2, absolutePath, 1), DirectExecutor.INSTANCE),
