@@ -40,9 +40,9 @@ final class CaptureSessionWrapper implements CaptureSessionSource {
                 OutputConfigImpl adapter;
                 // The adapter depends on the API level. Levels 33 and up, 28 to 32, and below 28
                 // each get their own implementation.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     adapter = new OutputConfigImplApi33(config);
-                } else if (Build.VERSION.SDK_INT >= 28) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     OutputConfigStateApi28 inner = new OutputConfigStateApi28(config);
                     adapter = new OutputConfigImplApi28(inner);
                 } else {
