@@ -112,7 +112,7 @@ public final class CompatHelper {
 		}
 		this.context = DesugarCollections.synchronizedSet(new HashSet());
 		this.source = token;
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			this.delegate = new ActionContext(activity, token);
 			return;
 		}
@@ -154,11 +154,11 @@ public final class CompatHelper {
 			intent.setComponent(component);
 			// The flag is passed only from API 31 up. Lower levels create the broadcast with no
 			// flags.
-			pending = PendingIntent.getBroadcast(context, 0, intent, Build.VERSION.SDK_INT >= 31 ? 33554432 : 0);
+			pending = PendingIntent.getBroadcast(context, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
 		}
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			this.source = new SessionBackendV29(context, string);
-		} else if (Build.VERSION.SDK_INT >= 28) {
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			this.source = new SessionBackendV28(context, string);
 		} else {
 			this.source = new SessionBackendLegacy(context, string);
@@ -278,8 +278,8 @@ public final class CompatHelper {
 		this.source = paneManager;
 		// On API 29 both managers exist. Above 29 only BiometricManager is set, and below 29 only
 		// the fingerprint helper, so the other field is null.
-		this.context = Build.VERSION.SDK_INT >= 29 ? BiometricApi29.getManager((Context)paneManager.value) : null;
-		this.delegate = Build.VERSION.SDK_INT <= 29 ? FingerprintHelper.from((Context)paneManager.value) : null;
+		this.context = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BiometricApi29.getManager((Context)paneManager.value) : null;
+		this.delegate = Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q ? FingerprintHelper.from((Context)paneManager.value) : null;
 	}
 
 	public CompatHelper(DataSource dataSource, ComponentFactory6 viewTracker) {
@@ -782,7 +782,7 @@ public final class CompatHelper {
 		backend.remoteCallbacks.kill();
 		// On API 27 only, pending messages on the framework session's internal callback handler
 		// are cleared through reflection. Any failure there is logged and release continues.
-		if (Build.VERSION.SDK_INT == 27) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1) {
 			try {
 				Field declaredField = ((SessionBackend) this.source).session.getClass().getDeclaredField("mCallback");
 				declaredField.setAccessible(true);
@@ -991,7 +991,7 @@ public final class CompatHelper {
 	 * then the API 29 paths, then the API 28 path, then fingerprint only.
 	 */
 	public final int canAuthenticate() {
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			Object object = this.context;
 			if (object == null) {
 				Log.e((String)"BiometricManager", (String)"Failure in canAuthenticate(). BiometricManager was null.");
@@ -1014,7 +1014,7 @@ public final class CompatHelper {
 		// On API 29, weak biometrics go straight to BiometricManager. Otherwise the CryptoObject
 		// overload is tried by reflection first. If it is missing, returns a non-Integer or
 		// throws, the plain check is used instead.
-		if (Build.VERSION.SDK_INT == 29) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
 			if (AuthenticatorFlags.isWeakBiometricAllowed(0xFF)) {
 				return this.canAuthenticateBiometricManager();
 			}
@@ -1024,7 +1024,7 @@ public final class CompatHelper {
 				if (cryptoObject != null) {
 					try {
 						Object object2 = null;
-						if (Build.VERSION.SDK_INT == 29) {
+						if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
 							object2 = method.invoke(this.context, cryptoObject);
 						}
 						if (object2 instanceof Integer) {
@@ -1042,14 +1042,14 @@ public final class CompatHelper {
 			int n = this.canAuthenticateBiometricManager();
 			Object object3 = this.source;
 			String string = Build.MODEL;
-			if ((Build.VERSION.SDK_INT >= 30 || !DeviceListMatcher.isModelInList((Context)((PaneManager)object3).value, string, 2130903042)) && n == 0) {
+			if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || !DeviceListMatcher.isModelInList((Context)((PaneManager)object3).value, string, 2130903042)) && n == 0) {
 				return this.canAuthenticateWithFallback();
 			}
 			return n;
 		}
 		// Below 28, only the fingerprint helper is consulted. API 28 needs the fingerprint system
 		// feature, otherwise it reports 12.
-		if (Build.VERSION.SDK_INT != 28) {
+		if (Build.VERSION.SDK_INT != Build.VERSION_CODES.P) {
 			return this.canAuthenticateFingerprint();
 		}
 		if (FingerprintSupport.hasFingerprintFeature((Context)((PaneManager)this.source).value)) {
@@ -1076,7 +1076,7 @@ public final class CompatHelper {
 
 	public final PaneManager getTransportControls() {
 		MediaController.TransportControls transportControls = ((MediaController) ((ActionContext) this.delegate).controller).getTransportControls();
-		return Build.VERSION.SDK_INT >= 29 ? new PaneManager(transportControls, null) : new PaneManager(transportControls);
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new PaneManager(transportControls, null) : new PaneManager(transportControls);
 	}
 
 	public final StreamConfigurationMap getConfigurationMap() {
