@@ -25,14 +25,14 @@ public final class ContextUnwrapper {
             ContextWrapper wrapper = (ContextWrapper) object;
             object = wrapper.getBaseContext();
             // Keep the device and attribution of the wrapper on the unwrapped context.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 int deviceId = ContextCompatApi34.getDeviceId(wrapper);
                 if (deviceId != 0) {
                     object = ContextCompatApi34.createDeviceContext((Context) object, deviceId);
                 }
             }
             // Attribution tags exist only from API 30 on. A null tag leaves the context as it is.
-            if (Build.VERSION.SDK_INT < 30) continue;
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) continue;
             String attributionTag = ContextCompatApi30.getAttributionTag(wrapper);
             if (attributionTag == null) continue;
             object = ContextCompatApi30.createAttributionContext((Context) object, attributionTag);
@@ -46,13 +46,13 @@ public final class ContextUnwrapper {
      */
     public static Context resolveAppContext(Context context) {
         Context object = context.getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             int deviceId = ContextCompatApi34.getDeviceId(context);
             if (deviceId != 0) {
                 object = ContextCompatApi34.createDeviceContext(object, deviceId);
             }
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             String attributionTag = ContextCompatApi30.getAttributionTag(context);
             if (attributionTag != null) {
                 return ContextCompatApi30.createAttributionContext(object, attributionTag);
