@@ -55,7 +55,7 @@ public final class DispatchRunnable6 implements Runnable {
                     com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController previewController = (com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewThumbnailController) controller.previewControllerProvider.get();
                     // At API level 28 or below, case 1 returns here and pendingState is left
                     // unchanged.
-                    if (Build.VERSION.SDK_INT <= 28) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                         return;
                     }
                     ThemeMode theme = controller.themeMode;
