@@ -230,7 +230,7 @@ public final class DispatchRunnable8 implements Runnable
                 }
                 case 15: {
                     // Pending binder commands are flushed only below API 31.
-                    if (Build.VERSION.SDK_INT < 31) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                         Binder.flushPendingCommands();
                     }
                     ((ExecutorHolder2)target).finish();
