@@ -145,7 +145,7 @@ public final class DispatchingCallable2 implements Callable {
                 if (controller.flags.useViewObservation() && controller.anchorView.isPresent()) {
                     // On API 28 and above the anchor view is observed; below that, the window
                     // decor view is observed. Both feed the same consumer.
-                    handle = Build.VERSION.SDK_INT >= 28
+                    handle = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                             ? ViewUtils.observeView((View) controller.anchorView.get(), false).subscribe(new Consumer3(source, 17))
                             : ViewUtils.observeView(controller.activity.getWindow().getDecorView(), false).subscribe(new Consumer3(source, 17));
                 } else {
