@@ -255,7 +255,7 @@ public final class DispatchingFunction4 implements akwl {
                 // From API 33 on, the registration must state whether the receiver is exported; 2
                 // is Context.RECEIVER_EXPORTED. The permission still limits which senders can
                 // reach the receiver.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppObserver observer = (MultiAppObserver) first;
                     observer.context.registerReceiver(receiver, filter, observer.permission, observer.handler, 2);
                 } else {
