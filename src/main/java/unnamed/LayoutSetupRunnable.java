@@ -85,7 +85,7 @@ public final class LayoutSetupRunnable implements Runnable {
 			int topInset = FirstDrawListener.DEFAULT_FLAG;
 			springAdvView.getViewTreeObserver().addOnDrawListener(new FirstDrawListener(springAdvView, springAdvSignal));
 		}
-		if (controller.deviceConfig.getBooleanFlag(45630927L, false) && Build.VERSION.SDK_INT >= 31) {
+		if (controller.deviceConfig.getBooleanFlag(45630927L, false) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			PivotBar bar = (PivotBar) controller.activity.findViewById(2131430768);
 			View bottomView = controller.activity.findViewById(2131430414);
 			BackgroundDrawable bgDrawable = new BackgroundDrawable();
@@ -96,7 +96,7 @@ public final class LayoutSetupRunnable implements Runnable {
 					ViewUtils.visibilityOf(bar, (Scheduler2) controller.scheduler.get()).toFlow(BackpressureMode.LATEST).map(new FunctionMapper(6)),
 					new ReactiveCombiner(10)).distinct().subscribe(new Consumer3(bgDrawable, 20)));
 			// Always true here, because the enclosing condition already requires API 31.
-			if (Build.VERSION.SDK_INT >= 31) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 				bar.backgroundDrawable = bgDrawable;
 				bar.backgroundDrawable.update(bar.backgroundTint);
 				// The drawable is kept on the bar either way, but it is shown and announced only
