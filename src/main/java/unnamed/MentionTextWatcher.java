@@ -278,7 +278,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 this.imageSpansToRemove = null;
                 this.isDeletingSpans = false;
                 // The line measurement runs only on API 29 and above.
-                if(Build.VERSION.SDK_INT >= 29) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     EditableTextView editText = this.editText;
                     ListenableFuture measurement = editText.measureLines(TextLineCounter.create(editText), editText.getLineHeight());
                     FailureCallback errorCallback = new FailureCallback(9);
