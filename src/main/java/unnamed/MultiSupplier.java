@@ -45,7 +45,7 @@ public final class MultiSupplier implements Supplier {
                 int correctedLineCount = lineCount;
                 // From API 29, an empty field's line count comes from TextLineCounter instead of
                 // getLineCount.
-                if (Build.VERSION.SDK_INT >= 29 && (holder.editText.getText() == null || holder.editText.getText().length() == 0)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (holder.editText.getText() == null || holder.editText.getText().length() == 0)) {
                     correctedLineCount = TextLineCounter.countLines(holder.editText);
                 }
                 EditableTextView editText = holder.editText;
