@@ -194,7 +194,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
                      int flag = FeatureFlags.FLAG;
                      // Registration setup is skipped, without suspending, when settings are
                      // disabled or on API level 31 and above. The future is loaded in every case.
-                     if (!userSettings.enabled || Build.VERSION.SDK_INT >= 31) {
+                     if (!userSettings.enabled || Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         $result = Unit.INSTANCE;
                      } else {
                         EventSink eventSink = serviceFactory.executorSink;
