@@ -912,14 +912,14 @@ public final class PaneHelper {
         Vibrator playerVibrator = (Vibrator) secondary;
         // No vibration at all on API 26. Also skipped when the vibrator is null, which
         // getSystemService can return.
-        if (playerVibrator == null || Build.VERSION.SDK_INT == 26) {
+        if (playerVibrator == null || Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             return;
         }
 
         try {
             // VibrationEffect is used only above API 26. Otherwise the legacy call vibrates for
             // the same 25 ms.
-            if (primary != null && Build.VERSION.SDK_INT > 26) {
+            if (primary != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 playerVibrator.vibrate((VibrationEffect) primary);
             } else {
                 playerVibrator.vibrate(25L);
