@@ -329,7 +329,7 @@ public final class PipController implements PictureInPictureHandler {
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
         // The overload with flags is used only on API 33 and up.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.activity.registerReceiver(this.screenOffReceiver, intentFilter, 4);
         } else {
             this.activity.registerReceiver(this.screenOffReceiver, intentFilter);
