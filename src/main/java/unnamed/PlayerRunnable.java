@@ -136,7 +136,7 @@ public final class PlayerRunnable implements Runnable {
                     // API 27 and above vibrate with the stored VibrationEffect. An empty Optional
                     // makes get() throw NoSuchElementException, which the catch below logs. Lower
                     // API levels vibrate for a fixed 25 ms.
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                         Object vibratee = ((ComponentFactory6) componentFactory6).dependencyA;
                         VibrationEffect vibrationEffect = (VibrationEffect) ((Optional) ((ComponentFactory6) componentFactory6).dependencyC).get();
                         ((Vibrator) vibratee).vibrate(vibrationEffect);
