@@ -225,7 +225,7 @@ public final class PrefetchTaskRunner implements java.lang.Runnable {  @Override
                 // only later phenotype updates reach the listener.
                 clock2.prepare();
                 clock2.apply(clock2.computeConfig());
-                ((Context) clock2.context).registerReceiver(new PhenotypeBroadcastListener(clock2), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), Build.VERSION.SDK_INT >= 33 ? 2 : 0);
+                ((Context) clock2.context).registerReceiver(new PhenotypeBroadcastListener(clock2), new IntentFilter("com.google.android.gms.phenotype.UPDATE"), Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? 2 : 0);
                 return;
             default:
                 ((ApplicationComponent) this.target).defaultInitProvider.get();
