@@ -521,7 +521,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         }
         // Gesture exclusion rects exist only from API 29. The Rect field is reused so each layout
         // pass avoids an allocation.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.touchArea.getGlobalVisibleRect(this.visibleRect);
             setSystemGestureExclusionRects(alcj.q(this.visibleRect));
         }
