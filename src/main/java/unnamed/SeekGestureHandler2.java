@@ -183,7 +183,7 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
                             seekController.handler.postDelayed(seekController.hideRunnable, 500L);
                             PlayerControlsAnimator animator = seekController.controlsAnimator;
                             Object vibrator = animator.vibrator;
-                            if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != 26) {
+                            if (vibrator != null && ((Vibrator) vibrator).hasVibrator() && Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
                                 ((Handler) animator.handler).postDelayed((Runnable) animator.vibratorRunnable, 500L);
                             }
                         }
