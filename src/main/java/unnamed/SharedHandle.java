@@ -128,7 +128,7 @@ public final class SharedHandle {
 
     public SharedHandle(View view, byte[] bs) {
         // WindowInsetsController exists from API 30. Earlier releases get the legacy controller.
-        value = Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(view) : new InsetsControllerLegacy(view);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsControllerApi30(view) : new InsetsControllerLegacy(view);
     }
 
     public SharedHandle(Scheduler2 scheduler, PlaybackEventSource eventSource, PlaybackStateHolder stateHolder, FeatureFlags featureFlags) {
