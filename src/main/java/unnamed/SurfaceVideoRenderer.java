@@ -111,11 +111,11 @@ public final class SurfaceVideoRenderer extends crl {
         MediaFormat aY = super.aY(format, codecMimeType, drmSessionManager, codecOperatingRate, deviceNeedsNoPostProcessWorkaround);
         // The colour workaround applies from API 31 except on the listed builds, models and
         // transfer values. From API 34, the SM-F936 transfer-6 exception no longer applies.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             int integer = aY.getInteger("color-transfer", 0);
             if (!Build.MANUFACTURER.equals("Google") || !Build.ID.startsWith("TP1A")) {
                 if (integer != 7 || (!bux.d.startsWith("SM-F936") && !bux.d.startsWith("SM-F916") && !bux.d.startsWith("SM-F721") && !bux.d.equals("SM-X900"))) {
-                    if (Build.VERSION.SDK_INT >= 34 || integer != 6 || !bux.d.startsWith("SM-F936")) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE || integer != 6 || !bux.d.startsWith("SM-F936")) {
                         ThreadChecker.applyColorWorkaround(aY);
                     }
                 }
