@@ -22,7 +22,7 @@ private static volatile float refreshRate;
    * From API 31 on this always returns empty, leaving the caller to pick a default rate.
    */
   public static OptionalValue getRefreshRate2(Context context) {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       return EmptyOptional.INSTANCE;
     }
     // Zero means not yet read; a display reporting zero is simply queried again on the next call.
