@@ -155,9 +155,9 @@ public final class MediaPreviewControlsOverlay extends ControlsOverlayView imple
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         MediaPreviewControls initializedPeer = getInitializedPeer();
-        // Only an ACTION_UP (1) that the superclass did not consume counts as a tap. The method
+        // Only an ACTION_UP that the superclass did not consume counts as a tap. The method
         // returns true, so every touch is consumed.
-        if (!initializedPeer.overlayView.callSuperOnTouchEvent(motionEvent) && motionEvent.getActionMasked() == 1) {
+        if (!initializedPeer.overlayView.callSuperOnTouchEvent(motionEvent) && motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
             initializedPeer.veLogger.interaction(VisualElementFactory.create(203656)).log();
             // Hidden controls are marked visible and animated in. Visible controls only get the
             // hide animation here; their hidden flag is not set.
