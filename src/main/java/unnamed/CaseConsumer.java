@@ -207,9 +207,9 @@ public final class CaseConsumer implements Consumer {
                 if (!disposeVal) {
                     MotionEvent motionEvent = (MotionEvent) secondary;
                     int action = motionEvent.getAction();
-                    // Action 1 is MotionEvent.ACTION_UP. Nothing happens unless tL() is false and
+                    // Nothing happens unless tL() is false and
                     // the finger is lifted.
-                    if( action == 1 ) {
+                    if( action == MotionEvent.ACTION_UP ) {
                         Object obj1zzz = primary;
                     
                         disposable.dispose();
