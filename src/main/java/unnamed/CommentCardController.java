@@ -84,21 +84,21 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
             return false;
         }
         int action = e.getAction();
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 if (pressed) {
                     animatePressed(false);
                     pressed = false;
                     commentView.performClick();
                 }
                 return true;
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 if (pressed) {
                     animatePressed(false);
                     pressed = false;
                 }
                 return false;
-            } else if (action != 2) {
+            } else if (action != MotionEvent.ACTION_MOVE) {
                 return false;
             }
         }
