@@ -55,9 +55,9 @@ final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogIn
       switch (keyCode) {
          case KeyEvent.KEYCODE_MENU:
          case KeyEvent.KEYCODE_BACK:
-            // Action 0 is ACTION_DOWN: the first, non-repeated press starts tracking and is
+            // The first, non-repeated press starts tracking and is
             // consumed.
-            if (event.getAction() == 0 && event.getRepeatCount() == 0) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                Window window = this.dialogWindowHolder.getWindow();
                if (window != null && (decorView = window.getDecorView()) != null) {
                   KeyEvent.DispatcherState state = decorView.getKeyDispatcherState();
@@ -66,7 +66,7 @@ final class DialogKeyListener implements DialogInterface.OnKeyListener, DialogIn
                      return true;
                   }
                }
-            } else if (event.getAction() == 1 && !event.isCanceled()) {
+            } else if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled()) {
                Window window2 = this.dialogWindowHolder.getWindow();
                if (window2 != null && (decorView = window2.getDecorView()) != null) {
                   KeyEvent.DispatcherState state2 = decorView.getKeyDispatcherState();
