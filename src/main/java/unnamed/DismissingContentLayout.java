@@ -24,7 +24,7 @@ final class DismissingContentLayout extends ContentFrameLayout {
 
    @Override
    public final boolean onInterceptTouchEvent(MotionEvent event) {
-      if (event.getAction() == 0) {
+      if (event.getAction() == MotionEvent.ACTION_DOWN) {
          // There is 5 px of slack: on a 100-wide view, x = 105 still counts as inside, while x =
          // 106 or x = -6 closes.
          int x = (int)event.getX();
