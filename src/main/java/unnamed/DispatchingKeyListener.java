@@ -23,10 +23,10 @@ public final class DispatchingKeyListener implements View.OnKeyListener {
         boolean z = false;
         if (this.type != 0) {
             if (this.type != 1) {
-                // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK. Other down events are not
+                // Other down events are not
                 // consumed, while every non-down event is consumed.
-                if (keyEvent.getAction() == 0) {
-                    if (i != 4) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (i != KeyEvent.KEYCODE_BACK) {
                         return z;
                     }
                     WebViewController webViewController = (WebViewController) this.target;
@@ -44,7 +44,7 @@ public final class DispatchingKeyListener implements View.OnKeyListener {
                 // navigation.
                 if (searchView.mSearchSrcTextView.isPopupShowing() && searchView.mSearchSrcTextView.getListSelection() != -1) {
                     z = searchView.onSuggestionsKey(view, i, keyEvent);
-                } else if (TextUtils.getTrimmedLength(searchView.mSearchSrcTextView.getText()) != 0 && keyEvent.hasNoModifiers() && keyEvent.getAction() == 1 && i == 66) {
+                } else if (TextUtils.getTrimmedLength(searchView.mSearchSrcTextView.getText()) != 0 && keyEvent.hasNoModifiers() && keyEvent.getAction() == KeyEvent.ACTION_UP && i == KeyEvent.KEYCODE_ENTER) {
                     view.cancelLongPress();
                     searchView.launchQuerySearch(0, null, searchView.mSearchSrcTextView.getText().toString());
                     return true;
@@ -52,11 +52,11 @@ public final class DispatchingKeyListener implements View.OnKeyListener {
             }
             return z;
         } else {
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 SeekBarPreference seekBarPreference = (SeekBarPreference) this.target;
-                // Keys 21/22 are DPAD_LEFT/RIGHT and reach the SeekBar only when e is set.
-                // DPAD_CENTER (23) and ENTER (66) never reach it.
-                if ((seekBarPreference.e || !(i == 21 || i == 22)) && !(i == 23 || i == 66)) {
+                // DPAD_LEFT/RIGHT reach the SeekBar only when e is set.
+                // DPAD_CENTER and ENTER never reach it.
+                if ((seekBarPreference.e || !(i == KeyEvent.KEYCODE_DPAD_LEFT || i == KeyEvent.KEYCODE_DPAD_RIGHT)) && !(i == KeyEvent.KEYCODE_DPAD_CENTER || i == KeyEvent.KEYCODE_ENTER)) {
                     SeekBar seekBar2 = seekBarPreference.d;
                     if (seekBar2 == null) {
                         Log.e("SeekBarPreference", "SeekBar view is null and hence cannot be adjusted.");
