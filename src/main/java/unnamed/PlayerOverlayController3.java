@@ -1635,7 +1635,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         int userKey;
         // A key counts as user input when its code is non-zero and it is either not a system key
         // or is a media key. Such a key brings the controls up without animation.
-        if (keyCode != 0 && (!event.isSystem() || KeyCodes.isMediaKey(keyCode))) {
+        if (keyCode != KeyEvent.KEYCODE_UNKNOWN && (!event.isSystem() || KeyCodes.isMediaKey(keyCode))) {
             userKey = 1;
         } else {
             userKey = 0;
@@ -1646,7 +1646,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         PlaybackActions playbackActions = this.playbackActions;
         // During a recoverable error, any user key retries except the D-pad arrows (key codes 19
         // to 22). Those fall through to the overlay layout's own key handling instead.
-        if (playbackActions != null && controlsState.a_2 == PlayerState.RECOVERABLE_ERROR && userKey != 0 && keyCode != 20 && keyCode != 21 && keyCode != 22 && keyCode != 19) {
+        if (playbackActions != null && controlsState.a_2 == PlayerState.RECOVERABLE_ERROR && userKey != 0 && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP) {
             playbackActions.retry();
             return true;
         }
