@@ -68,10 +68,10 @@ public final class ReelScrimView extends BaseViewGroup {
             if (ctrl == null) {
                 return false;
             }
-            // Only ACTION_UP (1) toggles playback, and only when the base class did not handle the
+            // Only ACTION_UP toggles playback, and only when the base class did not handle the
             // event.
             int action = event.getActionMasked();
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 PlaybackController playback = ctrl.playback;
                 boolean playing = playback.isPlaying();
                 if (playing) {
