@@ -171,10 +171,9 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
             }
             if (!interactionGuard.isBlocking() && !visibilityState.blocked) {
                 switch (event.getAction()) {
-                    // Cases 0 to 3 are ACTION_DOWN, ACTION_UP, ACTION_MOVE and ACTION_CANCEL. The
-                    // hide runnable and the vibration are both delayed by 500 ms, the same
+                    // The hide runnable and the vibration are both delayed by 500 ms, the same
                     // long-press threshold the move case uses. Vibration is skipped on API 26.
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         downX = event.getX();
                         downY = event.getY();
                         seekController.suppressed = false;
@@ -189,12 +188,12 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
                         }
                         gestureTracker.onTouchStart(event, false);
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         gestureTracker.onTouchRelease(event);
                         finishSeek(v, event.getX());
                         seekController.resetOverlay();
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         // The gesture is claimed only when all of these hold: it is not claimed
                         // yet, vertical travel is within touch slop, horizontal travel reaches
                         // minSwipeDistance, and horizontal exceeds vertical. For example, with
@@ -266,7 +265,7 @@ public final class SeekGestureHandler2 extends TouchInterceptor {
                             }
                         }
                         break;
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         gestureTracker.onTouchCancel();
                         finishSeek(v, event.getX());
                         seekController.resetOverlay();
