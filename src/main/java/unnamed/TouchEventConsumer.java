@@ -65,18 +65,18 @@ public final class TouchEventConsumer implements Consumer {
         TouchEventQueue touchEventQueue = (TouchEventQueue) third;
         // Once the queue is closed, events are dropped silently.
         if (!touchEventQueue.closed) {
-            // Accepted actions are DOWN 0, UP 1, MOVE 2, POINTER_DOWN 5 and POINTER_UP 6; anything
+            // Accepted actions are DOWN, UP, MOVE, POINTER_DOWN and POINTER_UP; anything
             // else, such as CANCEL, is logged and dropped.
-            if (motionEvent.getActionMasked() != 6 && motionEvent.getActionMasked() != 5 && motionEvent.getActionMasked() != 2
-                    && motionEvent.getActionMasked() != 0 && motionEvent.getActionMasked() != 1) {
+            if (motionEvent.getActionMasked() != MotionEvent.ACTION_POINTER_UP && motionEvent.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN && motionEvent.getActionMasked() != MotionEvent.ACTION_MOVE
+                    && motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN && motionEvent.getActionMasked() != MotionEvent.ACTION_UP) {
                 AppLog.warning("Can't handle touch event: " + motionEvent.getActionMasked());
                 return;
             }
             int actionIndex;
             // Only down and up actions identify one pointer; for MOVE the index is -1, so every
             // pointer is reported as moved.
-            if (motionEvent.getActionMasked() != 5 && motionEvent.getActionMasked() != 6 && motionEvent.getActionMasked() != 1
-                    && motionEvent.getActionMasked() != 0) {
+            if (motionEvent.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN && motionEvent.getActionMasked() != MotionEvent.ACTION_POINTER_UP && motionEvent.getActionMasked() != MotionEvent.ACTION_UP
+                    && motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
                 actionIndex = -1;
             } else {
                 actionIndex = motionEvent.getActionIndex();
@@ -111,8 +111,8 @@ public final class TouchEventConsumer implements Consumer {
                 // State: 1 = pointer went down, 2 = moved or unchanged, 3 = pointer went up.
                 if (actionIndex != -1) {
                     if (i == actionIndex) {
-                        // Among indexed actions, 0 and 5 are downs; 1 and 6 are ups.
-                        if (motionEvent.getActionMasked() != 5 && motionEvent.getActionMasked() != 0) {
+                        // Among indexed actions, DOWN and POINTER_DOWN are downs; UP and POINTER_UP are ups.
+                        if (motionEvent.getActionMasked() != MotionEvent.ACTION_POINTER_DOWN && motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
                             pointerBuilder.copyOnWrite();
                             TouchPointer pointer3 = (TouchPointer) pointerBuilder.instance;
                             pointer3.state_ = 3;
