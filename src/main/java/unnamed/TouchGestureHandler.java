@@ -45,29 +45,29 @@ public class TouchGestureHandler extends TouchEventHandler{
 
 	// Returns true only when an up event ends a touch that stayed within the touch slop.
 	protected final boolean trackTouch(MotionEvent motionEvent) {
-		// Action 3 is ACTION_CANCEL, which drops any tap in progress.
-		if(motionEvent.getActionMasked() == 3) {
+		// ACTION_CANCEL drops any tap in progress.
+		if(motionEvent.getActionMasked() == MotionEvent.ACTION_CANCEL) {
 			this.reset();
 			return false;
-		} else if(this.tracking && motionEvent.getActionMasked() == 1) {
+		} else if(this.tracking && motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
 			this.tracking = false;
 			return true;
 		} else {
-			if(motionEvent.getActionMasked() == 0) {
+			if(motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
 				this.tracking = true;
 				// Raw screen coordinates, so the slop test ignores where the view sits.
 				this.downRawX = motionEvent.getRawX();
 				this.downRawY = motionEvent.getRawY();
 			} else {
 				int touchSlop;
-				if(this.tracking && motionEvent.getActionMasked() == 2) {
+				if(this.tracking && motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE) {
 					touchSlop = this.viewConfiguration.getScaledTouchSlop();
 					// Either axis moving strictly more than the slop cancels the tap; moving
 					// exactly the slop still counts.
 					if(Math.abs(motionEvent.getRawX() - this.downRawX) > (float)touchSlop || Math.abs(motionEvent.getRawY() - this.downRawY) > (float)touchSlop) {
 						this.tracking = false;
 					}
-				} else if(this.tracking && motionEvent.getActionMasked() == 6) {
+				} else if(this.tracking && motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
 					boolean hasMultiplePointers;
 					if(motionEvent.getPointerCount() > 1) {
 						hasMultiplePointers = true;
