@@ -162,10 +162,9 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
             if (this.host.isPlaying()) {
                 this.gestureDetector.onTouchEvent(motionEvent);
             }
-            // Masking with 255 drops the pointer index bits. 0 is down, 1 is up, 2 is move and 3
-            // is cancel.
-            switch (action & 255) {
-                case 0:
+            // Masking with ACTION_MASK drops the pointer index bits.
+            switch (action & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_DOWN:
                     this.downTime = motionEvent.getDownTime();
                     this.downX = motionEvent.getRawX();
                     this.downY = motionEvent.getRawY();
@@ -183,7 +182,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                         break;
                     }
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     long eventTime2 = motionEvent.getEventTime();
                     float rawX2 = motionEvent.getRawX();
                     float rawY2 = motionEvent.getRawY();
@@ -243,10 +242,10 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                         finishGesture(this.touchMode != 2);
                         break;
                     }
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     notifyMove(motionEvent);
                     break;
-                case 3:
+                case MotionEvent.ACTION_CANCEL:
                     this.gestureListener.reset();
                     finishGesture(true);
                     break;
