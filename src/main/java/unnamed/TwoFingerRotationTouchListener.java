@@ -24,7 +24,7 @@ public final class TwoFingerRotationTouchListener extends CameraTouchListener {
    public final boolean onTouch(View view, MotionEvent event) {
       // ACTION_UP notifies the listener before rotation tracking, whatever that tracking then
       // does.
-      if ((event.getAction() & 255) == 1) {
+      if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
          this.listener.onTouchEnded();
       }
 
@@ -32,14 +32,13 @@ public final class TwoFingerRotationTouchListener extends CameraTouchListener {
 
       boolean handled;
       try {
-         // Masked actions: 0 down, 1 up, 2 move, 3 cancel, 5 pointer down, 6 pointer up.
          int action = event.getActionMasked();
-         if (action != 0) {
-            if (action != 1) {
-               if (action != 2) {
-                  if (action != 3) {
-                     if (action != 5) {
-                        if (action == 6) {
+         if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+               if (action != MotionEvent.ACTION_MOVE) {
+                  if (action != MotionEvent.ACTION_CANCEL) {
+                     if (action != MotionEvent.ACTION_POINTER_DOWN) {
+                        if (action == MotionEvent.ACTION_POINTER_UP) {
                            // A tracked pointer going up clears its id; if it was the first, the
                            // second takes its place. Rotation stops until the next pointer goes down.
                            int liftedId = event.getPointerId(event.getActionIndex());
