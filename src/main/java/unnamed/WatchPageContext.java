@@ -83,7 +83,7 @@ public final class WatchPageContext {
         if (stateStore.getConfiguration().usesVolumeKeys()) {
             return keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP;
         }
-        return keyCode == 171;
+        return keyCode == KeyEvent.KEYCODE_WINDOW;
     }
 
     /**
