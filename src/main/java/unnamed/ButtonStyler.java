@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -295,13 +296,13 @@ public class ButtonStyler extends ClickableHandler {
                 kindOf = 1;
             }
             // After an unset kind is mapped to 1, kinds 2 and 3 drop vertical padding and center
-            // vertically (gravity 16 is Gravity.CENTER_VERTICAL). Every other kind restores the
+            // vertically. Every other kind restores the
             // padding and gravity captured at construction.
             switch (kindOf - 1) {
                 case 1:
                 case 2:
                     this.textView.setPadding(this.paddingStart, 0, this.paddingStart, 0);
-                    this.textView.setGravity(16);
+                    this.textView.setGravity(Gravity.CENTER_VERTICAL);
                     break;
                 default:
                     this.textView.setPadding(this.paddingStart, this.paddingTop, this.paddingStart, this.paddingTop);
