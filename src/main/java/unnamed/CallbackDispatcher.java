@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.widget.Toast;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -182,7 +183,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                Context context = controller.context;
                YouTubeTextView bubbleText = new YouTubeTextView(context);
                bubbleText.setText(2132018838);
-               bubbleText.setTextSize(0, controller.context.getResources().getDimension(2131168266));
+               bubbleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, controller.context.getResources().getDimension(2131168266));
                bubbleText.setWidth(controller.context.getResources().getDimensionPixelSize(2131168267));
                bubbleText.setTextColor(controller.context.getResources().getColor(2131102969));
                ExperimentFlags2 flags = controller.experimentFlags;
