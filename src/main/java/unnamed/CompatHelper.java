@@ -173,7 +173,7 @@ public final class CompatHelper {
 		// minWidth is computed once per process as 320 dp in pixels, rounded. For example, density
 		// 2.0 gives 640.5, which becomes 640.
 		if (minWidth == 0) {
-			minWidth = (int)(TypedValue.applyDimension(1, 320f, context.getResources().getDisplayMetrics()) + 0.5f);
+			minWidth = (int)(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 320f, context.getResources().getDisplayMetrics()) + 0.5f);
 		}
 	}
 
