@@ -6,6 +6,8 @@ import android.support.v7.widget.AppCompatEditText;
 import android.text.Editable;
 import android.util.Pair;
 import android.util.Size;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -202,12 +204,11 @@ public final class EditStateApplier implements ComposableFunction {
                             editText.f(FontResources.forFace(fontFace));
                         }
                         editText.setTextAlignment(textAlignment);
-                        // Gravity 19 is CENTER_VERTICAL|LEFT and 21 is CENTER_VERTICAL|RIGHT.
                         // Centered text leaves the container's gravity unchanged.
                         if (textAlignment == 5) {
-                            linearLayout.setGravity(19);
+                            linearLayout.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
                         } else if (textAlignment == 6) {
-                            linearLayout.setGravity(21);
+                            linearLayout.setGravity(Gravity.CENTER_VERTICAL | Gravity.RIGHT);
                         }
                         EffectsPipelineHolder effectsPipelineHolder = textOverlayController.filterState;
                         effectsPipelineHolder.getClass();
@@ -222,7 +223,7 @@ public final class EditStateApplier implements ComposableFunction {
                         }
                         editText.setTypeface((Typeface) fontResult.typeface().orElseThrow());
                         float textSize = 36.0f;
-                        editText.setTextSize(2, 36.0f);
+                        editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 36.0f);
                         stickerEditorState.setFont(fontResult.fontKey, fontResult.fontVariant);
                         editText.setText(content);
                         AppCompatEditText selectionView = textOverlayController.textView;
@@ -252,7 +253,7 @@ public final class EditStateApplier implements ComposableFunction {
                             // Pick the text size whose measured aspect ratio is closest to the overlay's.
                             for (int candidate = 112; candidate >= 12; candidate--) {
                                 float candidateSize = candidate;
-                                measuredView.setTextSize(2, candidateSize);
+                                measuredView.setTextSize(TypedValue.COMPLEX_UNIT_SP, candidateSize);
                                 measuredView.measure(widthSpec, heightSpec);
                                 float difference = (float) measuredView.getMeasuredWidth() / measuredView.getMeasuredHeight() - f;
                                 if (Math.abs(difference) < bestDifference) {
