@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,9 @@ public final class FullscreenEngagementPanel extends AbstractAdView
     boolean gravityOverride =
         ((AccessibilityHelper) phenotypeFlags.flags).isEnabled(45398554L);
     this.isGravityOverride = gravityOverride;
-    // 8388613 is Gravity.END, and 3 is Gravity.LEFT, used only under the gravity override.
-    int baseGravity = 8388613;
-    if (gravityOverride) baseGravity = 3;
+    // Gravity.LEFT is used only under the gravity override.
+    int baseGravity = Gravity.END;
+    if (gravityOverride) baseGravity = Gravity.LEFT;
     this.gravity = baseGravity;
     this.isLeftAligned = false;
     this.layoutDirty = false;
@@ -217,7 +218,7 @@ public final class FullscreenEngagementPanel extends AbstractAdView
 
       if (lp != null) {
         // When not left-aligned, the gravity falls back to Gravity.END.
-        lp.gravity = this.isLeftAligned ? this.gravity : 8388613;
+        lp.gravity = this.isLeftAligned ? this.gravity : Gravity.END;
         this.coordinatorLayout.setLayoutParams(lp);
         this.layoutDirty = false;
       }
