@@ -42,10 +42,10 @@ public final class InVideoProgrammingOverlay extends AbstractAdView {
     public final void bindView(Context context, View view) {
         if (isLayerEnabled(1)) {
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-            // 1 is TypedValue.COMPLEX_UNIT_DIP, so the dp sizes are converted to pixels; for
+            // The dp sizes are converted to pixels; for
             // example, 40 dp at density 2.0 gives 80 px.
-            int width = (int) TypedValue.applyDimension(1, (float) this.widthDp, metrics);
-            int height = (int) TypedValue.applyDimension(1, (float) this.heightDp, metrics);
+            int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) this.widthDp, metrics);
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) this.heightDp, metrics);
             this.imageView.getLayoutParams().width = width;
             this.imageView.getLayoutParams().height = height;
             this.imageView.setImageBitmap(this.watermarkBitmap);
