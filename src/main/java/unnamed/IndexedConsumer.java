@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -114,7 +115,7 @@ public final class IndexedConsumer implements Consumer {
                // A zero or missing size keeps the label's current text size. Unit 0 is pixels,
                // which matches getDimensionPixelSize.
                if (textSize > 0) {
-                  ((TextView)views.label).setTextSize(0, (float)textSize);
+                  ((TextView)views.label).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)textSize);
                }
             }
 
