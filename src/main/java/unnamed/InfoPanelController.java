@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -265,7 +266,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         contentSheet.addView(cardView);
         // MATCH_PARENT width (-1), WRAP_CONTENT height (-2), gravity BOTTOM (80): the sheet spans
         // the width and sits at the bottom.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, 80);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
 
         contentSheet.setLayoutParams(params);
     }
