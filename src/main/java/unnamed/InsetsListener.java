@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
 import android.support.v7.widget.ActionBarContextView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -85,7 +86,7 @@ final class InsetsListener implements bdy {
           Context context = h.i;
           h.u = new View(context);
           h.u.setVisibility(View.GONE);
-          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
           layoutParams.leftMargin = startInset;
           layoutParams.rightMargin = endInset;
           h.t.addView(h.u, -1, layoutParams);
