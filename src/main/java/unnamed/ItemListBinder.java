@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -40,9 +41,9 @@ public final class ItemListBinder extends BindableViewHolder2
         itemViews.add(viewProvider);
         viewProvider.bind(bindContext, config);
         View view = viewProvider.getView();
-        // Full width, wrap height, centred horizontally (gravity 1).
+        // Full width, wrap height, centred horizontally.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-        params.gravity = 1;
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         container.addView(view, params);
         return view;
     }
