@@ -11,6 +11,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -149,7 +150,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     playerConfigBuilder.setInteractive(false);
                     InlinePlayerView playerView = new InlinePlayerView(((TitleController)this.target).context, playerConfigBuilder.build());
                     // -1, -1 is MATCH_PARENT in both directions, and 17 is Gravity.CENTER.
-                    playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+                    playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
                     playerView.formatter = PlaybackUtils.wrap(((TitleController)this.target).playbackSession.getState());
                     VideoSizeDetails videoSizeDetails = ((TitleController)this.target).videoSizeResolver.resolve(elementRenderer);
                     playerView.setVideoSize(videoSizeDetails.dimensions, videoSizeDetails.aspectRatio());
