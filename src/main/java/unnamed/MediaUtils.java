@@ -33,6 +33,7 @@ import android.util.DisplayMetrics;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
@@ -813,7 +814,7 @@ public class MediaUtils {
 
     public static void showCenteredToast(Context context, int i) {
         Toast toast = Toast.makeText(context, i, 1);
-        toast.setGravity(17, 0, 0);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 
