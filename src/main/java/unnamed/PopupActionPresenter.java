@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListPopupWindow;
@@ -106,7 +107,7 @@ public class PopupActionPresenter extends ActionMenuPresenter {
                 float maxWidth = popupContext.getResources().getDimension(2131167179);
                 width = (int) ViewUtils.resolvePopupWidth(this.context, width, maxWidth);
                 popupWindow.setWidth(width);
-                popupWindow.setDropDownGravity(8388661);
+                popupWindow.setDropDownGravity(Gravity.TOP | Gravity.END);
                 popupWindow.setAnchorView(anchor);
                 popupWindow.show();
             } else {
