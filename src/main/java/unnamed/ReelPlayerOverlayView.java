@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -922,11 +923,11 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
          layoutParams.setMarginStart(sideMargin);
       }
 
-      // Gravity 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1), pinning the bar to the
+      // Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL pins the bar to the
       // bottom centre with no bottom margin. Non-fullscreen items don't reset gravity or
       // bottomMargin here.
       if (this.isFullscreen) {
-         layoutParams.gravity = 81;
+         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
          layoutParams.bottomMargin = 0;
       }
 
