@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -906,10 +907,10 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       }
 
       if (this.isBottomAligned) {
-         // 81 is Gravity.BOTTOM (80) | Gravity.CENTER_HORIZONTAL (1). Gravity and bottom margin
+         // Gravity and bottom margin
          // are written only for bottom-aligned items; other binds keep whatever the params already
          // hold.
-         layoutParams.gravity = 81;
+         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
          layoutParams.bottomMargin = 0;
       }
 
