@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -500,13 +501,13 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     }
     /**
      * The overlay is inflated without attaching, then added explicitly. The container gets
-     * match-parent width, wrap-content height and bottom gravity (80 is Gravity.BOTTOM).
+     * match-parent width, wrap-content height and bottom gravity.
      */
     public final void inflateOverlay() {
         LayoutInflater inflater = LayoutInflater.from(secondaryContainer.getContext());
         overlayView = inflater.inflate(2131625453, secondaryContainer, false);
         secondaryContainer.addView(overlayView);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
         secondaryContainer.setLayoutParams(layoutParams);
     }
 
