@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -102,14 +103,14 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
                layoutParams = new FrameLayout.LayoutParams((int)imageWidth, actionDimension);
             }
 
-            layoutParams.gravity = 80;
+            layoutParams.gravity = Gravity.BOTTOM;
             layoutParams.bottomMargin = minDimension;
             // The two buttons mirror each other with a 52 px margin on the start or end side.
             if (isLeading) {
-               layoutParams.gravity = 8388691;
+               layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                layoutParams.setMarginStart(52);
             } else {
-               layoutParams.gravity = 8388693;
+               layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
                layoutParams.setMarginEnd(52);
             }
 
