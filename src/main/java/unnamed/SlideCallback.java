@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 
 /**
@@ -88,8 +89,7 @@ public final class SlideCallback implements SlideListener {
                     }
                     // Full width (MATCH_PARENT) and height that wraps the content (WRAP_CONTENT).
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
-                    // Gravity.BOTTOM
-                    layoutParams.gravity = 80;
+                    layoutParams.gravity = Gravity.BOTTOM;
                     c.controlsPanel.setLayoutParams(layoutParams);
                     ((PlayerOverlayController3) this.target).overlayContainer.getClass();
                     ((PlayerOverlayController3) this.target).overlayContainer.addView(((PlayerOverlayController3) this.target).controlsPanel);
