@@ -22,9 +22,9 @@ public final class SmoothScroller extends oz {
 		super(context);
 		layoutManager = manager;
 		this.useFixedSpeed = useFixedSpeed;
-		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so dp becomes pixels for the display density. For
+		// The dp value becomes pixels for the display density. For
 		// example, 8 dp at density 2 is 16 px.
-		offset = (int)TypedValue.applyDimension(1, dp,
+		offset = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
 				context.getResources().getDisplayMetrics());
 	}
 
