@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class SpinnerSectionPresenter extends BindableViewHolder2 {
         FormattedText subtitle = section.subtitle;
         ViewUtils.setTextOrHide(textView, CommandResolver.toText(subtitle == null ? FormattedText.DEFAULT_INSTANCE : subtitle));
         ((YouTubeTextView) subtitleView).setTypeface(typeface);
-        subtitleView.setTextSize(0, context.getResources().getDimension(2131167225));
+        subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131167225));
         // A recycled view may hold the spinner in either container. Adding a view that already has
         // a parent throws IllegalStateException, so it is removed from both first.
         leftContainer.removeView(spinner);
