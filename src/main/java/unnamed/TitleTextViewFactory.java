@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -23,8 +24,7 @@ public final class TitleTextViewFactory implements ViewSwitcher.ViewFactory {
     @Override
     public final View makeView() {
         TextView textView = new YouTubeTextView(this.context);
-        // Gravity 17 is Gravity.CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.context.getResources().getDimensionPixelSize(2131170081));
         // Uses the theme attribute colour when it resolves, else the fixed resource colour.
         textView.setTextColor(PlaybackUtils.resolveIntAttrOptionalFromContext(this.context, 2130971092).orElse(this.context.getResources().getColor(2131102960)));
