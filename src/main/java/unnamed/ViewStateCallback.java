@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -184,13 +185,11 @@ public final class ViewStateCallback implements ValueCallback {
                 PlayerSizeSpec spec = (PlayerSizeSpec) value;
                 Size videoSize = spec.videoSize;
                 ReelPlayerContainer container = (ReelPlayerContainer) target;
-                // Gravity 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL. The overlay below uses
-                // 17, Gravity.CENTER.
-                container.videoView.setLayoutParams(new FrameLayout.LayoutParams(videoSize.getWidth(), spec.videoSize.getHeight(), 49));
+                container.videoView.setLayoutParams(new FrameLayout.LayoutParams(videoSize.getWidth(), spec.videoSize.getHeight(), Gravity.TOP | Gravity.CENTER_HORIZONTAL));
                 FrameLayout overlayFrame = container.overlayFrame;
                 if (overlayFrame != null) {
                     Size overlaySize = spec.overlaySize;
-                    overlayFrame.setLayoutParams(new FrameLayout.LayoutParams(overlaySize.getWidth(), spec.overlaySize.getHeight(), 17));
+                    overlayFrame.setLayoutParams(new FrameLayout.LayoutParams(overlaySize.getWidth(), spec.overlaySize.getHeight(), Gravity.CENTER));
                     // 0 is View.VISIBLE; the overlay is shown only after its size is set.
                     container.overlayFrame.setVisibility(View.VISIBLE);
                 }
@@ -216,7 +215,7 @@ public final class ViewStateCallback implements ValueCallback {
                 OverlayFrameView overlayView = container.overlayView;
                 if (overlayView != null) {
                     Size containerSize = spec.containerSize;
-                    overlayView.setLayoutParams(new FrameLayout.LayoutParams(containerSize.getWidth(), spec.containerSize.getHeight(), 17));
+                    overlayView.setLayoutParams(new FrameLayout.LayoutParams(containerSize.getWidth(), spec.containerSize.getHeight(), Gravity.CENTER));
                 }
                 return;
             }
