@@ -66,9 +66,9 @@ public class VideoWithPreviewView extends BasePreviewView {
         this.measuredSize.x = size;
         // Rounded to nearest. A width of 1080 with aspectRatio 1.5 gives 720.
         this.measuredSize.y = (int)((float)this.measuredSize.x / this.aspectRatio + 0.5f);
-        // Mode 0 is UNSPECIFIED. Under a height cap, a result that is too tall is clamped and the
+        // Under a height cap, a result that is too tall is clamped and the
         // width recomputed, so a cap of 600 at 1.5 gives 900 wide.
-        if (this.isHeightLimited() || MeasureSpec.getMode(heightMeasureSpec) != 0) {
+        if (this.isHeightLimited() || MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
             int availableHeight;
             if (this.isHeightLimited()) {
                 availableHeight = this.maxHeight;
