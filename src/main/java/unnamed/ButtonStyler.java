@@ -665,15 +665,15 @@ public class ButtonStyler extends ClickableHandler {
             // Height styling takes one of four routes: measure now, listen on text layout, listen
             // before draw, or listen on layout change.
             if (((AccessibilityHelper) this.experiments.accessibility).getFlag(45572234, false)) {
-                // Width is measured UNSPECIFIED (mode 0). Height is EXACTLY (1073741824) when the
+                // Width is measured UNSPECIFIED. Height is EXACTLY when the
                 // layout params give a positive height, and UNSPECIFIED otherwise.
-                int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 ViewGroup.LayoutParams layoutParams = this.textView.getLayoutParams();
                 int heightSpec;
                 if (layoutParams == null || layoutParams.height <= 0) {
                     heightSpec = makeMeasureSpec;
                 } else {
-                    heightSpec = View.MeasureSpec.makeMeasureSpec(layoutParams.height, 1073741824);
+                    heightSpec = View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY);
                 }
                 this.textView.measure(makeMeasureSpec, heightSpec);
                 TextView measuredView = this.textView;
