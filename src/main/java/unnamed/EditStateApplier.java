@@ -239,12 +239,12 @@ public final class EditStateApplier implements ComposableFunction {
                         editText.setTextColor(textColor);
                         int width = size.getWidth();
                         int height = size.getHeight();
-                        // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so each measure is capped by
+                        // Each measure is capped by
                         // the overlay size. The fit is skipped when either dimension or the ratio
                         // is zero, which leaves the 36 sp start size.
                         if (width != 0 && height != 0 && f != 0.0f) {
-                            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, Integer.MIN_VALUE);
-                            int heightSpec = View.MeasureSpec.makeMeasureSpec(height, Integer.MIN_VALUE);
+                            int widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST);
+                            int heightSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.AT_MOST);
                             RoundedCornersEditText measuredView = textOverlayController.textView;
                             measuredView.getClass();
                             // Starting at Integer.MAX_VALUE means the first candidate with a
