@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 import android.util.Size;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -18,9 +19,9 @@ public class ZoomedVideoWithPreviewView extends VideoWithPreviewView {
     public ZoomedVideoWithPreviewView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.scaleMatrix = null;
-        // -1 is MATCH_PARENT. The texture stretches to the view, and applyTransform restores the
+        // The texture stretches to the view, and applyTransform restores the
         // aspect ratio.
-        videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        videoTextureView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         previewImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
     }
 
