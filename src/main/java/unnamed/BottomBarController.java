@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
@@ -137,8 +138,7 @@ public final class BottomBarController implements View.OnClickListener {
                 button.setOnClickListener(new ButtonClickListener(this, buttonData, 18));
             }
         }
-        // -2 is WRAP_CONTENT for both width and height.
-        button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        button.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return button;
     }
 
@@ -335,7 +335,7 @@ public final class BottomBarController implements View.OnClickListener {
         } else if (btnType == 5) {
             button.setOnClickListener(new PopupListener(this, 11));
         }
-        button.setLayoutParams(new FrameLayout.LayoutParams(-2, -2));
+        button.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return button;
     }
 
