@@ -88,11 +88,10 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         if (!this.sectionListController.isPresent()) {
             this.recyclerView = new RecyclerView(layoutInflater.getContext());
         }
-        // With the header hidden, the container drops to wrap-content height (-1 is MATCH_PARENT,
-        // -2 is WRAP_CONTENT).
+        // With the header hidden, the container drops to wrap-content height.
         if (this.renderer.isPresent() && ((SheetRenderer) this.renderer.get()).headerHidden) {
             inflate.findViewById(2131427629).setVisibility(View.GONE);
-            this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            this.container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else if (this.renderer.isPresent()) {
             SheetRenderer sheetRenderer = (SheetRenderer) this.renderer.get();
             Toolbar toolbar = (Toolbar) inflate.findViewById(2131432627);
@@ -170,7 +169,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     LinearLayoutManager manager = new LinearLayoutManager();
                     manager.ad(1);
                     this.recyclerView.setLayoutManager(manager);
-                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     this.recyclerView.setNestedScrollingEnabled(false);
                     ItemTransform itemTransform = this.itemTransformer.create(this.browseService, this.clientHub.getLogger());
                     OptionalValue controller = OptionalValue.of(new SectionListController(null, this.recyclerView, this.feedbackScreenHandle, this.pagingAdapterContext, this.browseService, this.listEnvironment, itemTransform, this.sectionListStyle, this.clientHub.getLogger(), (PagingListener) this.pagingListenerProvider.get(), SectionListConfigs.browseSheet, SectionListModes.standard, this.messageCarouselPresenterFactory, this.elementsLogging));
