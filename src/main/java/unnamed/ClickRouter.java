@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -153,10 +154,9 @@ public final class ClickRouter implements View.OnClickListener {
                     builder.titleView = (TextView) dialogView.findViewById(2131428785);
                     LinearLayout timeRangeLayout = (LinearLayout) dialogView.findViewById(2131432576);
                     builder.timeRangeView = new TimeRangeView((Context) builder.context);
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height from
-                    // content.
+                    // Full width, height from content.
                     timeRangeLayout.addView((View) builder.timeRangeView,
-                            new LinearLayout.LayoutParams(-1, -2));
+                            new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     ((TextView) builder.titleView).setText(
                             CommandResolver.toSpanned(
                                     data.title != null ? data.title : CommandMessage.DEFAULT_INSTANCE));
