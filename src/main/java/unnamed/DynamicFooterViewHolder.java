@@ -30,7 +30,7 @@ public final class DynamicFooterViewHolder
     @Override
     public final View getView() {
         if (this.view == null) {
-            (this.view = new FrameLayout(this.context)).setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            (this.view = new FrameLayout(this.context)).setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return this.view;
     }
