@@ -264,9 +264,9 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
             cardView = inflater.inflate(R.layout.info_panel, contentSheet, false);
         }
         contentSheet.addView(cardView);
-        // MATCH_PARENT width (-1), WRAP_CONTENT height (-2), gravity BOTTOM (80): the sheet spans
+        // MATCH_PARENT width, WRAP_CONTENT height, gravity BOTTOM: the sheet spans
         // the width and sits at the bottom.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
 
         contentSheet.setLayoutParams(params);
     }
