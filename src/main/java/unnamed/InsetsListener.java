@@ -86,7 +86,7 @@ final class InsetsListener implements bdy {
           Context context = h.i;
           h.u = new View(context);
           h.u.setVisibility(View.GONE);
-          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
+          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
           layoutParams.leftMargin = startInset;
           layoutParams.rightMargin = endInset;
           h.t.addView(h.u, -1, layoutParams);
