@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.util.Size;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -149,8 +150,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     PlayerConfigBuilder playerConfigBuilder = PlayerConfig.builder((PlayerEnvironment) ((TitleController)this.target).playerEnvironmentProvider.get());
                     playerConfigBuilder.setInteractive(false);
                     InlinePlayerView playerView = new InlinePlayerView(((TitleController)this.target).context, playerConfigBuilder.build());
-                    // -1, -1 is MATCH_PARENT in both directions, and 17 is Gravity.CENTER.
-                    playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER));
+                    playerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                     playerView.formatter = PlaybackUtils.wrap(((TitleController)this.target).playbackSession.getState());
                     VideoSizeDetails videoSizeDetails = ((TitleController)this.target).videoSizeResolver.resolve(elementRenderer);
                     playerView.setVideoSize(videoSizeDetails.dimensions, videoSizeDetails.aspectRatio());
