@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -24,11 +25,11 @@ public final class LayoutParamsFactory implements Provider2 {
                 return new LinearLayout.LayoutParams(value, value);
             case 2:
                 // Full width with height set to value. Mode 4 swaps the two.
-                return new FrameLayout.LayoutParams(-1, value);
+                return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, value);
             case 3:
                 return new FrameLayout.LayoutParams(value, value);
             case 4:
-                return new FrameLayout.LayoutParams(value, -1);
+                return new FrameLayout.LayoutParams(value, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         // Any other mode returns the boxed int itself, not layout params.
         return value;
