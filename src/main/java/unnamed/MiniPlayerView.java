@@ -135,15 +135,13 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
                 }
             }
 
-            // RelativeLayout rules: drop 16 (START_OF) and 10 (ALIGN_PARENT_TOP), and add 13
-            // (CENTER_IN_PARENT) with -1 (TRUE).
             if (stateProvider.isMiniPlayerActive() && stateProvider.playerMode == 3) {
                 // Assumes the content view's parent is a RelativeLayout. Null params are skipped.
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.contentView.getLayoutParams();
                 if (layoutParams != null) {
-                    layoutParams.removeRule(16);
-                    layoutParams.removeRule(10);
-                    layoutParams.addRule(13, -1);
+                    layoutParams.removeRule(RelativeLayout.START_OF);
+                    layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                     this.contentView.setLayoutParams(layoutParams);
                 }
 
