@@ -89,8 +89,8 @@ public final class PlayerOverlayFactory implements Factory {
 		// TouchImageView is forced visible. Either way, hideCaptionsButton runs on the result.
 		if (rankingConfiguratorx.patchedBooleanFlag45421555()) {
 			FrameLayout frameLayoutx = new FrameLayout(context);
-			// -1 is MATCH_PARENT, so the frame fills its parent in both directions.
-			frameLayoutx.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			// The frame fills its parent in both directions.
+			frameLayoutx.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			button = frameLayoutx;
 		} else {
 			TouchImageView button2 = (TouchImageView) LayoutInflater.from(context).inflate(2131626112, null);
