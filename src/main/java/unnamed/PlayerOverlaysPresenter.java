@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
@@ -187,7 +188,7 @@ public final class PlayerOverlaysPresenter implements hah, gvq {
       // The container uses playerUi's view context. It starts WRAP_CONTENT and GONE, and stays
       // hidden until shown elsewhere.
       overlayViewController.container = new FrameLayout(playerUi.nR().getContext());
-      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2);
+      FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       overlayViewController.container.setLayoutParams(params);
       overlayViewController.container.setVisibility(View.GONE);
       playerUi.attachView(overlayViewController.container);
