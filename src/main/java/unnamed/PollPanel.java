@@ -339,10 +339,10 @@ public final class PollPanel implements PollPanelBase {
                         (label != null ? label : AccessibilityLabel.DEFAULT_INSTANCE).text);
             }
             FrameLayout layout = (FrameLayout) panelView.findViewById(2131432933);
-            // Rule 21 is RelativeLayout.ALIGN_PARENT_END. It is dropped except in the poll-menu
+            // ALIGN_PARENT_END is dropped except in the poll-menu
             // layout.
             if (!this.hasPollMenu) {
-                ((RelativeLayout.LayoutParams) layout.getLayoutParams()).removeRule(21);
+                ((RelativeLayout.LayoutParams) layout.getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_END);
             }
             ((View) this.secondaryButton.get()).setVisibility(View.VISIBLE);
             HashMap viewMap = new HashMap();
@@ -369,11 +369,11 @@ public final class PollPanel implements PollPanelBase {
             }
             FrameLayout layout2 = (FrameLayout) panelView.findViewById(2131432933);
             if (!this.hasPollMenu) {
-                ((RelativeLayout.LayoutParams) layout2.getLayoutParams()).removeRule(21);
+                ((RelativeLayout.LayoutParams) layout2.getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_END);
             }
             ((View) this.secondaryButton.get()).setVisibility(View.VISIBLE);
             if (!this.hasPollMenu) {
-                ((RelativeLayout.LayoutParams) ((View) this.secondaryButton.get()).getLayoutParams()).removeRule(21);
+                ((RelativeLayout.LayoutParams) ((View) this.secondaryButton.get()).getLayoutParams()).removeRule(RelativeLayout.ALIGN_PARENT_END);
             }
             ((View) this.actionButton.get()).setVisibility(View.VISIBLE);
             ((View) this.actionButton.get()).setOnClickListener(new ModelClickListener(this, model, 15, null));
