@@ -768,13 +768,13 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                Renderer suggestionElement = ReelItemUtils.getSuggestionElement(presenter.currentItem);
                presenter.suggestionSlot = (ViewGroup)presenter.metadataContainer.findViewById(2131430175);
                if (suggestionElement != null && presenter.suggestionSlot != null) {
-                  // With flag 45622812L on, RelativeLayout rule 2 (ABOVE) places the suggestion
+                  // With flag 45622812L on, the ABOVE rule places the suggestion
                   // slot above view 2131428642, the same id used for footerSlot. The rule is
                   // applied only when the slot has RelativeLayout params.
                   if (presenter.flags.getBoolean(45622812L, false)) {
                      ViewGroup.LayoutParams suggestionParams = presenter.suggestionSlot.getLayoutParams();
                      if (suggestionParams instanceof RelativeLayout.LayoutParams) {
-                        ((RelativeLayout.LayoutParams)suggestionParams).addRule(2, 2131428642);
+                        ((RelativeLayout.LayoutParams)suggestionParams).addRule(RelativeLayout.ABOVE, 2131428642);
                      }
                   }
 
