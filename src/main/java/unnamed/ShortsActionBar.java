@@ -507,7 +507,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         LayoutInflater inflater = LayoutInflater.from(secondaryContainer.getContext());
         overlayView = inflater.inflate(2131625453, secondaryContainer, false);
         secondaryContainer.addView(overlayView);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         secondaryContainer.setLayoutParams(layoutParams);
     }
 
