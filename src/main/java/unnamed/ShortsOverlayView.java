@@ -95,7 +95,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
             int actionDimension = (int)(this.baseSize * 0.4D);
             FrameLayout.LayoutParams layoutParams;
             if (DisplayMetricsUtil.isLargeScreen(this.context)) {
-               layoutParams = new FrameLayout.LayoutParams(-2, actionDimension);
+               layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, actionDimension);
             } else {
                // Reads the container's current width, so before the first layout this is 0 and the
                // image gets zero width.
