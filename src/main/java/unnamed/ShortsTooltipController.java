@@ -558,11 +558,11 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       boolean cursorEnabled = editor.cursorEnabled;
       RoundedCornersEditText editText = editor.editText;
       editText.cursorEnabled = cursorEnabled;
-      // The width is switched to MATCH_PARENT (-1) only once, and the view is invalidated to
+      // The width is switched to MATCH_PARENT only once, and the view is invalidated to
       // redraw.
       if (!editText.matchParentWidth) {
          editText.matchParentWidth = true;
-         editText.getLayoutParams().width = -1;
+         editText.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
          editText.invalidate();
       }
 
