@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
@@ -88,7 +89,7 @@ public final class SlideCallback implements SlideListener {
                         }
                     }
                     // Full width (MATCH_PARENT) and height that wraps the content (WRAP_CONTENT).
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     layoutParams.gravity = Gravity.BOTTOM;
                     c.controlsPanel.setLayoutParams(layoutParams);
                     ((PlayerOverlayController3) this.target).overlayContainer.getClass();
