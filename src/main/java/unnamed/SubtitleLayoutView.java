@@ -33,7 +33,7 @@ public final class SubtitleLayoutView extends BaseLayoutView {
 
     @Override
     public final ViewGroup.LayoutParams buildLayoutParams() {
-        return new ViewGroup.MarginLayoutParams(-1, -1);
+        return new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
