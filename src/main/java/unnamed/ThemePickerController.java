@@ -75,13 +75,12 @@ public final class ThemePickerController implements ThemePicker {
             if (recyclerView != null && controller instanceof StickerEditorCallbacks) {
                 StickerEditorCallbacks callbacks = (StickerEditorCallbacks) controller;
                 boolean scrollable = callbacks.getThemeConfig().isCompact();
-                // In compact mode, overscroll is 2 (OVER_SCROLL_NEVER) and the width is -2
-                // (WRAP_CONTENT). Otherwise overscroll is 0 (OVER_SCROLL_ALWAYS) and the width is
-                // -1 (MATCH_PARENT).
-                recyclerView.setOverScrollMode(scrollable ? 2 : 0);
+                // In compact mode, overscroll is OVER_SCROLL_NEVER and the width is WRAP_CONTENT.
+                // Otherwise overscroll is OVER_SCROLL_ALWAYS and the width is MATCH_PARENT.
+                recyclerView.setOverScrollMode(scrollable ? View.OVER_SCROLL_NEVER : View.OVER_SCROLL_ALWAYS);
                 ViewGroup.LayoutParams rvLayoutParams = recyclerView.getLayoutParams();
                 if (rvLayoutParams != null) {
-                    rvLayoutParams.width = scrollable ? -2 : -1;
+                    rvLayoutParams.width = scrollable ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT;
                 }
                 RecyclerView recyclerViewNow = recyclerView;
                 int type = callbacks.getPickerPlacement();
@@ -90,17 +89,17 @@ public final class ThemePickerController implements ThemePicker {
                     Logger3.logWarning(TAG, "Theme picker layout param is not wrapped in a relative layout");
                 } else {
                     RelativeLayout.LayoutParams relLayoutParams = (RelativeLayout.LayoutParams) layoutParams;
-                    // Only placement 2 puts the grid below pickerContainer (rule 3, BELOW). Every
-                    // other value pins it to the parent bottom (rule 12). The opposite rule is
+                    // Only placement 2 puts the grid below pickerContainer. Every
+                    // other value pins it to the parent bottom. The opposite rule is
                     // removed each time so the two never combine.
                     if (type - 1 != 1) {
                         relLayoutParams.alignWithParent = true;
-                        relLayoutParams.removeRule(3);
-                        relLayoutParams.addRule(12);
+                        relLayoutParams.removeRule(RelativeLayout.BELOW);
+                        relLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     } else {
                         relLayoutParams.alignWithParent = false;
-                        relLayoutParams.removeRule(12);
-                        relLayoutParams.addRule(3, 2131432232);
+                        relLayoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                        relLayoutParams.addRule(RelativeLayout.BELOW, 2131432232);
                     }
                     recyclerViewNow.setLayoutParams(relLayoutParams);
                 }
