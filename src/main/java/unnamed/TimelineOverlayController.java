@@ -33,8 +33,8 @@ public final class TimelineOverlayController extends ActionLogger implements Pla
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        // -1 is MATCH_PARENT, so the overlay fills its parent on both axes.
-        return new FrameLayout.LayoutParams(-1, -1);
+        // The overlay fills its parent on both axes.
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
