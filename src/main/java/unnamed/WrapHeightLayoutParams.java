@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * The int constructor fixes the height to -2, which is WRAP_CONTENT. The other constructors take
+ * The int constructor fixes the height to WRAP_CONTENT. The other constructors take
  * their size from XML attributes or from the given params.
  */
 public class WrapHeightLayoutParams extends LinearLayout.LayoutParams {
     public WrapHeightLayoutParams(int i) {
-        super(i, -2);
+        super(i, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public WrapHeightLayoutParams(Context context, AttributeSet attributeSet) {
