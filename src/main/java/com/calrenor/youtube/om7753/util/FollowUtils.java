@@ -69,7 +69,7 @@ public final class FollowUtils {
      */
     private static int appGetFirstTimeRun() {
         final Context appContext = App.getAppContext();
-        final SharedPreferences appPreferences = appContext.getSharedPreferences("youtube_gold", 0);
+        final SharedPreferences appPreferences = appContext.getSharedPreferences("youtube_gold", Context.MODE_PRIVATE);
         final String verRun = Utils.getVersionName();
         final String prVersionRun = appPreferences.getString("app_first_time", null);
         // Version names are compared ignoring case.
@@ -102,7 +102,7 @@ public final class FollowUtils {
                                 public void onClick(
                                         DialogInterface dialog, int which) {
                                     final Context appContext = App.getAppContext();
-                                    final SharedPreferences appPreferences = appContext.getSharedPreferences("youtube_gold", 0);
+                                    final SharedPreferences appPreferences = appContext.getSharedPreferences("youtube_gold", Context.MODE_PRIVATE);
                                     appPreferences.edit().putString("app_first_time", verApp).apply();
                                     Intent channel = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel"));
                                     activity.startActivity(channel);
