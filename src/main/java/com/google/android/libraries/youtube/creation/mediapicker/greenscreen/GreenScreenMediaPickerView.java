@@ -27,7 +27,6 @@ public final class GreenScreenMediaPickerView extends LinearLayout {
         // The bottom margin mirrors the top margin.
         layoutParams2.bottomMargin = layoutParams2.topMargin;
         this.contentLayout.setLayoutParams(layoutParams2);
-        // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-        setImportantForAccessibility(1);
+        setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 }
