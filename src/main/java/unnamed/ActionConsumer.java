@@ -3,6 +3,7 @@ package unnamed;
 import android.opengl.EGL14;
 import android.util.Log;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
@@ -81,7 +82,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 return;
             // Event type 8 is the accessibility event for a view gaining focus.
             case 8:
-                ((View)value).sendAccessibilityEvent(8);
+                ((View)value).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             // Kind 9 starts frame processing. If no recorder is set up yet, it logs and reports
             // error code 9, then returns without starting anything.
