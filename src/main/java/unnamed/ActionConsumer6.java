@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -86,7 +87,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 return;
             case 6:
                 if (((PlayerState2) obj) == PlayerState2.WATCH_WHILE_MINIMIZED) {
-                    ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(8);
+                    ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     return;
                 }
                 return;
