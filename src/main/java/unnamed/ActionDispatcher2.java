@@ -149,7 +149,7 @@ public final class ActionDispatcher2 implements ResultCallback12 {
                 if (state.closeOnDraftSaved) {
                     intent.putExtra("close_activity_on_draft_saved_from_mde", true);
                 }
-                ((Activity) state.activity).setResult(-1, intent);
+                ((Activity) state.activity).setResult(Activity.RESULT_OK, intent);
                 ((Activity) state.activity).finish();
                 break;
             }
