@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
@@ -71,7 +72,7 @@ public final class BackgroundTask2 implements Runnable {
                 View view = layoutManager.U(this.argument);
                 if (view == null) return;
                 view.requestFocus();
-                view.sendAccessibilityEvent(8);
+                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             }
             case 17: {
