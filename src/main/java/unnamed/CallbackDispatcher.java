@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
          }
          case 8: {
             PairWithTvPresenter presenter = (PairWithTvPresenter)this.target;
-            Toast.makeText(presenter.host.getActivity(), 2132018780, 1).show();
+            Toast.makeText(presenter.host.getActivity(), 2132018780, Toast.LENGTH_LONG).show();
             return;
          }
          case 9: {
