@@ -94,7 +94,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     playbackController.stateListener.onPlaybackBlocked();
                     int i = policy.messageId;
                     if (i != 0) {
-                        Toast.makeText((Context) obj, i, 0).show();
+                        Toast.makeText((Context) obj, i, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
