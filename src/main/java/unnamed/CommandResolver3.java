@@ -581,10 +581,10 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 if (!((Context) this.target).getPackageManager().queryIntentActivities(intent, 128).isEmpty()) {
                     UrlIntents.prepare((Context) this.target, intent, data);
                     Object context = this.target;
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the
                     // target may be a non-Activity Context. setFlags replaces every flag set so
                     // far, including any set by UrlIntents.prepare.
-                    Intent newTaskIntent = intent.setFlags(268435456);
+                    Intent newTaskIntent = intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ((Context) context).startActivity(newTaskIntent);
                     return;
                 }
