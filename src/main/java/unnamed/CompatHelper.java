@@ -154,7 +154,7 @@ public final class CompatHelper {
 			intent.setComponent(component);
 			// The flag is passed only from API 31 up. Lower levels create the broadcast with no
 			// flags.
-			pending = PendingIntent.getBroadcast(context, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0);
+			pending = PendingIntent.getBroadcast(context, 0, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0);
 		}
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			this.source = new SessionBackendV29(context, string);
