@@ -56,7 +56,7 @@ public final class ConsumerAdapter implements Consumer {
                 if (view instanceof LottieAnimationView) {
                     // A layout direction of 1 means right-to-left, so Lottie views are mirrored
                     // horizontally. scaleX is never reset here for left-to-right layouts.
-                    if (view.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                    if (view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                         view.setScaleX(-1.0f);
                         return;
                     }
