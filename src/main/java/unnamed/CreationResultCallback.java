@@ -69,8 +69,7 @@ public final class CreationResultCallback extends ResultCallback {
 				CrashConfigurer.report(LogLevel.ERROR, LogCategory.media, logMessage);
 				final ShortsSourceVideoResolver viewModel = (ShortsSourceVideoResolver) this.target;
 				Context context = viewModel.host.hostContext();
-				// Duration 1 is Toast.LENGTH_LONG.
-				Toast errorToast = Toast.makeText(context, 2132019770, 1);
+				Toast errorToast = Toast.makeText(context, 2132019770, Toast.LENGTH_LONG);
 				errorToast.show();
 
 				ClickHandler identifier = VisualElementFactory.forId(167271);
