@@ -195,7 +195,7 @@ implements ChainFunction {
                     AccountStoreHolder storeHolder = (AccountStoreHolder) this.update;
                     BundleHolder bundleHolder = storeHolder.bundleHolder;
                     ArgumentWrapper store = new ArgumentWrapper(
-                            ((Context) bundleHolder.context).getSharedPreferences("accounts", 0));
+                            ((Context) bundleHolder.context).getSharedPreferences("accounts", Context.MODE_PRIVATE));
                     storeHolder.storeReference.set(store);
                 }
                 return result;
