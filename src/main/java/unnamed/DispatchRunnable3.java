@@ -199,9 +199,9 @@ public final class DispatchRunnable3 implements Runnable {
                 CrashConfigurer.logError(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]No usable audio streams found in selected music. ");
                 MusicPickerController musicController = (MusicPickerController) this.target;
                 musicController.eventSource.getLogger().log(new LoggingEvent(VisualElementFactory.create(123970)), null);
-                // Duration 1 is Toast.LENGTH_LONG. The picker is dismissed after the toast is
+                // The picker is dismissed after the toast is
                 // shown.
-                Toast.makeText(musicController.context, 2132019770, 1).show();
+                Toast.makeText(musicController.context, 2132019770, Toast.LENGTH_LONG).show();
                 musicController.dismiss();
                 return;
 
