@@ -317,8 +317,7 @@ implements ResultCallback12 {
                         }
                     }
                     String message = controller.context.getResources().getString(2132018524);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(controller.context, message, 0).show();
+                    Toast.makeText(controller.context, message, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((PurchaseCallbackHolder) ((PurchaseResultHandler) target).callbackHolder).controller.handleFailure();
