@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 
@@ -345,13 +346,13 @@ public final class DispatchingConsumer8 extends EventConsumer {
                 // Activity fails at this cast.
                 Activity activity = (Activity) holder.view.getContext();
                 if (orientation.intValue() == 0 && activity != null) {
-                    // 6 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, applied while the
-                    // view is visible. Any other visibility restores 4, SCREEN_ORIENTATION_SENSOR.
-                    activity.setRequestedOrientation(6);
+                    // SCREEN_ORIENTATION_SENSOR_LANDSCAPE is applied while the
+                    // view is visible. Any other visibility restores SCREEN_ORIENTATION_SENSOR.
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     return;
                 }
                 if (activity != null) {
-                    activity.setRequestedOrientation(4);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
                 }
                 return;
             }
