@@ -267,7 +267,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                 // The extras pass the notification id and the key value to the service.
                 intent.putExtra("cancel-action", notificationId);
                 intent.putExtra("key", keyValue);
-                PendingIntent cancelIntent = PendingIntent.getForegroundService(serviceContext, notificationId, SafeIntents.wrap(intent, 1140850688, 0), 1140850688);
+                PendingIntent cancelIntent = PendingIntent.getForegroundService(serviceContext, notificationId, SafeIntents.wrap(intent, 1140850688, 0), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 String cancelText = serviceContext.getResources().getString(R.string.s3_download_cancel_notification_button_text);
                 IconCompat cancelIcon = IconCompat.createWithResource(null, "", android.R.drawable.stat_sys_warning);
                 Bundle extras = new Bundle();
