@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Size;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -19,7 +20,7 @@ public final class EdgeTouchFrameLayout extends FrameLayout {
    public EdgeTouchFrameLayout(Context context) {
       super(context);
       this.sizeListener = ModelBuilder.create();
-      this.setLayoutDirection(0);
+      this.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
       this.horizontalEdgeSlop = context.getResources().getDimensionPixelSize(2131170741);
       this.verticalEdgeSlop = context.getResources().getDimensionPixelSize(2131170742);
    }
