@@ -113,9 +113,9 @@ public final class ElementUpdateRunnable implements Runnable {
 
                     // Same element as last time: only announce it every ninth repeat.
                     if (id.equals(data.lastElementId) && name.equals(data.lastElementName)) {
-                        // Live region 0 is ACCESSIBILITY_LIVE_REGION_NONE, which silences the
-                        // repeat. Value 1 is POLITE.
-                        data.elementView.setAccessibilityLiveRegion(0);
+                        // ACCESSIBILITY_LIVE_REGION_NONE silences the
+                        // repeat.
+                        data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_NONE);
                         if (data.features.isEnabled()) {
                             data.repeatCount++;
                             // A repeat re-shows the element only if
@@ -126,7 +126,7 @@ public final class ElementUpdateRunnable implements Runnable {
                             // On every ninth consecutive repeat the POLITE region is restored once
                             // and the counter restarts from 0.
                             if (data.repeatCount >= 9) {
-                                data.elementView.setAccessibilityLiveRegion(1);
+                                data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                                 data.repeatCount = 0;
                             }
                         }
@@ -134,14 +134,14 @@ public final class ElementUpdateRunnable implements Runnable {
                         // Remember the identity so the next identical update counts as a repeat.
                         data.lastElementId = id;
                         data.lastElementName = name;
-                        data.elementView.setAccessibilityLiveRegion(1);
+                        data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                         if (data.features.isEnabled()) {
                             data.repeatCount = 0;
                             data.showElement(proto);
                         }
                     }
                 } else {
-                    data.elementView.setAccessibilityLiveRegion(1);
+                    data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                     if (data.features.isEnabled()) {
                         data.repeatCount = 0;
                         data.showElement(proto);
@@ -149,14 +149,14 @@ public final class ElementUpdateRunnable implements Runnable {
                 }
             } catch (InvalidProtoException e) {
                 Logger4.logError("Error parsing Element ProtoBytes. \n");
-                data.elementView.setAccessibilityLiveRegion(1);
+                data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                 if (data.features.isEnabled()) {
                     data.repeatCount = 0;
                     data.showElement(proto);
                 }
             }
         } else {
-            data.elementView.setAccessibilityLiveRegion(1);
+            data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
             if (data.features.isEnabled()) {
                 data.repeatCount = 0;
                 data.showElement(proto);
