@@ -159,8 +159,8 @@ public final class EngagementPanelTabsController extends PanelContentController 
         RtlAwareViewPager viewPager = (RtlAwareViewPager) inflater.inflate(2131624477, null);
 
         container = new LinearLayout(context);
-        // 1 is LinearLayout.VERTICAL, so the tab bar sits above the pager.
-        container.setOrientation(1);
+        // The tab bar sits above the pager.
+        container.setOrientation(LinearLayout.VERTICAL);
         container.addView(tabsParent);
         container.addView(viewPager);
 
