@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
 import android.view.Surface;
@@ -180,7 +181,7 @@ public final class EngineTask implements Runnable {
             return;
          case 11:
             int orientationMode = OrientationLock.orientationMode;
-            ((Activity) this.target).setRequestedOrientation(1);
+            ((Activity) this.target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             return;
          case 12:
             ViewUtils.showToast((Context) ((AccountUi) this.target).context, 2132018125, 1);
