@@ -226,9 +226,9 @@ public final class FullscreenEngagementPanel extends AbstractAdView
   }
 
   public final boolean isRtl() {
-    // Returns false until a view exists. A layout direction of 1 is LAYOUT_DIRECTION_RTL.
+    // Returns false until a view exists.
     return getView() != null
-        && getView().getLayoutDirection() == 1;
+        && getView().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
   }
 
   @Override
