@@ -127,8 +127,7 @@ public final class InlineBannerController extends ClickForwarder {
 
         View subtitle = this.subtitleView;
         int[] actionIds = AccessibilityActions.IDS;
-        // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES.
-        subtitle.setImportantForAccessibility(1);
+        subtitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         // Set last, so an exception above leaves the banner marked as not inflated.
         this.inflated = true;
     }
