@@ -370,12 +370,12 @@ public final class InnertubeCommandHandler implements CommandHandler {
                 ((ClientHolder) this.clock).register(new ClientCallback());
                 
                 // Without a PlayerController, the watch descriptor goes to the main activity by
-                // intent. 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
+                // intent.
                 if (this.host != null) {
                     ((PlayerController) this.host).playWatchWithOptions(config, Optional.ofNullable(playlistRef));
                 } else {
                     Intent intent = ((SharedHandle) this.innertubeDeps).internalMainActivityIntent();
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("watch", config.watchDescriptor);
                     this.activity.startActivity(intent);
                 }
