@@ -26,10 +26,10 @@ public final class ItemListBinder extends BindableViewHolder2
         this.itemFactory = itemFactory;
         this.provider = provider;
         this.loggerSource = loggerSource;
-        // Vertical (1) stack, marked important for accessibility (1 = yes).
+        // Vertical stack, marked important for accessibility.
         container = new LinearLayout(context);
-        container.setOrientation(1);
-        container.setImportantForAccessibility(1);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         itemViews = new ArrayList();
     }
 
