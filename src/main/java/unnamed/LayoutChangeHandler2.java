@@ -137,7 +137,7 @@ public final class LayoutChangeHandler2 implements View.OnLayoutChangeListener {
                 // Removes itself before applying direction, so this runs once for the first layout
                 // only. Layout direction 1 is right-to-left.
                 int[] A = IntTable.values;
-                ((DirectionalLayout) target).applyRtl(((DirectionalLayout) target).anchorView.getLayoutDirection() == 1);
+                ((DirectionalLayout) target).applyRtl(((DirectionalLayout) target).anchorView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
             }
             break;
 
