@@ -25,10 +25,9 @@ public final class LayoutDirectionListener implements ConfigurationListener {
         if (impl.instance != null) {
             View view = (View) ((LazySupplier) value).get();
             int[] directionTable = IntTables.table;
-            // 1 is View.LAYOUT_DIRECTION_RTL.
-            rtl = view.getLayoutDirection() == 1;
+            rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         } else {
-            rtl = newConfig.getLayoutDirection() == 1;
+            rtl = newConfig.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         }
         rtlTarget.push(rtl);
     }
