@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -193,8 +194,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       // Nothing is changed while the activity is finishing.
       if (activity != null
           && !activity.isFinishing()) {
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-        activity.setRequestedOrientation(1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         QoeReporter.onActivityResumed(activity);
         peer.onHostResumed();
       }
