@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -235,7 +237,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (view != null) {
             HostActivity activity = fragment.getHostActivity();
             if (activity != null) {
-                activity.setRequestedOrientation(1);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
             view.findViewById(2131430563).setVisibility(View.GONE);
             isWaitingForOrientation = false;
@@ -570,7 +572,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     }
 
     private final boolean isLandscape() {
-        return fragment.requireResources().getConfiguration().orientation == 2;
+        return fragment.requireResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**
@@ -1221,7 +1223,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             return;
         }
         if (QoeReporter.isFragmentActive(fragment) && activity != null) {
-            Toast.makeText(activity, message == null ? this.fragment.requireResources().getString(2132018451) : message, 0).show();
+            Toast.makeText(activity, message == null ? this.fragment.requireResources().getString(2132018451) : message, Toast.LENGTH_SHORT).show();
             eventLogger.log(new LoggingEvent(VisualElementFactory.create(171373)));
             return;
         }
@@ -1353,7 +1355,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         LiveSharedMdeFragment fragment = this.fragment;
         HostActivity activity = fragment.getHostActivity();
         if (QoeReporter.isFragmentActive(fragment) && activity != null) {
-            Toast.makeText(activity, this.fragment.requireResources().getString(2132018451), 0).show();
+            Toast.makeText(activity, this.fragment.requireResources().getString(2132018451), Toast.LENGTH_SHORT).show();
             return;
         }
         LogUtil.error("MetadataUpdate Failed without a toast.");
@@ -1423,7 +1425,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         LiveSharedMdeFragment fragment = this.fragment;
         HostActivity activity = fragment.getHostActivity();
         if (QoeReporter.isFragmentActive(fragment) && activity != null) {
-            Toast.makeText(activity, 2132018467, 0).show();
+            Toast.makeText(activity, 2132018467, Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1641,7 +1643,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                             this.eventLogger.attachScreen(VisualElementFactory.createScreen(192547), null, null);
                             HostActivity activity = this.fragment.getHostActivity();
                             if (activity != null) {
-                                activity.setRequestedOrientation(-1);
+                                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                             }
                             hideElementContainer();
                             view.findViewById(2131430563).setVisibility(View.VISIBLE);
