@@ -813,7 +813,7 @@ public class MediaUtils {
     }
 
     public static void showCenteredToast(Context context, int i) {
-        Toast toast = Toast.makeText(context, i, 1);
+        Toast toast = Toast.makeText(context, i, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
