@@ -692,11 +692,11 @@ public final class ModuleFactory implements azgr, Factory {
     }
 
     /**
-     * Mode 0 is Context.MODE_PRIVATE.
+     * Opens the preferences in Context.MODE_PRIVATE.
      */
     public static SharedPreferences getSharedPreferences(Context context, String name)
     {
-        return Objects.requireNonNull(context.getSharedPreferences(name, 0));
+        return Objects.requireNonNull(context.getSharedPreferences(name, Context.MODE_PRIVATE));
     }
 
     /**
