@@ -127,8 +127,7 @@ public final class MultiFunction4 implements bair {
                event = IntentFactory.create(context, context.getString(2132019639), browserIntent);
                event.putExtra("ShowMwebButton", true);
             }
-            // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10008000).
-            event.setFlags(268468224);
+            event.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             return AppBlockingCheckResult.of(event, true);
          }
          EventSink checker = (EventSink)((WatchPageController)owner).eventSinkProvider.get();
@@ -166,7 +165,7 @@ public final class MultiFunction4 implements bair {
          }
          Intent event = upToDate ? null : new Intent((Context)checker.context, NewVersionAvailableActivity.class);
          if (event != null) {
-            event.setFlags(268468224);
+            event.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             event.putExtra("show_force_upgrade", true);
          }
 
