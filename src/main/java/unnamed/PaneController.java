@@ -82,7 +82,7 @@ public final class PaneController {
             final View layout = this.layout;
             final int[] table = ViewSupport.table;
             // Right-to-left layouts mirror the horizontal offset
-            if (layout.getLayoutDirection() == 1) {
+            if (layout.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                 return -computeAxisDelta;
             }
             offset = computeAxisDelta;
