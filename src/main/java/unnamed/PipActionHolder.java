@@ -43,7 +43,7 @@ public final class PipActionHolder {
             String intentAction = this.intentAction;
             // The intent is limited to this app's package. Every holder uses request code 0, so
             // holders are told apart only by intentAction.
-            RemoteAction remoteAction = new RemoteAction(Icon.createWithResource(context, iconResId), context.getString(titleResId), context.getString(contentDescResId), PendingIntent.getBroadcast(context, 0, new Intent(intentAction).setPackage(context.getPackageName()), 201326592));
+            RemoteAction remoteAction = new RemoteAction(Icon.createWithResource(context, iconResId), context.getString(titleResId), context.getString(contentDescResId), PendingIntent.getBroadcast(context, 0, new Intent(intentAction).setPackage(context.getPackageName()), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             this.cachedAction = remoteAction;
             // The cached action stays disabled for the holder's life when onTrigger is null.
             if (this.onTrigger == null) {
