@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.telephony.TelephonyManager;
 import com.google.research.aimatter.drishti.DrishtiCache;
 import android.app.Application;
 import android.content.Context;
@@ -1215,48 +1216,48 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
                     }
                 }
                 switch (activeNetworkInfo.getSubtype()) {
-                    case 1:
+                    case TelephonyManager.NETWORK_TYPE_GPRS:
                         networkType = 5;
                         break;
-                    case 2:
+                    case TelephonyManager.NETWORK_TYPE_EDGE:
                         networkType = 4;
                         break;
-                    case 3:
+                    case TelephonyManager.NETWORK_TYPE_UMTS:
                         networkType = 17;
                         break;
-                    case 4:
+                    case TelephonyManager.NETWORK_TYPE_CDMA:
                         break;
-                    case 5:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
                         networkType = 9;
                         break;
-                    case 6:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
                         networkType = 10;
                         break;
-                    case 7:
+                    case TelephonyManager.NETWORK_TYPE_1xRTT:
                         networkType = 6;
                         break;
-                    case 8:
+                    case TelephonyManager.NETWORK_TYPE_HSDPA:
                         networkType = 12;
                         break;
-                    case 9:
+                    case TelephonyManager.NETWORK_TYPE_HSUPA:
                         networkType = 15;
                         break;
-                    case 10:
+                    case TelephonyManager.NETWORK_TYPE_HSPA:
                         networkType = 13;
                         break;
-                    case 11:
+                    case TelephonyManager.NETWORK_TYPE_IDEN:
                         networkType = 16;
                         break;
-                    case 12:
+                    case TelephonyManager.NETWORK_TYPE_EVDO_B:
                         networkType = 11;
                         break;
-                    case 13:
+                    case TelephonyManager.NETWORK_TYPE_LTE:
                         networkType = 18;
                         break;
-                    case 14:
+                    case TelephonyManager.NETWORK_TYPE_EHRPD:
                         networkType = 8;
                         break;
-                    case 15:
+                    case TelephonyManager.NETWORK_TYPE_HSPAP:
                         networkType = 14;
                         break;
                     default:
