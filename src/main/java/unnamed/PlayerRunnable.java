@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.support.v7.widget.SwitchCompat;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.calrenor.integrations.youtube.patches.player.PlayerPatch;
 
@@ -88,7 +89,7 @@ public final class PlayerRunnable implements Runnable {
                 Object target3 = this.target;
                 if (((FocusOverlay) target3).focusView != null) {
                     ((FocusOverlay) target3).focusView.requestFocus();
-                    ((FocusOverlay) target3).focusView.sendAccessibilityEvent(8);
+                    ((FocusOverlay) target3).focusView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
 
