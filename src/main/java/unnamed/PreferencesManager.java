@@ -59,8 +59,7 @@ public final class PreferencesManager {
 
     public final SharedPreferences getSharedPreferences() {
         if (this.sharedPreferences == null) {
-            // Mode 0 is Context.MODE_PRIVATE.
-            this.sharedPreferences = this.context.getSharedPreferences(this.sharedPreferencesName, 0);
+            this.sharedPreferences = this.context.getSharedPreferences(this.sharedPreferencesName, Context.MODE_PRIVATE);
         }
         return this.sharedPreferences;
     }
