@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRendererOuterClass;
@@ -792,13 +793,13 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     public final void updateAccessibilityFocus(boolean focused) {
         if (focused) {
             mainContainer.setFocusable(true);
-            mainContainer.setImportantForAccessibility(1);
+            mainContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             mainContainer.getRootView().clearFocus();
-            mainContainer.sendAccessibilityEvent(8);
+            mainContainer.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             return;
         }
         mainContainer.setFocusable(false);
-        mainContainer.setImportantForAccessibility(2);
+        mainContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     @Override
