@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1350,9 +1351,9 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final boolean onLongPress() {
-      // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS. Returning true consumes the long
+      // Returning true consumes the long
       // press.
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       return true;
    }
 
@@ -1653,7 +1654,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    @Override
    public final void onDoubleTap() {
       this.callback.onDoubleTap();
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       if (this.experimentFlags.isOfflineToastEnabled()) {
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.reelEndpoint;
          if (endpoint != null && (endpoint.bitField0 & 0x40) != 0 && OfflineVideoUtil.isOfflineVideo(endpoint.offlineParams)) {
