@@ -55,7 +55,7 @@ public final class ReelScrimView extends BaseViewGroup {
         UpdateListener2 updateListener = new UpdateListener2(this, 15);
         valueAnimator.addUpdateListener(updateListener);
         int[] attrs = ViewStyles.ATTRS;
-        setLayoutDirection(0);
+        setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         // The view starts empty and GONE.
         reset();
     }
