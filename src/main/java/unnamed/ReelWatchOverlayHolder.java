@@ -194,7 +194,7 @@ public final class ReelWatchOverlayHolder extends ReelViewHolder {
                         contentPresenter.loadingAnimation.setPadding(dimensionPixelSize, 0, 0, dimensionPixelSize2);
                     }
                     contentPresenter.loadingContainer = (ViewGroup)contentPresenter.cardView.findViewById(2131431274);
-                    if (contentPresenter.loadingAnimation != null && contentPresenter.contentSheet.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                    if (contentPresenter.loadingAnimation != null && contentPresenter.contentSheet.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                         contentPresenter.loadingAnimation.setScaleX(-1.0f);
                     }
                     ViewUtil.setVisible((View)contentPresenter.contentSheet, true);
