@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1004,9 +1005,9 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       fadeView(this.controlsContainer, 1.0F, 250L);
       fadeView(this.actionsOverlay, 1.0F, 250L);
       fadeView(this.progressPresenter, this.shouldHideProgress ? 0.0F : 1.0F, 200L);
-      // 0 is LinearLayout.HORIZONTAL and 1 is VERTICAL. Bottom-aligned items and shorts endpoints
+      // Bottom-aligned items and shorts endpoints
       // stack the row vertically.
-      this.actionRow.setOrientation(!this.isBottomAligned && !this.isShortsEndpoint ? 0 : 1);
+      this.actionRow.setOrientation(!this.isBottomAligned && !this.isShortsEndpoint ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
       // Bottom-aligned items turn the like and dislike buttons by 90 degrees; all others reset
       // them to 0.
       int rotationDegrees = this.isBottomAligned ? 90 : 0;
@@ -1272,8 +1273,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
 
    @Override
    public final boolean performTapFeedback() {
-      // 0 is HapticFeedbackConstants.LONG_PRESS; the tap always counts as handled.
-      this.performHapticFeedback(0);
+      // The tap always counts as handled.
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       return true;
    }
 
@@ -1529,8 +1530,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
    @Override
    public final void onDoubleTap() {
       this.playbackCallbacks.handleDoubleTap();
-      // 0 is HapticFeedbackConstants.LONG_PRESS.
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       if (this.playerConfig.isInlineEnabled()) {
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.currentEndpoint;
          // Double taps on offline endpoints send the offline command whatever the offline type,
