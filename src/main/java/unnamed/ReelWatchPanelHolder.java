@@ -252,7 +252,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
         presenter.animators.clear();
         presenter.transitionAnimators.clear();
         // In a right-to-left layout, the loading animation is mirrored horizontally.
-        if (presenter.loadingAnimation != null && presenter.containerView.getResources().getConfiguration().getLayoutDirection() == 1) {
+        if (presenter.loadingAnimation != null && presenter.containerView.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             presenter.loadingAnimation.setScaleX(-1.0f);
         }
         presenter.animators.add(ObjectAnimator.ofFloat(presenter.loadingAnimation, View.ALPHA, new float[] { 0.0f, 1.0f }));
