@@ -77,8 +77,8 @@ public final class SharedHandle {
     }
 
     public SharedHandle(Activity activity, SceneHost currentScene, Clock2 clock) {
-        // The flag passed is true for right-to-left layouts; LAYOUT_DIRECTION_RTL is 1.
-        ModelBuilder builder = ModelBuilder.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
+        // The flag passed is true for right-to-left layouts.
+        ModelBuilder builder = ModelBuilder.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
         LayoutDirectionListener timelineModelBuilder = new LayoutDirectionListener(builder, clock);
         // distinctUntilChanged sits before replay, so every subscriber, late ones included, sees
         // the same deduplicated sequence. autoConnect subscribes upstream on the first subscriber.
