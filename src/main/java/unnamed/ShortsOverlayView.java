@@ -5,10 +5,12 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
 import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -125,8 +127,8 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
 
             // Focusable and described so accessibility services can reach and announce the button.
             imageView.setFocusable(true);
-            imageView.setImportantForAccessibility(1);
-            imageView.sendAccessibilityEvent(8);
+            imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            imageView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             imageView.setContentDescription(AccessibilityText.forThumbnail((Thumbnail)buttonRenderer.get()));
             Thumbnail thumbnail = (Thumbnail)buttonRenderer.get();
             ViewUtils viewUtils = new ViewUtils(null);
@@ -541,7 +543,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
       }
 
       command.ifPresent(new CommandConsumer(this.commandDispatcher, 18));
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
    }
 
    @Override
