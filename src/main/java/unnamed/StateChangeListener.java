@@ -101,12 +101,11 @@ public final class StateChangeListener implements StateListener5, SheetStateList
             case 16: {
                 View view = (View) target;
                 if (state == 2) {
-                    // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS and 0 is
-                    // IMPORTANT_FOR_ACCESSIBILITY_AUTO, so the view is hidden from accessibility
+                    // The view is hidden from accessibility
                     // only while state is 2.
-                    view.setImportantForAccessibility(4);
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 } else if (state == 0) {
-                    view.setImportantForAccessibility(0);
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                 }
                 return;
             }
