@@ -83,7 +83,7 @@ public final class SwitchRunnable implements Runnable {
                 Object owner10 = this.target;
                 // This is the only branch that accepts a null target.
                 if (owner10 != null) {
-                    Toast.makeText(((ToastHost) owner10).toastContext(), 2132018452, 0).show();
+                    Toast.makeText(((ToastHost) owner10).toastContext(), 2132018452, Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 11:
