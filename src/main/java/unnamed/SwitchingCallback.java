@@ -191,7 +191,7 @@ public final class SwitchingCallback implements ResultCallback2 {
             }
             case 12:
                 Logger4.logError("Failed to get multi page sticker", error);
-                Toast.makeText(((StickerPageHost) target).getHostContext(), 2132019770, 1).show();
+                Toast.makeText(((StickerPageHost) target).getHostContext(), 2132019770, Toast.LENGTH_LONG).show();
                 return;
             case 13:
                 Logger4.logError("Failed to delete text asset: ".concat(String.valueOf(target)), error);
