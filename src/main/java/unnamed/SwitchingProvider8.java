@@ -107,7 +107,7 @@ public final class SwitchingProvider8 implements ObjectSupplier {
                      if ((Boolean)FlagSwitches.USE_APP_CONTEXT.getValue()) {
                         flagContext = configuration.context;
                      } else if ((Boolean)FlagSwitches.CHECK_LOCAL_FLAGS.getValue()) {
-                        SharedPreferences adPreferences = appContext.getSharedPreferences("admob", 0);
+                        SharedPreferences adPreferences = appContext.getSharedPreferences("admob", Context.MODE_PRIVATE);
                         if (adPreferences != null) {
                            // Reads "app_settings_json" through case 4 of this provider.
                            String settingsJson = (String)FlagUtils.invoke(new SwitchingProvider8(adPreferences, 4));
