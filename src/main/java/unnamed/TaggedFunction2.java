@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.net.Uri;
 
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -214,10 +215,10 @@ public final class TaggedFunction2 extends TransformFunction {
                 {
                     SheetModel sheetModel = (SheetModel) obj;
                     SheetAnimationController animationController = ((EngagementPanelPresenter3) this.captured).panel.host.animationController;
-                    // Orientation 2 is landscape. The slide animation is used only there, with a
+                    // The slide animation is used only in landscape, with a
                     // non-null model of horizontal style; every other case, including a null
                     // model, goes to createSheetAnimation.
-                    if (animationController.context.getResources().getConfiguration().orientation != 2 || sheetModel == null || sheetModel.getStyle() != LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
+                    if (animationController.context.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE || sheetModel == null || sheetModel.getStyle() != LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
                         return animationController.createSheetAnimation(sheetModel);
                     }
                     else {
