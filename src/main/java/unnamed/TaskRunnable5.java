@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.common.widget.WrappingTextView;
@@ -265,7 +266,7 @@ public final class TaskRunnable5 implements Runnable {
       ((PendingAction)this.target).perform();
       return;
     case 16:
-      ((AccessibilityHelper)this.target).view.sendAccessibilityEvent(8);
+      ((AccessibilityHelper)this.target).view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
       return;
     case 17: {
       // Must run on the main thread.
