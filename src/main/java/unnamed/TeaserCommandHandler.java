@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -100,9 +101,9 @@ public final class TeaserCommandHandler implements CommandHandler {
                 teaserView.teaserContainer.addView(view);
                 // Width is a percentage of the screen width, 100 unless the spec sets it
                 int widthPercent;
-                // 1 is Configuration.ORIENTATION_PORTRAIT. Any other orientation reads the
+                // Any other orientation reads the
                 // landscape spec.
-                if (teaserView.context.getResources().getConfiguration().orientation == 1) {
+                if (teaserView.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     WidthPercentage portrait = widthSpec.portraitWidth;
                     if (((portrait == null ? WidthPercentage.DEFAULT_INSTANCE : portrait).presenceBits & 2) != 0) {
                         WidthPercentage portraitWidth = widthSpec.portraitWidth;
