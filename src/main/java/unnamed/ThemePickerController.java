@@ -42,9 +42,9 @@ public final class ThemePickerController implements ThemePicker {
         // The resource ids are layout lookups. bindView must run before show or hide, because both
         // bail out while these views are null.
         container = view.findViewById(2131429703);
-        // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so accessibility services skip the container itself
+        // Accessibility services skip the container itself
         // but not its children.
-        container.setImportantForAccessibility(2);
+        container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         container.setOnClickListener(new DispatchingClickListener(this, 3));
         View confirmButton = container.findViewById(2131429704);
         if (confirmButton != null) {
