@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
         this.styleHolder = styleHolder;
         // isPlayerActive is still false here, so the time bar starts hidden.
         timeBarView.setVisible(this.isPlayerActive, false);
-        ((TextView)currentTimeView.view).setImportantForAccessibility(2);
+        ((TextView)currentTimeView.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.overlayStyle = PlayerState2.NONE;
     }
 
