@@ -517,8 +517,8 @@ public final class TrackUtil
         // description, both subject and text are built from the title.
         Intent intent = buildShareIntent(context, title, description, description, uri);
         Intent chooser = Intent.createChooser(intent, context.getText(2132020014));
-        chooser.addFlags(268435456);
-        chooser.addFlags(262144);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
 
         return chooser;
     }
@@ -567,10 +567,10 @@ public final class TrackUtil
 
         Intent intent = buildShareIntent(context, videoTitle, null, null, uri);
         Intent chooser = Intent.createChooser(intent, context.getText(2132020015));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context is
+        // startActivity needs FLAG_ACTIVITY_NEW_TASK when context is
         // not an Activity.
-        chooser.addFlags(268435456);
-        chooser.addFlags(262144);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION);
 
         return chooser;
     }
