@@ -39,7 +39,7 @@ public final class UploadBackPressedCallback extends BackPressedCallback {
         // Result code 0 is set only when the fall-back extra is true. closeUpload runs in every
         // case that reaches here.
         if (intent != null && intent.getBooleanExtra("com.google.android.libraries.youtube.upload.is_fall_back_to_upload", false)) {
-            activity.setResult(0, intent);
+            activity.setResult(android.app.Activity.RESULT_CANCELED, intent);
         }
         activity.closeUpload();
     }
