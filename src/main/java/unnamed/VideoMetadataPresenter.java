@@ -124,7 +124,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
         Spanned formattedSubtitle = CommandTextFormatter.format(subtitle, commandResolver, false);
         if (!flags.enabled || (TextUtils.isEmpty(resolve) && TextUtils.isEmpty(formattedSubtitle))) {
             metadataText.setVisibility(View.GONE);
-            metadataText.setImportantForAccessibility(2);
+            metadataText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             return;
         }
         CommandSink sink = bindContext.sink;
@@ -135,7 +135,7 @@ public final class VideoMetadataPresenter extends MetadataPresenterBase {
         TextView textView = metadataText;
         textView.setTextColor(MediaUtils.resolveColorAttr(textView.getContext(), R.attr.ytPrimaryText));
         metadataText.setVisibility(View.VISIBLE);
-        metadataText.setImportantForAccessibility(1);
+        metadataText.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         // Title and subtitle are separated by two line separators, which shows as a blank line.
         metadataText.setText(CommandResolver.join(DOUBLE_NEWLINE, resolve, formattedSubtitle));
         metadataText.setTextIsSelectable(FeatureChecks.getFlags(eventLogger).textSelectable);
