@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
@@ -84,7 +85,7 @@ public final class ViewActionConsumer2 implements Consumer {
         {
           View view = (View) handle;
           int initToken = ReelWatchFragment.INIT_TOKEN;
-          view.sendAccessibilityEvent(32);
+          view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
           break;
         }
       case 9:
