@@ -108,7 +108,7 @@ public final class ViewStateCallback implements ValueCallback {
                     Rect bounds = response.layout.insets;
                     int[] ids = ViewSupport.VALUES;
                     // Start and end margins swap sides in right-to-left layouts
-                    boolean rtl = startOverlay.getLayoutDirection() == 1;
+                    boolean rtl = startOverlay.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     ShortsMediaUtils.applyLayoutRule(view.startOverlay,
                             ShortsMediaUtils.marginStartRule(rtl ? bounds.right : bounds.left), ViewGroup.MarginLayoutParams.class);
                     ShortsMediaUtils.applyLayoutRule(view.endOverlay,
