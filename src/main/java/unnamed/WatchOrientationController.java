@@ -240,7 +240,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
         }
         // Portrait while in non-sliding fullscreen with floaty enabled asks for 12 once.
         // maximizeRequested is cleared when the state reaches WATCH_WHILE_MAXIMIZED.
-        if (this.floatyHost.isEnabled() && this.watchStateSource.currentState().isFullscreen() && !this.watchStateSource.currentState().isSliding() && configuration.orientation == 1 && !this.maximizeRequested && !this.orientationRequested) {
+        if (this.floatyHost.isEnabled() && this.watchStateSource.currentState().isFullscreen() && !this.watchStateSource.currentState().isSliding() && configuration.orientation == Configuration.ORIENTATION_PORTRAIT && !this.maximizeRequested && !this.orientationRequested) {
             this.maximizeRequested = true;
             sendOrientationRequest(12);
             return;
@@ -250,12 +250,12 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
         PlayerState2 watchMode = stateStore.currentState();
         // Landscape in a maximized state enters fullscreen. The sliding maximized-fullscreen state
         // counts only with secondaryFlag.
-        if (configuration.orientation != 2 || watchMode != PlayerState2.WATCH_WHILE_MAXIMIZED
+        if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE || watchMode != PlayerState2.WATCH_WHILE_MAXIMIZED
                 && watchMode != PlayerState2.WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED
                 && (watchMode != PlayerState2.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN || !secondaryFlag)) {
             PlayerState2 state = this.watchStateSource.currentState();
             // With floaty enabled this only acts if a request was made and no skip was pending.
-            if (state.isFullscreen() && !state.isSliding() && configuration.orientation == 1 && (!this.floatyHost.isEnabled() || z)) {
+            if (state.isFullscreen() && !state.isSliding() && configuration.orientation == Configuration.ORIENTATION_PORTRAIT && (!this.floatyHost.isEnabled() || z)) {
                 if (this.watchRequestHandler.isOrientationLocked()) {
                     sendOrientationRequest(-1);
                 }
@@ -280,8 +280,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
 
     @Override
     public final void onPause() {
-        // Configuration orientation 1 is portrait.
-        if (this.activity.getResources().getConfiguration().orientation == 1) {
+        if (this.activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             sendOrientationRequest(12);
             return;
         }
