@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Range;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -81,7 +82,7 @@ public final class ZoomIndicatorConsumer implements Consumer {
                 RecordingDurationController.showLabel(youTubeTextView, cameraSessionController.context.getResources().getString(2132020098));
                 // get() throws if the fragment view or the camera view is absent at this point.
                 CameraXView cameraXView = (CameraXView) cameraSessionController.getCameraView().get();
-                cameraXView.performHapticFeedback(1);
+                cameraXView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 cameraSessionController.zoomWarningShown = true;
                 return;
             }
@@ -91,7 +92,7 @@ public final class ZoomIndicatorConsumer implements Consumer {
             if (cameraSessionController2.zoomWarningShown) {
                 RecordingDurationController.showLabel(youTubeTextView, cameraSessionController2.context.getResources().getString(2132020095));
                 CameraXView cameraXView2 = (CameraXView) cameraSessionController2.getCameraView().get();
-                cameraXView2.performHapticFeedback(1);
+                cameraXView2.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 cameraSessionController2.zoomWarningShown = false;
             }
         }
