@@ -1269,10 +1269,10 @@ public class MediaUtils {
         if (!theme.resolveAttribute(i, typedValue, true)) {
             return OptionalInt.empty();
         }
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return OptionalInt.of(typedValue.data);
         }
-        if (typedValue.type == 3) {
+        if (typedValue.type == TypedValue.TYPE_STRING) {
             try {
                 return OptionalInt.of(azq.a(res, typedValue.resourceId, theme));
             } catch (Resources.NotFoundException e) {
@@ -1295,7 +1295,7 @@ public class MediaUtils {
     public static OptionalInt resolveResourceIdAttrOptional(Context context, int i) {
         checkAttrId(i);
         TypedValue typedValue = new TypedValue();
-        return !context.getTheme().resolveAttribute(i, typedValue, true) ? OptionalInt.empty() : typedValue.type == 1 ? OptionalInt.of(typedValue.resourceId) : OptionalInt.empty();
+        return !context.getTheme().resolveAttribute(i, typedValue, true) ? OptionalInt.empty() : typedValue.type == TypedValue.TYPE_REFERENCE ? OptionalInt.of(typedValue.resourceId) : OptionalInt.empty();
     }
 
     public static boolean isLightColor(int i) {
@@ -1309,7 +1309,7 @@ public class MediaUtils {
             throw attrNotFound(2130971123);
         }
         // Accepts only types 16 to 31; anything else throws with the coerced value in the message.
-        if (typedValue.type < 16 || typedValue.type > 31) {
+        if (typedValue.type < TypedValue.TYPE_FIRST_INT || typedValue.type > TypedValue.TYPE_LAST_INT) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not an integer (attr = %d, value = %s)", Integer.valueOf(2130971123), typedValue.coerceToString()));
         }
         return typedValue.data;
@@ -1728,10 +1728,10 @@ public class MediaUtils {
         }
         // Types 28 to 31 carry the color inline. Type 3 is looked up by resourceId without a
         // theme, and any other type throws.
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return typedValue.data;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not a color (attr = %d, type = %d)", Integer.valueOf(i), Integer.valueOf(typedValue.type)));
         }
         try {
@@ -1746,7 +1746,7 @@ public class MediaUtils {
         checkAttrId(i);
         TypedValue typedValue = new TypedValue();
         if (context.getTheme().resolveAttribute(i, typedValue, true)) {
-            if (typedValue.type == 1) {
+            if (typedValue.type == TypedValue.TYPE_REFERENCE) {
                 return typedValue.resourceId;
             }
             throw new UnsupportedOperationException(String.format("Type of attribute is not a resource ID (attr = %d, value = %s)", Integer.valueOf(i), typedValue.coerceToString()));
@@ -1786,10 +1786,10 @@ public class MediaUtils {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             throw attrNotFound(i);
         }
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return new ColorDrawable(typedValue.data);
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not a color or a reference to a drawable (attr = %d, value = %s)", Integer.valueOf(i), typedValue.coerceToString()));
         }
         try {
@@ -1822,8 +1822,8 @@ public class MediaUtils {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             return Optional.empty();
         }
-        if (typedValue.type < 28 || typedValue.type > 31) {
-            if (typedValue.type == 3) {
+        if (typedValue.type < TypedValue.TYPE_FIRST_COLOR_INT || typedValue.type > TypedValue.TYPE_LAST_COLOR_INT) {
+            if (typedValue.type == TypedValue.TYPE_STRING) {
                 try {
                     return Optional.ofNullable(azp.a(context.getResources(), typedValue.resourceId, context.getTheme()));
                 } catch (Resources.NotFoundException e) {
