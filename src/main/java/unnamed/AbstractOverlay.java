@@ -121,9 +121,9 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
         renderer.begin();
         renderer.bind();
         boolean needsDepth = needsBlend();
-        // 3042 is GL_BLEND. needsDepth is read once so the enable and disable calls stay paired.
+        // needsDepth is read once so the enable and disable calls stay paired.
         if (needsDepth) {
-            GLES20.glEnable(3042);
+            GLES20.glEnable(GLES20.GL_BLEND);
         }
         float[] tempMatrix = this.tempMatrix;
         Object executor = params.executor;
@@ -143,7 +143,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
         renderer.draw(frame);
         renderer.end();
         if (needsDepth) {
-            GLES20.glDisable(3042);
+            GLES20.glDisable(GLES20.GL_BLEND);
         }
     }
 
