@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -1348,7 +1349,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     }
                     // Launch is attempted only when some activity resolves the intent. Both no
                     // match and ActivityNotFoundException end in handleAppLaunchFailure.
-                    if (!((Activity) this.primaryDependency).getPackageManager().queryIntentActivities(intent, 128).isEmpty()) {
+                    if (!((Activity) this.primaryDependency).getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA).isEmpty()) {
                         try {
                             ((Activity) this.primaryDependency).startActivity(intent);
                             return;
