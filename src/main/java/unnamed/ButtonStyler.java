@@ -144,7 +144,7 @@ public class ButtonStyler extends ClickableHandler {
     }
 
     /**
-     * Shape 0 is GradientDrawable.RECTANGLE. The pill radius is half the current height, so a 48
+     * The shape is GradientDrawable.RECTANGLE. The pill radius is half the current height, so a 48
      * px view gets radius 24. Before the first layout the height is 0 and the corners stay square.
      * The drawable is recorded in gradientBackground so later height passes can round it.
      */
@@ -152,7 +152,7 @@ public class ButtonStyler extends ClickableHandler {
         GradientDrawable gradientDrawable = new GradientDrawable();
         int resolveColor = resolveColor(colorRes);
         gradientDrawable.setColor(resolveColor);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (this.experiments.isEnabled() && rounded) {
             float height = (float) this.textView.getHeight();
             if (height > 0.0f) {
@@ -178,7 +178,7 @@ public class ButtonStyler extends ClickableHandler {
     private final GradientDrawable createShapeDrawable(int color, boolean rounded) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(color);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (rounded) {
             float radius = (float) this.cornerRadius;
             if (this.experiments.isEnabled()) {
@@ -491,7 +491,7 @@ public class ButtonStyler extends ClickableHandler {
                             } else {
                                 GradientDrawable gradientDrawable = new GradientDrawable();
                                 gradientDrawable.setColor(resolveThemeColor(2130971027, 2131102904));
-                                gradientDrawable.setShape(0);
+                                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                                 // Same as createSolidDrawable, but the color comes from a theme
                                 // attribute instead of a fixed resource.
                                 if (this.experiments.isEnabled()) {
