@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -575,10 +576,10 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 Object value = commandContext.l.l(extension.d);
                 Uri data = MediaUtils.parseUriWithDefaultScheme(((UrlEndpointMessage) (value == null ? extension.b : extension.c(value))).url);
                 Intent intent = new Intent("android.intent.action.VIEW", data);
-                // 128 is PackageManager.GET_META_DATA. Checking for a handler first keeps
+                // Checking for a handler first keeps
                 // startActivity from throwing ActivityNotFoundException when nothing can open the
                 // URL; the toast is shown instead.
-                if (!((Context) this.target).getPackageManager().queryIntentActivities(intent, 128).isEmpty()) {
+                if (!((Context) this.target).getPackageManager().queryIntentActivities(intent, PackageManager.GET_META_DATA).isEmpty()) {
                     UrlIntents.prepare((Context) this.target, intent, data);
                     Object context = this.target;
                     // FLAG_ACTIVITY_NEW_TASK is needed because the
