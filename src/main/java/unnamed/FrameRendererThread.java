@@ -73,10 +73,10 @@ public final class FrameRendererThread extends GlThread {
             this.glProgram.setFloatsUniform("uTransformationMatrix", identity);
             this.glProgram.setFloatUniform("uOpacity", 1.0f);
             // Depth test with GL_LESS and premultiplied-alpha blending.
-            GLES20.glEnable(2929);
-            GLES20.glDepthFunc(513);
-            GLES20.glBlendFunc(1, 771);
-            GLES20.glEnable(3042);
+            GLES20.glEnable(GLES20.GL_DEPTH_TEST);
+            GLES20.glDepthFunc(GLES20.GL_LESS);
+            GLES20.glBlendFunc(GLES20.GL_ONE, GLES20.GL_ONE_MINUS_SRC_ALPHA);
+            GLES20.glEnable(GLES20.GL_BLEND);
         } catch (buf | IOException e) {
             ute entry = LOG.B();
             entry.a = e;
@@ -194,7 +194,7 @@ public final class FrameRendererThread extends GlThread {
                 this.glProgram.setVertexPositions(bug.A());
                 this.glProgram.bindUniforms();
                 // Draws the four vertices set just above.
-                GLES20.glDrawArrays(5, 0, 4);
+                GLES20.glDrawArrays(GLES20.GL_TRIANGLE_STRIP, 0, 4);
             } catch (buf | RuntimeException e) {
                 ute entry = LOG.B();
                 entry.a = e;
