@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class GapWorker implements Runnable {
          int viewCount;
          for(viewCount = 0; viewCount < recyclerViewCount; ++viewCount) {
             RecyclerView recyclerView = (RecyclerView)this.recyclerViews.get(viewCount);
-            if(recyclerView.getWindowVisibility() == 0) {
+            if(recyclerView.getWindowVisibility() == View.VISIBLE) {
                lastFrameNanos = Math.max(recyclerView.getDrawingTime(), lastFrameNanos);
             }
          }
@@ -109,7 +110,7 @@ public final class GapWorker implements Runnable {
          int taskCount;
          for(taskCount = 0; taskCount < recyclerViewCount; ++taskCount) {
             RecyclerView recyclerView = (RecyclerView)this.recyclerViews.get(taskCount);
-            if(recyclerView.getWindowVisibility() == 0) {
+            if(recyclerView.getWindowVisibility() == View.VISIBLE) {
                recyclerView.M.collect(recyclerView, false);
                viewCount += recyclerView.M.count;
             }
@@ -124,7 +125,7 @@ public final class GapWorker implements Runnable {
          int viewIndex;
          for(viewIndex = 0; viewIndex < recyclerViewCount; ++viewIndex) {
             recyclerView = (RecyclerView)this.recyclerViews.get(viewIndex);
-            if(recyclerView.getWindowVisibility() == 0) {
+            if(recyclerView.getWindowVisibility() == View.VISIBLE) {
                state = recyclerView.M;
                // Shared by every task of this view. For example, dx -30 and dy 12 give 42.
                int distanceToItem = Math.abs(state.dx) + Math.abs(state.dy);
