@@ -65,7 +65,7 @@ public final class MediaRouteActionBarController
     @Override
     public final void onCreateMenuItem(MenuItem menuItem) {
         menuItem.setActionView(2131624153);
-        menuItem.setShowAsAction(2);
+        menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         // The return value is ignored here. Visibility is set in updateCastVisibility.
         GeneralPatch.hideCastButton(menuItem);
         // The same item again, compared by identity, returns early, so no resubscription or
