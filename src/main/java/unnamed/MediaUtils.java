@@ -161,22 +161,22 @@ public class MediaUtils {
      * the upload has completed before returning.
      */
     public static void uploadBitmapTexture(int node, Bitmap bitmap) {
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, node);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, node);
         checkGlError("glBindTexture");
         GLUtils.texImage2D(3553, 0, bitmap, 0);
         checkGlError("texImage2D");
-        GLES20.glTexParameteri(3553, 10241, 9729);
-        GLES20.glTexParameteri(3553, 10240, 9729);
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         checkGlError("glTexParamteri");
         GLES20.glFinish();
         checkGlError("glFinish");
     }
 
     public static void attachFramebufferTexture() {
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, 0, 0);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, 0, 0);
         checkGlError("glFramebufferTexture2D");
     }
 
@@ -191,7 +191,7 @@ public class MediaUtils {
         float alpha = normalizeColorChannel(Color.alpha(0));
         GLES20.glClearColor(red, green, blue, alpha);
         GLES20.glClearDepthf(1.0f);
-        GLES20.glClear(16640);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         GLES20.glFinish();
         checkGlError("clearOutputFrame");
     }
