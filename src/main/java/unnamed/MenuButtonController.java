@@ -66,8 +66,7 @@ final class MenuButtonController implements ActionMenuItem, TintableMenuItem {
         // The action view must be set before getButton runs, because getButton reads it back as an
         // ImageButton.
         menuItem.setActionView(2131625515);
-        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-        this.menuItem.setShowAsAction(2);
+        this.menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         // Enabled and visible state both follow hasOptions as it stands at attach time.
         setEnabledState(host.controller.hasOptions());
         setVisibleState(host.controller.hasOptions());
