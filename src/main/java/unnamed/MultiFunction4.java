@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -104,8 +105,7 @@ public final class MultiFunction4 implements bair {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://*"));
             intent.addCategory("android.intent.category.BROWSABLE");
             String packageName = context.getPackageName();
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
-            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
             // First browser that is not this app.
             Intent browserIntent = null;
             while(iterator.hasNext()) {
