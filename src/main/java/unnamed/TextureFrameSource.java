@@ -54,7 +54,7 @@ public final class TextureFrameSource implements SemaphoreSink {
             }
             // clearMode 1 clears to opaque black; every other mode clears to fully transparent.
             GLES20.glClearColor(0.0f, 0.0f, 0.0f, i != 1 ? 0.0f : 1.0f);
-            GLES20.glClear(16384);
+            GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
             bug.m();
         } catch (buf | RuntimeException e) {
             LogBuilder entry = LOGGER.atWarning();
