@@ -77,7 +77,7 @@ public final class UploadConstraintSource extends AbstractSource implements Uplo
         // else networkUnavailable.
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
             // Type 1 is Wi-Fi, which is never restricted by the upload policy.
-            if (activeNetworkInfo.getType() == 1) {
+            if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 return ConstraintResult.SATISFIED;
             }
             if (matches) {
@@ -112,7 +112,7 @@ public final class UploadConstraintSource extends AbstractSource implements Uplo
         String policy = prefs.getString("upload_policy", null);
         if (((String) uploadPolicy.get()).equals(policy)) {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable() || !activeNetworkInfo.isConnected() || activeNetworkInfo.getType() != 1) {
+            if (activeNetworkInfo == null || !activeNetworkInfo.isAvailable() || !activeNetworkInfo.isConnected() || activeNetworkInfo.getType() != ConnectivityManager.TYPE_WIFI) {
                 return true;
             }
         }
