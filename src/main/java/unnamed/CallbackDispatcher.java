@@ -845,9 +845,9 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         break;
                     }
                     boolean isEmpty = items.isEmpty();
-                    // The payload view becomes VISIBLE (0) for a non-empty list and INVISIBLE (4)
+                    // The payload view becomes VISIBLE for a non-empty list and INVISIBLE
                     // for an empty one.
-                    int visibility = true != isEmpty ? 0 : 4;
+                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
@@ -873,7 +873,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         break;
                     }
                     boolean isEmpty = items.isEmpty();
-                    int visibility = true != isEmpty ? 0 : 4;
+                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
