@@ -148,9 +148,9 @@ public final class DispatchingConsumer13 implements Consumer {
                 recyclerView.setLayoutManager(layoutManager);
                 MediaPickerState state = bindingTarget2.viewModel.selectionState;
                 MediaPickerState emptyState = MediaPickerState.EMPTY;
-                // 8 is View.GONE and 0 is View.VISIBLE, so the list is hidden while the selection
+                // The list is hidden while the selection
                 // is EMPTY.
-                int visibility = state == emptyState ? 8 : 0;
+                int visibility = state == emptyState ? View.GONE : View.VISIBLE;
                 recyclerView.setVisibility(visibility);
                 break;
             case 11:
