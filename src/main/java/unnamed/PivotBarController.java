@@ -103,9 +103,8 @@ public final class PivotBarController implements Action2, PivotBarListener {
             ShortsMediaUtils.paddedRule(margin, margin, margin, margin),
             ViewGroup.MarginLayoutParams.class);
 
-      // 4 is View.INVISIBLE, so the hidden content still takes its layout space. 0 is
-      // View.VISIBLE.
-      int visibility = true != animationsEnabled ? 4 : 0;
+      // Hidden content still takes its layout space.
+      int visibility = true != animationsEnabled ? View.INVISIBLE : View.VISIBLE;
       this.pivotBarContent.setVisibility(visibility);
    }
 
