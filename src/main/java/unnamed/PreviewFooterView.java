@@ -329,9 +329,9 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     public final void setOverlayVisible(boolean uiVisible) {
         View currentView = this.view;
         if (currentView != null) {
-            // 0 is View.VISIBLE and 4 is View.INVISIBLE. The view keeps its layout space while
+            // The view keeps its layout space while
             // hidden.
-            int desiredVisibility = uiVisible ? 0 : 4;
+            int desiredVisibility = uiVisible ? View.VISIBLE : View.INVISIBLE;
             // Acts only on a real change. Becoming visible resends metadata, becoming hidden
             // clears it. A null view before initialize makes this a no-op.
             if (currentView.getVisibility() != desiredVisibility) {
