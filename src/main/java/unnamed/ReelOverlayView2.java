@@ -381,8 +381,8 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     }
 
     /**
-     * Does nothing until containerView is set. true maps to VISIBLE (0) and false to INVISIBLE
-     * (4), which keeps the view's layout space. The view is changed only when the value differs.
+     * Does nothing until containerView is set. true maps to VISIBLE and false to INVISIBLE,
+     * which keeps the view's layout space. The view is changed only when the value differs.
      */
     @Override
     public final void setOverlayVisible(boolean visible) {
@@ -390,7 +390,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         if (view == null) {
             return;
         }
-        int visibility = true != visible ? 4 : 0;
+        int visibility = true != visible ? View.INVISIBLE : View.VISIBLE;
         if (view.getVisibility() != visibility) {
             this.containerView.setVisibility(visibility);
         }
