@@ -754,7 +754,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     }
 
     /**
-     * Acts only when the visibility really changes: 0 is VISIBLE and 4 is INVISIBLE. Before
+     * Acts only when the visibility really changes. Before
      * initialize rootView is null and the call does nothing.
      */
     @Override
@@ -762,7 +762,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         View k = this.rootView;
         boolean changed = false;
         if (k != null) {
-            int visibility = visible ? 0 : 4;
+            int visibility = visible ? View.VISIBLE : View.INVISIBLE;
             if (k.getVisibility() != visibility) {
                 rootView.setVisibility(visibility);
                 changed = true;
