@@ -122,9 +122,9 @@ public final class ReelScrimView extends BaseViewGroup {
             return;
         }
         this.dimmed = dimmed;
-        // Dimmed sets 4 (no, hiding descendants), so accessibility skips content under the scrim.
-        // Undimmed restores 0 (auto). Repeat calls with the same value return early.
-        int flag = true != dimmed ? 0 : 4;
+        // Dimmed hides the descendants, so accessibility skips content under the scrim.
+        // Undimmed restores auto. Repeat calls with the same value return early.
+        int flag = true != dimmed ? View.IMPORTANT_FOR_ACCESSIBILITY_AUTO : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
         int[] attrs = ViewStyles.ATTRS;
         setImportantForAccessibility(flag);
         if (dimmed) {
