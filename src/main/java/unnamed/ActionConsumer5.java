@@ -141,9 +141,8 @@ public final class ActionConsumer5 implements ValueListener {
             case 15:
                 AccessibilityChangedEvent accessibilityChangedEvent = (AccessibilityChangedEvent) value;
                 ComponentFactory6 componentFactory6 = ((AccessibilityReporter) this.target).componentFactory;
-                // -1 is AccessibilityServiceInfo.FEEDBACK_ALL_MASK, so services of every feedback
-                // type are listed.
-                List services = alcj.o(AccessibilityUtil.getManager((Context) ((ContextHolder) componentFactory6.dependencyA).context).getEnabledAccessibilityServiceList(-1));
+                // Services of every feedback type are listed.
+                List services = alcj.o(AccessibilityUtil.getManager((Context) ((ContextHolder) componentFactory6.dependencyA).context).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK));
                 int size = services.size();
                 int i = 0;
                 // Feedback bits are ORed across all services, so each type is reported once
