@@ -90,7 +90,7 @@ public final class ActionRunnable4 implements Runnable {
 				if ((flagBits & 2L) != 0L
 						&& (systemService = (BatteryManager) ((Context)factory.dependencyD).getSystemService("batterymanager"))
 						!= null) {
-					intProperty = systemService.getIntProperty(4);
+					intProperty = systemService.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
 					// A negative reading is stored as -1, the same value as not collected.
 					if (intProperty < 0) {
 						intProperty = -1;
