@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
@@ -86,8 +87,7 @@ public final class ActionRunnable6 implements Task {
                         throw new IllegalArgumentException("Unable to locate view with accessibility id: ".concat(s));
                     }
                     int[] ignored = AccessibilityActions.ACTION_IDS;
-                    // 64 is ACTION_ACCESSIBILITY_FOCUS.
-                    view.performAccessibilityAction(64, null);
+                    view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
                     return;
                 }
             case 1:
