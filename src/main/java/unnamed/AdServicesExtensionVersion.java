@@ -9,7 +9,6 @@ public final class AdServicesExtensionVersion {
     }
 
     public final int getAdServicesExtensionVersion() {
-        // 1000000 is the SdkExtensions.AD_SERVICES extension id.
-        return SdkExtensions.getExtensionVersion(1000000);
+        return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
     }
 }
