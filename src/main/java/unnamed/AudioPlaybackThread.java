@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.os.Process;
 import android.os.SystemClock;
 
 import j$.util.Map$_EL;
@@ -61,7 +62,7 @@ public final class AudioPlaybackThread implements Handler.Callback, AutoCloseabl
       this.bufferSizeBytes = bufferSizeBytes;
       this.callback = callback;
       this.resetState();
-      this.thread = new HandlerThread("ME:AudioPlayback", -16);
+      this.thread = new HandlerThread("ME:AudioPlayback", Process.THREAD_PRIORITY_AUDIO);
       this.thread.start();
       this.looper = this.thread.getLooper();
       this.handler = handlerFactory.b(this.looper, this);
