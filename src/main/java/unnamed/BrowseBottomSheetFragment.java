@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -79,10 +80,10 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         dialog.getClass();
         // FEATURE_NO_TITLE must be requested before the window gets content, so it is done here,
         // ahead of inflation.
-        this.shownDialog.getWindow().requestFeature(1);
+        this.shownDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // SOFT_INPUT_ADJUST_RESIZE makes the window shrink when the keyboard opens, rather than
         // being covered by it.
-        this.shownDialog.getWindow().setSoftInputMode(16);
+        this.shownDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         View inflate = layoutInflater.inflate(2131625257, viewGroup, false);
         this.container = (RelativeLayout) inflate.findViewById(2131428489);
         if (!this.sectionListController.isPresent()) {
@@ -295,6 +296,6 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         }
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(MediaUtils.findColor(getHostContext(), 2130971020).orElse(0)));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }
