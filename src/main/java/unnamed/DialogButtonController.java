@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
@@ -76,9 +77,9 @@ public final class DialogButtonController implements DialogLifecycle
         if (this.getDialog() != null) {
             final AlertDialog dialog = this.getDialog();
             dialog.getClass();
-            // -1 is DialogInterface.BUTTON_POSITIVE. getButton returns null when there is no such
+            // getButton returns null when there is no such
             // button, and then nothing changes.
-            final Button button = dialog.getButton(-1);
+            final Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (button != null) {
                 // The colour list is set again on every call, so the disabled colour tracks
                 // setEnabled.
