@@ -106,9 +106,9 @@ final class InsetsListener implements bdy {
         showGuard = view3 != null;
         if (showGuard && view3.getVisibility() != View.VISIBLE) {
           View view4 = h.u;
-          // Bit 8192 is the light-status-bar flag and selects between the two colors. The color is
+          // The light-status-bar flag selects between the two colors. The color is
           // reapplied only while the guard is not visible.
-          view4.setBackgroundColor((8192 & view4.getWindowSystemUiVisibility()) != 0 ? ayy.a(h.i, 2131099661) : ayy.a(h.i, 2131099660));
+          view4.setBackgroundColor((View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR & view4.getWindowSystemUiVisibility()) != 0 ? ayy.a(h.i, 2131099661) : ayy.a(h.i, 2131099660));
         }
         // When the guard is shown and h.x is false, the top inset is consumed here so that the
         // children do not pad for it again.
