@@ -80,7 +80,7 @@ public final class MdxTvSignInDialogFragment extends HiltMdxTvSignInFragment imp
     public final void onStart() {
         super.onStart();
         // Runs in onStart because the dialog window must already exist. Width comes from a
-        // dimension resource; -2 is WRAP_CONTENT for the height.
-        this.dialog.getWindow().setLayout(this.getResources().getDimensionPixelSize(0x7F070BFA), -2);
+        // dimension resource; the height is WRAP_CONTENT.
+        this.dialog.getWindow().setLayout(this.getResources().getDimensionPixelSize(0x7F070BFA), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }
