@@ -149,9 +149,9 @@ public final class PlaybackFragment extends BasePlaybackFragment {
                 return;
             }
             View decorView = activity.getWindow().getDecorView();
-            // -8193 equals ~0x2000. It clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and keeps the other
+            // This clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and keeps the other
             // flags.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
     }
