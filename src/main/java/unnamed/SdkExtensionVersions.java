@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 
 public final class SdkExtensionVersions {
@@ -9,11 +10,10 @@ public final class SdkExtensionVersions {
     }
 
     public final int getRExtensionVersion() {
-        // 30 and 31 are the R and S SDK levels passed to SdkExtensions.
-        return SdkExtensions.getExtensionVersion(30);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
     }
 
     public final int getSExtensionVersion() {
-        return SdkExtensions.getExtensionVersion(31);
+        return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.S);
     }
 }
