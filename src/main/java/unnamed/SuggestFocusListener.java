@@ -41,8 +41,7 @@ public final class SuggestFocusListener implements View.OnFocusChangeListener {
             }
 
             CommandOuterClass$Command command = this.showSoftCommand;
-            // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-            inputMethodManager.showSoftInput(editText, 1);
+            inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
             if(command != null) {
                 logger.select(command, SuggestUtils.trackingParams((EditableTextView)v)).dispatch();
                 return;
