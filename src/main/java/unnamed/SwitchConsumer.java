@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -90,11 +91,11 @@ public final class SwitchConsumer implements bain, Consumer {
                 textView.setText(2132019487);
                 // Under Android's DialogInterface convention, -1 is the positive button and -2 is
                 // the negative button.
-                Button button = dialogHandle.getButton(-1);
+                Button button = dialogHandle.getButton(DialogInterface.BUTTON_POSITIVE);
                 // The apply listener receives loggingEvent2 and the confirm listener receives
                 // loggingEvent3, matching the visual elements logged above for each button.
                 button.setOnClickListener(new ApplyClickListener(languagePickerController, loggingEvent2, localeOption, button, dialogHandle, 1));
-                Button button2 = dialogHandle.getButton(-2);
+                Button button2 = dialogHandle.getButton(DialogInterface.BUTTON_NEGATIVE);
                 button2.setOnClickListener(new ConfirmClickListener(this.target, (Object)loggingEvent3, (Object)anyValue, (Object)dialogHandle, 1, (byte[])null));
                 return;
             }
