@@ -127,8 +127,8 @@ public final class SwitchRunnable implements Runnable {
             default:
                 Object target = this.target;
                 try {
-                    // Priority 0 is Android's default thread priority, set before the loop starts.
-                    android.os.Process.setThreadPriority(0);
+                    // The default thread priority is set before the loop starts.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
                     ((ExternalAudioInput) target).runAudioLoop();
                 } catch (Throwable thrown) {
                     try {
