@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import android.speech.tts.TextToSpeech;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.mobstore.DeleteFileRequest;
@@ -289,7 +290,7 @@ public final class TaskCallable4 implements Callable {
                                 int scaledFraction = pause.fraction / 1000;
                                 Object engineRef = tts.engine;
                                 long round = Math.round((double) (scaledAmount + scaledFraction));
-                                ((TtsEngine) engineRef).textToSpeech.playSilentUtterance(round, 1, utteranceId);
+                                ((TtsEngine) engineRef).textToSpeech.playSilentUtterance(round, TextToSpeech.QUEUE_ADD, utteranceId);
                             }
                         }
                     }
