@@ -188,7 +188,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Negative values are more favorable in Android's scheduler, so the mic loop
                     // runs slightly ahead of default-priority threads.
-                    android.os.Process.setThreadPriority(-2);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_FOREGROUND);
                     ((MicInputLoop) microphoneRunnable).runLoop();
                 } catch (Throwable throwable) {
                     // A throwable after a stop request counts as normal shutdown, so failed is set
