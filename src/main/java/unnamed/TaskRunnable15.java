@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.telephony.PhoneStateListener;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.JSModuleCache;
 import com.google.android.libraries.youtube.blocks.BlocksLogger;
@@ -237,8 +238,7 @@ public final class TaskRunnable15 implements Runnable {
             case 19:
                 Object audioSource = this.target;
                 ServiceStateListener listener = new ServiceStateListener((PhoneStateMonitor) audioSource);
-                // 1 = PhoneStateListener.LISTEN_SERVICE_STATE
-                ((PhoneStateMonitor) audioSource).telephonyManager.listen(listener, 1);
+                ((PhoneStateMonitor) audioSource).telephonyManager.listen(listener, PhoneStateListener.LISTEN_SERVICE_STATE);
                 return;
             // Any other taskId, including negative ones, releases a PlayerSession.
             default:
