@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Process;
 
 import java.util.List;
 import java.util.Map;
@@ -258,7 +259,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
     }
 
     final void initThread() {
-        final HandlerThread thread = new HandlerThread("WebRtcPipelineThread", 0);
+        final HandlerThread thread = new HandlerThread("WebRtcPipelineThread", Process.THREAD_PRIORITY_DEFAULT);
         // The thread must be started before getLooper(), which returns null for a thread that has
         // not started.
         thread.start();
