@@ -3,6 +3,7 @@ package unnamed;
 import android.opengl.EGL14;
 import android.util.Log;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.common.ui.DurationButtonView;
 import com.google.android.apps.youtube.embeddedplayer.service.jar.client.DispatchRunnable;
@@ -56,32 +57,32 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
             // Visibility codes are the View constants: 0 is VISIBLE, 4 is INVISIBLE and keeps its
             // layout space, and 8 is GONE and frees that space.
             case 0:
-                ((DurationButtonView)value).setVisibility(8);
+                ((DurationButtonView)value).setVisibility(View.GONE);
                 return;
             case 1:
                 ((LoadingFrameLayout)value).showContent();
                 return;
             case 2:
-                ((DurationButtonView)value).setVisibility(0);
+                ((DurationButtonView)value).setVisibility(View.VISIBLE);
                 return;
             case 3:
                 ((RecordingDurationController)value).setActive(false);
                 return;
             case 4:
-                ((View)value).setVisibility(0);
+                ((View)value).setVisibility(View.VISIBLE);
                 return;
             case 5:
                 ((View)value).setEnabled(false);
                 return;
             case 6:
-                ((View)value).setVisibility(4);
+                ((View)value).setVisibility(View.INVISIBLE);
                 return;
             case 7:
                 ((View)value).setEnabled(true);
                 return;
             // Event type 8 is the accessibility event for a view gaining focus.
             case 8:
-                ((View)value).sendAccessibilityEvent(8);
+                ((View)value).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             // Kind 9 starts frame processing. If no recorder is set up yet, it logs and reports
             // error code 9, then returns without starting anything.
@@ -261,10 +262,10 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 ((ShortsRecordControl)value).refresh();
                 return;
             case 16:
-                ((View)value).setVisibility(8);
+                ((View)value).setVisibility(View.GONE);
                 return;
             case 17:
-                ((View)value).setVisibility(8);
+                ((View)value).setVisibility(View.GONE);
                 return;
             case 18:
                 ((ShortsRecordControl)value).hide();
@@ -274,7 +275,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 return;
             // Any kind outside 0 to 19 makes a CreationButtonView visible.
             default:
-                ((CreationButtonView)value).setVisibility(0);
+                ((CreationButtonView)value).setVisibility(View.VISIBLE);
         }
     }
 

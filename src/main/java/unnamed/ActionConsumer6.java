@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -85,7 +87,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 return;
             case 6:
                 if (((PlayerState2) obj) == PlayerState2.WATCH_WHILE_MINIMIZED) {
-                    ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(8);
+                    ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                     return;
                 }
                 return;
@@ -123,15 +125,15 @@ public final class ActionConsumer6 implements ValueConsumer {
             case 9:
                 if (((Boolean) obj).booleanValue()) {
                     AutoHideLabel autoHideLabel3 = (AutoHideLabel) this.target;
-                    // 8 is View.GONE and 0 is View.VISIBLE. A true value swaps the label for the
+                    // A true value swaps the label for the
                     // anchor, and false swaps them back.
-                    autoHideLabel3.label.setVisibility(8);
-                    autoHideLabel3.anchorView.setVisibility(0);
+                    autoHideLabel3.label.setVisibility(View.GONE);
+                    autoHideLabel3.anchorView.setVisibility(View.VISIBLE);
                     return;
                 }
                 AutoHideLabel autoHideLabel4 = (AutoHideLabel) this.target;
-                autoHideLabel4.label.setVisibility(0);
-                autoHideLabel4.anchorView.setVisibility(8);
+                autoHideLabel4.label.setVisibility(View.VISIBLE);
+                autoHideLabel4.anchorView.setVisibility(View.GONE);
                 return;
             case 10:
                 ((TextView) this.target).setText((CharSequence) obj);

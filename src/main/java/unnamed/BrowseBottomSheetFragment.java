@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -79,20 +80,19 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         dialog.getClass();
         // FEATURE_NO_TITLE must be requested before the window gets content, so it is done here,
         // ahead of inflation.
-        this.shownDialog.getWindow().requestFeature(1);
+        this.shownDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // SOFT_INPUT_ADJUST_RESIZE makes the window shrink when the keyboard opens, rather than
         // being covered by it.
-        this.shownDialog.getWindow().setSoftInputMode(16);
+        this.shownDialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         View inflate = layoutInflater.inflate(2131625257, viewGroup, false);
         this.container = (RelativeLayout) inflate.findViewById(2131428489);
         if (!this.sectionListController.isPresent()) {
             this.recyclerView = new RecyclerView(layoutInflater.getContext());
         }
-        // With the header hidden, the container drops to wrap-content height (-1 is MATCH_PARENT,
-        // -2 is WRAP_CONTENT).
+        // With the header hidden, the container drops to wrap-content height.
         if (this.renderer.isPresent() && ((SheetRenderer) this.renderer.get()).headerHidden) {
-            inflate.findViewById(2131427629).setVisibility(8);
-            this.container.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            inflate.findViewById(2131427629).setVisibility(View.GONE);
+            this.container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else if (this.renderer.isPresent()) {
             SheetRenderer sheetRenderer = (SheetRenderer) this.renderer.get();
             Toolbar toolbar = (Toolbar) inflate.findViewById(2131432627);
@@ -146,7 +146,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     }
                     this.container.removeAllViews();
                     this.container.addView(contentView);
-                    this.container.setVisibility(0);
+                    this.container.setVisibility(View.VISIBLE);
                     // Returns early, so the browse path below never runs for element content.
                     return inflate;
                 }
@@ -170,7 +170,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     LinearLayoutManager manager = new LinearLayoutManager();
                     manager.ad(1);
                     this.recyclerView.setLayoutManager(manager);
-                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     this.recyclerView.setNestedScrollingEnabled(false);
                     ItemTransform itemTransform = this.itemTransformer.create(this.browseService, this.clientHub.getLogger());
                     OptionalValue controller = OptionalValue.of(new SectionListController(null, this.recyclerView, this.feedbackScreenHandle, this.pagingAdapterContext, this.browseService, this.listEnvironment, itemTransform, this.sectionListStyle, this.clientHub.getLogger(), (PagingListener) this.pagingListenerProvider.get(), SectionListConfigs.browseSheet, SectionListModes.standard, this.messageCarouselPresenterFactory, this.elementsLogging));
@@ -185,7 +185,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     recyclerParent.removeView(this.recyclerView);
                 }
                 this.container.addView(this.recyclerView);
-                this.container.setVisibility(0);
+                this.container.setVisibility(View.VISIBLE);
             }
         }
         return inflate;
@@ -296,6 +296,6 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
         }
         Window window = dialog.getWindow();
         window.setBackgroundDrawable(new ColorDrawable(MediaUtils.findColor(getHostContext(), 2130971020).orElse(0)));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 }

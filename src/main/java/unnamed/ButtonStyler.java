@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -143,7 +144,7 @@ public class ButtonStyler extends ClickableHandler {
     }
 
     /**
-     * Shape 0 is GradientDrawable.RECTANGLE. The pill radius is half the current height, so a 48
+     * The shape is GradientDrawable.RECTANGLE. The pill radius is half the current height, so a 48
      * px view gets radius 24. Before the first layout the height is 0 and the corners stay square.
      * The drawable is recorded in gradientBackground so later height passes can round it.
      */
@@ -151,7 +152,7 @@ public class ButtonStyler extends ClickableHandler {
         GradientDrawable gradientDrawable = new GradientDrawable();
         int resolveColor = resolveColor(colorRes);
         gradientDrawable.setColor(resolveColor);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (this.experiments.isEnabled() && rounded) {
             float height = (float) this.textView.getHeight();
             if (height > 0.0f) {
@@ -177,7 +178,7 @@ public class ButtonStyler extends ClickableHandler {
     private final GradientDrawable createShapeDrawable(int color, boolean rounded) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(color);
-        gradientDrawable.setShape(0);
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (rounded) {
             float radius = (float) this.cornerRadius;
             if (this.experiments.isEnabled()) {
@@ -295,13 +296,13 @@ public class ButtonStyler extends ClickableHandler {
                 kindOf = 1;
             }
             // After an unset kind is mapped to 1, kinds 2 and 3 drop vertical padding and center
-            // vertically (gravity 16 is Gravity.CENTER_VERTICAL). Every other kind restores the
+            // vertically. Every other kind restores the
             // padding and gravity captured at construction.
             switch (kindOf - 1) {
                 case 1:
                 case 2:
                     this.textView.setPadding(this.paddingStart, 0, this.paddingStart, 0);
-                    this.textView.setGravity(16);
+                    this.textView.setGravity(Gravity.CENTER_VERTICAL);
                     break;
                 default:
                     this.textView.setPadding(this.paddingStart, this.paddingTop, this.paddingStart, this.paddingTop);
@@ -490,7 +491,7 @@ public class ButtonStyler extends ClickableHandler {
                             } else {
                                 GradientDrawable gradientDrawable = new GradientDrawable();
                                 gradientDrawable.setColor(resolveThemeColor(2130971027, 2131102904));
-                                gradientDrawable.setShape(0);
+                                gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                                 // Same as createSolidDrawable, but the color comes from a theme
                                 // attribute instead of a fixed resource.
                                 if (this.experiments.isEnabled()) {
@@ -664,15 +665,15 @@ public class ButtonStyler extends ClickableHandler {
             // Height styling takes one of four routes: measure now, listen on text layout, listen
             // before draw, or listen on layout change.
             if (((AccessibilityHelper) this.experiments.accessibility).getFlag(45572234, false)) {
-                // Width is measured UNSPECIFIED (mode 0). Height is EXACTLY (1073741824) when the
+                // Width is measured UNSPECIFIED. Height is EXACTLY when the
                 // layout params give a positive height, and UNSPECIFIED otherwise.
-                int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+                int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
                 ViewGroup.LayoutParams layoutParams = this.textView.getLayoutParams();
                 int heightSpec;
                 if (layoutParams == null || layoutParams.height <= 0) {
                     heightSpec = makeMeasureSpec;
                 } else {
-                    heightSpec = View.MeasureSpec.makeMeasureSpec(layoutParams.height, 1073741824);
+                    heightSpec = View.MeasureSpec.makeMeasureSpec(layoutParams.height, View.MeasureSpec.EXACTLY);
                 }
                 this.textView.measure(makeMeasureSpec, heightSpec);
                 TextView measuredView = this.textView;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.widget.Toast;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -119,7 +120,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
          }
          case 8: {
             PairWithTvPresenter presenter = (PairWithTvPresenter)this.target;
-            Toast.makeText(presenter.host.getActivity(), 2132018780, 1).show();
+            Toast.makeText(presenter.host.getActivity(), 2132018780, Toast.LENGTH_LONG).show();
             return;
          }
          case 9: {
@@ -182,7 +183,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                Context context = controller.context;
                YouTubeTextView bubbleText = new YouTubeTextView(context);
                bubbleText.setText(2132018838);
-               bubbleText.setTextSize(0, controller.context.getResources().getDimension(2131168266));
+               bubbleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, controller.context.getResources().getDimension(2131168266));
                bubbleText.setWidth(controller.context.getResources().getDimensionPixelSize(2131168267));
                bubbleText.setTextColor(controller.context.getResources().getColor(2131102969));
                ExperimentFlags2 flags = controller.experimentFlags;
@@ -835,18 +836,18 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     TextView empty = fragment.emptyView;
                     if (empty != null) {
-                        // 8 is View.GONE. The empty view is hidden even when no payload view was
+                        // The empty view is hidden even when no payload view was
                         // given.
-                        empty.setVisibility(8);
+                        empty.setVisibility(View.GONE);
                     }
                     Object progressBar = this.payload;
                     if (progressBar == null) {
                         break;
                     }
                     boolean isEmpty = items.isEmpty();
-                    // The payload view becomes VISIBLE (0) for a non-empty list and INVISIBLE (4)
+                    // The payload view becomes VISIBLE for a non-empty list and INVISIBLE
                     // for an empty one.
-                    int visibility = true != isEmpty ? 0 : 4;
+                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
@@ -865,14 +866,14 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     TextView empty = fragment.emptyView;
                     if (empty != null) {
-                        empty.setVisibility(8);
+                        empty.setVisibility(View.GONE);
                     }
                     Object progressBar = this.payload;
                     if (progressBar == null) {
                         break;
                     }
                     boolean isEmpty = items.isEmpty();
-                    int visibility = true != isEmpty ? 0 : 4;
+                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
@@ -897,7 +898,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         // The label is shown only when the thumbnail is present and the duration
                         // is positive. Every other case hides it with GONE (8).
                         if (duration > 0L) {
-                            h5.label.setVisibility(0);
+                            h5.label.setVisibility(View.VISIBLE);
 
                             Object durVal2 = durationOpt.get();
                             long durMs = ((Long) durVal2).longValue();
@@ -919,7 +920,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                             break;
                         }
                     }
-                    h5.label.setVisibility(8);
+                    h5.label.setVisibility(View.GONE);
                 }
             }
         }

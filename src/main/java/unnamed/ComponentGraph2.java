@@ -3774,8 +3774,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    * every call.
    */
   static Set getHtSet(ComponentGraph2 componentgraph2) {
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHt.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHt.get());
   }
 
   /**
@@ -3792,8 +3791,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static MediaEngineAudioContainer createAudioContainer(ComponentGraph2 componentgraph2) {
     JavaRuntime.ManifestLoader loader = (JavaRuntime.ManifestLoader) componentgraph2.appComponent.manifestLoaderBinding.get();
-    MediaEngineAudioContainer result = new MediaEngineAudioContainer(loader);
-    return result;
+    return new MediaEngineAudioContainer(loader);
   }
 
   static boolean isAccountPrefDisabled(ComponentGraph2 componentgraph2) {
@@ -4067,8 +4065,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHqSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.bindingF);
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHq.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHq.get());
   }
 
   static Set getLifecycleCallbacks(ComponentGraph2 componentgraph2) {
@@ -4103,8 +4100,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHrSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.mProvider);
-    Set obj = aldp.s((Callback3) componentgraph2.hrProvider.get());
-    return obj;
+    return aldp.s((Callback3) componentgraph2.hrProvider.get());
   }
 
   static Set createSyncWorkerSet(ComponentGraph2 componentgraph2) {
@@ -4115,8 +4111,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     // The worker map is keyed by fully qualified class names held as strings. Renaming or moving
     // those worker classes is not caught at compile time, and the keys would then no longer match
     // the classes.
-    Set workerSet = aldp.u(new SyncDependencies(awProvider, syncDependency, syncExtraDependency), new SyncEntries(), new WorkerSetHolder(alcp.n("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", componentgraph2.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", componentgraph2.syncPeriodicWorkerProvider), (WorkerFactory) componentgraph2.appComponent.workerFactoryBinding.get()));
-    return workerSet;
+    return aldp.u(new SyncDependencies(awProvider, syncDependency, syncExtraDependency), new SyncEntries(), new WorkerSetHolder(alcp.n("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker", componentgraph2.syncWorkerProvider, "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker", componentgraph2.syncPeriodicWorkerProvider), (WorkerFactory) componentgraph2.appComponent.workerFactoryBinding.get()));
   }
 
   /**
@@ -4125,8 +4120,7 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getIvSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.appComponent.appCallbackConditionBinding);
-    Set domains = aldp.s((Callback3) componentgraph2.appComponent.appCallbackBinding.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.appComponent.appCallbackBinding.get());
   }
 
   /**
@@ -4134,23 +4128,20 @@ public final class ComponentGraph2 extends AppComponent2 {
    */
   static Set getHsSet(ComponentGraph2 componentgraph2) {
     akwx.k(componentgraph2.xProvider);
-    Set domains = aldp.s((Callback3) componentgraph2.bindingHs.get());
-    return domains;
+    return aldp.s((Callback3) componentgraph2.bindingHs.get());
   }
 
   static Set createSyncRequestSet(ComponentGraph2 componentgraph2) {
     // aldp.x takes six requests as direct arguments and the remaining five in the trailing array,
     // for eleven in all. All are resolved with get() or created when the set is built.
-    Set domains = aldp.x((SyncRequest) componentgraph2.appComponent.syncRequestKD.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKC.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKA.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKB.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKE.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKF.get(), new SyncRequest[]{(SyncRequest) componentgraph2.appComponent.syncRequestKG.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKH.get(), componentgraph2.appComponent.createSyncRequest(), (SyncRequest) componentgraph2.mmProvider.get(), (SyncRequest) componentgraph2.mpProvider.get()});
-    return domains;
+    return aldp.x((SyncRequest) componentgraph2.appComponent.syncRequestKD.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKC.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKA.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKB.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKE.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKF.get(), new SyncRequest[]{(SyncRequest) componentgraph2.appComponent.syncRequestKG.get(), (SyncRequest) componentgraph2.appComponent.syncRequestKH.get(), componentgraph2.appComponent.createSyncRequest(), (SyncRequest) componentgraph2.mmProvider.get(), (SyncRequest) componentgraph2.mpProvider.get()});
   }
 
   /**
    * Returns a set holding the one action resolved from playbackActionProvider.
    */
   static Set getPlaybackActionSet(ComponentGraph2 componentgraph2) {
-    Set domains = aldp.s((PlaybackAction) componentgraph2.playbackActionProvider.get());
-    return domains;
+    return aldp.s((PlaybackAction) componentgraph2.playbackActionProvider.get());
   }
 
   /**

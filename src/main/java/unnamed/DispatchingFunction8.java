@@ -72,8 +72,7 @@ public final class DispatchingFunction8 implements Function {
 
                     case 4:
                         anbk bytes = (anbk) obj;
-                        LoggingEvent loggingEvent = new LoggingEvent(bytes);
-                        return loggingEvent;
+                        return new LoggingEvent(bytes);
 
                     case 5:
                         DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer previewHeaderRenderer = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) obj;
@@ -127,8 +126,7 @@ public final class DispatchingFunction8 implements Function {
                         endpoint3.d(extension3);
                         Object field3 = endpoint3.l.l(extension3.d);
                         // A missing extension field yields the extension default instance.
-                        DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer result3 = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (field3 == null ? extension3.b : extension3.c(field3));
-                        return result3;
+                        return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (field3 == null ? extension3.b : extension3.c(field3));
 
                     case 14:
                         Bitmap src = (Bitmap) obj;
@@ -142,25 +140,21 @@ public final class DispatchingFunction8 implements Function {
 
                     case 16:
                         View layout = (View) obj;
-                        RecyclerView recyclerView = (RecyclerView) layout.findViewById(2131430338);
-                        return recyclerView;
+                        return (RecyclerView) layout.findViewById(2131430338);
 
                     case 17:
                         View view = (View) obj;
-                        ToggleButton toggleButton = (ToggleButton) view.findViewById(2131430339);
-                        return toggleButton;
+                        return (ToggleButton) view.findViewById(2131430339);
 
                     case 18:
                         View parentView = (View) obj;
-                        ViewGroup group = (ViewGroup) parentView.findViewById(2131430336);
-                        return group;
+                        return (ViewGroup) parentView.findViewById(2131430336);
 
                     case 19:
                         ancj builder = (ancj) obj;
                         // This case and the default are inverses: one builds an EditorAction from
                         // its builder, the other returns a builder from one.
-                        EditorAction notGreaterResult = (EditorAction) builder.build();
-                        return notGreaterResult;
+                        return (EditorAction) builder.build();
 
                     default:
                         EditorAction proto = (EditorAction) obj;

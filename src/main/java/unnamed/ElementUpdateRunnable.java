@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
@@ -112,20 +113,20 @@ public final class ElementUpdateRunnable implements Runnable {
 
                     // Same element as last time: only announce it every ninth repeat.
                     if (id.equals(data.lastElementId) && name.equals(data.lastElementName)) {
-                        // Live region 0 is ACCESSIBILITY_LIVE_REGION_NONE, which silences the
-                        // repeat. Value 1 is POLITE.
-                        data.elementView.setAccessibilityLiveRegion(0);
+                        // ACCESSIBILITY_LIVE_REGION_NONE silences the
+                        // repeat.
+                        data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_NONE);
                         if (data.features.isEnabled()) {
                             data.repeatCount++;
-                            // Visibility 0 is View.VISIBLE. A repeat re-shows the element only if
+                            // A repeat re-shows the element only if
                             // it is hidden.
-                            if (data.elementView.getVisibility() != 0) {
+                            if (data.elementView.getVisibility() != View.VISIBLE) {
                                 data.showElement(proto);
                             }
                             // On every ninth consecutive repeat the POLITE region is restored once
                             // and the counter restarts from 0.
                             if (data.repeatCount >= 9) {
-                                data.elementView.setAccessibilityLiveRegion(1);
+                                data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                                 data.repeatCount = 0;
                             }
                         }
@@ -133,14 +134,14 @@ public final class ElementUpdateRunnable implements Runnable {
                         // Remember the identity so the next identical update counts as a repeat.
                         data.lastElementId = id;
                         data.lastElementName = name;
-                        data.elementView.setAccessibilityLiveRegion(1);
+                        data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                         if (data.features.isEnabled()) {
                             data.repeatCount = 0;
                             data.showElement(proto);
                         }
                     }
                 } else {
-                    data.elementView.setAccessibilityLiveRegion(1);
+                    data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                     if (data.features.isEnabled()) {
                         data.repeatCount = 0;
                         data.showElement(proto);
@@ -148,14 +149,14 @@ public final class ElementUpdateRunnable implements Runnable {
                 }
             } catch (InvalidProtocolBufferException e) {
                 Logger4.logError("Error parsing Element ProtoBytes. \n");
-                data.elementView.setAccessibilityLiveRegion(1);
+                data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
                 if (data.features.isEnabled()) {
                     data.repeatCount = 0;
                     data.showElement(proto);
                 }
             }
         } else {
-            data.elementView.setAccessibilityLiveRegion(1);
+            data.elementView.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
             if (data.features.isEnabled()) {
                 data.repeatCount = 0;
                 data.showElement(proto);

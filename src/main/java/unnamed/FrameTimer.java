@@ -56,9 +56,7 @@ public final class FrameTimer {
         synchronized (lock) {
             long nativeMicros = this.toNativeMicros(this.position);
             long value = nativeMicros + this.pendingOffset;
-            Duration duration = DurationUtils.fromMicros(value);
-
-            return duration;
+            return DurationUtils.fromMicros(value);
         }
     }
 
@@ -186,8 +184,7 @@ public final class FrameTimer {
         Object lock = this.lock;
         synchronized (lock) {
             // True only once position has passed limit, not when equal.
-            boolean exhausted = position > limit;
-            return exhausted;
+            return position > limit;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,9 @@ public final class FullscreenEngagementPanel extends AbstractAdView
     boolean gravityOverride =
         ((AccessibilityHelper) phenotypeFlags.flags).isEnabled(45398554L);
     this.isGravityOverride = gravityOverride;
-    // 8388613 is Gravity.END, and 3 is Gravity.LEFT, used only under the gravity override.
-    int baseGravity = 8388613;
-    if (gravityOverride) baseGravity = 3;
+    // Gravity.LEFT is used only under the gravity override.
+    int baseGravity = Gravity.END;
+    if (gravityOverride) baseGravity = Gravity.LEFT;
     this.gravity = baseGravity;
     this.isLeftAligned = false;
     this.layoutDirty = false;
@@ -217,7 +218,7 @@ public final class FullscreenEngagementPanel extends AbstractAdView
 
       if (lp != null) {
         // When not left-aligned, the gravity falls back to Gravity.END.
-        lp.gravity = this.isLeftAligned ? this.gravity : 8388613;
+        lp.gravity = this.isLeftAligned ? this.gravity : Gravity.END;
         this.coordinatorLayout.setLayoutParams(lp);
         this.layoutDirty = false;
       }
@@ -225,9 +226,9 @@ public final class FullscreenEngagementPanel extends AbstractAdView
   }
 
   public final boolean isRtl() {
-    // Returns false until a view exists. A layout direction of 1 is LAYOUT_DIRECTION_RTL.
+    // Returns false until a view exists.
     return getView() != null
-        && getView().getLayoutDirection() == 1;
+        && getView().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
   }
 
   @Override
@@ -302,7 +303,7 @@ public final class FullscreenEngagementPanel extends AbstractAdView
     if (isDirty(1)) {
       // Dirty bit 1 sets the coordinator layout to View.GONE.
       CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
-      if (coordinatorLayout != null) coordinatorLayout.setVisibility(8);
+      if (coordinatorLayout != null) coordinatorLayout.setVisibility(View.GONE);
     }
 
     // Apply the left/right margins from the panel bounds.

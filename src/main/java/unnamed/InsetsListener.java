@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
 import android.support.v7.widget.ActionBarContextView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -84,8 +85,8 @@ final class InsetsListener implements bdy {
         if (insetTop > 0 && h.u == null) {
           Context context = h.i;
           h.u = new View(context);
-          h.u.setVisibility(8);
-          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+          h.u.setVisibility(View.GONE);
+          FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
           layoutParams.leftMargin = startInset;
           layoutParams.rightMargin = endInset;
           h.t.addView(h.u, -1, layoutParams);
@@ -103,11 +104,11 @@ final class InsetsListener implements bdy {
         }
         View view3 = h.u;
         showGuard = view3 != null;
-        if (showGuard && view3.getVisibility() != 0) {
+        if (showGuard && view3.getVisibility() != View.VISIBLE) {
           View view4 = h.u;
-          // Bit 8192 is the light-status-bar flag and selects between the two colors. The color is
+          // The light-status-bar flag selects between the two colors. The color is
           // reapplied only while the guard is not visible.
-          view4.setBackgroundColor((8192 & view4.getWindowSystemUiVisibility()) != 0 ? ayy.a(h.i, 2131099661) : ayy.a(h.i, 2131099660));
+          view4.setBackgroundColor((View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR & view4.getWindowSystemUiVisibility()) != 0 ? ayy.a(h.i, 2131099661) : ayy.a(h.i, 2131099660));
         }
         // When the guard is shown and h.x is false, the top inset is consumed here so that the
         // children do not pad for it again.
@@ -126,7 +127,7 @@ final class InsetsListener implements bdy {
     }
     View view5 = h.u;
     if (view5 != null) {
-      view5.setVisibility(showGuard ? 0 : 8);
+      view5.setVisibility(showGuard ? View.VISIBLE : View.GONE);
     }
     if (top0 != top) {
       windowInsetsCompat = windowInsetsCompat.n(windowInsetsCompat.b(), top, windowInsetsCompat.c(), windowInsetsCompat.a());

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
@@ -24,10 +26,10 @@ public final class ItemListBinder extends BindableViewHolder2
         this.itemFactory = itemFactory;
         this.provider = provider;
         this.loggerSource = loggerSource;
-        // Vertical (1) stack, marked important for accessibility (1 = yes).
+        // Vertical stack, marked important for accessibility.
         container = new LinearLayout(context);
-        container.setOrientation(1);
-        container.setImportantForAccessibility(1);
+        container.setOrientation(LinearLayout.VERTICAL);
+        container.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         itemViews = new ArrayList();
     }
 
@@ -40,9 +42,9 @@ public final class ItemListBinder extends BindableViewHolder2
         itemViews.add(viewProvider);
         viewProvider.bind(bindContext, config);
         View view = viewProvider.getView();
-        // Full width, wrap height, centred horizontally (gravity 1).
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
-        params.gravity = 1;
+        // Full width, wrap height, centred horizontally.
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.CENTER_HORIZONTAL;
         container.addView(view, params);
         return view;
     }

@@ -137,18 +137,18 @@ public final class LayoutChangeHandler2 implements View.OnLayoutChangeListener {
                 // Removes itself before applying direction, so this runs once for the first layout
                 // only. Layout direction 1 is right-to-left.
                 int[] A = IntTable.values;
-                ((DirectionalLayout) target).applyRtl(((DirectionalLayout) target).anchorView.getLayoutDirection() == 1);
+                ((DirectionalLayout) target).applyRtl(((DirectionalLayout) target).anchorView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
             }
             break;
 
             case 7: {
                 // Hides the label once its first line gets ellipsized.
-                if ((View) view.getParent() != null && ((LabelHolder) target).label.getVisibility() == 0) {
+                if ((View) view.getParent() != null && ((LabelHolder) target).label.getVisibility() == View.VISIBLE) {
                     Layout layout = ((LabelHolder) target).label.getLayout();
                     // Only the first line is checked. Once the label is GONE, the visibility test
                     // stops later passes, and nothing here shows it again.
                     if (layout != null && layout.getLineCount() > 0 && layout.getEllipsisCount(0) > 0) {
-                        ((LabelHolder) target).label.setVisibility(8);
+                        ((LabelHolder) target).label.setVisibility(View.GONE);
                     }
                 }
             }

@@ -11,7 +11,9 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -72,7 +74,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // Keeps firing until the owner view is no longer VISIBLE or the toolbar is
                 // expanded. contentView.get() throws on an empty Optional, so contentView must be
                 // filled before this listener is registered.
-                if ((((View) this.owner).getVisibility() != 0) || (((CreationToolbarController) (((CreationFeaturePeer)this.target).contentView.get())).isExpanded())) {
+                if ((((View) this.owner).getVisibility() != View.VISIBLE) || (((CreationToolbarController) (((CreationFeaturePeer)this.target).contentView.get())).isExpanded())) {
                     ((CreationFeaturePeer)this.target).host.setActive(true);
                     ((View) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
@@ -148,8 +150,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     PlayerConfigBuilder playerConfigBuilder = PlayerConfig.builder((PlayerEnvironment) ((TitleController)this.target).playerEnvironmentProvider.get());
                     playerConfigBuilder.setInteractive(false);
                     InlinePlayerView playerView = new InlinePlayerView(((TitleController)this.target).context, playerConfigBuilder.build());
-                    // -1, -1 is MATCH_PARENT in both directions, and 17 is Gravity.CENTER.
-                    playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
+                    playerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
                     playerView.formatter = PlaybackUtils.wrap(((TitleController)this.target).playbackSession.getState());
                     VideoSizeDetails videoSizeDetails = ((TitleController)this.target).videoSizeResolver.resolve(elementRenderer);
                     playerView.setVideoSize(videoSizeDetails.dimensions, videoSizeDetails.aspectRatio());
@@ -309,14 +310,14 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     behavior.E(sheetFragment.upperRatio);
                     behavior.H(6);
                     behavior.G(upperHeight);
-                    ((View) this.owner).setVisibility(0);
+                    ((View) this.owner).setVisibility(View.VISIBLE);
                     break;
                 } else if (sheetFragment.lowerRatio > 0.0f && sheetFragment.lowerRatio < 1.0f && measuredHeight < lowerHeight) {
                     behavior.E(sheetFragment.lowerRatio);
                     behavior.H(6);
                     behavior.G(lowerHeight);
                 }
-                ((View) this.owner).setVisibility(0);
+                ((View) this.owner).setVisibility(View.VISIBLE);
                 break;
             case 12:
                 // Waits for the first layout with a positive width, since centering needs the real

@@ -33,6 +33,7 @@ import android.util.DisplayMetrics;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
@@ -160,22 +161,22 @@ public class MediaUtils {
      * the upload has completed before returning.
      */
     public static void uploadBitmapTexture(int node, Bitmap bitmap) {
-        GLES20.glActiveTexture(33984);
-        GLES20.glBindTexture(3553, node);
+        GLES20.glActiveTexture(GLES20.GL_TEXTURE0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, node);
         checkGlError("glBindTexture");
-        GLUtils.texImage2D(3553, 0, bitmap, 0);
+        GLUtils.texImage2D(GLES20.GL_TEXTURE_2D, 0, bitmap, 0);
         checkGlError("texImage2D");
-        GLES20.glTexParameteri(3553, 10241, 9729);
-        GLES20.glTexParameteri(3553, 10240, 9729);
-        GLES20.glTexParameteri(3553, 10242, 33071);
-        GLES20.glTexParameteri(3553, 10243, 33071);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
         checkGlError("glTexParamteri");
         GLES20.glFinish();
         checkGlError("glFinish");
     }
 
     public static void attachFramebufferTexture() {
-        GLES20.glFramebufferTexture2D(36160, 36064, 3553, 0, 0);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, 0, 0);
         checkGlError("glFramebufferTexture2D");
     }
 
@@ -190,7 +191,7 @@ public class MediaUtils {
         float alpha = normalizeColorChannel(Color.alpha(0));
         GLES20.glClearColor(red, green, blue, alpha);
         GLES20.glClearDepthf(1.0f);
-        GLES20.glClear(16640);
+        GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         GLES20.glFinish();
         checkGlError("clearOutputFrame");
     }
@@ -812,8 +813,8 @@ public class MediaUtils {
     }
 
     public static void showCenteredToast(Context context, int i) {
-        Toast toast = Toast.makeText(context, i, 1);
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, i, Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 
@@ -1268,10 +1269,10 @@ public class MediaUtils {
         if (!theme.resolveAttribute(i, typedValue, true)) {
             return OptionalInt.empty();
         }
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return OptionalInt.of(typedValue.data);
         }
-        if (typedValue.type == 3) {
+        if (typedValue.type == TypedValue.TYPE_STRING) {
             try {
                 return OptionalInt.of(azq.a(res, typedValue.resourceId, theme));
             } catch (Resources.NotFoundException e) {
@@ -1294,7 +1295,7 @@ public class MediaUtils {
     public static OptionalInt resolveResourceIdAttrOptional(Context context, int i) {
         checkAttrId(i);
         TypedValue typedValue = new TypedValue();
-        return !context.getTheme().resolveAttribute(i, typedValue, true) ? OptionalInt.empty() : typedValue.type == 1 ? OptionalInt.of(typedValue.resourceId) : OptionalInt.empty();
+        return !context.getTheme().resolveAttribute(i, typedValue, true) ? OptionalInt.empty() : typedValue.type == TypedValue.TYPE_REFERENCE ? OptionalInt.of(typedValue.resourceId) : OptionalInt.empty();
     }
 
     public static boolean isLightColor(int i) {
@@ -1308,7 +1309,7 @@ public class MediaUtils {
             throw attrNotFound(2130971123);
         }
         // Accepts only types 16 to 31; anything else throws with the coerced value in the message.
-        if (typedValue.type < 16 || typedValue.type > 31) {
+        if (typedValue.type < TypedValue.TYPE_FIRST_INT || typedValue.type > TypedValue.TYPE_LAST_INT) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not an integer (attr = %d, value = %s)", Integer.valueOf(2130971123), typedValue.coerceToString()));
         }
         return typedValue.data;
@@ -1727,10 +1728,10 @@ public class MediaUtils {
         }
         // Types 28 to 31 carry the color inline. Type 3 is looked up by resourceId without a
         // theme, and any other type throws.
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return typedValue.data;
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not a color (attr = %d, type = %d)", Integer.valueOf(i), Integer.valueOf(typedValue.type)));
         }
         try {
@@ -1745,7 +1746,7 @@ public class MediaUtils {
         checkAttrId(i);
         TypedValue typedValue = new TypedValue();
         if (context.getTheme().resolveAttribute(i, typedValue, true)) {
-            if (typedValue.type == 1) {
+            if (typedValue.type == TypedValue.TYPE_REFERENCE) {
                 return typedValue.resourceId;
             }
             throw new UnsupportedOperationException(String.format("Type of attribute is not a resource ID (attr = %d, value = %s)", Integer.valueOf(i), typedValue.coerceToString()));
@@ -1785,10 +1786,10 @@ public class MediaUtils {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             throw attrNotFound(i);
         }
-        if (typedValue.type >= 28 && typedValue.type <= 31) {
+        if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return new ColorDrawable(typedValue.data);
         }
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new UnsupportedOperationException(String.format("Type of attribute is not a color or a reference to a drawable (attr = %d, value = %s)", Integer.valueOf(i), typedValue.coerceToString()));
         }
         try {
@@ -1821,8 +1822,8 @@ public class MediaUtils {
         if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
             return Optional.empty();
         }
-        if (typedValue.type < 28 || typedValue.type > 31) {
-            if (typedValue.type == 3) {
+        if (typedValue.type < TypedValue.TYPE_FIRST_COLOR_INT || typedValue.type > TypedValue.TYPE_LAST_COLOR_INT) {
+            if (typedValue.type == TypedValue.TYPE_STRING) {
                 try {
                     return Optional.ofNullable(azp.a(context.getResources(), typedValue.resourceId, context.getTheme()));
                 } catch (Resources.NotFoundException e) {

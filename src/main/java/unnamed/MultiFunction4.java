@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -104,8 +105,7 @@ public final class MultiFunction4 implements bair {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://*"));
             intent.addCategory("android.intent.category.BROWSABLE");
             String packageName = context.getPackageName();
-            // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
-            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+            Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
             // First browser that is not this app.
             Intent browserIntent = null;
             while(iterator.hasNext()) {
@@ -127,8 +127,7 @@ public final class MultiFunction4 implements bair {
                event = IntentFactory.create(context, context.getString(2132019639), browserIntent);
                event.putExtra("ShowMwebButton", true);
             }
-            // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK (0x10008000).
-            event.setFlags(268468224);
+            event.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             return AppBlockingCheckResult.of(event, true);
          }
          EventSink checker = (EventSink)((WatchPageController)owner).eventSinkProvider.get();
@@ -166,7 +165,7 @@ public final class MultiFunction4 implements bair {
          }
          Intent event = upToDate ? null : new Intent((Context)checker.context, NewVersionAvailableActivity.class);
          if (event != null) {
-            event.setFlags(268468224);
+            event.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             event.putExtra("show_force_upgrade", true);
          }
 

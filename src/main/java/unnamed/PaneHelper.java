@@ -405,8 +405,7 @@ public final class PaneHelper {
 
     public final boolean isSamePaneClass(PaneDescriptor paneDescriptor) {
         // Identity comparison, so a subclass of the primary class does not match.
-        boolean match = paneDescriptor.fragmentClass == (Class) primary;
-        return match;
+        return paneDescriptor.fragmentClass == (Class) primary;
     }
 
     /**
@@ -430,8 +429,7 @@ public final class PaneHelper {
     public final boolean isPaneOfClass(PaneDescriptor pane) {
         Class clsType = (Class) secondary;
         Class paneClass = pane.fragmentClass;
-        boolean isMatch = clsType.isAssignableFrom(paneClass);
-        return isMatch;
+        return clsType.isAssignableFrom(paneClass);
     }
 
     public final boolean isHistoryPane(PaneDescriptor paneDescriptor) {
@@ -865,11 +863,11 @@ public final class PaneHelper {
     }
 
     public final void hideArrow() {
-        ((OfflineArrowView) primary).setVisibility(8);
+        ((OfflineArrowView) primary).setVisibility(View.GONE);
     }
 
     public final void showArrow() {
-        ((OfflineArrowView) primary).setVisibility(0);
+        ((OfflineArrowView) primary).setVisibility(View.VISIBLE);
         ((OfflineArrowView) primary).setEnabled(true);
     }
 
@@ -914,14 +912,14 @@ public final class PaneHelper {
         Vibrator playerVibrator = (Vibrator) secondary;
         // No vibration at all on API 26. Also skipped when the vibrator is null, which
         // getSystemService can return.
-        if (playerVibrator == null || Build.VERSION.SDK_INT == 26) {
+        if (playerVibrator == null || Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             return;
         }
 
         try {
             // VibrationEffect is used only above API 26. Otherwise the legacy call vibrates for
             // the same 25 ms.
-            if (primary != null && Build.VERSION.SDK_INT > 26) {
+            if (primary != null && Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 playerVibrator.vibrate((VibrationEffect) primary);
             } else {
                 playerVibrator.vibrate(25L);

@@ -34,8 +34,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
     protected final boolean matchesRequest(Optional pageId, String reelId) {
         // && binds tighter than ||, so a ShortsOverlayView overlay matches whatever pageId and
         // reelId are.
-        boolean matches = pageId.isPresent() && (((String)pageId.get())).equals(reelId) || this.getPlaybackOverlay() instanceof ShortsOverlayView;
-        return matches;
+        return pageId.isPresent() && (((String)pageId.get())).equals(reelId) || this.getPlaybackOverlay() instanceof ShortsOverlayView;
     }
 
     @Override
@@ -150,9 +149,9 @@ public final class PlaybackFragment extends BasePlaybackFragment {
                 return;
             }
             View decorView = activity.getWindow().getDecorView();
-            // -8193 equals ~0x2000. It clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and keeps the other
+            // This clears SYSTEM_UI_FLAG_LIGHT_STATUS_BAR and keeps the other
             // flags.
-            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & -8193);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
     }

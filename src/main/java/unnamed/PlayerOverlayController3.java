@@ -666,7 +666,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             }
             // The hide animation starts only while the layout is VISIBLE (0), so a layout that is
             // already hidden does not play it again.
-            if (this.controlsLayout.getVisibility() == 0) {
+            if (this.controlsLayout.getVisibility() == View.VISIBLE) {
                 if (this.hideAnimation == null) {
                     (this.hideAnimation = AnimationUtils.loadAnimation(appContext, 2130772042)).setDuration(animDurationMs);
                 }
@@ -775,8 +775,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     @Override
     public final ViewGroup getOverlayContainer() {
         ensureOverlayInflated();
-        SizeAdjustableOverlayWrapperLayout overlayWrapper = this.overlayWrapper;
-        return overlayWrapper;
+        return this.overlayWrapper;
     }
 
     public final void attachView(View view) {
@@ -864,7 +863,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                         seekGestureHandler.iconView = view2;
                         seekGestureHandler.textView = view1;
                         if (showIcon) {
-                            seekGestureHandler.iconView.setVisibility(0);
+                            seekGestureHandler.iconView.setVisibility(View.VISIBLE);
                         }
                         seekGestureHandler.visibilityEvents.observe(new ViewStateConsumer(layout, 14));
                         seekGestureHandler.alphaEvents.observe(new ViewStateConsumer(layout, 15));
@@ -963,7 +962,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             FrameLayout layout = (FrameLayout) LayoutInflater.from(titleSection.context).inflate(2131625203, group);
             titleSection.titleView = (TextView) layout.findViewById(2131430860);
             titleSection.titleContainer = titleSection.viewFactory.createView();
-            titleSection.titleContainer.setVisibility(8);
+            titleSection.titleContainer.setVisibility(View.GONE);
             PlayerPatch.showVideoTitleSection(layout, titleSection.titleContainer);
             titleSection.events.observe(new StateConsumer(titleSection, 14));
             AutoPlayPresenter autoplayPreview = overlayController.autoplayPreview;
@@ -989,7 +988,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 overlayController.addChildView(view7);
             }
             if (OverlaySettings.from(overlayController.settings).inlineButtonEnabled) {
-                overlayController.extraButton.setVisibility(0);
+                overlayController.extraButton.setVisibility(View.VISIBLE);
                 Resources resources = overlayController.extraButton.getResources();
                 int dimensionPixelSize = resources.getDimensionPixelSize(2131166197);
                 LayoutParamsUtils.applyWithSize(overlayController.extraButton, new SizeAdjuster(dimensionPixelSize, 0),
@@ -1636,7 +1635,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         int userKey;
         // A key counts as user input when its code is non-zero and it is either not a system key
         // or is a media key. Such a key brings the controls up without animation.
-        if (keyCode != 0 && (!event.isSystem() || KeyCodes.isMediaKey(keyCode))) {
+        if (keyCode != KeyEvent.KEYCODE_UNKNOWN && (!event.isSystem() || KeyCodes.isMediaKey(keyCode))) {
             userKey = 1;
         } else {
             userKey = 0;
@@ -1647,7 +1646,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         PlaybackActions playbackActions = this.playbackActions;
         // During a recoverable error, any user key retries except the D-pad arrows (key codes 19
         // to 22). Those fall through to the overlay layout's own key handling instead.
-        if (playbackActions != null && controlsState.a_2 == PlayerState.RECOVERABLE_ERROR && userKey != 0 && keyCode != 20 && keyCode != 21 && keyCode != 22 && keyCode != 19) {
+        if (playbackActions != null && controlsState.a_2 == PlayerState.RECOVERABLE_ERROR && userKey != 0 && keyCode != KeyEvent.KEYCODE_DPAD_DOWN && keyCode != KeyEvent.KEYCODE_DPAD_LEFT && keyCode != KeyEvent.KEYCODE_DPAD_RIGHT && keyCode != KeyEvent.KEYCODE_DPAD_UP) {
             playbackActions.retry();
             return true;
         }

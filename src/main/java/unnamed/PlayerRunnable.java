@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.support.v7.widget.SwitchCompat;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.calrenor.integrations.youtube.patches.player.PlayerPatch;
 
@@ -88,7 +89,7 @@ public final class PlayerRunnable implements Runnable {
                 Object target3 = this.target;
                 if (((FocusOverlay) target3).focusView != null) {
                     ((FocusOverlay) target3).focusView.requestFocus();
-                    ((FocusOverlay) target3).focusView.sendAccessibilityEvent(8);
+                    ((FocusOverlay) target3).focusView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
 
@@ -136,7 +137,7 @@ public final class PlayerRunnable implements Runnable {
                     // API 27 and above vibrate with the stored VibrationEffect. An empty Optional
                     // makes get() throw NoSuchElementException, which the catch below logs. Lower
                     // API levels vibrate for a fixed 25 ms.
-                    if (Build.VERSION.SDK_INT > 26) {
+                    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                         Object vibratee = ((ComponentFactory6) componentFactory6).dependencyA;
                         VibrationEffect vibrationEffect = (VibrationEffect) ((Optional) ((ComponentFactory6) componentFactory6).dependencyC).get();
                         ((Vibrator) vibratee).vibrate(vibrationEffect);

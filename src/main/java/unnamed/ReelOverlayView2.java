@@ -181,7 +181,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         // Must run before the renderers below. Each container is emptied and hidden here, and only
         // the ones that receive an element are shown again.
         clearViews();
-        this.containerView.setVisibility(0);
+        this.containerView.setVisibility(View.VISIBLE);
         // With the endpoint check on, state is reset unless the endpoint matches. With it off,
         // state is reset unless shouldHideOnTouch is set.
         if (!this.flags.endpointCheckEnabled() ? !this.shouldHideOnTouch : !this.endpointChecker.matches(endpoint)) {
@@ -381,8 +381,8 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     }
 
     /**
-     * Does nothing until containerView is set. true maps to VISIBLE (0) and false to INVISIBLE
-     * (4), which keeps the view's layout space. The view is changed only when the value differs.
+     * Does nothing until containerView is set. true maps to VISIBLE and false to INVISIBLE,
+     * which keeps the view's layout space. The view is changed only when the value differs.
      */
     @Override
     public final void setOverlayVisible(boolean visible) {
@@ -390,7 +390,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         if (view == null) {
             return;
         }
-        int visibility = true != visible ? 4 : 0;
+        int visibility = true != visible ? View.INVISIBLE : View.VISIBLE;
         if (view.getVisibility() != visibility) {
             this.containerView.setVisibility(visibility);
         }
@@ -521,7 +521,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         }
         // Gesture exclusion rects exist only from API 29. The Rect field is reused so each layout
         // pass avoids an allocation.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.touchArea.getGlobalVisibleRect(this.visibleRect);
             setSystemGestureExclusionRects(alcj.q(this.visibleRect));
         }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.LiveChatRendererOuterClass;
@@ -298,8 +299,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         isImmersiveLiveEndscreen = endpoint == null ? false : (ReelWatchSource.forNumber(endpoint.source) == null ?
                 ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_UNKNOWN : ReelWatchSource.forNumber(endpoint.source)).
             equals(ReelWatchSource.REEL_WATCH_ENDPOINT_SOURCE_REDIRECT_IMMERSIVE_LIVE_ENDSCREEN);
-        // 0 is View.VISIBLE. The root is shown on every bind, prefetched ones included.
-        rootView.setVisibility(0);
+        // The root is shown on every bind, prefetched ones included.
+        rootView.setVisibility(View.VISIBLE);
         if (isInteractiveVideo(videoId)) {
             showEndpointRenderer(getCurrentEndscreen(), selected);
         } else {
@@ -753,7 +754,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     }
 
     /**
-     * Acts only when the visibility really changes: 0 is VISIBLE and 4 is INVISIBLE. Before
+     * Acts only when the visibility really changes. Before
      * initialize rootView is null and the call does nothing.
      */
     @Override
@@ -761,7 +762,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         View k = this.rootView;
         boolean changed = false;
         if (k != null) {
-            int visibility = visible ? 0 : 4;
+            int visibility = visible ? View.VISIBLE : View.INVISIBLE;
             if (k.getVisibility() != visibility) {
                 rootView.setVisibility(visibility);
                 changed = true;
@@ -792,13 +793,13 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     public final void updateAccessibilityFocus(boolean focused) {
         if (focused) {
             mainContainer.setFocusable(true);
-            mainContainer.setImportantForAccessibility(1);
+            mainContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
             mainContainer.getRootView().clearFocus();
-            mainContainer.sendAccessibilityEvent(8);
+            mainContainer.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             return;
         }
         mainContainer.setFocusable(false);
-        mainContainer.setImportantForAccessibility(2);
+        mainContainer.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -767,13 +769,13 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                Renderer suggestionElement = ReelItemUtils.getSuggestionElement(presenter.currentItem);
                presenter.suggestionSlot = (ViewGroup)presenter.metadataContainer.findViewById(2131430175);
                if (suggestionElement != null && presenter.suggestionSlot != null) {
-                  // With flag 45622812L on, RelativeLayout rule 2 (ABOVE) places the suggestion
+                  // With flag 45622812L on, the ABOVE rule places the suggestion
                   // slot above view 2131428642, the same id used for footerSlot. The rule is
                   // applied only when the slot has RelativeLayout params.
                   if (presenter.flags.getBoolean(45622812L, false)) {
                      ViewGroup.LayoutParams suggestionParams = presenter.suggestionSlot.getLayoutParams();
                      if (suggestionParams instanceof RelativeLayout.LayoutParams) {
-                        ((RelativeLayout.LayoutParams)suggestionParams).addRule(2, 2131428642);
+                        ((RelativeLayout.LayoutParams)suggestionParams).addRule(RelativeLayout.ABOVE, 2131428642);
                      }
                   }
 
@@ -922,11 +924,11 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
          layoutParams.setMarginStart(sideMargin);
       }
 
-      // Gravity 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL (80 | 1), pinning the bar to the
+      // Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL pins the bar to the
       // bottom centre with no bottom margin. Non-fullscreen items don't reset gravity or
       // bottomMargin here.
       if (this.isFullscreen) {
-         layoutParams.gravity = 81;
+         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
          layoutParams.bottomMargin = 0;
       }
 
@@ -1067,8 +1069,8 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // visible again; 4 is View.INVISIBLE.
       this.prevButton.clearAnimation();
       this.nextButton.clearAnimation();
-      this.prevButton.setVisibility(4);
-      this.nextButton.setVisibility(4);
+      this.prevButton.setVisibility(View.INVISIBLE);
+      this.nextButton.setVisibility(View.INVISIBLE);
       // The pause frame controller is stopped before it is released.
       this.actionBarPresenter.stop();
       this.actionBarPresenter.release();
@@ -1349,9 +1351,9 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final boolean onLongPress() {
-      // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS. Returning true consumes the long
+      // Returning true consumes the long
       // press.
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       return true;
    }
 
@@ -1652,7 +1654,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    @Override
    public final void onDoubleTap() {
       this.callback.onDoubleTap();
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       if (this.experimentFlags.isOfflineToastEnabled()) {
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.reelEndpoint;
          if (endpoint != null && (endpoint.bitField0 & 0x40) != 0 && OfflineVideoUtil.isOfflineVideo(endpoint.offlineParams)) {

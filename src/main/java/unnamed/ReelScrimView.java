@@ -55,7 +55,7 @@ public final class ReelScrimView extends BaseViewGroup {
         UpdateListener2 updateListener = new UpdateListener2(this, 15);
         valueAnimator.addUpdateListener(updateListener);
         int[] attrs = ViewStyles.ATTRS;
-        setLayoutDirection(0);
+        setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         // The view starts empty and GONE.
         reset();
     }
@@ -68,10 +68,10 @@ public final class ReelScrimView extends BaseViewGroup {
             if (ctrl == null) {
                 return false;
             }
-            // Only ACTION_UP (1) toggles playback, and only when the base class did not handle the
+            // Only ACTION_UP toggles playback, and only when the base class did not handle the
             // event.
             int action = event.getActionMasked();
-            if (action == 1) {
+            if (action == MotionEvent.ACTION_UP) {
                 PlaybackController playback = ctrl.playback;
                 boolean playing = playback.isPlaying();
                 if (playing) {
@@ -109,7 +109,7 @@ public final class ReelScrimView extends BaseViewGroup {
 
     public final void reset() {
         removeAllViews();
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     @Override
@@ -122,9 +122,9 @@ public final class ReelScrimView extends BaseViewGroup {
             return;
         }
         this.dimmed = dimmed;
-        // Dimmed sets 4 (no, hiding descendants), so accessibility skips content under the scrim.
-        // Undimmed restores 0 (auto). Repeat calls with the same value return early.
-        int flag = true != dimmed ? 0 : 4;
+        // Dimmed hides the descendants, so accessibility skips content under the scrim.
+        // Undimmed restores auto. Repeat calls with the same value return early.
+        int flag = true != dimmed ? View.IMPORTANT_FOR_ACCESSIBILITY_AUTO : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS;
         int[] attrs = ViewStyles.ATTRS;
         setImportantForAccessibility(flag);
         if (dimmed) {

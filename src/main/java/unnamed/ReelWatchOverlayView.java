@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -329,8 +331,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       this.sheetContainer.reset();
       // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a disabled button keeps its space in the
       // row.
-      this.likeButton.setVisibility(this.visibilityPolicy.isLikeEnabled(position) ? 0 : 4);
-      this.dislikeButton.setVisibility(this.visibilityPolicy.isDislikeEnabled(position) ? 0 : 4);
+      this.likeButton.setVisibility(this.visibilityPolicy.isLikeEnabled(position) ? View.VISIBLE : View.INVISIBLE);
+      this.dislikeButton.setVisibility(this.visibilityPolicy.isDislikeEnabled(position) ? View.VISIBLE : View.INVISIBLE);
       // Content descriptions are replaced only for ads and shorts endpoints. Other binds keep what
       // the views already hold.
       if (this.isAdEnabled || this.isShortsEndpoint) {
@@ -467,7 +469,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
                // on screen; otherwise the old view is dropped without animation.
                if (presenter.layoutConfig.usesActionBarAnimator()) {
                   Object animatedView = presenter.actionBarAnimator.view;
-                  animateIn = animatedView != null && ((View)animatedView).getVisibility() == 0;
+                  animateIn = animatedView != null && ((View)animatedView).getVisibility() == View.VISIBLE;
                } else {
                   animateIn = ViewHelper.isVisible(presenter.legacyActionsView);
                }
@@ -906,10 +908,10 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       }
 
       if (this.isBottomAligned) {
-         // 81 is Gravity.BOTTOM (80) | Gravity.CENTER_HORIZONTAL (1). Gravity and bottom margin
+         // Gravity and bottom margin
          // are written only for bottom-aligned items; other binds keep whatever the params already
          // hold.
-         layoutParams.gravity = 81;
+         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
          layoutParams.bottomMargin = 0;
       }
 
@@ -1003,9 +1005,9 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       fadeView(this.controlsContainer, 1.0F, 250L);
       fadeView(this.actionsOverlay, 1.0F, 250L);
       fadeView(this.progressPresenter, this.shouldHideProgress ? 0.0F : 1.0F, 200L);
-      // 0 is LinearLayout.HORIZONTAL and 1 is VERTICAL. Bottom-aligned items and shorts endpoints
+      // Bottom-aligned items and shorts endpoints
       // stack the row vertically.
-      this.actionRow.setOrientation(!this.isBottomAligned && !this.isShortsEndpoint ? 0 : 1);
+      this.actionRow.setOrientation(!this.isBottomAligned && !this.isShortsEndpoint ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
       // Bottom-aligned items turn the like and dislike buttons by 90 degrees; all others reset
       // them to 0.
       int rotationDegrees = this.isBottomAligned ? 90 : 0;
@@ -1021,8 +1023,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       this.leftIndicator.clearAnimation();
       this.rightIndicator.clearAnimation();
       // 4 is View.INVISIBLE, so the indicators keep their layout space while hidden.
-      this.leftIndicator.setVisibility(4);
-      this.rightIndicator.setVisibility(4);
+      this.leftIndicator.setVisibility(View.INVISIBLE);
+      this.rightIndicator.setVisibility(View.INVISIBLE);
       this.controlsController.cancelAnimations();
       this.controlsController.hideFrame();
       // The exclusion rectangles are dropped so the next bind or touch recomputes them.
@@ -1271,8 +1273,8 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
 
    @Override
    public final boolean performTapFeedback() {
-      // 0 is HapticFeedbackConstants.LONG_PRESS; the tap always counts as handled.
-      this.performHapticFeedback(0);
+      // The tap always counts as handled.
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       return true;
    }
 
@@ -1528,8 +1530,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
    @Override
    public final void onDoubleTap() {
       this.playbackCallbacks.handleDoubleTap();
-      // 0 is HapticFeedbackConstants.LONG_PRESS.
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       if (this.playerConfig.isInlineEnabled()) {
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = this.currentEndpoint;
          // Double taps on offline endpoints send the offline command whatever the offline type,

@@ -82,8 +82,7 @@ public final class ResultMapper2 implements bair {
                 return OptionalValue.k((ListState) input);
             }
             case 3: {
-                final PlaybackSettingsProto wk2 = ((PlayerConfigProto) input).f == null ? PlaybackSettingsProto.defaultInstance : ((PlayerConfigProto) input).f;
-                return wk2;
+                return ((PlayerConfigProto) input).f == null ? PlaybackSettingsProto.defaultInstance : ((PlayerConfigProto) input).f;
             }
             case 2: {
                 return OptionalValue.k((FlagsMessage) input);
@@ -126,8 +125,7 @@ public final class ResultMapper2 implements bair {
             }
             case 19: {
                 // Optional.get throws on an empty input.
-                final PanelModel panel = (PanelModel) ((Optional) input).get();
-                return panel;
+                return (PanelModel) ((Optional) input).get();
             }
             // Every mode not listed is treated as PaneInfo.
             default: {

@@ -1711,8 +1711,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 ActivityComponent2.injectOverlayManager(this.activityComponent, overlayManager);
                 return overlayManager;
             case 378:
-                final TooltipController tooltipController = new TooltipController((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
-                return tooltipController;
+                return new TooltipController((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 379:
                 return OverlayModule.provideContextOverlay((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 380:
@@ -1763,13 +1762,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 391:
                 return WatchUiModule.provideInteractionBinding((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get());
             case 392:
-                final PanelHeaderBinder headerBinder = new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get());
-                return headerBinder;
+                return new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get());
             case 393:
                 // Reads the header config from the AppComponent provider that case 381 passes only
                 // as a handle.
-                final PanelHeaderController headerController = new PanelHeaderController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
-                return headerController;
+                return new PanelHeaderController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
             case 394:
                 return ConnectModule.provideConnectTheme((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ThemeHelper)AppComponent.appThemeHelperProvider(this.appComponent).get(), (RemoteSessionManager)AppComponent.remoteSessionManagerProvider(this.appComponent).get());
             case 395:

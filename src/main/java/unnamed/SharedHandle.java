@@ -77,8 +77,8 @@ public final class SharedHandle {
     }
 
     public SharedHandle(Activity activity, SceneHost currentScene, Clock2 clock) {
-        // The flag passed is true for right-to-left layouts; LAYOUT_DIRECTION_RTL is 1.
-        ModelBuilder builder = ModelBuilder.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
+        // The flag passed is true for right-to-left layouts.
+        ModelBuilder builder = ModelBuilder.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
         LayoutDirectionListener timelineModelBuilder = new LayoutDirectionListener(builder, clock);
         // distinctUntilChanged sits before replay, so every subscriber, late ones included, sees
         // the same deduplicated sequence. autoConnect subscribes upstream on the first subscriber.
@@ -128,7 +128,7 @@ public final class SharedHandle {
 
     public SharedHandle(View view, byte[] bs) {
         // WindowInsetsController exists from API 30. Earlier releases get the legacy controller.
-        value = Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(view) : new InsetsControllerLegacy(view);
+        value = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsControllerApi30(view) : new InsetsControllerLegacy(view);
     }
 
     public SharedHandle(Scheduler2 scheduler, PlaybackEventSource eventSource, PlaybackStateHolder stateHolder, FeatureFlags featureFlags) {
@@ -465,8 +465,7 @@ public final class SharedHandle {
         // decodeStream returns null when the file is not a decodable image, so callers must handle
         // a null bitmap.
         try {
-            Bitmap decodeStream = BitmapFactory.decodeStream(is);
-            return decodeStream;
+            return BitmapFactory.decodeStream(is);
         } finally {
             is.close();
         }
@@ -1255,8 +1254,7 @@ public final class SharedHandle {
      * order from SharedHandle(byte[], byte[]).
      */
     public final Set entrySet() {
-        Set set = ((LinkedHashMap) value).entrySet();
-        return set;
+        return ((LinkedHashMap) value).entrySet();
     }
 
     public final boolean isEmpty() {

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
+import android.view.Gravity;
+import android.view.HapticFeedbackConstants;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -94,7 +97,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
             int actionDimension = (int)(this.baseSize * 0.4D);
             FrameLayout.LayoutParams layoutParams;
             if (DisplayMetricsUtil.isLargeScreen(this.context)) {
-               layoutParams = new FrameLayout.LayoutParams(-2, actionDimension);
+               layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, actionDimension);
             } else {
                // Reads the container's current width, so before the first layout this is 0 and the
                // image gets zero width.
@@ -102,14 +105,14 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
                layoutParams = new FrameLayout.LayoutParams((int)imageWidth, actionDimension);
             }
 
-            layoutParams.gravity = 80;
+            layoutParams.gravity = Gravity.BOTTOM;
             layoutParams.bottomMargin = minDimension;
             // The two buttons mirror each other with a 52 px margin on the start or end side.
             if (isLeading) {
-               layoutParams.gravity = 8388691;
+               layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                layoutParams.setMarginStart(52);
             } else {
-               layoutParams.gravity = 8388693;
+               layoutParams.gravity = Gravity.BOTTOM | Gravity.END;
                layoutParams.setMarginEnd(52);
             }
 
@@ -124,8 +127,8 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
 
             // Focusable and described so accessibility services can reach and announce the button.
             imageView.setFocusable(true);
-            imageView.setImportantForAccessibility(1);
-            imageView.sendAccessibilityEvent(8);
+            imageView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+            imageView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             imageView.setContentDescription(AccessibilityText.forThumbnail((Thumbnail)buttonRenderer.get()));
             Thumbnail thumbnail = (Thumbnail)buttonRenderer.get();
             ViewUtils viewUtils = new ViewUtils(null);
@@ -277,7 +280,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
          // A view that still has a parent cannot be added again, so the primary view is detached
          // from its old container first.
          View existingPlayerView = this.primaryViewProvider.getView();
-         if (existingPlayerView != null && existingPlayerView.getVisibility() == 0 && existingPlayerView.getParent() != null && existingPlayerView.getParent() instanceof ViewGroup) {
+         if (existingPlayerView != null && existingPlayerView.getVisibility() == View.VISIBLE && existingPlayerView.getParent() != null && existingPlayerView.getParent() instanceof ViewGroup) {
             ((ViewGroup)existingPlayerView.getParent()).removeView(existingPlayerView);
          }
 
@@ -293,7 +296,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
          this.hasOverlay = false;
          if (this.actionContainer != null && this.currentVideo != null && this.actionContainer.getChildCount() <= 0) {
             View secondaryPlayerView = this.secondaryViewProvider.getView();
-            if (secondaryPlayerView != null && secondaryPlayerView.getVisibility() == 0 && secondaryPlayerView.getParent() != null && secondaryPlayerView.getParent() instanceof ViewGroup) {
+            if (secondaryPlayerView != null && secondaryPlayerView.getVisibility() == View.VISIBLE && secondaryPlayerView.getParent() != null && secondaryPlayerView.getParent() instanceof ViewGroup) {
                ((ViewGroup)secondaryPlayerView.getParent()).removeView(secondaryPlayerView);
             }
 
@@ -540,7 +543,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
       }
 
       command.ifPresent(new CommandConsumer(this.commandDispatcher, 18));
-      this.performHapticFeedback(0);
+      this.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
    }
 
    @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,14 +83,14 @@ public final class SpinnerSectionPresenter extends BindableViewHolder2 {
         FormattedText subtitle = section.subtitle;
         ViewUtils.setTextOrHide(textView, CommandResolver.toText(subtitle == null ? FormattedText.DEFAULT_INSTANCE : subtitle));
         ((YouTubeTextView) subtitleView).setTypeface(typeface);
-        subtitleView.setTextSize(0, context.getResources().getDimension(2131167225));
+        subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(2131167225));
         // A recycled view may hold the spinner in either container. Adding a view that already has
         // a parent throws IllegalStateException, so it is removed from both first.
         leftContainer.removeView(spinner);
         rightContainer.removeView(spinner);
         // Visibility 0 is VISIBLE: with a subtitle shown, the spinner goes on the right, otherwise
         // on the left.
-        if (subtitleView.getVisibility() == 0) {
+        if (subtitleView.getVisibility() == View.VISIBLE) {
             rightContainer.addView(spinner);
         } else {
             leftContainer.addView(spinner);
@@ -141,8 +142,8 @@ public final class SpinnerSectionPresenter extends BindableViewHolder2 {
             textPresenter.enableCurrentTextColor();
             textPresenter.bind(titleContent, logger);
         } else {
-            // Visibility 8 is GONE. The title is hidden when no entry supplies content.
-            titleView.setVisibility(8);
+            // The title is hidden when no entry supplies content.
+            titleView.setVisibility(View.GONE);
         }
         eventSink.add(this);
     }

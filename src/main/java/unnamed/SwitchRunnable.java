@@ -83,7 +83,7 @@ public final class SwitchRunnable implements Runnable {
                 Object owner10 = this.target;
                 // This is the only branch that accepts a null target.
                 if (owner10 != null) {
-                    Toast.makeText(((ToastHost) owner10).toastContext(), 2132018452, 0).show();
+                    Toast.makeText(((ToastHost) owner10).toastContext(), 2132018452, Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 11:
@@ -127,8 +127,8 @@ public final class SwitchRunnable implements Runnable {
             default:
                 Object target = this.target;
                 try {
-                    // Priority 0 is Android's default thread priority, set before the loop starts.
-                    android.os.Process.setThreadPriority(0);
+                    // The default thread priority is set before the loop starts.
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
                     ((ExternalAudioInput) target).runAudioLoop();
                 } catch (Throwable thrown) {
                     try {

@@ -188,7 +188,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // Negative values are more favorable in Android's scheduler, so the mic loop
                     // runs slightly ahead of default-priority threads.
-                    android.os.Process.setThreadPriority(-2);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_FOREGROUND);
                     ((MicInputLoop) microphoneRunnable).runLoop();
                 } catch (Throwable throwable) {
                     // A throwable after a stop request counts as normal shutdown, so failed is set
@@ -613,7 +613,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             default:
-                ((ErrorView) this.target).errorView.setVisibility(8);
+                ((ErrorView) this.target).errorView.setVisibility(View.GONE);
                 return;
         }
     }
@@ -1239,7 +1239,7 @@ public final class TaskRunnable implements Runnable {
                 View node = (View)this.second;
                 View v = node.findViewById(R.id.shorts_video_trim_view_2);
                 // 8 is View.GONE, so the trim view takes no layout space.
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 c.startEditing(node);
                 ((TrimViewState) c.loggerSupplier.get()).showControls();
                 return;

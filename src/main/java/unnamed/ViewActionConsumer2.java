@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EdgeEffect;
 import android.widget.ImageView;
 
@@ -84,7 +85,7 @@ public final class ViewActionConsumer2 implements Consumer {
         {
           View view = (View) handle;
           int initToken = ReelWatchFragment.INIT_TOKEN;
-          view.sendAccessibilityEvent(32);
+          view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
           break;
         }
       case 9:
@@ -103,7 +104,7 @@ public final class ViewActionConsumer2 implements Consumer {
         ((FocusableContainer) handle).sendAccessibilityEvent(4);
         break;
       case 12:
-        ((CardView) handle).setVisibility(8);
+        ((CardView) handle).setVisibility(View.GONE);
         break;
       case 13:
         ((ImageView) handle).setImageDrawable(null);
@@ -121,14 +122,14 @@ public final class ViewActionConsumer2 implements Consumer {
         {
           ViewGroup group = (ViewGroup) handle;
           // Children are removed after the group is hidden. Kinds 16 and 17 do the same thing.
-          group.setVisibility(8);
+          group.setVisibility(View.GONE);
           group.removeAllViews();
           break;
         }
       case 17:
         {
           ViewGroup group = (ViewGroup) handle;
-          group.setVisibility(8);
+          group.setVisibility(View.GONE);
           group.removeAllViews();
           break;
         }

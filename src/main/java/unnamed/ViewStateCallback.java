@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -107,7 +108,7 @@ public final class ViewStateCallback implements ValueCallback {
                     Rect bounds = response.layout.insets;
                     int[] ids = ViewSupport.VALUES;
                     // Start and end margins swap sides in right-to-left layouts
-                    boolean rtl = startOverlay.getLayoutDirection() == 1;
+                    boolean rtl = startOverlay.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     ShortsMediaUtils.applyLayoutRule(view.startOverlay,
                             ShortsMediaUtils.marginStartRule(rtl ? bounds.right : bounds.left), ViewGroup.MarginLayoutParams.class);
                     ShortsMediaUtils.applyLayoutRule(view.endOverlay,
@@ -166,11 +167,11 @@ public final class ViewStateCallback implements ValueCallback {
                 ReelOverlayView2 view = (ReelOverlayView2) target;
                 view.iconsExpanded = expanded;
                 ImageView startIcon = view.startIcon;
-                // 0 is View.VISIBLE. iconsExpanded is always stored, but relayout is requested
+                // iconsExpanded is always stored, but relayout is requested
                 // only if at least one icon is visible.
-                if (startIcon == null || startIcon.getVisibility() != 0) {
+                if (startIcon == null || startIcon.getVisibility() != View.VISIBLE) {
                     ImageView endIcon = view.endIcon;
-                    if (endIcon == null || endIcon.getVisibility() != 0) {
+                    if (endIcon == null || endIcon.getVisibility() != View.VISIBLE) {
                         return;
                     }
                 }
@@ -184,15 +185,13 @@ public final class ViewStateCallback implements ValueCallback {
                 PlayerSizeSpec spec = (PlayerSizeSpec) value;
                 Size videoSize = spec.videoSize;
                 ReelPlayerContainer container = (ReelPlayerContainer) target;
-                // Gravity 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL. The overlay below uses
-                // 17, Gravity.CENTER.
-                container.videoView.setLayoutParams(new FrameLayout.LayoutParams(videoSize.getWidth(), spec.videoSize.getHeight(), 49));
+                container.videoView.setLayoutParams(new FrameLayout.LayoutParams(videoSize.getWidth(), spec.videoSize.getHeight(), Gravity.TOP | Gravity.CENTER_HORIZONTAL));
                 FrameLayout overlayFrame = container.overlayFrame;
                 if (overlayFrame != null) {
                     Size overlaySize = spec.overlaySize;
-                    overlayFrame.setLayoutParams(new FrameLayout.LayoutParams(overlaySize.getWidth(), spec.overlaySize.getHeight(), 17));
+                    overlayFrame.setLayoutParams(new FrameLayout.LayoutParams(overlaySize.getWidth(), spec.overlaySize.getHeight(), Gravity.CENTER));
                     // 0 is View.VISIBLE; the overlay is shown only after its size is set.
-                    container.overlayFrame.setVisibility(0);
+                    container.overlayFrame.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -216,7 +215,7 @@ public final class ViewStateCallback implements ValueCallback {
                 OverlayFrameView overlayView = container.overlayView;
                 if (overlayView != null) {
                     Size containerSize = spec.containerSize;
-                    overlayView.setLayoutParams(new FrameLayout.LayoutParams(containerSize.getWidth(), spec.containerSize.getHeight(), 17));
+                    overlayView.setLayoutParams(new FrameLayout.LayoutParams(containerSize.getWidth(), spec.containerSize.getHeight(), Gravity.CENTER));
                 }
                 return;
             }
