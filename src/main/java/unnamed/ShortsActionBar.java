@@ -42,7 +42,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public InteractionContext interactionContext;
     private final MapController stateManager;
     public final Navigator navigator;
-    public final PlaybackStateController2 itemCache;
+    public final PlaybackStateController2 playbackController;
     public final LoggerSource loggerSource;
     private final IconMapper iconResolver;
     public final ComponentProvider componentProvider;
@@ -66,7 +66,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public final ActionComponent tooltipProvider;
     public final RenderConfig renderConfig;
     public final VisibilityTracker visibilityTracker;
-    public final AccountProvider eventBus;
+    public final AccountProvider accountProvider;
     public final AccessibilityHelper2 sheetController;
     public final ExperimentFlagsV2 experimentFlags;
     public final LayoutFlusher layoutFlusher;
@@ -102,7 +102,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     public LottieAnimationView animationView;
     public boolean useNewLayout = false;
     /**
-     * Field order matters: itemCache is assigned before layoutFlusher, which is built from it.
+     * Field order matters: playbackController is assigned before layoutFlusher, which is built from it.
      * useNewLayout is read once here, so flipping its flag later has no effect on this instance.
      */
     public ShortsActionBar(ReelPaneHelper converter, ReelEduStateManager bindingHelper, Navigator navigator, MapController stateManager, ClientHub commandRouter, FeedRouter feedRouter, ClockSource imageLoader, IconMapper iconResolver, LoggerSource loggerSource, Provider2 viewProvider, ComponentProvider componentProvider, RenderConfig renderConfig, ExperimentFlags2 featureFlags, ExperimentFlagsV2 experimentFlags, VisibilityTracker visibilityTracker, AccessibilityHelper2 sheetController, AccountProvider accountProvider, Executor backgroundExecutor, DelayedRunner delayedRunner, ControllerRef controllerRef, ExperimentFlags bindingScope, ViewGroup rootContainer, TouchMarker hostCallback) {
@@ -118,7 +118,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         this.navigator = navigator;
         // Must stay ahead of createLayoutFlusher below, which reads this field; moving it after
         // would pass null.
-        this.itemCache = feedRouter.createPlaybackController(stateManager);
+        this.playbackController = feedRouter.createPlaybackController(stateManager);
         this.loggerSource = loggerSource;
         this.iconResolver = iconResolver;
         this.componentProvider = componentProvider;
@@ -145,10 +145,10 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         this.sheetController = sheetController;
         this.experimentFlags = experimentFlags;
         this.featureFlags = featureFlags;
-        this.eventBus = accountProvider;
+        this.accountProvider = accountProvider;
         this.backgroundExecutor = backgroundExecutor;
         this.delayedRunner = delayedRunner;
-        this.layoutFlusher = controllerRef.createLayoutFlusher(stateManager, itemCache);
+        this.layoutFlusher = controllerRef.createLayoutFlusher(stateManager, playbackController);
         this.bindingScope = bindingScope;
         // Both containers are required, so construction fails here if rootContainer lacks them.
         // separator and footerText may be null.
@@ -257,16 +257,16 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
             shortActionMarginOverride = rootContainer.getContext().getResources().getDimensionPixelSize(2131169575);
         }
         ShortsItem shortsItem = this.shortsItem;
-        int i7 = shortsItem.bitField0;
-        LikeHolder obj2 = shortsItem.likeButton;
-        if(obj2 == null) {
-            obj2 = LikeHolder.DEFAULT_INSTANCE;
+        int itemBits = shortsItem.bitField0;
+        LikeHolder likeHolder = shortsItem.likeButton;
+        if(likeHolder == null) {
+            likeHolder = LikeHolder.DEFAULT_INSTANCE;
         }
         // Bit 0x1 of bitField0 gates whether the like button data is read at all.
-        LikeData obj3 = RendererUtils.likeDataFrom(0x1 == (i7 & 0x1), obj2);
+        LikeData itemLikeData = RendererUtils.likeDataFrom(0x1 == (itemBits & 0x1), likeHolder);
         LikeData likeData = null;
-        if(obj3 != null) {
-            likeData = converter.resolveLikeData(obj3);
+        if(itemLikeData != null) {
+            likeData = converter.resolveLikeData(itemLikeData);
         }
         if(likeData != null) {
             if(flag) {
@@ -321,66 +321,66 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
             stateManager.setLikeState(null);
             stateManager.hide();
         }
-        ActionButton obj5 = commentsButtonOf(this.shortsItem);
-        if(obj5 != null) {
+        ActionButton commentsButton = commentsButtonOf(this.shortsItem);
+        if(commentsButton != null) {
             View commentsView = ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131233504);
             // The view is still configured after the patch hook, so commentsLabel stays non-null
             // for onClick and resetState.
             ShortsPatch.hideShortsCommentsButton(commentsView);
-            TextView view1 = (TextView) commentsView;
-            commentsLabel = view1;
-            view1.setId(2131431268);
-            view1.setSingleLine(false);
-            view1.setMaxLines(1);
-            setTextResource(view1, 2132019757);
+            TextView commentsTextView = (TextView) commentsView;
+            commentsLabel = commentsTextView;
+            commentsTextView.setId(2131431268);
+            commentsTextView.setSingleLine(false);
+            commentsTextView.setMaxLines(1);
+            setTextResource(commentsTextView, 2132019757);
             // The label starts from the string resource and is replaced by the button's own text
             // only when bit 0x40 is set.
-            if((obj5.bitField0 & 0x40) != 0) {
-                CommandMessage textRun = obj5.text;
+            if((commentsButton.bitField0 & 0x40) != 0) {
+                CommandMessage textRun = commentsButton.text;
                 if(textRun == null) {
                     textRun = CommandMessage.DEFAULT_INSTANCE;
                 }
-                bindTextRun(view1, textRun);
+                bindTextRun(commentsTextView, textRun);
             }
-            view1.setContentDescription(ByteUtils.contentDescriptionOf(obj5));
-            view1.setOnClickListener(this);
-            view1.setEnabled(!obj5.disabled);
+            commentsTextView.setContentDescription(ByteUtils.contentDescriptionOf(commentsButton));
+            commentsTextView.setOnClickListener(this);
+            commentsTextView.setEnabled(!commentsButton.disabled);
             // Disabled buttons are both unclickable and dimmed to 0.3 alpha. Share uses the same
             // rule below.
-            float f2 = !obj5.disabled ? 1.0F : 0.3F;
-            view1.setAlpha(f2);
+            float commentsAlpha = !commentsButton.disabled ? 1.0F : 0.3F;
+            commentsTextView.setAlpha(commentsAlpha);
             if(flag) {
-                if((obj5.bitField0 & 0x200000) != 0) {
-                    dispatchCommand(obj5.trackingParams);
+                if((commentsButton.bitField0 & 0x200000) != 0) {
+                    dispatchCommand(commentsButton.trackingParams);
                 }
             }
-            imageLoader.bindIcon(view1, 2131233504);
-            ShortsMediaUtils.updateLayoutParams(view1, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
+            imageLoader.bindIcon(commentsTextView, 2131233504);
+            ShortsMediaUtils.updateLayoutParams(commentsTextView, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
         }
         ShortsItem shortsItem3 = this.shortsItem;
-        ButtonEndpoint actionStringComponent = shortsItem3.shareButton;
-        if(actionStringComponent == null) {
-            actionStringComponent = ButtonEndpoint.DEFAULT_INSTANCE;
+        ButtonEndpoint shareEndpoint = shortsItem3.shareButton;
+        if(shareEndpoint == null) {
+            shareEndpoint = ButtonEndpoint.DEFAULT_INSTANCE;
         }
-        ActionButton obj6 = RendererUtils.buttonFrom((shortsItem3.bitField0 & 0x80000) != 0, actionStringComponent);
-        if(obj6 != null) {
+        ActionButton shareButton = RendererUtils.buttonFrom((shortsItem3.bitField0 & 0x80000) != 0, shareEndpoint);
+        if(shareButton != null) {
             if(flag) {
-                if((obj6.bitField0 & 0x200000) != 0) {
-                    dispatchCommand(obj6.trackingParams);
+                if((shareButton.bitField0 & 0x200000) != 0) {
+                    dispatchCommand(shareButton.trackingParams);
                 }
             }
 
             View shareView = ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131233515);
             ShortsPatch.hideShortsShareButton(shareView);
-            TextView localEight = (shareLabel = ((TextView)shareView));
+            TextView shareTextView = (shareLabel = ((TextView)shareView));
 
-            localEight.setId(2131431278);
-            localEight.setEnabled(!obj6.disabled);
-            float local_f66 = obj6.disabled ? 0.3F : 1.0F;
-            localEight.setAlpha(local_f66);
-            localEight.setSingleLine(false);
-            localEight.setMaxLines(1);
-            CommandMessage textRun3 = obj6.text;
+            shareTextView.setId(2131431278);
+            shareTextView.setEnabled(!shareButton.disabled);
+            float shareAlpha = shareButton.disabled ? 0.3F : 1.0F;
+            shareTextView.setAlpha(shareAlpha);
+            shareTextView.setSingleLine(false);
+            shareTextView.setMaxLines(1);
+            CommandMessage textRun3 = shareButton.text;
             if(textRun3 == null) {
                 textRun3 = CommandMessage.DEFAULT_INSTANCE;
             }
@@ -393,29 +393,29 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
             ShortsMediaUtils.updateLayoutParams(shareLabel, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
         }
         ShortsItem shortsItem4 = this.shortsItem;
-        ButtonEndpoint actionStringComponent2 = shortsItem4.remixButton;
-        if(actionStringComponent2 == null) {
-            actionStringComponent2 = ButtonEndpoint.DEFAULT_INSTANCE;
+        ButtonEndpoint remixEndpoint = shortsItem4.remixButton;
+        if(remixEndpoint == null) {
+            remixEndpoint = ButtonEndpoint.DEFAULT_INSTANCE;
         }
-        ActionButton obj7 = RendererUtils.buttonFrom((shortsItem4.bitField1 & 0x80) != 0, actionStringComponent2);
-        if(obj7 != null) {
+        ActionButton remixButton = RendererUtils.buttonFrom((shortsItem4.bitField1 & 0x80) != 0, remixEndpoint);
+        if(remixButton != null) {
             // Remix is built only when bit 0x4 of its bitField0 is set. Its presence bit is 0x80
             // of bitField1, not bitField0.
-            if((obj7.bitField0 & 0x4) != 0) {
+            if((remixButton.bitField0 & 0x4) != 0) {
                 if(flag) {
-                    if((obj7.bitField0 & 0x200000) != 0) {
-                        dispatchCommand(obj7.trackingParams);
+                    if((remixButton.bitField0 & 0x200000) != 0) {
+                        dispatchCommand(remixButton.trackingParams);
                     }
                 }
                 IconMapper iconMapper2 = iconResolver;
-                ArtworkSource channelThumbnail = obj7.icon;
-                if(channelThumbnail == null) {
-                    channelThumbnail = ArtworkSource.DEFAULT_INSTANCE;
+                ArtworkSource remixIcon = remixButton.icon;
+                if(remixIcon == null) {
+                    remixIcon = ArtworkSource.DEFAULT_INSTANCE;
                 }
                 // An icon number with no ArtworkType maps to UNKNOWN, so iconFor always gets a
                 // non-null type. The same lookup is repeated below for bindIcon, giving the same
                 // icon.
-                ArtworkType maybeType = ArtworkType.forNumber(channelThumbnail.iconType);
+                ArtworkType maybeType = ArtworkType.forNumber(remixIcon.iconType);
                 ArtworkType iconId = maybeType;
                 if(maybeType == null) {
                     iconId = ArtworkType.UNKNOWN;
@@ -426,25 +426,25 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
                 remixLabel.setId(2131431277);
                 remixLabel.setSingleLine(false);
                 remixLabel.setMaxLines(1);
-                remixLabel.setContentDescription(ByteUtils.contentDescriptionOf(obj7));
+                remixLabel.setContentDescription(ByteUtils.contentDescriptionOf(remixButton));
                 remixLabel.setOnClickListener(this);
                 TextView textView3 = remixLabel;
-                CommandMessage textRun4 = obj7.text;
+                CommandMessage textRun4 = remixButton.text;
                 if(textRun4 == null) {
                     textRun4 = CommandMessage.DEFAULT_INSTANCE;
                 }
                 bindTextRun(textView3, textRun4);
                 IconMapper iconMapper3 = iconResolver;
-                ArtworkSource channelThumbnail2 = obj7.icon;
-                if(channelThumbnail2 == null) {
-                    channelThumbnail2 = ArtworkSource.DEFAULT_INSTANCE;
+                ArtworkSource remixIcon2 = remixButton.icon;
+                if(remixIcon2 == null) {
+                    remixIcon2 = ArtworkSource.DEFAULT_INSTANCE;
                 }
-                ArtworkType maybeType2 = ArtworkType.forNumber(channelThumbnail2.iconType);
-                ArtworkType local41 = (maybeType2);
+                ArtworkType maybeType2 = ArtworkType.forNumber(remixIcon2.iconType);
+                ArtworkType remixIconType = (maybeType2);
                 if(maybeType2 == null) {
-                    local41 = ArtworkType.UNKNOWN;
+                    remixIconType = ArtworkType.UNKNOWN;
                 }
-                imageLoader.bindIcon(remixLabel, iconMapper3.iconFor(local41));
+                imageLoader.bindIcon(remixLabel, iconMapper3.iconFor(remixIconType));
                 ShortsMediaUtils.updateLayoutParams(remixLabel, ShortsMediaUtils.buttonMarginSetter(shortActionMarginOverride), ViewGroup.MarginLayoutParams.class);
             }
         }
@@ -486,14 +486,14 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
      * that data is set.
      */
     public final void hideEngagementPanel() {
-        final EngagementPanelData obj = RendererUtils.engagementPanelOf(shortsItem);
-        if (obj != null) {
+        final EngagementPanelData engagementPanel = RendererUtils.engagementPanelOf(shortsItem);
+        if (engagementPanel != null) {
             sheetController.setSheetVisible(false);
             ViewUtils.setVisible((ViewGroup) rootContainer.findViewById(2131431389), false);
-            int b = obj.bitField0;
+            int b = engagementPanel.bitField0;
             if ((b & 0x8) != 0) {
-                CommandEndpoint loggingUrl = obj.trackingParams;
-                LoggingEvent loggingEvent = new LoggingEvent(loggingUrl);
+                CommandEndpoint trackingParams = engagementPanel.trackingParams;
+                LoggingEvent loggingEvent = new LoggingEvent(trackingParams);
                 commandRouter.getInteractionLogger().logVisibility(loggingEvent, null);
             }
         }
@@ -654,27 +654,27 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
                     actionButton = commentsButtonOf(shortsItem);
                 } else if(view == remixLabel) {
                     int remixFlag = shortsItem.bitField1 & 0x80;
-                    ButtonEndpoint remixPanel = shortsItem.remixButton;
-                    if(remixPanel == null) {
-                        remixPanel = ButtonEndpoint.DEFAULT_INSTANCE;
+                    ButtonEndpoint remixEndpoint = shortsItem.remixButton;
+                    if(remixEndpoint == null) {
+                        remixEndpoint = ButtonEndpoint.DEFAULT_INSTANCE;
                     }
-                    actionButton = RendererUtils.buttonFrom(remixFlag != 0, remixPanel);
+                    actionButton = RendererUtils.buttonFrom(remixFlag != 0, remixEndpoint);
                 }
             }
         if(actionButton != null) {
-            CommandContext c;
+            CommandContext command;
             // The alternate command is used only for the comments or remix button when it is set.
             if(view != null && view != commentsLabel && view != remixLabel || (actionButton.bitField0 & 0x8000) == 0) {
-                c = actionButton.command;
+                command = actionButton.command;
             } else {
-                c = actionButton.alternateCommand;
+                command = actionButton.alternateCommand;
             }
             // A missing command falls back to the default instance, so navigate always receives a
             // non-null context.
-            if(c == null) {
-                c = CommandContext.DEFAULT_INSTANCE;
+            if(command == null) {
+                command = CommandContext.DEFAULT_INSTANCE;
             }
-            navigator.navigate(c);
+            navigator.navigate(command);
             // Interaction logging happens after navigation and only when bit 0x200000 marks
             // tracking params as present.
             if((actionButton.bitField0 & 0x200000) != 0) {
