@@ -29,7 +29,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 	private final Optional optionalPlaybackDescriptor;
 	private final ExperimentFlags2 experimentSettings;
 	private final Optional optionalPlayerView;
-	private final ConfigProvider accountStore;
+	private final ConfigProvider configProvider;
 	public final ClientHolder eventBus;
 	public final Provider2 playerStateProvider;
 	private final Provider2 scrollSelectionProvider;
@@ -142,7 +142,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 						   Provider2 playbackProvider,
 						   Provider2 playerProvider,
 						   Provider2 offlineProvider,
-						   ConfigProvider accountStore,
+						   ConfigProvider configProvider,
 						   Analytics navigationEvents,
 						   Provider2 fullscreenProvider,
 						   Provider2 playerOverlayState,
@@ -224,7 +224,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		this.playerProvider = new SwitchableProvider(playerProvider, delegateToLazy);
 		this.offlineProvider = offlineProvider;
 		this.fullscreenProvider = new SwitchableProvider(fullscreenProvider, delegateToLazy);
-		this.accountStore = accountStore;
+		this.configProvider = configProvider;
 		this.navigationEvents = navigationEvents;
 		this.playerOverlayState = playerOverlayState;
 		this.playbackQueueProvider = new SwitchableProvider(playbackQueueProvider, delegateToLazy);
@@ -300,7 +300,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 	 * on even when the config says disabled.
 	 */
 	private boolean shouldShowRemoteControls() {
-		RemoteControlsConfig settings = accountStore.getConfig().remoteControlsConfig;
+		RemoteControlsConfig settings = configProvider.getConfig().remoteControlsConfig;
 		if (settings == null) settings = RemoteControlsConfig.DEFAULT_INSTANCE;
 		return settings.enabled || featureFlags.isRemoteControlsForced();
 	}
@@ -449,7 +449,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			if (v2 != null) {
 				player.attach(v2);
 			}
-			ConfigProvider provider = accountStore;
+			ConfigProvider provider = configProvider;
 			// The overlay stub is inflated only when no external player view was supplied.
 			// ViewStub.inflate removes the stub from its parent, so a second inflate would throw;
 			// the once-only guard prevents that.
@@ -553,10 +553,10 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 				// a VideoSurfaceView.
 				if (!optionalAdapterHolder.isPresent() || !(playerView instanceof VideoSurfaceView)) {
 				} else {
-					SessionHost transitionStore = (SessionHost) optionalAdapterHolder.get();
+					SessionHost adapterHolder = (SessionHost) optionalAdapterHolder.get();
 					VideoSurfaceView videoSource = (VideoSurfaceView) playerView;
 					StateStore playerSession = (StateStore) playerSessionProvider.get();
-					transitionStore.source = new DataSource((Object) videoSource, (Object) playerSession, (short[]) null);
+					adapterHolder.source = new DataSource((Object) videoSource, (Object) playerSession, (short[]) null);
 				}
 
 				PlayerTransitionController transitionController = (PlayerTransitionController) controlsProvider.get();
@@ -655,11 +655,11 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 				FeedRouter adapter = (FeedRouter) inlinePlayerBinderProvider.get();
 				ViewGroup rootView = (ViewGroup) inlinePlayerView.findViewById(2131427869);
 				if (rootView != null) {
-					StatusBarController2 viewHolder = (StatusBarController2) adapter.statusBarController;
+					StatusBarController2 statusBarController = (StatusBarController2) adapter.statusBarController;
 					Object lifecycleScope = adapter.screen;
 					lifecycleScope.getClass();
-					viewHolder.statusBarTarget = (InteractionScreen) lifecycleScope;
-					viewHolder.parentView = rootView;
+					statusBarController.statusBarTarget = (InteractionScreen) lifecycleScope;
+					statusBarController.parentView = rootView;
 					CombinedStream rendererState = CombinedStream.combine(
 							((PlaylistWriter) ((LazySupplier) adapter.playlistWriterSupplier).get())
 									.stableStateProvider,
@@ -831,7 +831,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			// Reaching here with a session means auto-connect is off or the connection state is
 			// not 1. An empty video id skips the dialog.
 			if (((MdxSessionManager) castSessionProvider.get()).getSession() != null && !TextChecks.isEmpty(playbackDesc.getVideoId())) {
-				ConfigProvider provider = accountStore;
+				ConfigProvider provider = configProvider;
 				CastConfig settings = provider.getConfig().castConfig;
 				if (settings == null) settings = CastConfig.DEFAULT_INSTANCE;
 				if (!settings.dialogDisabled) {
@@ -891,8 +891,8 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			InteractionScreen screenState = getPlayerData();
 			controller.setCurrentScreen((InteractionScreen) screenState);
 		}
-		SnackbarHost messageProvider = (SnackbarHost) snackbarProvider.get();
-		messageProvider.refresh();
+		SnackbarHost snackbarHost = (SnackbarHost) snackbarProvider.get();
+		snackbarHost.refresh();
 	}
 
 	/**
@@ -963,7 +963,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		boolean isRemote = remoteControls && hasPlayback;
 		if (isRemote) {
 			// Only resolves the remote output helper.
-			ReelPaneHelper remoteHandler = (ReelPaneHelper) remoteOutputProvider.get();
+			ReelPaneHelper remoteOutputHelper = (ReelPaneHelper) remoteOutputProvider.get();
 			return;
 		}
 		boolean flag = experimentConfig.isPresenterDisabled();
