@@ -136,7 +136,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     final ExperimentConfig experimentFlags;
     final QoeReporter sessionManager;
     public final ProtoStorage protoStorage;
-    final CreatorRpcClient liveStateHelper;
+    final CreatorRpcClient creatorRpcClient;
     final SessionTimer sessionClock;
     final FlowLogger flowLogger;
     final ConfigProvider visualConfig;
@@ -150,7 +150,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
     public final Navigator commandExecutor;
     final SetupRequester setupRequester;
     private final ContextHolder preferences;
-    final BottomBarFactory veTracker;
+    final BottomBarFactory bottomBarFactory;
     public final Map extras;
     final StoreProvider broadcastApi;
     final ClientInfoProvider schedulerProvider;
@@ -164,10 +164,10 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             Executor backgroundExecutor, IconMapper iconResolver, InteractionLogger eventLogger,
             PanelController panelController, LiveStreamState fragmentCallbacks, BundleHolder dialogFactory,
             ImageLoader imageLoader, ConfigProvider visualConfig, FlowLogger flowLogger, SessionTimer sessionClock,
-            CreatorRpcClient liveStateHelper, ProtoStorage protoStorage, QoeReporter sessionManager,
+            CreatorRpcClient creatorRpcClient, ProtoStorage protoStorage, QoeReporter sessionManager,
             ExperimentConfig experimentFlags, LazySupplier resourceProvider, ConfigProvider deviceConfig,
             int containerId, ClockSource clockSource, Clock broadcastSetupState, ContentViewProvider elementView,
-            RenderConfig elementConverter, ContextHolder preferences, BottomBarFactory veTracker, Map extras,
+            RenderConfig elementConverter, ContextHolder preferences, BottomBarFactory bottomBarFactory, Map extras,
             StoreProvider broadcastApi, ClientInfoProvider schedulerProvider, Scheduler2 mainScheduler) {
         this.eventBus = new EventBus();
         this.isAutoStartAllowed = true;
@@ -192,7 +192,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         this.experimentFlags = experimentFlags;
         this.sessionManager = sessionManager;
         this.protoStorage = protoStorage;
-        this.liveStateHelper = liveStateHelper;
+        this.creatorRpcClient = creatorRpcClient;
         this.sessionClock = sessionClock;
         this.flowLogger = flowLogger;
         this.visualConfig = visualConfig;
@@ -206,7 +206,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         this.commandExecutor = commandExecutor;
         this.setupRequester = setupRequester;
         this.preferences = preferences;
-        this.veTracker = veTracker;
+        this.bottomBarFactory = bottomBarFactory;
         this.extras = extras;
         this.broadcastApi = broadcastApi;
         this.schedulerProvider = schedulerProvider;
@@ -669,7 +669,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
             ButtonSpec buttonSpec = spec == null ? ButtonSpec.DEFAULT_INSTANCE : spec;
             // containerView and anchorView must already be bound, because the container is made
             // visible here without a null check.
-            sharedMdeController = new BottomBar(context, null, buttonSpec, this, anchorView, preferences, veTracker, commandExecutor, iconResolver, eventLogger);
+            sharedMdeController = new BottomBar(context, null, buttonSpec, this, anchorView, preferences, bottomBarFactory, commandExecutor, iconResolver, eventLogger);
             sharedMdeController.updateBottomBar(isPrivate);
             containerView.setVisibility(View.VISIBLE);
             if (containerView.getVisibility() == View.VISIBLE) {
