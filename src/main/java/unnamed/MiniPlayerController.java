@@ -24,11 +24,11 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
     public final ModelBuilder titleSubject;
     public final ModelBuilder buttonSubject;
     public final Provider2 stateSubject;
-    public final ListenerHolder playerRepository;
+    public final ListenerHolder playerListenerHolder;
     public QueueState playerResponse;
     public final ModelBuilder errorVisibleSubject;
     public final ModelBuilder isLoadingSubject;
-    private final ConfigProvider settingsStore;
+    private final ConfigProvider configProvider;
     public final BaseSubject autoplayEnabledSubject;
     private final FragmentCoordinator fragmentManager;
     public CharSequence errorMessage;
@@ -46,7 +46,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
     public boolean shown = false;
     public boolean attached;
     public CharSequence fallbackTitle;
-    public final Scheduler2 dataStore;
+    public final Scheduler2 scheduler;
     public final Completables lifecycleState;
     public final EventSubject actionsSubject;
     public final QueueTracker visibilityTracker;
@@ -59,7 +59,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
             PlayerLayoutController layoutController,
             PlayerLayoutController overlayLayoutController, ConfigProvider configProvider, PlayerEventHub eventBus,
             QueueTracker playerMetricsReporter, ListenerHolder playerListenerHolder, StateStore stateProvider2,
-            Scheduler2 dataStore, SessionHost sessionHost, FragmentCoordinator fragmentManager,
+            Scheduler2 scheduler, SessionHost sessionHost, FragmentCoordinator fragmentManager,
             FloatyExperimentFlags featureFlags) {
         // Starts at -1 so that the first state value, 0 or 1, always counts as a change and runs
         // its setup.
@@ -73,12 +73,12 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         this.layoutController = layoutController;
         this.overlayLayoutController = overlayLayoutController;
         this.stateSubject = stateProvider;
-        this.settingsStore = configProvider;
+        this.configProvider = configProvider;
         this.eventBus = eventBus;
         this.visibilityTracker = playerMetricsReporter;
-        this.playerRepository = playerListenerHolder;
+        this.playerListenerHolder = playerListenerHolder;
         this.playerStateProvider = stateProvider2;
-        this.dataStore = dataStore;
+        this.scheduler = scheduler;
         this.fragmentManager = fragmentManager;
         this.disposables = new DisposableGroup();
         this.pendingDisposables = new DisposableGroup();
@@ -96,7 +96,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         // Replaced at once by the call below, which stores the tracker's current state in
         // playerResponse.
         this.playerResponse = QueueState.builder().build();
-        // Must stay after every field that onPlayerResponse reads: settingsStore, featureFlags,
+        // Must stay after every field that onPlayerResponse reads: configProvider, featureFlags,
         // context, playerStateProvider and both layout controllers. The subjects then hold values
         // from construction on.
         onPlayerResponse(2, visibilityTracker.currentState);
@@ -184,7 +184,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         // Stored first because the position text below reads playerResponse, not p.
         playerResponse = p;
 
-        MiniPlayerConfig config = settingsStore.getConfig().miniPlayerConfig;
+        MiniPlayerConfig config = configProvider.getConfig().miniPlayerConfig;
         // A missing config falls back to the default instance, so config is never null below.
         if (config == null) {
             config = MiniPlayerConfig.defaultInstance;
@@ -329,7 +329,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         attached = false;
 
         disposables.clear();
-        playerRepository.removeListener(this);
+        playerListenerHolder.removeListener(this);
         pendingDisposables.clear();
         visibilityTracker.removeListener(this);
 
