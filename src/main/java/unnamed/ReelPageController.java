@@ -69,7 +69,7 @@ public final class ReelPageController {
     private final ScrollHolder scrollHolder;
     private final TouchTracker analyticsLogger;
     public final DelayedRunner playbackTracker;
-    private final ReelEduStateManager reelItemTracker;
+    private final ReelEduStateManager eduStateManager;
     public final PageLoader pageLoader;
     public final Executor2 pagingHelper;
     public final ControllerRef timer;
@@ -102,7 +102,7 @@ public final class ReelPageController {
             TouchTracker analyticsLogger,
             PageLoader pageLoader,
             DelayedRunner playbackTracker,
-            ReelEduStateManager reelItemTracker,
+            ReelEduStateManager eduStateManager,
             Executor2 pagingHelper,
             ControllerRef timer,
             ReelDependencies components,
@@ -130,7 +130,7 @@ public final class ReelPageController {
         this.scrollHolder = scrollHolder;
         this.analyticsLogger = analyticsLogger;
         this.playbackTracker = playbackTracker;
-        this.reelItemTracker = reelItemTracker;
+        this.eduStateManager = eduStateManager;
         this.pageLoader = pageLoader;
         this.pagingHelper = pagingHelper;
         this.timer = timer;
@@ -499,11 +499,11 @@ public final class ReelPageController {
                             analyticsLogger.pendingGestures = 0;
                         }
                         if (eduEnabled) {
-                            final ReelEduStateManager reelItemTracker = this.reelItemTracker;
-                            if (reelItemTracker.flags.isEduEnabled()) {
-                                reelItemTracker.taskQueue.submit(new DispatchingCallable(reelItemTracker, 2), reelItemTracker.executor);
+                            final ReelEduStateManager eduStateManager = this.eduStateManager;
+                            if (eduStateManager.flags.isEduEnabled()) {
+                                eduStateManager.taskQueue.submit(new DispatchingCallable(eduStateManager, 2), eduStateManager.executor);
                             }
-                            reelItemTracker.taskQueue.submit(new DispatchingCallable(reelItemTracker, 3), reelItemTracker.executor);
+                            eduStateManager.taskQueue.submit(new DispatchingCallable(eduStateManager, 3), eduStateManager.executor);
                         }
                         // The listeners are iterated over a copy, so a listener can call
                         // removePageListener from onReset without breaking the loop.
