@@ -53,7 +53,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     public ImageView bottomImage;
     public Optional selectionCallback;
     public View containerView;
-    private final FullscreenStateSource sessionProvider;
+    private final FullscreenStateSource fullscreenStateSource;
     private final bagv thirdStream;
     private StubContentController stubController;
     public final ControllerRef navigator;
@@ -67,8 +67,8 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     public final StateHolder2 stateHolder;
     private Optional optionalRenderer;
     public final FragmentStartVisibilityMonitor startVisibilityHelper;
-    public final ReelPlayerViewModel smartScaleConfig;
-    public WindowPosition elementState;
+    public final ReelPlayerViewModel sharedPlayerViewModel;
+    public WindowPosition windowPosition;
     public ViewGroup controlsContainer;
     public final bbko factoryRef;
     public View anchorView;
@@ -105,7 +105,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     public final OverlayGestureListener gestureListener;
     public final bahs pendingDisposables;
 
-    public ReelOverlayView2(Context context, fc fragmentManager, ComponentFactory6 renderer, ControllerRef navigator, StubContentRegistry dispatcher, ViewFactory viewFactory, ExperimentFlags flags, CommandResolver2 commandResolver, ViewModel2 viewModel, FragmentStartVisibilityMonitor startVisibilityHelper, bbko pauseFrameProvider, GestureListenerFactory gestureListenerFactory, PlayerModel playerModel, ElementLogger elementLogger, bbko factoryRef, bbko reelSupplier, EndpointMatcher endpointChecker, FullscreenStateSource sessionProvider, ClientHub trackingProvider, Navigator experimentFlags, LoggerSource overlayBridge, ControlsVisibilityController visibilityController, AccessibilityHelper2 accessibilityHelper) {
+    public ReelOverlayView2(Context context, fc fragmentManager, ComponentFactory6 renderer, ControllerRef navigator, StubContentRegistry dispatcher, ViewFactory viewFactory, ExperimentFlags flags, CommandResolver2 commandResolver, ViewModel2 viewModel, FragmentStartVisibilityMonitor startVisibilityHelper, bbko pauseFrameProvider, GestureListenerFactory gestureListenerFactory, PlayerModel playerModel, ElementLogger elementLogger, bbko factoryRef, bbko reelSupplier, EndpointMatcher endpointChecker, FullscreenStateSource fullscreenStateSource, ClientHub trackingProvider, Navigator experimentFlags, LoggerSource overlayBridge, ControlsVisibilityController visibilityController, AccessibilityHelper2 accessibilityHelper) {
         // The cast only selects which superclass constructor overload receives the null.
         super(context, (byte[]) null);
         this.visibleRect = new Rect();
@@ -139,7 +139,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         this.inactiveSubject = bbjh.aH(false);
         this.combinedStream = bbjv.aX(true).bd();
         this.endpointChecker = endpointChecker;
-        this.sessionProvider = sessionProvider;
+        this.fullscreenStateSource = fullscreenStateSource;
         this.trackingProvider = trackingProvider;
         this.experimentFlags = experimentFlags;
         this.overlayBridge = overlayBridge;
@@ -163,7 +163,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         builder2.mode = 1;
         builder2.setModeStream(modeStream);
         builder.scaleConfig = builder2.build();
-        this.smartScaleConfig = builder.build();
+        this.sharedPlayerViewModel = builder.build();
     }
 
     /**
@@ -367,7 +367,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
         logger.logVisible(new LoggingEvent(VisualElementFactory.create(54318)));
         logger.logVisible(new LoggingEvent(VisualElementFactory.create(54319)));
         // Added to subscriptions so that onDeactivated ends it.
-        this.subscriptions.d(this.sessionProvider.states().ar(new ViewStateCallback(this, 3), new ErrorHandler(12)));
+        this.subscriptions.d(this.fullscreenStateSource.states().ar(new ViewStateCallback(this, 3), new ErrorHandler(12)));
     }
 
     @Override
@@ -466,7 +466,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
 
     @Override
     public final WindowPosition getWindowPosition() {
-        return this.elementState;
+        return this.windowPosition;
     }
 
     /**
@@ -476,7 +476,7 @@ public final class ReelOverlayView2 extends BaseViewGroup implements OverlayList
     @Override
     public final ReelPlayerViewModel getPlayerViewModel(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         if (((ExperimentConfig) this.flags.config).isEnabled(45408860L)) {
-            return this.smartScaleConfig;
+            return this.sharedPlayerViewModel;
         }
         return ReelPlayerViewModel.forScaleMode(ReelScaleMode.SMART_SCALE);
     }

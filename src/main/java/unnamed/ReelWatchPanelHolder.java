@@ -235,7 +235,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
         // The smart-scale stream is subscribed when touch controls are off or the like animation
         // is on.
         if (!this.presenter.flags.useTouchControls() || this.presenter.flags.enableLikeAnimation()) {
-            this.presenter.pendingDisposables.add(this.presenter.smartScaleConfig.state.updates.subscribe(new ViewStateCallback(this.presenter, 1), new ErrorHandler(12)));
+            this.presenter.pendingDisposables.add(this.presenter.sharedPlayerViewModel.state.updates.subscribe(new ViewStateCallback(this.presenter, 1), new ErrorHandler(12)));
         }
         this.presenter.pendingDisposables.add(this.presenter.firstStream.subscribe(new ViewStateCallback(this.presenter, 0), new ErrorHandler(12)));
         // The combined stream emits when either the state or the data stream changes.

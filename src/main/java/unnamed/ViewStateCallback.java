@@ -38,8 +38,8 @@ public final class ViewStateCallback implements ValueCallback {
                 ReelOverlayView2 view = (ReelOverlayView2) target;
                 // Reference comparison: an unchanged state is not published again, so publish only
                 // sees changes.
-                if (view.elementState == state) return;
-                view.elementState = state;
+                if (view.windowPosition == state) return;
+                view.windowPosition = state;
                 view.commandResolver.publish(state);
                 return;
             }
