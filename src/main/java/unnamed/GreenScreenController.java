@@ -46,7 +46,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
     public final SegmentSet interactionLogger;
 
     private final Executor executor;
-    public final Scheduler2 sessionState;
+    public final Scheduler2 scheduler;
     private final GalleryMediaSource mediaSource;
     public final GreenScreenMediaLoader mediaLoader;
     public final AnimationConfig settingsStore;
@@ -60,7 +60,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
     public final Context context;
     public final Clock2 clock;
 
-    public final EffectAssetSelector captureCoordinator;
+    public final EffectAssetSelector effectAssetSelector;
 
     private CameraTouchListener touchListener;
 
@@ -131,13 +131,13 @@ public final class GreenScreenController implements GreenScreenCallbacks {
      */
     public boolean isEnabled;
 
-    public GreenScreenController(Executor executor, Scheduler2 sessionState, cg fragmentManager,
+    public GreenScreenController(Executor executor, Scheduler2 scheduler, cg fragmentManager,
                                  cd fragment, SegmentSet entrySource, GalleryMediaSource mediaSource,
                                  Context context, InteractionScreen storylineEditor, SegmentSet visualElements,
                                  Clock2 clock, GreenScreenMediaLoader mediaLoader, SegmentSet hostContext,
                                  AdSlotManager config, GreenScreenStateSource stateSource,
                                  AnimationConfig settingsStore, MediaPermissionChecker permissionChecker,
-                                 ToolbeltButtonController touchHandler, EffectAssetSelector captureCoordinator,
+                                 ToolbeltButtonController touchHandler, EffectAssetSelector effectAssetSelector,
                                  ControllerRef recordingController, ProjectManager projectManager,
                                  CameraSessionController cameraSessionController,
                                  AnimationConfig volumeButtonForwarder,
@@ -200,13 +200,13 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         this.offDrawable = startIcon;
         this.cameraController = cameraController;
         this.executor = executor;
-        this.sessionState = sessionState;
+        this.scheduler = scheduler;
         this.mediaSource = mediaSource;
         this.mediaLoader = mediaLoader;
         this.settingsStore = settingsStore;
         this.permissionChecker = permissionChecker;
         this.clock = clock;
-        this.captureCoordinator = captureCoordinator;
+        this.effectAssetSelector = effectAssetSelector;
         this.zoomController = new GreenScreenGestureHandler(this.context, cameraController, projectManager, featureDescriptionView, visualElements);
         ResultCallback12.addCallback(stateSource.getState(), new ResultCaseHandler(this, 14));
         this.screenTracker = screenTracker;
@@ -237,7 +237,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
             viewModel.needsRefresh = false;
         }
         this.hiddenView = hiddenView;
-        clock.post(new DeferredTask(this, touchHandler, sessionState, 14));
+        clock.post(new DeferredTask(this, touchHandler, scheduler, 14));
         this.isFirstRun = false;
         // The lifecycle observer and volume forwarding exist only when cue ranges are enabled.
         // Without them, neither is registered.
@@ -648,8 +648,8 @@ public final class GreenScreenController implements GreenScreenCallbacks {
                 // The tap command is read only when its presence bit 0x400000 is set. Otherwise
                 // the presenter gets an empty tapCommand.
                 if ((buttonRenderer.bitField0 & 0x400000) != 0) {
-                    TapCommand chatCommandHolder = buttonRenderer.tapCommand;
-                    onTapCommand = chatCommandHolder == null ? TapCommand.DEFAULT_INSTANCE : chatCommandHolder;
+                    TapCommand tapCommand = buttonRenderer.tapCommand;
+                    onTapCommand = tapCommand == null ? TapCommand.DEFAULT_INSTANCE : tapCommand;
                     holder = new ChatCommandHolder(onTapCommand);
                 }
 

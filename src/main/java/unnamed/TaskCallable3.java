@@ -120,7 +120,7 @@ public final class TaskCallable3 implements Callable {
                                 // taskId 11.
                                 Object target = this.arg;
                                 GreenScreenController greenScreenController = (GreenScreenController) target;
-                                return greenScreenController.captureCoordinator.events().observeOn(greenScreenController.sessionState).subscribe(new TaggedConsumer(target, 6));
+                                return greenScreenController.effectAssetSelector.events().observeOn(greenScreenController.scheduler).subscribe(new TaggedConsumer(target, 6));
                             }
                         }
                         // taskId 8. Unlike 9, this tries the last frame before the generic
