@@ -26,12 +26,12 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
     private final Executor executor;
     private final Provider2 settingsProvider;
     private final Single pendingStateStream;
-    private final Provider2 accountProvider;
+    private final Provider2 playerConfigProvider;
     private final Context context;
     private final Clock2 sessionState;
     private final Provider2 responseProvider;
     private final Provider2 sessionProvider;
-    private final ConfigProvider adsController;
+    private final ConfigProvider configProvider;
     private final ClockSource clock;
     private final VideoCache videoCache;
 
@@ -46,7 +46,7 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
             Single pendingStateStream,
             Provider2 sessionProvider,
             ClockSource clock,
-            Provider2 accountProvider,
+            Provider2 playerConfigProvider,
             ListenerHost hostA,
             ListenerHost hostB,
             ListenerHost hostC,
@@ -55,7 +55,7 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
             Clock2 sessionState,
             VideoCache videoCache,
             NetworkMonitor networkMonitor,
-            ConfigProvider adsController,
+            ConfigProvider configProvider,
             Reporter reporter,
             PlayerEventSource playerEventSource,
             ChannelPair stateController,
@@ -70,8 +70,8 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
         this.pendingStateStream = pendingStateStream;
         this.sessionProvider = sessionProvider;
         this.clock = clock;
-        this.accountProvider = accountProvider;
-        this.adsController = adsController;
+        this.playerConfigProvider = playerConfigProvider;
+        this.configProvider = configProvider;
         this.reporter = reporter;
         this.playerEventSource = playerEventSource;
         this.stateController = stateController;
@@ -95,7 +95,7 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
         UiEvents uiEvents = (UiEvents) this.formatProvider.get();
         // The MDX session status is captured once, when the session is created.
         SessionStatus status = ((MdxSessionManager) this.sessionProvider.get()).currentSession();
-        PlayerConfig playerConfig = (PlayerConfig) this.accountProvider.get();
+        PlayerConfig playerConfig = (PlayerConfig) this.playerConfigProvider.get();
         ChannelPair stateController = this.stateController;
         AccessibilityHelper playerSettings = this.playerSettings;
 
@@ -104,7 +104,7 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
         Clock2 sessionState = this.sessionState;
         VideoCache videoCache = this.videoCache;
         NetworkMonitor networkMonitor = this.networkMonitor;
-        ConfigProvider adsController = this.adsController;
+        ConfigProvider configProvider = this.configProvider;
         Reporter reporter = this.reporter;
         PlayerEventSource pEventSource = this.playerEventSource;
         ClockSource clockSource = this.clock;
@@ -116,7 +116,7 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
 
         SessionComponent sessionComponent = new SessionComponent(context, playerDep, executor,
                 eventBus, slotLayout, uiEvents, pendingState, status, clockSource, playerConfig,
-                qManager, featureFlags, sessionState, videoCache, networkMonitor, adsController,
+                qManager, featureFlags, sessionState, videoCache, networkMonitor, configProvider,
                 reporter, pEventSource, startDescriptor, stateController, playerSettings);
 
         DisposableSet disposables = sessionComponent.disposables;
