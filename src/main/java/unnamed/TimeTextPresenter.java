@@ -24,7 +24,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     public boolean isDisabled;
     public boolean isSecondary;
     private boolean isClickableFlag;
-    private final PaneHelper styleHolder;
+    private final PaneHelper paneHelper;
     private final int margin;
     private boolean isHiddenFlag;
     private boolean isPlayerActive;
@@ -40,29 +40,29 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     private StringBuilder textBuilder;
     public final Resources resources;
     private boolean isEnabled;
-    public final InteractionLogger controller;
+    public final InteractionLogger interactionLogger;
     public final ExperimentFlagsV2 experiments;
-    public final Navigator accessibilityHelper;
+    public final Navigator navigator;
     private boolean isVisibleFlag;
     private PlayerState2 overlayStyle;
 
-    public TimeTextPresenter(final ControlWrapper currentTimeView, final ControlWrapper durationView, final ControlWrapper timeBarView, final ControlWrapper chapterView, final ControlWrapper textView, final ControlWrapper containerView, final InteractionLogger controller, final Navigator accessibilityHelper, final OverlayVisibilityController visibilityController, final ExperimentFlagsV2 experiments, final PaneHelper styleHolder) {
+    public TimeTextPresenter(final ControlWrapper currentTimeView, final ControlWrapper durationView, final ControlWrapper timeBarView, final ControlWrapper chapterView, final ControlWrapper textView, final ControlWrapper containerView, final InteractionLogger interactionLogger, final Navigator navigator, final OverlayVisibilityController visibilityController, final ExperimentFlagsV2 experiments, final PaneHelper paneHelper) {
         this.timeBarView = timeBarView;
         this.currentTimeView = currentTimeView;
         this.durationView = durationView;
         this.chapterView = chapterView;
         this.textView = textView;
         this.containerView = containerView;
-        this.controller = controller;
+        this.interactionLogger = interactionLogger;
         this.visibilityController = visibilityController;
-        this.accessibilityHelper = accessibilityHelper;
+        this.navigator = navigator;
         // currentTimeView must wrap a TextView, since resources are taken from it.
         this.resources = ((TextView)currentTimeView.view).getResources();
         this.margin = this.resources.getDimensionPixelSize(2131168941);
         this.experiments = experiments;
         this.isEnabled = true;
         this.displayMode = 0;
-        this.styleHolder = styleHolder;
+        this.paneHelper = paneHelper;
         // isPlayerActive is still false here, so the time bar starts hidden.
         timeBarView.setVisible(this.isPlayerActive, false);
         ((TextView)currentTimeView.view).setImportantForAccessibility(2);
@@ -96,14 +96,14 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
         final boolean b3 = this.isEnabled && this.isPlayerActive && !this.isDisabled;
         this.chapterView.setVisible((b2 || b3) && !this.isHiddenFlag, b);
         // Logged on every refresh, not just on changes.
-        this.controller.logImpression(new LoggingEvent(VisualElementFactory.forId(86640)));
+        this.interactionLogger.logImpression(new LoggingEvent(VisualElementFactory.forId(86640)));
         // 4 is INVISIBLE and 8 is GONE. INVISIBLE applies only when the player is inactive and not
         // in WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
-        this.durationView.setHiddenVisibility(!this.isPlayerActive && (!this.styleHolder.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)) ? 4 : 8);
+        this.durationView.setHiddenVisibility(!this.isPlayerActive && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)) ? 4 : 8);
         this.currentTimeView.setVisible(b2, b);
         // The duration shows only while the player is inactive or disabled, and never in
         // WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
-        this.durationView.setVisible(this.isEnabled && this.isVisibleFlag && (!this.isPlayerActive || this.isDisabled) && (!this.styleHolder.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)), b);
+        this.durationView.setVisible(this.isEnabled && this.isVisibleFlag && (!this.isPlayerActive || this.isDisabled) && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)), b);
         this.updateVisibility(b);
     }
 
