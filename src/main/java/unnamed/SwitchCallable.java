@@ -398,32 +398,32 @@ public final class SwitchCallable implements Callable {
 
             case 13:
                 {
-                    ChapterOverlayController paneState = (ChapterOverlayController) this.source;
+                    ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
                     // distinctUntilChanged passes a mode on only when it differs from the previous
                     // one, so repeats never reach the consumer.
-                    return paneState.overlayState.modes().distinctUntilChanged().subscribe(new OverlayEventConsumer(this.source, 3));
+                    return chapterOverlayController.overlayState.modes().distinctUntilChanged().subscribe(new OverlayEventConsumer(this.source, 3));
                 }
 
             case 14:
                 {
-                    ChapterOverlayController paneState = (ChapterOverlayController) this.source;
-                    EventStream stream = paneState.overlayState.states();
+                    ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
+                    EventStream stream = chapterOverlayController.overlayState.states();
                     OverlayEventConsumer overlayEventConsumer = new OverlayEventConsumer(this.source, 1);
                     return stream.subscribe(overlayEventConsumer);
                 }
 
             case 11:
                 {
-                    ChaptersListController paneState = (ChaptersListController) this.source;
-                    EventStream stream = paneState.source.stream();
+                    ChaptersListController chaptersListController = (ChaptersListController) this.source;
+                    EventStream stream = chaptersListController.source.stream();
                     ActionConsumer5 actionConsumer3 = new ActionConsumer5(this.source, 19);
                     return stream.subscribe(actionConsumer3);
                 }
 
             case 12:
                 {
-                    FilteredSourceBinder paneState = (FilteredSourceBinder) this.source;
-                    EventStream stream = paneState.source.stream();
+                    FilteredSourceBinder filteredSourceBinder = (FilteredSourceBinder) this.source;
+                    EventStream stream = filteredSourceBinder.source.stream();
                     OverlayFilterPredicate overlayFilterPredicate = new OverlayFilterPredicate(1);
                     EventStream stream2 = stream.filter(overlayFilterPredicate);
                     ActionConsumer5 actionConsumer4 = new ActionConsumer5(this.source, 20);
@@ -432,11 +432,11 @@ public final class SwitchCallable implements Callable {
 
             case 8:
                 {
-                    MultiSourceBinder paneState = (MultiSourceBinder) this.source;
+                    MultiSourceBinder multiSourceBinder = (MultiSourceBinder) this.source;
                     // All six subscriptions are bundled into one group so they can be released
                     // together. The first three consumers bind to handler; the last three bind to
                     // source itself.
-                    return new SubscriptionGroup(new SubscriptionHandle[] {paneState.firstSource.watch(new ActionConsumer5(paneState.handler, 5)), paneState.secondSource.watch(new ActionConsumer5(paneState.handler, 6)), paneState.thirdSource.watch(new ActionConsumer5(paneState.handler, 7)), paneState.fourthSource.watch(new ActionConsumer5(this.source, 8)), paneState.fifthSource.watch(new ActionConsumer5(this.source, 9)), paneState.sixthSource.subscribe(new ActionConsumer5(this.source, 10))});
+                    return new SubscriptionGroup(new SubscriptionHandle[] {multiSourceBinder.firstSource.watch(new ActionConsumer5(multiSourceBinder.handler, 5)), multiSourceBinder.secondSource.watch(new ActionConsumer5(multiSourceBinder.handler, 6)), multiSourceBinder.thirdSource.watch(new ActionConsumer5(multiSourceBinder.handler, 7)), multiSourceBinder.fourthSource.watch(new ActionConsumer5(this.source, 8)), multiSourceBinder.fifthSource.watch(new ActionConsumer5(this.source, 9)), multiSourceBinder.sixthSource.subscribe(new ActionConsumer5(this.source, 10))});
                 }
 
             case 9:
@@ -444,20 +444,20 @@ public final class SwitchCallable implements Callable {
 
             case 15:
                 {
-                    ChapterOverlayController paneState = (ChapterOverlayController) this.source;
+                    ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
                     // combineLatest emits only after both the offset stream and the network stream
                     // have produced at least one value. LATEST keeps just the newest network
                     // update when the consumer falls behind.
                     return EventStream.combineLatest(
-                            paneState.overlayState.offsetSubject.distinctUntilChanged(),
-                            paneState.networkState.updates().toStream(OverflowPolicy.LATEST), new SwitchCombiner(this.source, 5)
+                            chapterOverlayController.overlayState.offsetSubject.distinctUntilChanged(),
+                            chapterOverlayController.networkState.updates().toStream(OverflowPolicy.LATEST), new SwitchCombiner(this.source, 5)
                     ).distinctUntilChanged().subscribe(new OverlayEventConsumer(this.source, 2));
                 }
 
             case 16:
                 {
-                    ChapterOverlayController paneState = (ChapterOverlayController) this.source;
-                    EventStream stream = paneState.networkState.updates().toStream(OverflowPolicy.LATEST);
+                    ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
+                    EventStream stream = chapterOverlayController.networkState.updates().toStream(OverflowPolicy.LATEST);
                     ArticleActivity articleActivity = new ArticleActivity(this.source, 20);
                     // Network updates are mapped before they reach the consumer, so it never sees
                     // the raw update objects.
@@ -470,8 +470,8 @@ public final class SwitchCallable implements Callable {
 
             case 17:
                 {
-                    ChapterOverlayController paneState = (ChapterOverlayController) this.source;
-                    FilmstripOverlayController object = paneState.overlayState;
+                    ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
+                    FilmstripOverlayController object = chapterOverlayController.overlayState;
                     // The mapper is bound to the same overlayState whose offsetSubject it maps.
                     return object.offsetSubject.map(
                             new SwitchFunction7(object, 0)
@@ -480,9 +480,9 @@ public final class SwitchCallable implements Callable {
 
             case 10:
                 {
-                    StateEventsBinder paneState = (StateEventsBinder) this.source;
+                    StateEventsBinder stateEventsBinder = (StateEventsBinder) this.source;
 
-                    return paneState.state.events.subscribe(new ActionConsumer5(this.source, 18));
+                    return stateEventsBinder.state.events.subscribe(new ActionConsumer5(this.source, 18));
                 }
 
             case 7:
@@ -518,16 +518,16 @@ public final class SwitchCallable implements Callable {
 
             case 1:
                 {
-                    TimelineMarkerController previewMiniPlayerPresenter = (TimelineMarkerController) this.source;
-                    return ((EventStream) previewMiniPlayerPresenter.eventBus.eventSource().playerEvents).
+                    TimelineMarkerController timelineMarkerController = (TimelineMarkerController) this.source;
+                    return ((EventStream) timelineMarkerController.eventBus.eventSource().playerEvents).
                             subscribe(new ResultWrapper(this.source, 18),
                                     new DispatchErrorConsumer(8));
                 }
 
             case 2:
                 {
-                    TimelineMarkerController previewMiniPlayerPresenter10 = (TimelineMarkerController) this.source;
-                    return previewMiniPlayerPresenter10.heatMapState
+                    TimelineMarkerController timelineMarkerController = (TimelineMarkerController) this.source;
+                    return timelineMarkerController.heatMapState
                             .states().map(new MappingFunction3(11))
                             .distinctUntilChanged().subscribe(new ResultWrapper(this.source, 19),
                                     new DispatchErrorConsumer(8));
@@ -535,10 +535,10 @@ public final class SwitchCallable implements Callable {
 
             case 0:
                 {
-                    TimelineMarkerController previewMiniPlayerPresenter9 = (TimelineMarkerController) this.source;
+                    TimelineMarkerController timelineMarkerController = (TimelineMarkerController) this.source;
                     // Duplicates are removed before filtering, so the predicate runs once per
                     // change in visibility rather than once per emission.
-                    return previewMiniPlayerPresenter9.controller.visibilitySubject.distinctUntilChanged()
+                    return timelineMarkerController.controller.visibilitySubject.distinctUntilChanged()
                             .filter(new IndexedPredicate(this.source, 19))
                             .subscribe(new ResultWrapper(this.source, 17),
                                     new DispatchErrorConsumer(8));
