@@ -24,7 +24,7 @@ public final class CoWatchSessionManager {
     public final Context appContext;
     private final Executor executor;
     public final CoWatchLifecycleOwner lifecycleOwner;
-    public final LiveSharingClient sessionConfig;
+    public final LiveSharingClient liveSharingClient;
     public final SegmentSet flagsProvider;
     private final Provider2 loggerSupplier;
     public final ModelBuilder stateProvider;
@@ -101,11 +101,11 @@ public final class CoWatchSessionManager {
                             "Unexpected change in cloud project number.");
                 }
             }
-            this.sessionConfig = (LiveSharingClient) LiveSharingClientHolder.client.get();
+            this.liveSharingClient = (LiveSharingClient) LiveSharingClientHolder.client.get();
         }
     }
 
-    private final void registerMeetingListener(LiveSharingClient sessionConfig) {
+    private final void registerMeetingListener(LiveSharingClient liveSharingClient) {
         // Throws IllegalStateException when a status receiver is already set. registerListeners
         // relies on this to drop the old receiver and retry.
         ModelHolder meetingStatusListener = new ModelHolder(this, null);
@@ -117,24 +117,24 @@ public final class CoWatchSessionManager {
             context.getApplicationContext().getClass();
             context.getApplicationContext().getPackageName().getClass();
 
-            EnumUtils.checkState(!((MeetAddonClient) sessionConfig).statusReceiver.isPresent(), 
+            EnumUtils.checkState(!((MeetAddonClient) liveSharingClient).statusReceiver.isPresent(), 
             "Unexpected call to registerMeetingStatusListener before calling unRegisterMeetingStatusListener.");
 
-            ((MeetAddonClient) sessionConfig).statusReceiver =
+            ((MeetAddonClient) liveSharingClient).statusReceiver =
                     Optional.of(
                             new MeetingStatusReceiver(meetingStatusListener,
                                     context.getApplicationContext()
                                             .getPackageName(),
-                                    ((MeetAddonClient) sessionConfig).projectNumber));
+                                    ((MeetAddonClient) liveSharingClient).projectNumber));
 
 
-            long androidLive = ((MeetAddonClient) sessionConfig).projectNumber;
+            long androidLive = ((MeetAddonClient) liveSharingClient).projectNumber;
 
             ReceiverHelper.setUp(context, optional,
-                    (BroadcastReceiver) ((MeetAddonClient) sessionConfig).statusReceiver.get(), Optional.empty(),
+                    (BroadcastReceiver) ((MeetAddonClient) liveSharingClient).statusReceiver.get(), Optional.empty(),
                     androidLive);
 
-            Object receiver = ((MeetAddonClient) sessionConfig).statusReceiver.get();
+            Object receiver = ((MeetAddonClient) liveSharingClient).statusReceiver.get();
 
             int i = Build.VERSION.SDK_INT;
             // Android 13 and later require an export flag when registering a receiver; 2 is
@@ -238,8 +238,8 @@ public final class CoWatchSessionManager {
             setController(controller);
             setState(LiveSharingState.STARTING_CO_WATCHING);
 
-            AddonSessionBuilder addonSessionBuilder = new AddonSessionBuilder(this, (LiveSharingComponent) this.sessionConfig,
-                    ((MeetAddonClient) this.sessionConfig).argumentWrapper);
+            AddonSessionBuilder addonSessionBuilder = new AddonSessionBuilder(this, (LiveSharingComponent) this.liveSharingClient,
+                    ((MeetAddonClient) this.liveSharingClient).argumentWrapper);
             if (z) {
                 addonSessionBuilder.setSessionConfig(controller, controller.getMeetingId());
             } else {
@@ -415,7 +415,7 @@ public final class CoWatchSessionManager {
             // An IllegalStateException means a receiver is still registered. The retry closes any
             // connection and unregisters the old receiver before registering again. An
             // IllegalArgumentException from the retry is only logged.
-            registerMeetingListener(this.sessionConfig);
+            registerMeetingListener(this.liveSharingClient);
         } catch (IllegalStateException e) {
             Logger4.logMessage("Retry to register meeting listener.");
             try {
@@ -427,16 +427,16 @@ public final class CoWatchSessionManager {
                     context.getApplicationContext().getClass();
 
 
-                    EnumUtils.checkState(((MeetAddonClient) this.sessionConfig).statusReceiver.isPresent(), 
+                    EnumUtils.checkState(((MeetAddonClient) this.liveSharingClient).statusReceiver.isPresent(), 
                             "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
 
-                    ((MeetAddonClient) this.sessionConfig).connection.ifPresent(new CloseAction(8));
+                    ((MeetAddonClient) this.liveSharingClient).connection.ifPresent(new CloseAction(8));
                     context.getApplicationContext().unregisterReceiver(
-                            (BroadcastReceiver) ((MeetAddonClient) this.sessionConfig).statusReceiver.get());
-                    ((MeetAddonClient) this.sessionConfig).statusReceiver = Optional.empty();
+                            (BroadcastReceiver) ((MeetAddonClient) this.liveSharingClient).statusReceiver.get());
+                    ((MeetAddonClient) this.liveSharingClient).statusReceiver = Optional.empty();
                 }
 
-                registerMeetingListener(this.sessionConfig);
+                registerMeetingListener(this.liveSharingClient);
             } catch (IllegalArgumentException e2) {
                 Logger4.logMessage("Failed to register meeting listener.");
             }
