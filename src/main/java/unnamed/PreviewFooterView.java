@@ -35,7 +35,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
     public boolean startedScrolling;
     public boolean wasAbandoned;
     public FixedList touchExclusionRects;
-    public NavigationPresenterHolder playbackContext;
+    public NavigationPresenterHolder navigationPresenter;
     public PreviewThumbnailController previewService;
     public ComponentFactory6 overlayFactory;
     private View view;
@@ -137,7 +137,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
             return;
         }
         previewService.hideViews(getFooterViews());
-        NavigationPresenterHolder presenter = this.playbackContext;
+        NavigationPresenterHolder presenter = this.navigationPresenter;
         FooterModel model = (FooterModel) footerModel.get();
         // The presenter view is hidden before the new footer is set; updateContainerVisibility
         // then picks which container shows.
@@ -448,7 +448,7 @@ public final class PreviewFooterView extends OverlayFrameLayout implements Overl
         overlayFactory = new ComponentFactory6(presenterProvider, renderConfig, loggerProvider, container);
         // secondaryContainer must be found before the presenter is created around it.
         ViewGroup secondaryGroup = secondaryContainer = (ViewGroup) findViewById(R.id.reel_multichannel_overlay_fragment_container);
-        playbackContext = layoutUtils.createPresenter(secondaryGroup);
+        navigationPresenter = layoutUtils.createPresenter(secondaryGroup);
         (stateHolder = new StateHolder2(navigator)).attach(this);
         FooterAttachConsumer attachAction = new FooterAttachConsumer(this, 20);
         pauseFrameController.ifPresent(attachAction);
