@@ -49,17 +49,17 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
    private final MediaEngineHolder playerControls;
    private final OverlayController2 overlayHost;
    private final PlaybackParams playbackParams;
-   private final ToolbeltCommandHandler previewState;
+   private final ToolbeltCommandHandler toolbeltCommandHandler;
    private final int overlayHeight;
    private final Optional optionalListener;
    private final PluginHolder pluginHolder;
    private final ShortsPlayerView playerView;
    private final TouchController tooltipPresenter;
-   private final EventLogger previewController;
+   private final EventLogger eventLogger;
    private final View overlayContainer;
    private final TooltipHost tooltipHost;
    private final Executor executor;
-   private final AdSlotManager flags;
+   private final AdSlotManager adSlotManager;
    private final CreationStickerButtonController creationEditor;
    private final DisposableBag compositeDisposable;
    /**
@@ -70,9 +70,9 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
 
    public ShortsTooltipController(
       Executor executor,
-      AdSlotManager flags,
-      ToolbeltCommandHandler previewState,
-      EventLogger previewController,
+      AdSlotManager adSlotManager,
+      ToolbeltCommandHandler toolbeltCommandHandler,
+      EventLogger eventLogger,
       CreationStickerButtonController creationEditor,
       ClockSource clockSource,
       ShortsArgs shortsArgs,
@@ -98,9 +98,9 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       // session and context values are passed on without that check.
       super();
       this.executor = executor;
-      this.flags = flags;
-      this.previewState = previewState;
-      this.previewController = previewController;
+      this.adSlotManager = adSlotManager;
+      this.toolbeltCommandHandler = toolbeltCommandHandler;
+      this.eventLogger = eventLogger;
       this.overlayHost = overlayHost;
       this.tooltipStateProvider = tooltipStateProvider;
       this.playerControls = playerControls;
@@ -178,7 +178,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
    }
 
    @Override
-   public final void onStickerChanged(ElementWrapper modalState) {
+   public final void onStickerChanged(ElementWrapper sticker) {
    }
 
    @Override
@@ -206,20 +206,20 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
     * toolbelt.
     */
    @Override
-   public final void onStickerDeselected(ElementWrapper modalState) {
+   public final void onStickerDeselected(ElementWrapper sticker) {
       if (!this.playbackParams.enabled || !this.playerView.ready) {
          TooltipState tooltipState = (TooltipState)this.tooltipStateProvider.get();
          ShortsPlayerView playerView = this.playerView;
          // Everything below inflates and attaches views, so it must run on the main thread.
          IntentUtils.ensureMainThread();
-         Optional previewData = modalState.getStickerData();
+         Optional previewData = sticker.getStickerData();
          if (!tooltipState.sortedCallbacks.isEmpty() && !previewData.isEmpty()) {
             StickerData stickerData = (StickerData)previewData.get();
             if (tooltipState.tooltip != null) {
                Long shownElementId = tooltipState.shownElementId;
                // Deselecting the element whose tooltip is already shown only closes it and stops
                // here.
-               if (shownElementId != null && shownElementId == modalState.getId()) {
+               if (shownElementId != null && shownElementId == sticker.getId()) {
                   tooltipState.dismiss(true);
                   return;
                }
@@ -241,8 +241,8 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
             // Views are added in the iteration order of sortedCallbacks, and that order also
             // decides which callback is first in matchingCallbacks.
             for (Map.Entry entry : (Set<Map.Entry>)tooltipState.sortedCallbacks.entrySet()) {
-               if (((TooltipCallback)entry.getValue()).accepts(modalState) && tooltipState.tooltip != null) {
-                  tooltipView.addView(((TooltipCallback)entry.getValue()).createView(tooltipView, modalState, tooltipState.tooltip));
+               if (((TooltipCallback)entry.getValue()).accepts(sticker) && tooltipState.tooltip != null) {
+                  tooltipView.addView(((TooltipCallback)entry.getValue()).createView(tooltipView, sticker, tooltipState.tooltip));
                   matchingCallbacks.add((TooltipCallback)entry.getValue());
                }
             }
@@ -254,7 +254,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
                // shownElementId is left unchanged.
                if (matchingCallbacks.size() != 1) {
                   // Several callbacks match: show the preview over the player and let the tooltip offer them.
-                  tooltipState.shownElementId = modalState.getId();
+                  tooltipState.shownElementId = sticker.getId();
                   // The preview goes into the player's parent so it overlays the player.
                   // OverlayRemover takes it out again when the tooltip is dismissed.
                   ViewGroup parent = (ViewGroup)playerView.getParent();
@@ -269,7 +269,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
                   return;
                }
 
-               ((TooltipCallback)matchingCallbacks.get(0)).show(modalState);
+               ((TooltipCallback)matchingCallbacks.get(0)).show(sticker);
                return;
             }
          } else if (tooltipState.tooltip != null) {
@@ -281,7 +281,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
             CreationLog.warn("STooltipCntr: Unexpected - Tooltip is not null but it's not showing");
          }
 
-         this.previewState.forwardSelection(modalState);
+         this.toolbeltCommandHandler.forwardSelection(sticker);
       }
    }
 
@@ -304,7 +304,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
     */
    public final void release() {
       this.compositeDisposable.dispose();
-      StickerEditorView editor = this.previewState.stickerEditorView;
+      StickerEditorView editor = this.toolbeltCommandHandler.stickerEditorView;
       FilterState filterState = editor.filterState;
       if (filterState != null) {
          EditTask task = (EditTask)filterState.owner;
@@ -364,17 +364,17 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
 
    public final void refreshState() {
       this.playerControls.refresh();
-      StickerEditorView editor = this.previewState.stickerEditorView;
+      StickerEditorView editor = this.toolbeltCommandHandler.stickerEditorView;
       StickerEditorState state = editor.editorState;
       if (editor.isEditing() && state != null) {
-         ElementWrapper modalState = state.sticker;
+         ElementWrapper sticker = state.sticker;
          // Stays 3 unless applySelection returns true, which makes it 2. With no sticker and
          // nothing selected, the labeled break skips applySelection and 3 is applied.
          int mode = 3;
          selection: {
             boolean applied;
-            if (modalState != null) {
-               applied = editor.suggestions.applySelection(Optional.of(modalState.getId()));
+            if (sticker != null) {
+               applied = editor.suggestions.applySelection(Optional.of(sticker.getId()));
             } else {
                if (editor.suggestions.getSelected() == null) {
                   break selection;
@@ -445,19 +445,19 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       // The preview is enabled only for the current timeline.
       updateAll.enabled = currentTimeline;
       PreviewConfig builtConfig = (PreviewConfig)previewBuilder.build();
-      EventLogger updatedData = this.previewController;
+      EventLogger eventLogger = this.eventLogger;
       // The logger state is rebuilt with the new config. The same config is then handed to
       // ConfigConsumer.
-      LoggerStateBuilder updatedLoggerState = updatedData.state.toBuilder();
+      LoggerStateBuilder updatedLoggerState = eventLogger.state.toBuilder();
       updatedLoggerState.previewConfig = Optional.of(builtConfig);
-      updatedData.state = updatedLoggerState.build();
-      updatedData.state.previewConfig.ifPresent(new ConfigConsumer(builtConfig, 4));
+      eventLogger.state = updatedLoggerState.build();
+      eventLogger.state.previewConfig.ifPresent(new ConfigConsumer(builtConfig, 4));
       // Scroll playback selects the scrolling preview mode, and anything else selects the regular
       // mode.
       if (this.playbackParams.enabled) {
-         this.previewController.setMode(PreviewMode.PREVIEW_MODE_REGULAR_SCROLL);
+         this.eventLogger.setMode(PreviewMode.PREVIEW_MODE_REGULAR_SCROLL);
       } else {
-         this.previewController.setMode(PreviewMode.PREVIEW_MODE_REGULAR);
+         this.eventLogger.setMode(PreviewMode.PREVIEW_MODE_REGULAR);
       }
 
       OverlayController2 host = this.overlayHost;
@@ -522,7 +522,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          ((EventStream)clientSource.provider).filter(keyFilter).subscribe(new PresenterCallback(presenter, 8));
          // The plugin config is sent only on the presenter path and only when this flag is on. It
          // always carries the Shorts creation flow.
-         if (this.flags.isAdPlaybackTimeoutEnabled()) {
+         if (this.adSlotManager.isAdPlaybackTimeoutEnabled()) {
             CreationPluginListener pluginHost = this.creationEditor;
             ConfigBuilder configBuilder = CreationEditorPluginConfig.newBuilder();
             configBuilder.setCreationFlow(CreationFlow.CREATION_FLOW_SHORTS);
@@ -539,7 +539,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       touchController.touchTarget.setOnTouchListener(touchController.touchListener);
       effectsInput.prepare();
       DisposableBag disposables = this.compositeDisposable;
-      ToolbeltCommandHandler toolbelt = this.previewState;
+      ToolbeltCommandHandler toolbelt = this.toolbeltCommandHandler;
       PlaybackParams params = this.playbackParams;
       boolean shortsEnabled = this.shortsEnabled;
       ShortsPlayerView modal = this.playerView;
@@ -725,7 +725,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       View toolbeltView = toolbelt.view;
       Objects.requireNonNull(toolbeltView);
       disposables.add(stateStream.subscribe(new PresenterCallback(toolbeltView, 7)));
-      this.compositeDisposable.add(this.previewState.stickerEditorView.observeChanges().subscribe(new EventDispatcher(this, 12)));
+      this.compositeDisposable.add(this.toolbeltCommandHandler.stickerEditorView.observeChanges().subscribe(new EventDispatcher(this, 12)));
    }
 
    @Override
