@@ -16,7 +16,7 @@ public final class ButtonPairController implements ControlsOverlayListener {
     private final OverlaySlideController overlayController;
     private final ExperimentFlagsV2 experiments;
     private final ViewFactory viewFactory;
-    private final ButtonVisibilityNotifier lifecycleHandler;
+    private final ButtonVisibilityNotifier visibilityNotifier;
     private final Context context;
     public final PaneHelper viewportState;
 
@@ -44,7 +44,7 @@ public final class ButtonPairController implements ControlsOverlayListener {
         this.overlayController = slideController;
         this.viewFactory = viewFactory;
         this.imageLoader = imageLoader;
-        this.lifecycleHandler = notifier;
+        this.visibilityNotifier = notifier;
         this.context = context;
         this.experiments = experimentFlagsV2;
         this.viewportState = viewportState;
@@ -73,7 +73,7 @@ public final class ButtonPairController implements ControlsOverlayListener {
     private void applyVisibility(boolean z, boolean z2) {
         if (z) {
             // Fires whenever z is true, even when no fade has been created yet.
-            this.lifecycleHandler.notifyShown();
+            this.visibilityNotifier.notifyShown();
         }
 
         // Without a primary fade, nothing can be shown.
