@@ -83,9 +83,9 @@ public final class ComponentTreeFactory {
         VisibilityUpdater screenVisibilityUpdater = layoutContext.h;
         // Update options exist only when a visibility updater is present or z2 is set; otherwise
         // null is passed.
-        TreeUpdateOptions recyclableResources = (screenVisibilityUpdater != null || z2) ? new TreeUpdateOptions(screenVisibilityUpdater, z2, z3, z4) : null;
+        TreeUpdateOptions updateOptions = (screenVisibilityUpdater != null || z2) ? new TreeUpdateOptions(screenVisibilityUpdater, z2, z3, z4) : null;
         // The registrar is optional, and the tree gets null when its provider is absent.
-        ComponentTree tree = (ComponentTree) ComponentTree.createWithElement(hybridElement, null, (HashMap) this.hashMapProvider.get(), this.componentConfig, this.treeConfig, componentState, byteStore, this.shouldWrapDataLayer ? new DataSourceWrapper(wrappedDataSource) : wrappedDataSource, layoutContext.E, registrar != null ? (SubscriptionProcessorRegistrar) registrar.get() : null, (ExecutorRegistry) executorRegistry.get(), recyclableResources, z, z2).a(new Factory2(13));
+        ComponentTree tree = (ComponentTree) ComponentTree.createWithElement(hybridElement, null, (HashMap) this.hashMapProvider.get(), this.componentConfig, this.treeConfig, componentState, byteStore, this.shouldWrapDataLayer ? new DataSourceWrapper(wrappedDataSource) : wrappedDataSource, layoutContext.E, registrar != null ? (SubscriptionProcessorRegistrar) registrar.get() : null, (ExecutorRegistry) executorRegistry.get(), updateOptions, z, z2).a(new Factory2(13));
         // Saves the state object, including a newly created one, so the next tree with the same
         // key reuses it.
         if (stateCache != null && componentState != null) {
