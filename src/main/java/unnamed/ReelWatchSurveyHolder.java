@@ -17,23 +17,23 @@ public final class ReelWatchSurveyHolder extends BaseReelHolder {
    private final ViewAttacher viewAttacher;
    private final ContentViewProvider surveyRenderer;
    private final ViewGroup surveyContainer;
-   private final RenderConfig endpointFactory;
-   private final ClientHub clickLogger;
+   private final RenderConfig renderConfig;
+   private final ClientHub clientHub;
    private final ReelRenderer impressionLogger;
    private String lastSurveyId;
 
    public ReelWatchSurveyHolder(
       ContentViewProvider surveyRenderer,
-      RenderConfig endpointFactory,
-      ClientHub clickLogger,
+      RenderConfig renderConfig,
+      ClientHub clientHub,
       ViewAttacher viewAttacher,
       ReelRenderer impressionLogger,
       ViewGroup parent
    ) {
       super((ViewGroup)LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_item_watch_survey_view, parent, false));
       this.surveyRenderer = surveyRenderer;
-      this.endpointFactory = endpointFactory;
-      this.clickLogger = clickLogger;
+      this.renderConfig = renderConfig;
+      this.clientHub = clientHub;
       this.viewAttacher = viewAttacher;
       this.impressionLogger = impressionLogger;
       this.surveyContainer = (ViewGroup)this.itemView.findViewById(R.id.reel_item_watch_survey_view_container);
@@ -82,10 +82,10 @@ public final class ReelWatchSurveyHolder extends BaseReelHolder {
          Map tags = new HashMap<>();
          // The view attacher is passed to the rendered element under this tag key.
          tags.put("com.google.android.libraries.youtube.innertube.endpoint.tag", this.viewAttacher);
-         RenderHandle renderHandle = this.endpointFactory.resolve(elementRenderer);
+         RenderHandle renderHandle = this.renderConfig.resolve(elementRenderer);
          BindContext context = new BindContext();
          context.setTags(tags);
-         ClientInfo clientInfo = this.clickLogger.currentClientInfo();
+         ClientInfo clientInfo = this.clientHub.currentClientInfo();
          // Throws if currentClientInfo returns null, before the context is used.
          clientInfo.getClass();
          context.setClientInfo(clientInfo);
