@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlay
 public final class EngagementPanelController {
     public final EngagementPanelHost host;
     public final PanelTouchHandler touchHandler;
-    public final SheetStateHolder visibilityController;
+    public final SheetStateHolder sheetStateHolder;
     public final PlaybackStarter2 timer;
     public final EngagementPanelStateProvider stateManager;
     public final StreamBundle viewModel;
@@ -28,7 +28,7 @@ public final class EngagementPanelController {
     public final EventStream visibleStream;
     public final EventStream heightStream;
     public PanelState state;
-    public final SubscriptionBag stateSubject;
+    public final SubscriptionBag subscriptions;
     public boolean stateChanged;
     public int pendingCount;
     public final SheetBinding animator;
@@ -37,8 +37,8 @@ public final class EngagementPanelController {
     public final EventStream stateStream;
 
     public EngagementPanelController(Context context, SheetAnimationController callbacks,
-            EngagementPanelSizeBehavior sizeBehavior, PanelStateSource context2,
-            EngagementPanelHost host, StickerPanelState context3,
+            EngagementPanelSizeBehavior sizeBehavior, PanelStateSource panelStateSource,
+            EngagementPanelHost host, StickerPanelState stickerPanelState,
             PanelTouchHandler touchHandler, SheetStateHolder sheetController,
             AnimationConfig animationConfig, PlaybackStarter2 timer,
             EngagementPanelStateProvider stateManager, SheetBinding animator,
@@ -47,13 +47,13 @@ public final class EngagementPanelController {
         this.sizeBehavior = sizeBehavior;
         this.host = host;
         this.touchHandler = touchHandler;
-        this.visibilityController = sheetController;
+        this.sheetStateHolder = sheetController;
         this.timer = timer;
         this.stateManager = stateManager;
         this.animator = animator;
         this.viewModel = viewModel;
         this.clock = clock;
-        this.stateSubject = new SubscriptionBag();
+        this.subscriptions = new SubscriptionBag();
         // The field and the relay both start HIDDEN, so stateStream emits HIDDEN first.
         this.state = PanelState.HIDDEN;
         StateRelay hiddenStateSubject = ModelBuilder.createWith(PanelState.HIDDEN).serialized();
@@ -70,20 +70,20 @@ public final class EngagementPanelController {
                         RtlUtils.isRtl(context), visibilityAndState))
                 .distinct()
                 .compose(ItemFactory.wrapHandler(new Cancelable(this, 10)));
-        EventStream visibilityStream2 = context3.visibleStream;
+        EventStream visibilityStream2 = stickerPanelState.visibleStream;
         this.visibleStream = visibilityStream2;
         this.expandedOffsetStream = EventStream.combinePair(
-                visibilityController.events
+                sheetStateHolder.events
                         .withLatestTwo(visibilityStream, host.getVisibleStream(),
                                 new Interceptor(callbacks, 7))
                         .transform(new SheetValueExtractor(3))
-                        .compose(ItemFactory.wrapHandler(new Cancelable(stateSubject, 15))),
+                        .compose(ItemFactory.wrapHandler(new Cancelable(subscriptions, 15))),
                 visibilityStream, new PairFunction(9))
                 .distinct()
                 .peek(new MultiTaskConsumer(0))
                 .compose(ItemFactory.wrapHandler(new Cancelable(this, 13)));
         EventStream exhibitionHeightStream = (EventStream) sizeSource.main;
-        EventStream heightStateStream = context2.getHeightStream();
+        EventStream heightStateStream = panelStateSource.getHeightStream();
         EventStream targetHeightStream = EventStream.combinePair(
                 heightStateStream,
                 exhibitionHeightStream.select(new SheetValueExtractor(7)),
@@ -100,7 +100,7 @@ public final class EngagementPanelController {
                         targetHeightStream2, 2))
                 .distinct()
                 .compose(new StreamHandler(7));
-        EventStream latestStateStream = visibilityController.events;
+        EventStream latestStateStream = sheetStateHolder.events;
         EventStream expandedStream = host.getExpandedStream();
         EventStream hiddenStream = host.getHiddenStream();
         PanelCombiner combiner = new PanelCombiner(callbacks, 3);
@@ -125,7 +125,7 @@ public final class EngagementPanelController {
                 .distinct()
                 .peek(new Cancelable(this, 14))
                 .compose(new StreamHandler(7));
-        EventStream offsetByUseCaseStream = visibilityController.events;
+        EventStream offsetByUseCaseStream = sheetStateHolder.events;
         // This feeds heightByStateStream back into the relay behind stateStream, which
         // heightByStateStream itself depends on. Changing the filter or mapping can let emissions
         // re-enter.
@@ -134,7 +134,7 @@ public final class EngagementPanelController {
                 .forwardTo(hiddenStateSubject);
         this.offsetStream = EventStream
                 .combinePair(heightByStateStream,
-                        context2.getVisibilityStream(),
+                        panelStateSource.getVisibilityStream(),
                         new PairFunction(5))
                 .compose(new StreamHandler(7));
         // Reads the offsetStream field, so offsetStream must be assigned above this.
@@ -146,7 +146,7 @@ public final class EngagementPanelController {
                 .compose(new StreamHandler(7));
         // SwitchingFunction type 0 reads expandedOffsetStream and expandedHeightStream when it
         // runs, and both are assigned earlier.
-        this.heightStream = ItemFactory.streamFor(context4, context3)
+        this.heightStream = ItemFactory.streamFor(context4, stickerPanelState)
                 .transform(new SwitchingFunction(this, 0))
                 .distinct()
                 .compose(ItemFactory.wrapHandler(new Cancelable(this, 12)));
