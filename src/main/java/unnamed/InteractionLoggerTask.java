@@ -285,44 +285,44 @@ public final class InteractionLoggerTask implements Runnable {
             case 15: {
                 Object error = first;
                 Object token = second;
-                PlayerRequestToken tokenHandler = (PlayerRequestToken) token;
+                PlayerRequestToken requestToken = (PlayerRequestToken) token;
                 // A canceled token drops the result, so its listener gets no callback after
                 // cancelation. Cases 16 to 18 follow the same rule.
-                if (tokenHandler.canceled) {
+                if (requestToken.canceled) {
                     return;
                 }
 
-                tokenHandler.listener.onPlayerError(new PlaybackErrorInfo(4, true, 1, tokenHandler.errorDescriber.describe((Throwable) error), (Throwable) error, tokenHandler.startDescriptor.s()));
+                requestToken.listener.onPlayerError(new PlaybackErrorInfo(4, true, 1, requestToken.errorDescriber.describe((Throwable) error), (Throwable) error, requestToken.startDescriptor.s()));
                 break;
             }
             case 16: {
-                Object response = first;
+                Object token = first;
                 Object playerResponse = second;
-                PlayerRequestToken responseToken = (PlayerRequestToken) response;
-                if (responseToken.canceled) {
+                PlayerRequestToken requestToken = (PlayerRequestToken) token;
+                if (requestToken.canceled) {
                     return;
                 }
 
-                ((PlayerRequestListener) responseToken.listener).onPlayerResponse((PlayerResponseModel) playerResponse);
+                ((PlayerRequestListener) requestToken.listener).onPlayerResponse((PlayerResponseModel) playerResponse);
                 break;
             }
             case 17: {
-                Object response = first;
-                Object exception = second;
-                PlayerRequestToken responseToken = (PlayerRequestToken) response;
-                // second holds the watch-next response here, despite the local name.
-                if (!responseToken.canceled) {
-                    ((PlayerRequestListener) responseToken.listener).onWatchNextResponse((WatchNextResponseModel) exception, (String) responseToken.requestId);
+                Object token = first;
+                Object watchNextResponse = second;
+                PlayerRequestToken requestToken = (PlayerRequestToken) token;
+                // second holds the watch-next response here.
+                if (!requestToken.canceled) {
+                    ((PlayerRequestListener) requestToken.listener).onWatchNextResponse((WatchNextResponseModel) watchNextResponse, (String) requestToken.requestId);
                     break;
                 }
                 return;
             }
             case 18: {
-                Object currentVideoId = first;
-                Object data = second;
-                PlayerRequestToken tokenHandler = (PlayerRequestToken) data;
-                if (!tokenHandler.canceled) {
-                    tokenHandler.listener.onWatchNextError(new PlaybackErrorInfo(12, true, tokenHandler.errorDescriber.describe((Throwable) currentVideoId), (Throwable) currentVideoId));
+                Object error = first;
+                Object token = second;
+                PlayerRequestToken requestToken = (PlayerRequestToken) token;
+                if (!requestToken.canceled) {
+                    requestToken.listener.onWatchNextError(new PlaybackErrorInfo(12, true, requestToken.errorDescriber.describe((Throwable) error), (Throwable) error));
                     break;
                 }
                 return;
