@@ -36,7 +36,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
   public final AddonSessionManager mediaRepository;
 
-  public final ProjectEditor mediaStore;
+  public final ProjectEditor projectEditor;
 
   public final bahf scheduler;
 
@@ -46,7 +46,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
   private final FeatureFlags flags;
   public final Supplier viewSupplier;
 
-  public final EditorSession eventBus;
+  public final EditorSession editorSession;
   
   public boolean isPlaybackSelected = false;
 
@@ -67,7 +67,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     Clock player, 
     alxb loggerFactory, 
     Supplier viewSupplier, 
-    EditorSession eventBus, 
+    EditorSession editorSession, 
     Supplier loggerSupplier, 
     EditorCallbacks editorCallbacks,
     FeatureFlags flags) {
@@ -84,12 +84,12 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     }
     this.mediaRepository = addonSessionManager;
     ProjectEditor projectEditor = storeFactory.getStore(accountSupplier.getAccount());
-    this.mediaStore = projectEditor;
+    this.projectEditor = projectEditor;
     this.scheduler = scheduler;
     this.clock = clock;
     this.player = player;
     this.loggerFactory = loggerFactory;
-    this.eventBus = eventBus;
+    this.editorSession = editorSession;
     this.viewSupplier = viewSupplier;
     this.loggerSupplier = loggerSupplier;
     this.editorCallbacks = editorCallbacks;
