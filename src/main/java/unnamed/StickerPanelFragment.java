@@ -12,20 +12,20 @@ import java.util.concurrent.Executor;
  * to stickerManager. onPaused tears it down.
  */
 public final class StickerPanelFragment extends BaseFragmentPresenter {
-    private final ProjectManager stickerRepository;
+    private final ProjectManager projectManager;
     private StickerPanelModel stickerPanel;
     private final boolean enabled;
     private final bahs disposables = new bahs();
-    private final GreenScreenState stickerHelper;
+    private final GreenScreenState greenScreenState;
     private static final String TAG = "zri";
     public final Executor executor;
     public final StickerItemHandler stickerManager;
 
-    public StickerPanelFragment(ParentFragment parentFragmentManager, StickerItemHandler stickerManager, ProjectManager stickerRepository, AdSlotManager adFlags, GreenScreenState stickerHelper, Executor executor) {
+    public StickerPanelFragment(ParentFragment parentFragmentManager, StickerItemHandler stickerManager, ProjectManager projectManager, AdSlotManager adFlags, GreenScreenState greenScreenState, Executor executor) {
         super(parentFragmentManager);
         this.stickerManager = stickerManager;
-        this.stickerRepository = stickerRepository;
-        this.stickerHelper = stickerHelper;
+        this.projectManager = projectManager;
+        this.greenScreenState = greenScreenState;
         this.executor = executor;
         // The flag is read once here, so later changes do not affect this instance.
         enabled = adFlags.isAdSkipButtonEnabled();
@@ -40,19 +40,19 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
         ViewGroup stickerContainer = view.findViewById(R.id.sticker_background);
         TextView captionView = view.findViewById(R.id.time_occlusion_view);
         if (stickerContainer != null) {
-            GreenScreenState stickerHelper = this.stickerHelper;
-            ProjectManager productionRepository = stickerRepository;
+            GreenScreenState greenScreenState = this.greenScreenState;
+            ProjectManager projectManager = this.projectManager;
             Executor executor = this.executor;
 
-            StickerPanelModel stickerModel = new StickerPanelModel(stickerContainer, captionView, stickerHelper, executor);
+            StickerPanelModel stickerModel = new StickerPanelModel(stickerContainer, captionView, greenScreenState, executor);
             // The model's subscription goes into its own listeners, so it is disposed with the
             // model rather than with the fragment's disposables.
-            stickerModel.listeners.d(productionRepository.observeProject().K(new xsu(14)).aD(new CreationEventConsumer(stickerModel,20)));
+            stickerModel.listeners.d(projectManager.observeProject().K(new xsu(14)).aD(new CreationEventConsumer(stickerModel,20)));
 
             this.stickerPanel = stickerModel;
             // From here on, the handler's add and remove calls go to this model.
             stickerManager.attachSession(stickerModel);
-            disposables.d(stickerRepository.observeProject().K(new xsu(15)).aD(new StreamCallback(this,1)));
+            disposables.d(projectManager.observeProject().K(new xsu(15)).aD(new StreamCallback(this,1)));
         } else {
             Log.e(TAG,"Sticker panel is not found");
         }
