@@ -19,7 +19,7 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
     public final ActivationRegistry listenerRegistry;
     private final PlayerServices resources;
     private final boolean enabled;
-    public final ThumbnailOverlay imageLoader;
+    public final ThumbnailOverlay thumbnailOverlay;
     public ThumbnailData currentTrack;
     private Thumbnail previousModel;
     private Thumbnail thumbnailModel;
@@ -30,13 +30,13 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
     private final bahf scheduler;
     private final ModuleHolder2 watchNextCache;
 
-    public ThumbnailController(final PlayerServices resources, final Provider2 playerModel, final bahf scheduler, final ModuleHolder2 watchNextCache, final PlaybackStateMonitor playerEventsSource, final ThumbnailOverlay imageLoader, final ActivationRegistry listenerRegistry, final ExperimentFlagsV2 flags) {
+    public ThumbnailController(final PlayerServices resources, final Provider2 playerModel, final bahf scheduler, final ModuleHolder2 watchNextCache, final PlaybackStateMonitor playerEventsSource, final ThumbnailOverlay thumbnailOverlay, final ActivationRegistry listenerRegistry, final ExperimentFlagsV2 flags) {
         this.resources = resources;
         this.playerModel = playerModel;
         this.scheduler = scheduler;
         this.watchNextCache = watchNextCache;
         this.playerEventsSource = playerEventsSource;
-        this.imageLoader = imageLoader;
+        this.thumbnailOverlay = thumbnailOverlay;
         this.listenerRegistry = listenerRegistry;
         // A copy-on-write set lets listeners be added or removed while notifyListeners iterates.
         this.listeners = new CopyOnWriteArraySet();
@@ -69,22 +69,22 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
         }
     }
 
-    private void updateModel(final boolean b, final Thumbnail previousModel, final Bitmap bitmap) {
-        final Thumbnail previousModel2 = this.previousModel;
+    private void updateModel(final boolean b, final Thumbnail model, final Bitmap bitmap) {
+        final Thumbnail previousModel = this.previousModel;
         // The force flag b bypasses the equality check. Otherwise an unchanged model is not
         // resent.
-        if (!b && ByteUtils.equal(previousModel2, previousModel)) {
+        if (!b && ByteUtils.equal(previousModel, model)) {
             return;
         }
-        this.previousModel = previousModel;
+        this.previousModel = model;
         // This path sends true as the last state flag, and updateThumbnailModel sends false.
-        this.notifyListeners(previousModel, bitmap, true);
+        this.notifyListeners(model, bitmap, true);
     }
 
     @Override
     public final void onThumbnailCleared() {
         this.currentTrack = null;
-        this.imageLoader.clear();
+        this.thumbnailOverlay.clear();
         // updateSource(null) always returns true and clears thumbnailUrl. Both updates are
         // therefore forced, yet notifyListeners sends nothing.
         final boolean updateSource = this.updateSource(null);
@@ -99,16 +99,16 @@ public final class ThumbnailController implements ThumbnailSourceListener, Activ
         // The static thumbnail wins unless the feature is enabled and the video is visible. In
         // that case a bitmap is shown directly, or else the fallback thumbnail is used.
         if (data.thumbnail != null && (!this.enabled || !this.visible)) {
-            this.imageLoader.clear();
+            this.thumbnailOverlay.clear();
             this.updateModel(updateSource, data.thumbnail, data.bitmap);
             return;
         }
         if (data.bitmap != null) {
             // Listeners are not notified on this path.
-            this.imageLoader.showBitmap(data.bitmap);
+            this.thumbnailOverlay.showBitmap(data.bitmap);
             return;
         }
-        this.imageLoader.clear();
+        this.thumbnailOverlay.clear();
         this.updateThumbnailModel(updateSource, data.fallbackThumbnail);
     }
 
