@@ -247,8 +247,8 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                             argsCommand.args.add(endpoint);
                             RenderCommand command = (RenderCommand)builder.build();
                             CharSequence render = SuggestRenderer.render(this.entityStore, this.context, command, this.xLog, this.clickHandler, this.styleProvider);
-                            SpannableStringBuilder presenterView = new SpannableStringBuilder(render);
-                            for(Object span : presenterView.getSpans(0, presenterView.length(), Object.class)) {
+                            SpannableStringBuilder renderedSpans = new SpannableStringBuilder(render);
+                            for(Object span : renderedSpans.getSpans(0, renderedSpans.length(), Object.class)) {
                                 this.appliedSpans.add(span);
                                 // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                                 // edge of a match does not join the span.
