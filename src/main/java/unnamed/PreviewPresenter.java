@@ -15,8 +15,8 @@ public final class PreviewPresenter implements Visibility {
     private final Scheduler2 scheduler;
     private final PlaybackStarter2 router;
     private final PreviewThumbnailController previewService;
-    private final NextPanelHolder watchCache;
-    private final MaximizedCinematicController playbackState;
+    private final NextPanelHolder nextPanelHolder;
+    private final MaximizedCinematicController cinematicController;
     private final RendererBinder mediaSource;
     final EventStream dataStream;
     public final SharedHandle imageClient;
@@ -29,8 +29,8 @@ public final class PreviewPresenter implements Visibility {
         this.scheduler = scheduler;
         this.router = router;
         this.previewService = previewService;
-        this.watchCache = watchEndpoint;
-        this.playbackState = playerUiState;
+        this.nextPanelHolder = watchEndpoint;
+        this.cinematicController = playerUiState;
         this.mediaSource = mediaStreamsSource;
         this.dataStream = (EventStream) handle.value;
         this.imageClient = new SharedHandle(mediaStreamsSource.playerProvider);
@@ -81,17 +81,17 @@ public final class PreviewPresenter implements Visibility {
         EventStream observable = ((EventStream) progressStream).transform(progressHandler).distinctValues();
         RxSubscriptions subscriptions = this.subscriptions;
         subscriptionArray[6] = observable.observeOn(scheduler).subscribe(new ResultConsumerFactory(3), new ResultConsumerFactory(4));
-        NextPanelHolder watchCache = this.watchCache;
+        NextPanelHolder nextPanelHolder = this.nextPanelHolder;
         FloatyPredicate predicate = new FloatyPredicate(17);
-        EventStream panelStream = watchCache.panelEvents.filter(predicate).map(new ValueMapper2(4));
-        MaximizedCinematicController controller = playbackState;
+        EventStream panelStream = nextPanelHolder.panelEvents.filter(predicate).map(new ValueMapper2(4));
+        MaximizedCinematicController controller = cinematicController;
         StateCombiner combiner = new StateCombiner(8);
         // The panel events are first filtered and mapped, then joined with the metadata rect and
         // scrim height streams through the combiner.
         subscriptionArray[7] = EventStream.combineLatest(panelStream, controller.metadataRectStream, controller.scrimHeightStream, combiner)
                 .transform(new ActionHandler(this, 9)).distinctValues().observeOn(scheduler)
                 .subscribe(new ResultConsumerFactory(3), new ResultConsumerFactory(4));
-        MaximizedCinematicController rectController = playbackState;
+        MaximizedCinematicController rectController = cinematicController;
         ActionHandler rectHandler = new ActionHandler(this, 3);
         subscriptionArray[8] = rectController.metadataRectStream.transform(rectHandler).distinctValues()
                 .observeOn(scheduler).subscribe(new ResultConsumerFactory(3), new ResultConsumerFactory(4));
