@@ -648,17 +648,17 @@ public final class ReelPageAdapter extends oh
       ViewGroup surveyView = (ViewGroup) LayoutInflater.from(parent.getContext())
           .inflate(R.layout.VIEW_TYPE_PAGE_REEL, parent, false);
       PaneHelper paneHelper2=(PaneHelper) registry.itemProvider;
-      ExperimentFlags eventDispatcher = (ExperimentFlags) ((bbko) paneHelper2.secondary).get();
-      ControlsBinder itemManager = (ControlsBinder) ((bbko) paneHelper2.primary).get();
+      ExperimentFlags experimentFlags = (ExperimentFlags) ((bbko) paneHelper2.secondary).get();
+      ControlsBinder controlsBinder = (ControlsBinder) ((bbko) paneHelper2.primary).get();
       optional = Optional.ofNullable(new ReelWatchPanelHolder(
-          Objects.requireNonNull(eventDispatcher), itemManager,
+          Objects.requireNonNull(experimentFlags), controlsBinder,
           Objects.requireNonNull(surveyView)));
     } else if (viewType == VIEW_TYPE_PAGE_OVERLAY) {
       ReelPaneHelper reelPaneHelper=(ReelPaneHelper) registry.viewHolderCache;
-      ViewGroup viewHolder = (ViewGroup) LayoutInflater.from(parent.getContext())
+      ViewGroup overlayView = (ViewGroup) LayoutInflater.from(parent.getContext())
           .inflate(R.layout.VIEW_TYPE_PAGE_REEL, parent, false);
       optional = Optional.ofNullable(new OverlayViewHolder(
-          (ReelPaneHelper) ((bbko) reelPaneHelper.target).get(), Objects.requireNonNull(viewHolder)));
+          (ReelPaneHelper) ((bbko) reelPaneHelper.target).get(), Objects.requireNonNull(overlayView)));
     } else if (viewType == VIEW_TYPE_PAGE_PREVIEW) {
       ViewGroup view2 = (ViewGroup) LayoutInflater.from(parent.getContext())
           .inflate(R.layout.VIEW_TYPE_PAGE_REEL, parent, false);
