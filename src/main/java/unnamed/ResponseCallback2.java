@@ -48,7 +48,7 @@ public final class ResponseCallback2 implements ResultCallback12 {
                 if (setting.valueCase == 3 && ((Boolean) setting.value).booleanValue()) {
                     return;
                 }
-                DownloadState state = ((SmartDownloadsSettingsHandler) owner).playerController;
+                DownloadState state = ((SmartDownloadsSettingsHandler) owner).downloadState;
                 // The subscription is only made when snapshot and flags compare equal. Otherwise
                 // the call ends with nothing changed.
                 if (PlaybackUtils.isSameValue(state.snapshot, state.flags)) {
@@ -74,7 +74,7 @@ public final class ResponseCallback2 implements ResultCallback12 {
             case 2:
                 Void voidResult2 = (Void) result;
                 NavigationEndpoint navigationEndpoint = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) argument).navigationEndpoint;
-                ((SmartDownloadsSettingsHandler) owner).settingsListener.navigateToEndpoint(navigationEndpoint);
+                ((SmartDownloadsSettingsHandler) owner).navigator.navigateToEndpoint(navigationEndpoint);
                 return;
 
             case 3:
@@ -82,7 +82,7 @@ public final class ResponseCallback2 implements ResultCallback12 {
                 // Same handling as kind 2. Both navigate to the endpoint's navigationEndpoint once
                 // the background write has finished.
                 NavigationEndpoint navigationEndpoint2 = ((SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) argument).navigationEndpoint;
-                ((SmartDownloadsSettingsHandler) owner).settingsListener.navigateToEndpoint(navigationEndpoint2);
+                ((SmartDownloadsSettingsHandler) owner).navigator.navigateToEndpoint(navigationEndpoint2);
                 return;
 
             case 4:

@@ -20,23 +20,23 @@ public final class SmartDownloadsSettingsHandler implements SettingsListener {
     private final Set alwaysEnabledSettings = SetUtils.of(SettingName.MAIN_SMART_DOWNLOADS_ENABLED, SettingName.MAIN_SMART_DOWNLOADS_OPT_IN_BANNER_DISMISSED, SettingName.MAIN_DATA_SAVING_SELECT_QUALITY_EVERY_VIDEO);
     private final Executor backgroundExecutor;
     private final Executor callbackExecutor;
-    public final DownloadState playerController;
+    public final DownloadState downloadState;
     private final AttemptStore preferenceWriter;
     private final AccountProvider taskScheduler;
-    public final Navigator settingsListener;
+    public final Navigator navigator;
     public final Provider2 downloadManagerProvider;
     public final Provider2 watchBreakProvider;
     private final ActionContext preferenceStore;
     public final Provider2 offlineProvider;
 
-    public SmartDownloadsSettingsHandler(final Navigator settingsListener, final AttemptStore dataStore, final ActionContext preferenceStore, final Provider2 downloadManagerProvider, final Provider2 watchBreakProvider, final AccountProvider taskScheduler, final DownloadState playerController, final Provider2 offlineProvider, final Executor backgroundExecutor, final Executor callbackExecutor) {
-        this.settingsListener = settingsListener;
+    public SmartDownloadsSettingsHandler(final Navigator navigator, final AttemptStore dataStore, final ActionContext preferenceStore, final Provider2 downloadManagerProvider, final Provider2 watchBreakProvider, final AccountProvider taskScheduler, final DownloadState downloadState, final Provider2 offlineProvider, final Executor backgroundExecutor, final Executor callbackExecutor) {
+        this.navigator = navigator;
         this.preferenceWriter = dataStore;
         this.preferenceStore = preferenceStore;
         this.downloadManagerProvider = downloadManagerProvider;
         this.watchBreakProvider = watchBreakProvider;
         this.taskScheduler = taskScheduler;
-        this.playerController = playerController;
+        this.downloadState = downloadState;
         this.offlineProvider = offlineProvider;
         this.backgroundExecutor = backgroundExecutor;
         this.callbackExecutor = callbackExecutor;
@@ -165,7 +165,7 @@ public final class SmartDownloadsSettingsHandler implements SettingsListener {
         // Navigation happens at most once per call, after every setting has been looked at, and
         // passes the caller's map along.
         if (changed) {
-            this.settingsListener.navigateWithMap(endpoint.navigationEndpoint, map);
+            this.navigator.navigateWithMap(endpoint.navigationEndpoint, map);
         }
     }
 
