@@ -521,20 +521,20 @@ public final class ReelPageController {
                 // Tell the listeners about the entered reel with its logging details
                 if (isIndexChanged) {
                     final int eventType = getEventType(navigationState.type, comparison > 0);
-                    final String j = this.sessionInfo.getIdentity().getId();
+                    final String identityId = this.sessionInfo.getIdentity().getId();
                     final CommandContext endpoint3 = reelPageEntry.endpoint;
                     final MessageBuilder newLoggingBuilder = ProtoHelpers.newLoggingBuilder(endpoint3);
                     newLoggingBuilder.copyOnWrite();
                     final LoggingDetails loggingDetails = (LoggingDetails) newLoggingBuilder.instance;
                     // A missing session id aborts the attach with an exception, after the exit and
                     // enter steps above have already run.
-                    if (j == null) {
+                    if (identityId == null) {
                         throw new NullPointerException();
                     }
                     // Each presence bit marks its field as set on the logging message: 0x1 for the
                     // session id, 0x2 for the event type.
                     loggingDetails.presenceBits |= 0x1;
-                    loggingDetails.sessionId = j;
+                    loggingDetails.sessionId = identityId;
                     newLoggingBuilder.copyOnWrite();
                     final LoggingDetails loggingDetails2 = (LoggingDetails) newLoggingBuilder.instance;
                     loggingDetails2.presenceBits |= 0x2;
@@ -622,15 +622,15 @@ public final class ReelPageController {
                     PlaybackStartDescriptor descriptor = descriptorBuilder.build();
                     if (trackingParams == null) {
                         final int x2 = getEventType(navigationType, comparison > 0);
-                        final String j2 = sessionInfo.getIdentity().getId();
+                        final String identityId = sessionInfo.getIdentity().getId();
                         final CommandContext startCommand = descriptor.b;
                         if (startCommand != null) {
                             final MessageBuilder reelTrackingParams = ProtoHelpers.newLoggingBuilder(startCommand);
                             reelTrackingParams.copyOnWrite();
                             final LoggingDetails instance = (LoggingDetails) reelTrackingParams.instance;
-                            j2.getClass();
+                            identityId.getClass();
                             instance.presenceBits |= 0x1;
-                            instance.sessionId = j2;
+                            instance.sessionId = identityId;
                             reelTrackingParams.copyOnWrite();
                             final LoggingDetails loggingDetails3 = (LoggingDetails) reelTrackingParams.instance;
                             loggingDetails3.presenceBits |= 0x2;
