@@ -251,10 +251,10 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
             case -1:
                 return new Class[]{ActionRequest.class};
             case 0:
-                String str = ((ActionRequest) obj).playlistId;
-                String str2 = playlistId;
-                str2.getClass();
-                if (str.equals(str2)) {
+                String requestedPlaylistId = ((ActionRequest) obj).playlistId;
+                String currentPlaylistId = playlistId;
+                currentPlaylistId.getClass();
+                if (requestedPlaylistId.equals(currentPlaylistId)) {
                     navigationState.setHandled(true);
                 }
                 return null;
