@@ -600,8 +600,8 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			((StateStore) playerSessionProvider.get()).addListenerProvider(storageProvider);
 			// The player is registered only if it also implements PlaybackStateListener.
 			if (playerProvider.get() instanceof VideoStateListener) {
-				VideoStateListener listener2 = (VideoStateListener) playerProvider.get();
-				((StateStore) playerSessionProvider.get()).addListener(listener2);
+				VideoStateListener videoStateListener = (VideoStateListener) playerProvider.get();
+				((StateStore) playerSessionProvider.get()).addListener(videoStateListener);
 			}
 			WatchScreenController entry = (WatchScreenController) adsProvider.get();
 			entry.prepare();
