@@ -344,11 +344,11 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                 ChipRendererProto chipInstance = (ChipRendererProto) chipBuilder.instance;
                 chipInstance.bitField |= 2;
                 chipInstance.sectionId = "live-mfk-section";
-                ChipRendererProto mfkIdentifier = (ChipRendererProto) chipBuilder.build();
+                ChipRendererProto chipRenderer = (ChipRendererProto) chipBuilder.build();
                 endpointBuilder.copyOnWrite();
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
-                mfkIdentifier.getClass();
-                endpoint.d = mfkIdentifier;
+                chipRenderer.getClass();
+                endpoint.d = chipRenderer;
                 endpoint.c = 10;
                 commandBuilder.setExtension(endpointKey,
                         (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
