@@ -33,7 +33,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
    private final OverlayLayoutHelper layoutHelper;
    public final ModelBuilder stateHolder;
    private final ValueStream renderSettings;
-   private final ControllerRef playerFactory;
+   private final ControllerRef touchHandlerFactory;
    public final CommandResolver2 actionHandler;
    public boolean hasOverlay;
    public long currentPositionMs;
@@ -50,7 +50,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
    public double baseSize;
    public android.view.View.OnLayoutChangeListener layoutChangeListener;
 
-   public ShortsOverlayView(Context context, ReelSwipeControllerFactory primaryViewFactory, ControllerRef playerFactory, OverlayLayoutHelper layoutHelper, ImageLoader imageLoader, Navigator commandDispatcher, CommandResolver2 actionHandler) {
+   public ShortsOverlayView(Context context, ReelSwipeControllerFactory primaryViewFactory, ControllerRef touchHandlerFactory, OverlayLayoutHelper layoutHelper, ImageLoader imageLoader, Navigator commandDispatcher, CommandResolver2 actionHandler) {
       super(context);
       this.context = context;
       this.imageLoader = imageLoader;
@@ -64,7 +64,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
       // Derived from stateHolder, which starts at 0; getPlayerViewModel hands this stream on as
       // the bottom offset.
       this.renderSettings = this.stateHolder.distinct().share();
-      this.playerFactory = playerFactory;
+      this.touchHandlerFactory = touchHandlerFactory;
       this.actionHandler = actionHandler;
       this.hasOverlay = false;
       this.currentPositionMs = 0L;
@@ -181,7 +181,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
       this.buttonBackground = inflatedRootView.getContext().getDrawable(2131235010);
       this.overlayController = new StateHolder2();
       this.overlayController.attach(this);
-      this.gestureHandler = this.playerFactory.createTouchHandler(this);
+      this.gestureHandler = this.touchHandlerFactory.createTouchHandler(this);
       this.contentContainer = (ViewGroup)rootView.findViewById(2131427890);
       // Created once and reused for every video; bindButtonImage adds the same instances again.
       this.leadingImage = new AppCompatImageView(this.context);
