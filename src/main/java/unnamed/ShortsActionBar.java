@@ -193,47 +193,47 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
     }
     // Prefers the element in the primary container and falls back to the secondary one.
     public final ElementRenderer getElementRenderer() {
-        ElementRenderer _el = null;
+        ElementRenderer elementRenderer = null;
         // The primary element is used only when bit 0x4000 of bitField1 is set and the extension
         // check passes. The fallback is consulted only when this yields null and bit 1 of
         // bitField1 is set.
         if (shortsItem != null && (0x4000 & shortsItem.bitField1) != 0) {
-            anck _ce = shortsItem.elementContainer;
-            if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
-            ancn _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            _ce.d(_eh);
-            if (_ce.l.o(_eh.d)) {
-                _ce = shortsItem.elementContainer;
-                if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
-                _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                _ce.d(_eh);
-                Object _v = _ce.l.l(_eh.d);
-                _el = (ElementRenderer) (_v == null ? _eh.b : _eh.c(_v));
+            anck container = shortsItem.elementContainer;
+            if (container == null) container = ButtonEndpoint.DEFAULT_INSTANCE;
+            ancn extension = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            container.d(extension);
+            if (container.l.o(extension.d)) {
+                container = shortsItem.elementContainer;
+                if (container == null) container = ButtonEndpoint.DEFAULT_INSTANCE;
+                extension = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                container.d(extension);
+                Object value = container.l.l(extension.d);
+                elementRenderer = (ElementRenderer) (value == null ? extension.b : extension.c(value));
             } else {
-                _el = null;
+                elementRenderer = null;
             }
         }
-        if (_el == null) {
+        if (elementRenderer == null) {
             if (shortsItem != null && (1 & shortsItem.bitField1) != 0) {
-                anck _ce = shortsItem.fallbackElementContainer;
-                if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
-                ancn _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                _ce.d(_eh);
-                if (_ce.l.o(_eh.d)) {
-                    _ce = shortsItem.fallbackElementContainer;
-                    if (_ce == null) _ce = ButtonEndpoint.DEFAULT_INSTANCE;
-                    _eh = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                    _ce.d(_eh);
-                    Object _v = _ce.l.l(_eh.d);
-                    _el = (ElementRenderer) (_v == null ? _eh.b : _eh.c(_v));
+                anck container = shortsItem.fallbackElementContainer;
+                if (container == null) container = ButtonEndpoint.DEFAULT_INSTANCE;
+                ancn extension = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                container.d(extension);
+                if (container.l.o(extension.d)) {
+                    container = shortsItem.fallbackElementContainer;
+                    if (container == null) container = ButtonEndpoint.DEFAULT_INSTANCE;
+                    extension = ancp.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                    container.d(extension);
+                    Object value = container.l.l(extension.d);
+                    elementRenderer = (ElementRenderer) (value == null ? extension.b : extension.c(value));
                 } else {
-                    _el = null;
+                    elementRenderer = null;
                 }
             } else {
-                _el = null;
+                elementRenderer = null;
             }
         }
-        return _el;
+        return elementRenderer;
     }
     /**
      * Rebuilds the action column for shortsItem, which must be non-null here because its fields
@@ -279,8 +279,8 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
                 likeLabel = likeTextView;
                 // The like view gets one of two ids depending on this flag, so any lookup of it by
                 // id must follow the same flag.
-                int localDx = (!featureFlags.booleanFlag45412651()) ? 2131431275 : 2131431318;
-                likeTextView.setId(localDx);
+                int likeViewId = (!featureFlags.booleanFlag45412651()) ? 2131431275 : 2131431318;
+                likeTextView.setId(likeViewId);
                 likeTextView.setSingleLine(false);
                 likeTextView.setMaxLines(1);
                 setTextResource(likeLabel, 2132019759);
@@ -293,10 +293,10 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
 
             ShortsItem shortsItem2 = this.shortsItem;
             if(shortsItem2 != null && (shortsItem2.bitField0 & 0x40000) != 0) {
-                int u0 = ByteUtils.styleNumberOf(shortsItem2.dislikeStyle);
+                int dislikeStyle = ByteUtils.styleNumberOf(shortsItem2.dislikeStyle);
                 // The dislike button is added only when the item's dislike style number is 4 and
                 // the patch does not hide it.
-                if(u0 != 0 && u0 == 4 && !ShortsPatch.hideShortsDislikeButton()) {
+                if(dislikeStyle != 0 && dislikeStyle == 4 && !ShortsPatch.hideShortsDislikeButton()) {
                     TextView dislikeView = (TextView) ByteUtils.inflateActionButton(viewGroup, 2131625452, 2131234830);
                     dislikeView.setId(2131431269);
                     dislikeView.setSingleLine(false);
@@ -416,11 +416,11 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
                 // non-null type. The same lookup is repeated below for bindIcon, giving the same
                 // icon.
                 ArtworkType maybeType = ArtworkType.forNumber(remixIcon.iconType);
-                ArtworkType iconId = maybeType;
+                ArtworkType iconType = maybeType;
                 if(maybeType == null) {
-                    iconId = ArtworkType.UNKNOWN;
+                    iconType = ArtworkType.UNKNOWN;
                 }
-                View remixView = ByteUtils.inflateActionButton(viewGroup, 2131625452, iconMapper2.iconFor(iconId));
+                View remixView = ByteUtils.inflateActionButton(viewGroup, 2131625452, iconMapper2.iconFor(iconType));
                 ShortsPatch.hideShortsRemixButton(remixView);
                 remixLabel = (TextView) remixView;
                 remixLabel.setId(2131431277);
