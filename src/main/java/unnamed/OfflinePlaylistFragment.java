@@ -143,40 +143,40 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
         {
             // A second presenter is built from the same dependency holder as the controller, using
             // each provider under its other role.
-            PresenterDependencies r = captionController.dependencies;
-            Endpoint f = captionController.endpoint;
-            String g = captionController.playlistIdValue;
-            boolean h = captionController.showHeader;
-            Provider2 m4 = r.activityProvider;
+            PresenterDependencies controllerDependencies = captionController.dependencies;
+            Endpoint controllerEndpoint = captionController.endpoint;
+            String controllerPlaylistId = captionController.playlistIdValue;
+            boolean showHeader = captionController.showHeader;
+            Provider2 activityProvider = controllerDependencies.activityProvider;
             Visibility indifferent = Visibility.INDIFFERENT;
-            Activity activity4 = (Activity) m4.get();
-            ViewContainer viewContainer = (ViewContainer) r.analyticsOrViewContainerProvider.get();
+            Activity activity4 = (Activity) activityProvider.get();
+            ViewContainer viewContainer = (ViewContainer) controllerDependencies.analyticsOrViewContainerProvider.get();
             viewContainer.getClass();
-            ActionRouter actionRouter = (ActionRouter) r.userStateOrActionRouterProvider.get();
-            CaptionSessions captionSessions = (CaptionSessions) r.actionsBinderOrCaptionSessionsProvider.get();
-            OfflineStateManager offlineStateManager = (OfflineStateManager) r.schedulerOrOfflineStateProvider.get();
-            BinderRegistry binderRegistry = (BinderRegistry) r.themeOrBinderRegistryProvider.get();
-            Provider2 q = r.resourceOrSourceProvider;
-            Analytics analytics4 = (Analytics) r.clientHolderOrAnalyticsProvider.get();
+            ActionRouter actionRouter = (ActionRouter) controllerDependencies.userStateOrActionRouterProvider.get();
+            CaptionSessions captionSessions = (CaptionSessions) controllerDependencies.actionsBinderOrCaptionSessionsProvider.get();
+            OfflineStateManager offlineStateManager = (OfflineStateManager) controllerDependencies.schedulerOrOfflineStateProvider.get();
+            BinderRegistry binderRegistry = (BinderRegistry) controllerDependencies.themeOrBinderRegistryProvider.get();
+            Provider2 sourceProvider = controllerDependencies.resourceOrSourceProvider;
+            Analytics analytics4 = (Analytics) controllerDependencies.clientHolderOrAnalyticsProvider.get();
             analytics4.getClass();
-            InteractionLogger loggingHelper = (InteractionLogger) r.schedulerOrInteractionLoggerProvider.get();
-            ActionContext actionContext2 = (ActionContext) r.actionContextProvider.get();
+            InteractionLogger loggingHelper = (InteractionLogger) controllerDependencies.schedulerOrInteractionLoggerProvider.get();
+            ActionContext actionContext2 = (ActionContext) controllerDependencies.actionContextProvider.get();
             actionContext2.getClass();
-            Completables completables = (Completables) r.primaryCompletablesProvider.get();
+            Completables completables = (Completables) controllerDependencies.primaryCompletablesProvider.get();
             completables.getClass();
-            Completables completables2 = (Completables) r.secondaryCompletablesProvider.get();
+            Completables completables2 = (Completables) controllerDependencies.secondaryCompletablesProvider.get();
             completables2.getClass();
-            Completables completables3 = (Completables) r.tertiaryCompletablesProvider.get();
+            Completables completables3 = (Completables) controllerDependencies.tertiaryCompletablesProvider.get();
             completables3.getClass();
-            Completables completables4 = (Completables) r.dataOrCompletablesProvider.get();
+            Completables completables4 = (Completables) controllerDependencies.dataOrCompletablesProvider.get();
             completables4.getClass();
-            Completables completables5 = (Completables) r.presenterDependenciesOrCompletablesProvider.get();
+            Completables completables5 = (Completables) controllerDependencies.presenterDependenciesOrCompletablesProvider.get();
             completables5.getClass();
-            Scheduler2 scheduler3 = (Scheduler2) r.viewRecyclerOrSchedulerProvider.get();
+            Scheduler2 scheduler3 = (Scheduler2) controllerDependencies.viewRecyclerOrSchedulerProvider.get();
             scheduler3.getClass();
             indifferent.getClass();
             viewGroup.getClass();
-            captionController.playlistPresenter = new PlaylistPresenter(activity4, viewContainer, actionRouter, captionSessions, offlineStateManager, binderRegistry, q, analytics4, loggingHelper, actionContext2, completables, completables2, completables3, completables4, completables5, scheduler3, f, indifferent, viewGroup, g, h);
+            captionController.playlistPresenter = new PlaylistPresenter(activity4, viewContainer, actionRouter, captionSessions, offlineStateManager, binderRegistry, sourceProvider, analytics4, loggingHelper, actionContext2, completables, completables2, completables3, completables4, completables5, scheduler3, controllerEndpoint, indifferent, viewGroup, controllerPlaylistId, showHeader);
         }
 
         // The recycler maps item classes to their renderers. The observable list notifies the
