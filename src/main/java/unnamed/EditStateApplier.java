@@ -67,9 +67,9 @@ public final class EditStateApplier implements ComposableFunction {
         // The mixer is stored before the two reads below, so their "not initialized" warnings fire
         // only when editResult.audioMixer itself is null.
         controller.value = sharedMixer;
-        long j = this.editState.videoDurationMs;
+        long videoDurationMs = this.editState.videoDurationMs;
         Uri uri = this.editState.sourceVideoUri;
-        Duration ofMillis = Duration.ofMillis(j);
+        Duration videoDuration = Duration.ofMillis(videoDurationMs);
         AudioMixer originalMixer = (AudioMixer) controller.value;
         if (originalMixer == null) {
             Logger.warn("SharedAudioTrackCtrl", "setOriginalVolumeTrack before ME Audio Controller initialized");
@@ -80,7 +80,7 @@ public final class EditStateApplier implements ComposableFunction {
             // Sets the original-audio volume over [0, duration]. It passes the first existing
             // original track mapped through ConstantMapper(1), or an empty Optional if there is
             // none.
-            originalMixer.applyVolume(uri, duration, ofMillis, originalType, Collection$_EL.stream(originalMixer.getTracksByType(volumeType)).findFirst().map(new ConstantMapper(1)), false);
+            originalMixer.applyVolume(uri, duration, videoDuration, originalType, Collection$_EL.stream(originalMixer.getTracksByType(volumeType)).findFirst().map(new ConstantMapper(1)), false);
         }
         SharedAudioTrackController remixController = this.engineContext.threadPolicy;
         ImmutableList immutableList = this.editState.timeline.visualRemixTracks;
@@ -92,7 +92,7 @@ public final class EditStateApplier implements ComposableFunction {
             // Existing remix tracks are collected into a map that each new track's mapping
             // receives. setTracks then replaces the whole remix set.
             ItemMap map = (ItemMap) Collection$_EL.stream(remixMixer.getTracksByType(remixType)).collect(ListCollector.toItemMap(new ItemFactory(20), new ConstantMapper(1)));
-            remixMixer.setTracks(VolumeType.VOLUME_TYPE_VISUAL_REMIX, (ItemSet) Collection$_EL.stream(immutableList).map(new RemixTrackFunction(remixMixer, ofMillis, map, 6)).collect(ListCollector.toItemSet));
+            remixMixer.setTracks(VolumeType.VOLUME_TYPE_VISUAL_REMIX, (ItemSet) Collection$_EL.stream(immutableList).map(new RemixTrackFunction(remixMixer, videoDuration, map, 6)).collect(ListCollector.toItemSet));
         }
         // The entire text-overlay refresh runs only when cue range tracking is enabled.
         if (this.engineContext.settings.isCueRangeTrackingEnabled()) {
