@@ -640,8 +640,8 @@ public final class GreenScreenController implements GreenScreenCallbacks {
 
                 ancn extensionLite = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 next.d(extensionLite);
-                Object obj = next.l.l(extensionLite.d);
-                ButtonRenderer buttonRenderer = (ButtonRenderer) (obj == null ? extensionLite.b : extensionLite.c(obj));
+                Object extensionValue = next.l.l(extensionLite.d);
+                ButtonRenderer buttonRenderer = (ButtonRenderer) (extensionValue == null ? extensionLite.b : extensionLite.c(extensionValue));
 
                 TapCommand onTapCommand;
                 ChatCommandHolder holder = null;
