@@ -250,9 +250,9 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
 
     setControlsEnabled(video, true);
     setControlsVisibility(video, 0);
-    LoadingDialog v = this.editor;
+    LoadingDialog previousEditor = this.editor;
     // Releases any editor still open from an earlier call.
-    if (v != null) releaseEditor(v);
+    if (previousEditor != null) releaseEditor(previousEditor);
     // Polls the playback position every 100 ms and combines it with the duration and selection state.
     bagv playbackPosition = bagv.T(100L, 100L, TimeUnit.MILLISECONDS, bbjs.a()).W(new MultiStepFunction(this, 4)).A().W(new TransformOperation(20));
     bagv latest = this.positionSubject.A();
