@@ -441,13 +441,13 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			ViewContainer player = playerLayout.container;
 			// Moves the player container under containerView: detach, set the new parent, then
 			// reattach the current view. If there is no view yet, only the parent is recorded.
-			ViewGroup v = containerView;
-			v.getClass();
-			View v2 = player.getView();
+			ViewGroup parentView = containerView;
+			parentView.getClass();
+			View currentView = player.getView();
 			player.detach();
-			player.parent = v;
-			if (v2 != null) {
-				player.attach(v2);
+			player.parent = parentView;
+			if (currentView != null) {
+				player.attach(currentView);
 			}
 			ConfigProvider provider = configProvider;
 			// The overlay stub is inflated only when no external player view was supplied.
