@@ -90,17 +90,17 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     }
 
     private void refreshViews(final boolean b) {
-        // b2 covers the time labels and b3 the time bar. The chapter view shows if either holds,
-        // unless time is suppressed.
-        final boolean b2 = this.isEnabled && this.isVisibleFlag;
-        final boolean b3 = this.isEnabled && this.isPlayerActive && !this.isDisabled;
-        this.chapterView.setVisible((b2 || b3) && !this.isHiddenFlag, b);
+        // showTimeLabels covers the time labels and showTimeBar the time bar. The chapter view
+        // shows if either holds, unless time is suppressed.
+        final boolean showTimeLabels = this.isEnabled && this.isVisibleFlag;
+        final boolean showTimeBar = this.isEnabled && this.isPlayerActive && !this.isDisabled;
+        this.chapterView.setVisible((showTimeLabels || showTimeBar) && !this.isHiddenFlag, b);
         // Logged on every refresh, not just on changes.
         this.interactionLogger.logImpression(new LoggingEvent(VisualElementFactory.forId(86640)));
         // 4 is INVISIBLE and 8 is GONE. INVISIBLE applies only when the player is inactive and not
         // in WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
         this.durationView.setHiddenVisibility(!this.isPlayerActive && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)) ? 4 : 8);
-        this.currentTimeView.setVisible(b2, b);
+        this.currentTimeView.setVisible(showTimeLabels, b);
         // The duration shows only while the player is inactive or disabled, and never in
         // WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
         this.durationView.setVisible(this.isEnabled && this.isVisibleFlag && (!this.isPlayerActive || this.isDisabled) && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)), b);
@@ -336,13 +336,13 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
 
     public final void updateVisibility(final boolean b) {
         final boolean empty = TextUtils.isEmpty(this.durationText);
-        final boolean b2 = !this.isHiddenFlag && this.isEnabled && this.isVisibleFlag && !empty;
+        final boolean shown = !this.isHiddenFlag && this.isEnabled && this.isVisibleFlag && !empty;
         // Empty text is always written, so clearing takes effect even while hidden. Non-empty text
         // is written only when shown.
-        if (b2 || empty) {
+        if (shown || empty) {
             ((TextView)this.textView.view).setText(this.durationText);
         }
-        this.textView.setVisible(b2, b);
+        this.textView.setVisible(shown, b);
     }
 
     @Override
