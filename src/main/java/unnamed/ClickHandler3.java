@@ -227,9 +227,9 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 break;
             case 10:
-                CollapsedShelfItem rightChipViewModel = ((CollapsedShelfItem) data);
+                CollapsedShelfItem collapsedItem = ((CollapsedShelfItem) data);
 
-                ItemGroup shelf = (rightChipViewModel.shelf);
+                ItemGroup shelf = (collapsedItem.shelf);
                 // The shelf must be in items. If it is not, indexOf returns -1 and remove throws.
                 // Example: [A, S, C] with S holding [x, y] becomes [A, x, y, C].
                 int foldPosition = ((ShelfListAdapter) owner).items.indexOf(shelf);
@@ -239,7 +239,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // The row is removed before addAll so the expanded items take its index.
                 currentShelves.remove(foldPosition);
 
-                List expandedItems = rightChipViewModel.shelf.items;
+                List expandedItems = collapsedItem.shelf.items;
                 adapter.items.addAll(foldPosition, expandedItems);
 
                 ((ShelfListAdapter) owner).rebuild();
