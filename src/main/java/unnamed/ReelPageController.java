@@ -69,7 +69,7 @@ public final class ReelPageController {
     private final ScrollHolder scrollHolder;
     private final TouchTracker analyticsLogger;
     public final DelayedRunner playbackTracker;
-    private final ReelEduStateManager reelItemTracker;
+    private final ReelEduStateManager eduStateManager;
     public final PageLoader pageLoader;
     public final Executor2 pagingHelper;
     public final ControllerRef timer;
@@ -102,7 +102,7 @@ public final class ReelPageController {
             TouchTracker analyticsLogger,
             PageLoader pageLoader,
             DelayedRunner playbackTracker,
-            ReelEduStateManager reelItemTracker,
+            ReelEduStateManager eduStateManager,
             Executor2 pagingHelper,
             ControllerRef timer,
             ReelDependencies components,
@@ -130,7 +130,7 @@ public final class ReelPageController {
         this.scrollHolder = scrollHolder;
         this.analyticsLogger = analyticsLogger;
         this.playbackTracker = playbackTracker;
-        this.reelItemTracker = reelItemTracker;
+        this.eduStateManager = eduStateManager;
         this.pageLoader = pageLoader;
         this.pagingHelper = pagingHelper;
         this.timer = timer;
@@ -499,11 +499,11 @@ public final class ReelPageController {
                             analyticsLogger.pendingGestures = 0;
                         }
                         if (eduEnabled) {
-                            final ReelEduStateManager reelItemTracker = this.reelItemTracker;
-                            if (reelItemTracker.flags.isEduEnabled()) {
-                                reelItemTracker.taskQueue.submit(new DispatchingCallable(reelItemTracker, 2), reelItemTracker.executor);
+                            final ReelEduStateManager eduStateManager = this.eduStateManager;
+                            if (eduStateManager.flags.isEduEnabled()) {
+                                eduStateManager.taskQueue.submit(new DispatchingCallable(eduStateManager, 2), eduStateManager.executor);
                             }
-                            reelItemTracker.taskQueue.submit(new DispatchingCallable(reelItemTracker, 3), reelItemTracker.executor);
+                            eduStateManager.taskQueue.submit(new DispatchingCallable(eduStateManager, 3), eduStateManager.executor);
                         }
                         // The listeners are iterated over a copy, so a listener can call
                         // removePageListener from onReset without breaking the loop.
@@ -521,20 +521,20 @@ public final class ReelPageController {
                 // Tell the listeners about the entered reel with its logging details
                 if (isIndexChanged) {
                     final int eventType = getEventType(navigationState.type, comparison > 0);
-                    final String j = this.sessionInfo.getIdentity().getId();
+                    final String identityId = this.sessionInfo.getIdentity().getId();
                     final CommandContext endpoint3 = reelPageEntry.endpoint;
                     final MessageBuilder newLoggingBuilder = ProtoHelpers.newLoggingBuilder(endpoint3);
                     newLoggingBuilder.copyOnWrite();
                     final LoggingDetails loggingDetails = (LoggingDetails) newLoggingBuilder.instance;
                     // A missing session id aborts the attach with an exception, after the exit and
                     // enter steps above have already run.
-                    if (j == null) {
+                    if (identityId == null) {
                         throw new NullPointerException();
                     }
                     // Each presence bit marks its field as set on the logging message: 0x1 for the
                     // session id, 0x2 for the event type.
                     loggingDetails.presenceBits |= 0x1;
-                    loggingDetails.sessionId = j;
+                    loggingDetails.sessionId = identityId;
                     newLoggingBuilder.copyOnWrite();
                     final LoggingDetails loggingDetails2 = (LoggingDetails) newLoggingBuilder.instance;
                     loggingDetails2.presenceBits |= 0x2;
@@ -622,15 +622,15 @@ public final class ReelPageController {
                     PlaybackStartDescriptor descriptor = descriptorBuilder.build();
                     if (trackingParams == null) {
                         final int x2 = getEventType(navigationType, comparison > 0);
-                        final String j2 = sessionInfo.getIdentity().getId();
+                        final String identityId = sessionInfo.getIdentity().getId();
                         final CommandContext startCommand = descriptor.b;
                         if (startCommand != null) {
                             final MessageBuilder reelTrackingParams = ProtoHelpers.newLoggingBuilder(startCommand);
                             reelTrackingParams.copyOnWrite();
                             final LoggingDetails instance = (LoggingDetails) reelTrackingParams.instance;
-                            j2.getClass();
+                            identityId.getClass();
                             instance.presenceBits |= 0x1;
-                            instance.sessionId = j2;
+                            instance.sessionId = identityId;
                             reelTrackingParams.copyOnWrite();
                             final LoggingDetails loggingDetails3 = (LoggingDetails) reelTrackingParams.instance;
                             loggingDetails3.presenceBits |= 0x2;

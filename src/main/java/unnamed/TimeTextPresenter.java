@@ -25,7 +25,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     public boolean isDisabled;
     public boolean isSecondary;
     private boolean isClickableFlag;
-    private final PaneHelper styleHolder;
+    private final PaneHelper paneHelper;
     private final int margin;
     private boolean isHiddenFlag;
     private boolean isPlayerActive;
@@ -41,29 +41,29 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     private StringBuilder textBuilder;
     public final Resources resources;
     private boolean isEnabled;
-    public final InteractionLogger controller;
+    public final InteractionLogger interactionLogger;
     public final ExperimentFlagsV2 experiments;
-    public final Navigator accessibilityHelper;
+    public final Navigator navigator;
     private boolean isVisibleFlag;
     private PlayerState2 overlayStyle;
 
-    public TimeTextPresenter(final ControlWrapper currentTimeView, final ControlWrapper durationView, final ControlWrapper timeBarView, final ControlWrapper chapterView, final ControlWrapper textView, final ControlWrapper containerView, final InteractionLogger controller, final Navigator accessibilityHelper, final OverlayVisibilityController visibilityController, final ExperimentFlagsV2 experiments, final PaneHelper styleHolder) {
+    public TimeTextPresenter(final ControlWrapper currentTimeView, final ControlWrapper durationView, final ControlWrapper timeBarView, final ControlWrapper chapterView, final ControlWrapper textView, final ControlWrapper containerView, final InteractionLogger interactionLogger, final Navigator navigator, final OverlayVisibilityController visibilityController, final ExperimentFlagsV2 experiments, final PaneHelper paneHelper) {
         this.timeBarView = timeBarView;
         this.currentTimeView = currentTimeView;
         this.durationView = durationView;
         this.chapterView = chapterView;
         this.textView = textView;
         this.containerView = containerView;
-        this.controller = controller;
+        this.interactionLogger = interactionLogger;
         this.visibilityController = visibilityController;
-        this.accessibilityHelper = accessibilityHelper;
+        this.navigator = navigator;
         // currentTimeView must wrap a TextView, since resources are taken from it.
         this.resources = ((TextView)currentTimeView.view).getResources();
         this.margin = this.resources.getDimensionPixelSize(2131168941);
         this.experiments = experiments;
         this.isEnabled = true;
         this.displayMode = 0;
-        this.styleHolder = styleHolder;
+        this.paneHelper = paneHelper;
         // isPlayerActive is still false here, so the time bar starts hidden.
         timeBarView.setVisible(this.isPlayerActive, false);
         ((TextView)currentTimeView.view).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
@@ -91,20 +91,20 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     }
 
     private void refreshViews(final boolean b) {
-        // b2 covers the time labels and b3 the time bar. The chapter view shows if either holds,
-        // unless time is suppressed.
-        final boolean b2 = this.isEnabled && this.isVisibleFlag;
-        final boolean b3 = this.isEnabled && this.isPlayerActive && !this.isDisabled;
-        this.chapterView.setVisible((b2 || b3) && !this.isHiddenFlag, b);
+        // showTimeLabels covers the time labels and showTimeBar the time bar. The chapter view
+        // shows if either holds, unless time is suppressed.
+        final boolean showTimeLabels = this.isEnabled && this.isVisibleFlag;
+        final boolean showTimeBar = this.isEnabled && this.isPlayerActive && !this.isDisabled;
+        this.chapterView.setVisible((showTimeLabels || showTimeBar) && !this.isHiddenFlag, b);
         // Logged on every refresh, not just on changes.
-        this.controller.logImpression(new LoggingEvent(VisualElementFactory.forId(86640)));
+        this.interactionLogger.logImpression(new LoggingEvent(VisualElementFactory.forId(86640)));
         // 4 is INVISIBLE and 8 is GONE. INVISIBLE applies only when the player is inactive and not
         // in WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
-        this.durationView.setHiddenVisibility(!this.isPlayerActive && (!this.styleHolder.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)) ? 4 : 8);
-        this.currentTimeView.setVisible(b2, b);
+        this.durationView.setHiddenVisibility(!this.isPlayerActive && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)) ? 4 : 8);
+        this.currentTimeView.setVisible(showTimeLabels, b);
         // The duration shows only while the player is inactive or disabled, and never in
         // WATCH_WHILE_FULLSCREEN with the fullscreen pane enabled.
-        this.durationView.setVisible(this.isEnabled && this.isVisibleFlag && (!this.isPlayerActive || this.isDisabled) && (!this.styleHolder.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)), b);
+        this.durationView.setVisible(this.isEnabled && this.isVisibleFlag && (!this.isPlayerActive || this.isDisabled) && (!this.paneHelper.isFullscreenPaneEnabled() || !this.overlayStyle.equals(PlayerState2.WATCH_WHILE_FULLSCREEN)), b);
         this.updateVisibility(b);
     }
 
@@ -337,13 +337,13 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
 
     public final void updateVisibility(final boolean b) {
         final boolean empty = TextUtils.isEmpty(this.durationText);
-        final boolean b2 = !this.isHiddenFlag && this.isEnabled && this.isVisibleFlag && !empty;
+        final boolean shown = !this.isHiddenFlag && this.isEnabled && this.isVisibleFlag && !empty;
         // Empty text is always written, so clearing takes effect even while hidden. Non-empty text
         // is written only when shown.
-        if (b2 || empty) {
+        if (shown || empty) {
             ((TextView)this.textView.view).setText(this.durationText);
         }
-        this.textView.setVisible(b2, b);
+        this.textView.setVisible(shown, b);
     }
 
     @Override
