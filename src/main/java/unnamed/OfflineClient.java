@@ -271,9 +271,9 @@ public final class OfflineClient {
         dispatchMessage(KeyUtils.buildId((String) userAccountId, videoId));
     }
 
-    public final boolean enqueueDownload(String videoId, String playlistId, String listId, Event2 event, String source, int i, OfflineMode mode, int i1, boolean z, boolean z1, boolean z2, boolean z3, int i2) {
+    public final boolean enqueueDownload(String videoId, String playlistId, String listId, Event2 event, String source, int sequence, OfflineMode mode, int i1, boolean preload, boolean z1, boolean bypass, boolean externalMediaSource, int downloadConstraint) {
         // The caller's account comes from the AccountHolder in clickHandler.
-        return enqueueDownloadRequest(videoId, ((AccountHolder) clickHandler).getAccountId(), playlistId, listId, event, source, i, mode, i1, z, z1, z2, z3, i2);
+        return enqueueDownloadRequest(videoId, ((AccountHolder) clickHandler).getAccountId(), playlistId, listId, event, source, sequence, mode, i1, preload, z1, bypass, externalMediaSource, downloadConstraint);
     }
 
     /**
@@ -281,7 +281,7 @@ public final class OfflineClient {
      * complete or failed entry for the key. Otherwise it builds the request, queues or cancels it,
      * and returns true.
      */
-    public final boolean enqueueDownloadRequest(String videoId, String clientId, String playlistId, String listId, Event2 event1, String source1, int i, OfflineMode mode, int i1, boolean z, boolean z1, boolean z2, boolean z3, int i2) {
+    public final boolean enqueueDownloadRequest(String videoId, String clientId, String playlistId, String listId, Event2 event1, String source1, int sequence, OfflineMode mode, int i1, boolean preload, boolean z1, boolean bypass, boolean externalMediaSource, int downloadConstraint) {
         ThreadChecks.checkMainThread();
         String key = KeyUtils.buildId((String) userAccountId, videoId);
         ((OfflineDownloadManager) offlineVideoStore).refresh();
@@ -296,7 +296,7 @@ public final class OfflineClient {
             if (source1 != null) {
                 RequestParamUtils.setSource(params1, source1);
             }
-            RequestParamUtils.setSequence(params1, i);
+            RequestParamUtils.setSequence(params1, sequence);
             TrackingDependencies deps = (TrackingDependencies)coordinator;
             byte[] bs = ((EntityDetails) deps.entityDetails).getTrackingParams(videoId);
             // Missing tracking bytes fall back to UploadConfig.DEFAULT_BYTES, so the key is always
@@ -306,9 +306,9 @@ public final class OfflineClient {
             // The flag is true only for i1 == 0: 0^1 = 1, while 1^1 = 0 and 2^1 = 3.
             RequestParamUtils.setFlagTrue(params1, 1 == (i1 ^ 1));
             RequestParamUtils.setFlag(params1, z1);
-            // The stored value is one less than i2; for example, i2 = 1 stores 0.
-            params1.putInt("download_constraint", i2 - 1);
-            RequestParamUtils.setBypass(params1, z2);
+            // The stored value is one less than downloadConstraint; for example, 1 stores 0.
+            params1.putInt("download_constraint", downloadConstraint - 1);
+            RequestParamUtils.setBypass(params1, bypass);
             RequestParamUtils.setAccountId(params1, clientId);
             // playlist_id is added for any non-null value, even an empty one. video_list_id is
             // skipped for both null and empty.
@@ -318,7 +318,7 @@ public final class OfflineClient {
             if (!TextUtils.isEmpty(listId)) {
                 params1.putString("video_list_id", listId);
             }
-            if (z) {
+            if (preload) {
                 ((PreloadTracker) deps.preloadTracker).markPreloaded(videoId);
             }
             // The time comes from the injected clock, not the system clock.
@@ -348,7 +348,7 @@ public final class OfflineClient {
                     }
                 }
             }
-            if (z3) {
+            if (externalMediaSource) {
                 params1.putBoolean("is_external_media_source", true);
             }
             RequestParamUtils.setType(params1, 4);
@@ -373,17 +373,17 @@ public final class OfflineClient {
             videoId.getClass();
             instance.bitField0 |= 1;
             instance.videoId = videoId;
-            int i3;
+            int modeValue;
             // After the decrement below, z1 false gives modeValue 1 and z1 true gives 3.
             if (true != z1) {
-                i3 = 2;
+                modeValue = 2;
             } else {
-                i3 = 4;
+                modeValue = 4;
             }
             builder.copyOnWrite();
             DownloadRequestProto instance1 = (DownloadRequestProto)builder.instance;
-            i3--;
-            instance1.modeValue = i3;
+            modeValue--;
+            instance1.modeValue = modeValue;
             instance1.bitField0 |= 0x10;
             builder.copyOnWrite();
             DownloadRequestProto instance2 = (DownloadRequestProto)builder.instance;
@@ -495,19 +495,19 @@ public final class OfflineClient {
     public final void logScreenInteraction(ClickCommand clickCommand, Optional optional, Bundle bundle) {
         InteractionLoggingScreen screen = getInteractionScreen(bundle);
         if (screen != null) {
-            ElementMetadata f = clickCommand.metadata;
-            if (((f == null ? ElementMetadata.DEFAULT : f).bitField0 & 1) != 0) {
+            ElementMetadata metadata = clickCommand.metadata;
+            if (((metadata == null ? ElementMetadata.DEFAULT : metadata).bitField0 & 1) != 0) {
                 ((InteractionLogger) userAccountId).setScreen(screen);
-                ElementMetadata f1;
-                LoggingEvent loggingEvent1 = new LoggingEvent(((f1 = clickCommand.metadata) == null ? ElementMetadata.DEFAULT : f1).trackingParams);
+                ElementMetadata trackingMetadata;
+                LoggingEvent loggingEvent1 = new LoggingEvent(((trackingMetadata = clickCommand.metadata) == null ? ElementMetadata.DEFAULT : trackingMetadata).trackingParams);
                 ((InteractionLogger) userAccountId).log(3, loggingEvent1, null);
                 // The optional element is logged as a child only if its own metadata also has bit
                 // 1.
                 if (!optional.isEmpty()) {
-                    ElementMetadata i = ((ElementCommand) optional.get()).metadata;
-                    if (((i == null ? ElementMetadata.DEFAULT : i).bitField0 & 1) != 0) {
-                        ElementMetadata i1 = ((ElementCommand) optional.get()).metadata;
-                        logTrackingParams((i1 == null ? ElementMetadata.DEFAULT : i1).trackingParams);
+                    ElementMetadata elementMetadata = ((ElementCommand) optional.get()).metadata;
+                    if (((elementMetadata == null ? ElementMetadata.DEFAULT : elementMetadata).bitField0 & 1) != 0) {
+                        ElementMetadata elementTrackingMetadata = ((ElementCommand) optional.get()).metadata;
+                        logTrackingParams((elementTrackingMetadata == null ? ElementMetadata.DEFAULT : elementTrackingMetadata).trackingParams);
                     }
                 }
             }
@@ -520,9 +520,9 @@ public final class OfflineClient {
         // The command navigates only when bit 2 is set. A missing command falls back to
         // CommandContext.DEFAULT.
         if ((clickCommand.bitField0 & 2) != 0) {
-            Object d = clickHandler;
-            CommandContext d1 = clickCommand.command;
-            ((Navigator) d).navigate(d1 == null ? CommandContext.DEFAULT : d1);
+            Object navigator = clickHandler;
+            CommandContext command = clickCommand.command;
+            ((Navigator) navigator).navigate(command == null ? CommandContext.DEFAULT : command);
         }
     }
 
@@ -553,11 +553,11 @@ public final class OfflineClient {
             if (screen == null) {
                 logMissingScreen();
             } else {
-                ElementMetadata i = elementCommand.metadata;
-                if (((i == null ? ElementMetadata.DEFAULT : i).bitField0 & 1) != 0) {
+                ElementMetadata metadata = elementCommand.metadata;
+                if (((metadata == null ? ElementMetadata.DEFAULT : metadata).bitField0 & 1) != 0) {
                     ((InteractionLogger) userAccountId).setScreen(screen);
-                    ElementMetadata i1;
-                    LoggingEvent loggingEvent1 = new LoggingEvent(((i1 = elementCommand.metadata) == null ? ElementMetadata.DEFAULT : i1).trackingParams);
+                    ElementMetadata trackingMetadata;
+                    LoggingEvent loggingEvent1 = new LoggingEvent(((trackingMetadata = elementCommand.metadata) == null ? ElementMetadata.DEFAULT : trackingMetadata).trackingParams);
                     LoggingEvent loggingEvent2 = new LoggingEvent(VisualElementFactory.create(74726));
                     ((InteractionLogger) userAccountId).attachParent(loggingEvent2, loggingEvent1);
                     ((InteractionLogger) userAccountId).log(3, loggingEvent2, null);
@@ -569,9 +569,9 @@ public final class OfflineClient {
     public final void handleElementCommand(ElementCommand elementCommand) {
         // Bit 16 gates navigation here, unlike bit 2 for click commands.
         if ((elementCommand.bitField0 & 16) != 0) {
-            Object d = clickHandler;
-            CommandContext e = elementCommand.command;
-            ((Navigator) d).navigate(e == null ? CommandContext.DEFAULT : e);
+            Object navigator = clickHandler;
+            CommandContext command = elementCommand.command;
+            ((Navigator) navigator).navigate(command == null ? CommandContext.DEFAULT : command);
         }
     }
 }
