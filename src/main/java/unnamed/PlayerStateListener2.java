@@ -12,8 +12,8 @@ public final class PlayerStateListener2 implements ControlsOverlayListener {
 
     final TouchInterceptor target;
 
-    public PlayerStateListener2(TouchInterceptor touchInterceptor, int i) {
-        this.kind = i;
+    public PlayerStateListener2(TouchInterceptor touchInterceptor, int kind) {
+        this.kind = kind;
         this.target = touchInterceptor;
     }
 
