@@ -31,8 +31,8 @@ public final class MiniAppCommandHandler implements CommandHandler {
      * For mode 0: callback is the RPC client, executor runs both the request and its callbacks,
      * and manager supplies the response channel.
      */
-    public MiniAppCommandHandler(CreatorRpcClient creatorRpcClient, Navigator navigator, Executor executor, ErrorReporter errorReporter, ChannelProvider channelProvider, int i10) {
-        this.mode = i10;
+    public MiniAppCommandHandler(CreatorRpcClient creatorRpcClient, Navigator navigator, Executor executor, ErrorReporter errorReporter, ChannelProvider channelProvider, int mode) {
+        this.mode = mode;
         this.callback = creatorRpcClient;
         this.responder = navigator;
         this.executor = executor;
@@ -43,8 +43,8 @@ public final class MiniAppCommandHandler implements CommandHandler {
     /**
      * For mode 1: executor is the ExecutionHost that builds and submits the task.
      */
-    public MiniAppCommandHandler(Activity activity, ExecutionHost executionHost, EventBus2 eventBus2, Navigator navigator, Presenter presenter, int i10) {
-        this.mode = i10;
+    public MiniAppCommandHandler(Activity activity, ExecutionHost executionHost, EventBus2 eventBus2, Navigator navigator, Presenter presenter, int mode) {
+        this.mode = mode;
         this.responder = activity;
         this.executor = executionHost;
         this.helper = eventBus2;
@@ -56,8 +56,8 @@ public final class MiniAppCommandHandler implements CommandHandler {
      * For other modes: manager and executor supply the store and the account, helper holds the
      * share map, responder navigates, and callback reports errors.
      */
-    public MiniAppCommandHandler(LazySupplier lazySupplier, LazySupplier lazySupplier2, MapHolder mapHolder, Navigator navigator, ErrorReporter errorReporter, int i10) {
-        this.mode = i10;
+    public MiniAppCommandHandler(LazySupplier lazySupplier, LazySupplier lazySupplier2, MapHolder mapHolder, Navigator navigator, ErrorReporter errorReporter, int mode) {
+        this.mode = mode;
         this.manager = lazySupplier;
         this.executor = lazySupplier2;
         this.helper = mapHolder;
@@ -69,18 +69,18 @@ public final class MiniAppCommandHandler implements CommandHandler {
     public final void execute(CommandContext commandContext) {
         // Fallback text for the error reports, since exception messages may be null.
         String noErrorMessage = "no error message";
-        int i10 = this.mode;
+        int mode = this.mode;
         byte[] bArr;
-        if (i10 != 0) {
-            if (i10 != 1) {
+        if (mode != 0) {
+            if (mode != 1) {
                 ExtensionRef refCheckIsLite = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
                 commandContext.bindExtension(refCheckIsLite);
                 // A missing share extension returns quietly, unlike modes 0 and 1, which assert.
                 if (commandContext.payload.has(refCheckIsLite.number)) {
                     ExtensionRef refCheckIsLite2 = ProtoLite.checkIsLite(ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand);
                     commandContext.bindExtension(refCheckIsLite2);
-                    Object obj = commandContext.payload.get(refCheckIsLite2.number);
-                    ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand = (ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand) (obj == null ? refCheckIsLite2.defaultValue : refCheckIsLite2.parse(obj));
+                    Object extensionValue = commandContext.payload.get(refCheckIsLite2.number);
+                    ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand = (ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand) (extensionValue == null ? refCheckIsLite2.defaultValue : refCheckIsLite2.parse(extensionValue));
                     // The key is built from f and d, and only the first CachedMetadata for the
                     // current account is used. Any others are ignored.
                     CachedMetadata cachedMetadata = (CachedMetadata) ((StoreLookup) ((LazySupplier) this.manager).get()).getStore(((AccountSource) ((LazySupplier) this.executor).get()).getAccountId()).filter(KeyFactory.create(shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.f, shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.d)).ofType(CachedMetadata.class).first();
@@ -96,7 +96,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                         } catch (UnsupportedEncodingException e10) {
                             // Every decode or parse failure logs a sampled warning with code 51
                             // and returns. Nothing is thrown, and nothing is stored or navigated.
-                            Object obj2 = this.callback;
+                            Object errorReporter = this.callback;
                             ErrorReportBuilder builderBuilder = ErrorReportEntity.builder();
                             builderBuilder.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             builderBuilder.code = 51;
@@ -108,10 +108,10 @@ public final class MiniAppCommandHandler implements CommandHandler {
                             sb2.append(strValueOf);
                             builderBuilder.setMessage(sb2.toString());
                             ErrorReportEntity errorReportEntityBuild = builderBuilder.build();
-                            ((ErrorReporter) obj2).logSampled(errorReportEntityBuild);
+                            ((ErrorReporter) errorReporter).logSampled(errorReportEntityBuild);
                             return;
                         } catch (IllegalArgumentException e11) {
-                            Object obj3 = this.callback;
+                            Object errorReporter = this.callback;
                             ErrorReportBuilder builderBuilder2 = ErrorReportEntity.builder();
                             builderBuilder2.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             builderBuilder2.code = 51;
@@ -121,7 +121,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                             sb3.append(strValueOf2);
                             builderBuilder2.setMessage(sb3.toString());
                             ErrorReportEntity errorReportEntityBuild2 = builderBuilder2.build();
-                            ((ErrorReporter) obj3).logSampled(errorReportEntityBuild2);
+                            ((ErrorReporter) errorReporter).logSampled(errorReportEntityBuild2);
                             return;
                         }
                         try {
@@ -142,8 +142,8 @@ public final class MiniAppCommandHandler implements CommandHandler {
                             MapHolder mapHolder = (MapHolder) this.helper;
                             // The share is stored under c before any navigation, replacing an
                             // earlier entry with the same key.
-                            String str = shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.c;
-                            ((Map) mapHolder.map).put(str, miniAppShare2);
+                            String shareKey = shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.c;
+                            ((Map) mapHolder.map).put(shareKey, miniAppShare2);
                             // Navigation happens only when bit 0x4 of b is set. A null command
                             // falls back to the default instance.
                             if ((shareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.b & 4) != 0) {
@@ -157,7 +157,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                             }
                             return;
                         } catch (ProtoParseException e12) {
-                            Object obj4 = this.callback;
+                            Object errorReporter = this.callback;
                             ErrorReportBuilder builderBuilder3 = ErrorReportEntity.builder();
                             builderBuilder3.setLevel(ErrorLevel.ERROR_LEVEL_WARNING);
                             builderBuilder3.code = 51;
@@ -167,7 +167,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                             sb4.append(strValueOf3);
                             builderBuilder3.setMessage(sb4.toString());
                             ErrorReportEntity errorReportEntityBuild3 = builderBuilder3.build();
-                            ((ErrorReporter) obj4).logSampled(errorReportEntityBuild3);
+                            ((ErrorReporter) errorReporter).logSampled(errorReportEntityBuild3);
                             return;
                         }
                     }
@@ -183,8 +183,8 @@ public final class MiniAppCommandHandler implements CommandHandler {
             taskBuilderCreateTask.setContext(commandContext.clickTracking);
             ExtensionRef refCheckIsLite4 = ProtoLite.checkIsLite(MiniAppSetParams.extension);
             commandContext.bindExtension(refCheckIsLite4);
-            Object obj5 = commandContext.payload.get(refCheckIsLite4.number);
-            MiniAppSetParams miniAppSetParams = (MiniAppSetParams) (obj5 == null ? refCheckIsLite4.defaultValue : refCheckIsLite4.parse(obj5));
+            Object extensionValue = commandContext.payload.get(refCheckIsLite4.number);
+            MiniAppSetParams miniAppSetParams = (MiniAppSetParams) (extensionValue == null ? refCheckIsLite4.defaultValue : refCheckIsLite4.parse(extensionValue));
             // Title and description are trimmed, and tags are added in payload order.
             taskBuilderCreateTask.setTitle(miniAppSetParams.title.trim());
             taskBuilderCreateTask.label = TaskBuilder.fromString(miniAppSetParams.description.trim());
@@ -194,14 +194,14 @@ public final class MiniAppCommandHandler implements CommandHandler {
             }
             // Width, height and placement are copied only when their presence bits (1, 2, 8) are
             // set. Otherwise the builder keeps its own values. A placement of 0 becomes 1.
-            int i11 = miniAppSetParams.presence;
-            if ((i11 & 1) != 0) {
+            int presence = miniAppSetParams.presence;
+            if ((presence & 1) != 0) {
                 taskBuilderCreateTask.sizeX = miniAppSetParams.widthValue;
             }
-            if ((i11 & 2) != 0) {
+            if ((presence & 2) != 0) {
                 taskBuilderCreateTask.sizeY = miniAppSetParams.heightValue;
             }
-            if ((i11 & 8) != 0) {
+            if ((presence & 8) != 0) {
                 int iParseEnum = ByteUtils.parseEnum(miniAppSetParams.placementEnum);
                 if (iParseEnum == 0) {
                     iParseEnum = 1;
@@ -217,28 +217,28 @@ public final class MiniAppCommandHandler implements CommandHandler {
         ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite5.number));
         ExtensionRef refCheckIsLite6 = ProtoLite.checkIsLite(ShareParams.extension);
         commandContext.bindExtension(refCheckIsLite6);
-        Object obj6 = commandContext.payload.get(refCheckIsLite6.number);
-        ShareParams shareParams = (ShareParams) (obj6 == null ? refCheckIsLite6.defaultValue : refCheckIsLite6.parse(obj6));
-        Object obj7 = this.manager;
-        Object obj8 = this.callback;
+        Object extensionValue = commandContext.payload.get(refCheckIsLite6.number);
+        ShareParams shareParams = (ShareParams) (extensionValue == null ? refCheckIsLite6.defaultValue : refCheckIsLite6.parse(extensionValue));
+        Object channelProvider = this.manager;
+        Object rpcClient = this.callback;
         // The channel is fetched before the request so the failure callback can use it.
-        ResponseChannel channel = ((ChannelProvider) obj7).getChannel(287);
+        ResponseChannel channel = ((ChannelProvider) channelProvider).getChannel(287);
         SourceInfo sourceInfo = shareParams.source;
         if (sourceInfo == null) {
             sourceInfo = SourceInfo.DEFAULT_INSTANCE;
         }
         SourceInfo sourceInfo2 = sourceInfo;
-        String str2 = shareParams.key;
+        String key = shareParams.key;
         // The access tags are copied when the request is built, so later changes to shareParams do
         // not reach it.
         alcj immutableListCopyOf = alcj.o(shareParams.accessTags);
-        Object obj9 = this.executor;
-        CreatorRpcClient creatorRpcClient = (CreatorRpcClient) obj8;
-        ShareRequest shareRequest = new ShareRequest(creatorRpcClient.requestContext, ((ClientInfoProvider) creatorRpcClient.options).getClientInfo(), sourceInfo2, str2, immutableListCopyOf, ((AccessibilityHelper) creatorRpcClient.callback).isAccessible());
+        Object sendExecutor = this.executor;
+        CreatorRpcClient creatorRpcClient = (CreatorRpcClient) rpcClient;
+        ShareRequest shareRequest = new ShareRequest(creatorRpcClient.requestContext, ((ClientInfoProvider) creatorRpcClient.options).getClientInfo(), sourceInfo2, key, immutableListCopyOf, ((AccessibilityHelper) creatorRpcClient.callback).isAccessible());
         // configure runs on the request before send.
         creatorRpcClient.configure(shareRequest);
         // The same executor runs both the send and both callbacks.
-        FutureCallbacks.addCallback(((RequestSender) creatorRpcClient.channel).send(shareRequest, (Executor) obj9), (Executor) this.executor, new SuccessHandler(this, 12), new ResponseCallback2(this, channel, 8));
+        FutureCallbacks.addCallback(((RequestSender) creatorRpcClient.channel).send(shareRequest, (Executor) sendExecutor), (Executor) this.executor, new SuccessHandler(this, 12), new ResponseCallback2(this, channel, 8));
     }
 
     /**
@@ -246,9 +246,9 @@ public final class MiniAppCommandHandler implements CommandHandler {
      */
     @Override
     public final void executeWithMap(CommandContext commandContext, Map map) {
-        int i10 = this.mode;
-        if (i10 != 0) {
-            if (i10 != 1) {
+        int mode = this.mode;
+        if (mode != 0) {
+            if (mode != 1) {
                 ItemFactory.forward(this, commandContext);
                 return;
             } else {
