@@ -392,11 +392,11 @@ public final class ComponentFactory6 {
         this.dependencyC = obj4;
     }
 
-    public ComponentFactory6(PaneSource paneSource, SettingsHolder settingsHolder, Scheduler2 scheduler2, String str) {
+    public ComponentFactory6(PaneSource paneSource, SettingsHolder settingsHolder, Scheduler2 scheduler2, String playlistId) {
         this.dependencyD = paneSource;
         this.dependencyB = settingsHolder;
         this.dependencyA = scheduler2;
-        this.dependencyC = str;
+        this.dependencyC = playlistId;
     }
 
     public ComponentFactory6(PanelStateModel panelStateModel, OptionalValue optionalValue, OptionalValue optionalValue2, PaneManager paneManager) {
@@ -812,9 +812,9 @@ public final class ComponentFactory6 {
      */
     public final FormatItem findVideoFormat() {
         if (hasFormatDetails()) {
-            for (Object obj : ((ItemListProvider) this.dependencyA).getItems()) {
-                if (obj instanceof FormatItem) {
-                    return (FormatItem) obj;
+            for (Object item : ((ItemListProvider) this.dependencyA).getItems()) {
+                if (item instanceof FormatItem) {
+                    return (FormatItem) item;
                 }
             }
         }
@@ -903,7 +903,7 @@ public final class ComponentFactory6 {
         ((Handler) this.dependencyD).removeCallbacks((Runnable) this.dependencyB);
     }
 
-    public final void approvePlaylist(String str) {
+    public final void approvePlaylist(String playlistId) {
         LiteMessageBuilder approvalBuilder = PlaylistApproval.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite precedes every write to a builder's instance, and each field sets its
         // has-bit: 512 for approved, and 1, 2 and 4 on the request.
@@ -919,7 +919,7 @@ public final class ComponentFactory6 {
         requestData.action = 4;
         requestData.bitField0 |= 1;
 
-        String entityKey = ErrorFactory.toEntityKey(str);
+        String entityKey = ErrorFactory.toEntityKey(playlistId);
         requestBuilder.copyOnWrite();
         OrchestrationRequest requestData2 = (OrchestrationRequest) requestBuilder.instance;
         entityKey.getClass();
@@ -941,7 +941,7 @@ public final class ComponentFactory6 {
         try {
             ((OrchestrationClient) this.dependencyD).submit(requestMessage);
         } catch (OrchestrationException exception) {
-            Logger4.logTagged("[Offline]", "Couldn't approve playlist through orchestration: ".concat(String.valueOf(str)), exception);
+            Logger4.logTagged("[Offline]", "Couldn't approve playlist through orchestration: ".concat(String.valueOf(playlistId)), exception);
         }
     }
 
@@ -1003,17 +1003,17 @@ public final class ComponentFactory6 {
     public final ListenableFuture refreshChimeRegistration(int i) {
         ((FlowLogger) ((Provider2) ((ClockSource) this.dependencyD).flowLoggerProvider).get()).start(new FlowEvent(1, 10), FlowType.FLOW_TYPE_CHIME_REGISTRATION);
         ChimeRegistrar registrar = (ChimeRegistrar) ((Provider2) this.dependencyA).get();
-        String str;
+        String reason;
         // An argument of 1 labels the run ACTIVITY_RESUME, 2 labels it BACKGROUND_JOB, and every
         // other value labels it USER_CHANGE.
         if (i == 1) {
-            str = "ACTIVITY_RESUME";
+            reason = "ACTIVITY_RESUME";
         } else if (i == 2) {
-            str = "BACKGROUND_JOB";
+            reason = "BACKGROUND_JOB";
         } else {
-            str = "USER_CHANGE";
+            reason = "USER_CHANGE";
         }
-        RegistrationTask registrationTask = new RegistrationTask(registrar, str, null, 17);
+        RegistrationTask registrationTask = new RegistrationTask(registrar, reason, null, 17);
         ListenableFuture registerChimeMessages = CoroutineBridge.launchFuture((CoroutineScopeRef) registrar.scope, registrationTask);
 
         // The inline executor runs these callbacks on whichever thread completes the future.
