@@ -36,17 +36,17 @@ public final class DispatchFunction4 implements Function {
     /**
      * Stores first and second in the order given. kind picks the branch that apply runs.
      */
-    public DispatchFunction4(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public DispatchFunction4(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     // Same as the other constructor, but with the two captured values given in reverse order.
-    public DispatchFunction4(Object obj, Object obj2, int i, byte[] bArr) {
-        this.kind = i;
-        this.second = obj;
-        this.first = obj2;
+    public DispatchFunction4(Object second, Object first, int kind, byte[] bArr) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
     }
 
     @Override
@@ -270,14 +270,14 @@ public final class DispatchFunction4 implements Function {
                         SelectionState selectionState2 = (SelectionState) selection;
                         EffectRegistry effectRegistry = selectionState2.registry;
                         Duration duration = DurationConverter.toDuration(durationProto);
-                        long j2 = segmentProto.segmentId;
+                        long segmentId = segmentProto.segmentId;
                         DurationProto durationProto2 = segmentProto.endDuration;
                         if (durationProto2 == null) {
                             durationProto2 = DurationProto.DEFAULT_INSTANCE;
                         }
                         // The end duration is added to the start, so it acts as a length. A start
                         // of 2s with an end duration of 3s gives the range 2s to 5s.
-                        effectRegistry.seek(new DurationRangeEdit(j2, duration, duration.plus(DurationConverter.toDuration(durationProto2))));
+                        effectRegistry.seek(new DurationRangeEdit(segmentId, duration, duration.plus(DurationConverter.toDuration(durationProto2))));
                         selectionState2.handler.onSegmentSelected(segmentProto.segmentId, false, touchState.moved);
                     }
                     // Guideline listeners are notified only when guidelines were active.
@@ -306,12 +306,12 @@ public final class DispatchFunction4 implements Function {
                     segmentTransformProto = SegmentTransformProto.DEFAULT_INSTANCE;
                 }
                 Object state = this.second;
-                double d = gestureDelta.deltaX;
-                float f = segmentTransformProto.x;
+                double deltaX = gestureDelta.deltaX;
+                float oldX = segmentTransformProto.x;
                 SelectionState selectionState4 = (SelectionState) state;
                 // New x is the old x plus the scaled horizontal delta. A missing transform counts
                 // as the default instance. y is handled the same way below.
-                float scaleDelta = f + selectionState4.scaleDelta(d);
+                float scaleDelta = oldX + selectionState4.scaleDelta(deltaX);
                 builder7.copyOnWrite();
                 SegmentTransformProto segmentTransformProto2 = (SegmentTransformProto) builder7.instance;
                 segmentTransformProto2.bitField |= 1;
@@ -320,9 +320,9 @@ public final class DispatchFunction4 implements Function {
                 if (segmentTransformProto3 == null) {
                     segmentTransformProto3 = SegmentTransformProto.DEFAULT_INSTANCE;
                 }
-                float f2 = segmentTransformProto3.y;
-                double d2 = gestureDelta.deltaY;
-                float scaleDelta2 = f2 + selectionState4.scaleDelta(d2);
+                float oldY = segmentTransformProto3.y;
+                double deltaY = gestureDelta.deltaY;
+                float scaleDelta2 = oldY + selectionState4.scaleDelta(deltaY);
                 builder7.copyOnWrite();
                 SegmentTransformProto segmentTransformProto4 = (SegmentTransformProto) builder7.instance;
                 segmentTransformProto4.bitField |= 2;
@@ -383,10 +383,10 @@ public final class DispatchFunction4 implements Function {
             case 19:
                 StickerSettings stickerSettings = (StickerSettings) obj;
                 Long l = VoiceCache.DEFAULT;
-                String str3 = stickerSettings.path;
+                String stickerPath = stickerSettings.path;
                 // The path becomes a file URI. The same URI is the key into the captured map, and
                 // a missing entry gives an empty Optional.
-                Uri build = new Uri.Builder().scheme("file").path(str3).build();
+                Uri build = new Uri.Builder().scheme("file").path(stickerPath).build();
                 TimeOffsetProto timeOffsetProto = stickerSettings.timeOffset;
                 if (timeOffsetProto == null) {
                     timeOffsetProto = TimeOffsetProto.DEFAULT_INSTANCE;
@@ -406,8 +406,8 @@ public final class DispatchFunction4 implements Function {
             // a voiceover segment and uses the voiceover volume type.
             default:
                 VoiceoverSegmentProto voiceoverSegmentProto = (VoiceoverSegmentProto) obj;
-                String str4 = voiceoverSegmentProto.path;
-                Uri build2 = new Uri.Builder().scheme("file").path(str4).build();
+                String voiceoverPath = voiceoverSegmentProto.path;
+                Uri build2 = new Uri.Builder().scheme("file").path(voiceoverPath).build();
                 TimeOffsetProto timeOffsetProto3 = voiceoverSegmentProto.timeOffset;
                 if (timeOffsetProto3 == null) {
                     timeOffsetProto3 = TimeOffsetProto.DEFAULT_INSTANCE;
