@@ -25,11 +25,11 @@ public final class AsyncStep3 implements AsyncFunction2 {
     public final Object second;
     public final int index;
 
-    public AsyncStep3(Object obj, Object obj2, int i, int kind) {
+    public AsyncStep3(Object first, Object second, int index, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.index = i;
+        this.first = first;
+        this.second = second;
+        this.index = index;
     }
 
     @Override
@@ -44,19 +44,19 @@ public final class AsyncStep3 implements AsyncFunction2 {
                 if (!optionalValue.isPresent()) {
                     return ImmediateFutures.EMPTY;
                 }
-                int i2 = this.index;
+                int index = this.index;
                 SamplingEventLogger logger = (SamplingEventLogger) this.first;
                 AsyncSupplier supplier = (AsyncSupplier) this.second;
-                return FutureChain.from(supplier.get()).transform(new LoggerTask(logger, i2, optionalValue, 2), DirectExecutor.INSTANCE);
+                return FutureChain.from(supplier.get()).transform(new LoggerTask(logger, index, optionalValue, 2), DirectExecutor.INSTANCE);
             case 1:
                 // false ends the stage chain. true records this stage and runs the next one with
                 // index + 1.
                 if (((Boolean) obj).booleanValue()) {
-                    int i3 = this.index;
-                    DownloadStage stage = DownloadStage.forIndex(i3);
+                    int stageIndex = this.index;
+                    DownloadStage stage = DownloadStage.forIndex(stageIndex);
                     StageRunner runner = (StageRunner) this.second;
                     GroupUtils.recordStage(runner.listener, stage);
-                    future = runner.runStage((DownloadStage) this.first, i3 + 1);
+                    future = runner.runStage((DownloadStage) this.first, stageIndex + 1);
                 } else {
                     future = BooleanCodec.immediate(false);
                 }
@@ -71,12 +71,12 @@ public final class AsyncStep3 implements AsyncFunction2 {
                 }
                 for (GroupData groupData : (List<GroupData>) list) {
                     ProtoBuilder createBuilder = FileGroup.defaultInstance.createBuilder();
-                    String str = groupData.groupName;
+                    String groupName = groupData.groupName;
                     createBuilder.copyOnWrite();
                     FileGroup fileGroup = (FileGroup) createBuilder.instance;
-                    str.getClass();
+                    groupName.getClass();
                     fileGroup.bitField0 |= 1;
-                    fileGroup.groupName = str;
+                    fileGroup.groupName = groupName;
                     // An empty owner package is replaced by a fixed default package name.
                     if (groupData.ownerPackage.isEmpty()) {
                         createBuilder.copyOnWrite();
@@ -84,12 +84,12 @@ public final class AsyncStep3 implements AsyncFunction2 {
                         fileGroup2.bitField0 |= 2;
                         fileGroup2.ownerPackage = "com.calrenor.android.gms";
                     } else {
-                        String str2 = groupData.ownerPackage;
+                        String ownerPackage = groupData.ownerPackage;
                         createBuilder.copyOnWrite();
                         FileGroup fileGroup3 = (FileGroup) createBuilder.instance;
-                        str2.getClass();
+                        ownerPackage.getClass();
                         fileGroup3.bitField0 |= 2;
-                        fileGroup3.ownerPackage = str2;
+                        fileGroup3.ownerPackage = ownerPackage;
                     }
                     arrayList.add(ConfigHolder5.of((FileGroup) createBuilder.build(), groupData));
                 }
@@ -204,24 +204,24 @@ public final class AsyncStep3 implements AsyncFunction2 {
     /**
      * Note the order: the manager goes into second and the target into first.
      */
-    public AsyncStep3(SyncManager syncManager, SyncTarget syncTarget, int i, int i2) {
-        this.kind = i2;
+    public AsyncStep3(SyncManager syncManager, SyncTarget syncTarget, int index, int kind) {
+        this.kind = kind;
         this.second = syncManager;
         this.first = syncTarget;
-        this.index = i;
+        this.index = index;
     }
 
-    public AsyncStep3(StageRunner stageRunner, int i, DownloadStage downloadStage, int i2) {
-        this.kind = i2;
+    public AsyncStep3(StageRunner stageRunner, int index, DownloadStage downloadStage, int kind) {
+        this.kind = kind;
         this.second = stageRunner;
-        this.index = i;
+        this.index = index;
         this.first = downloadStage;
     }
 
-    public AsyncStep3(BatchWriter batchWriter, int i, List list, int i2) {
-        this.kind = i2;
+    public AsyncStep3(BatchWriter batchWriter, int index, List list, int kind) {
+        this.kind = kind;
         this.first = batchWriter;
-        this.index = i;
+        this.index = index;
         this.second = list;
     }
 }
