@@ -116,11 +116,11 @@ public final class ConvertingFunction implements ChainFunction {
                 return arrayList;
             case 4:
                 List list2 = (List) obj;
-                // Builds one StatsItem per entry and sums sizes and usage across all entries. j2
-                // accumulates sizeBytes and j accumulates usedBytes.
+                // Builds one StatsItem per entry and sums sizes and usage across all entries into
+                // totalSizeBytes and totalUsedBytes.
                 ProtoBuilder createBuilder4 = StatsSummary.defaultInstance.createBuilder();
-                long j = 0;
-                long j2 = 0;
+                long totalUsedBytes = 0;
+                long totalSizeBytes = 0;
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     StatsEntry statsEntry = (StatsEntry) it2.next();
@@ -132,55 +132,55 @@ public final class ConvertingFunction implements ChainFunction {
                     if (fileGroup == null) {
                         fileGroup = FileGroup.defaultInstance;
                     }
-                    String str = fileGroup.ownerPackage;
+                    String ownerPackage = fileGroup.ownerPackage;
                     createBuilder6.copyOnWrite();
                     GroupDescriptor descriptor2 = (GroupDescriptor) createBuilder6.instance;
                     // Guards against a null string before it is stored.
-                    str.getClass();
+                    ownerPackage.getClass();
                     descriptor2.bitField0 |= 4;
-                    descriptor2.ownerPackage = str;
+                    descriptor2.ownerPackage = ownerPackage;
                     FileGroup fileGroup2 = statsEntry.group;
                     if (fileGroup2 == null) {
                         fileGroup2 = FileGroup.defaultInstance;
                     }
-                    String str2 = fileGroup2.groupName;
+                    String groupName = fileGroup2.groupName;
                     createBuilder6.copyOnWrite();
                     GroupDescriptor descriptor3 = (GroupDescriptor) createBuilder6.instance;
-                    str2.getClass();
+                    groupName.getClass();
                     descriptor3.bitField0 |= 1;
-                    descriptor3.groupName = str2;
-                    int i = statsEntry.version;
+                    descriptor3.groupName = groupName;
+                    int version = statsEntry.version;
                     createBuilder6.copyOnWrite();
                     GroupDescriptor descriptor4 = (GroupDescriptor) createBuilder6.instance;
                     descriptor4.bitField0 |= 2;
-                    descriptor4.version = i;
-                    long j3 = statsEntry.buildId;
+                    descriptor4.version = version;
+                    long buildId = statsEntry.buildId;
                     createBuilder6.copyOnWrite();
                     GroupDescriptor descriptor5 = (GroupDescriptor) createBuilder6.instance;
                     descriptor5.bitField0 |= 64;
-                    descriptor5.buildId = j3;
-                    String str3 = statsEntry.variantId;
+                    descriptor5.buildId = buildId;
+                    String variantId = statsEntry.variantId;
                     createBuilder6.copyOnWrite();
                     GroupDescriptor descriptor6 = (GroupDescriptor) createBuilder6.instance;
-                    str3.getClass();
+                    variantId.getClass();
                     descriptor6.bitField0 |= 128;
-                    descriptor6.variantId = str3;
+                    descriptor6.variantId = variantId;
                     GroupDescriptor descriptor7 = (GroupDescriptor) createBuilder6.build();
                     createBuilder5.copyOnWrite();
                     StatsItem item = (StatsItem) createBuilder5.instance;
                     descriptor7.getClass();
                     item.descriptor = descriptor7;
                     item.bitField0 |= 1;
-                    long j4 = statsEntry.sizeBytes;
+                    long sizeBytes = statsEntry.sizeBytes;
                     createBuilder5.copyOnWrite();
                     StatsItem item2 = (StatsItem) createBuilder5.instance;
                     item2.bitField0 |= 2;
-                    item2.sizeBytes = j4;
-                    long j5 = statsEntry.usedBytes;
+                    item2.sizeBytes = sizeBytes;
+                    long usedBytes = statsEntry.usedBytes;
                     createBuilder5.copyOnWrite();
                     StatsItem item3 = (StatsItem) createBuilder5.instance;
                     item3.bitField0 |= 4;
-                    item3.usedBytes = j5;
+                    item3.usedBytes = usedBytes;
                     createBuilder4.copyOnWrite();
                     StatsSummary summary2 = (StatsSummary) createBuilder4.instance;
                     StatsItem item4 = (StatsItem) createBuilder5.build();
@@ -193,19 +193,19 @@ public final class ConvertingFunction implements ChainFunction {
                     summary2.items.add(item4);
                     // The totals add the raw entry values. For example, sizeBytes of 100 and 250
                     // give totalSizeBytes 350. Long addition wraps silently on overflow.
-                    j2 += statsEntry.sizeBytes;
-                    j += statsEntry.usedBytes;
+                    totalSizeBytes += statsEntry.sizeBytes;
+                    totalUsedBytes += statsEntry.usedBytes;
                 }
                 // The totals are set after the loop, so an empty input still gives a summary with
                 // both totals at 0, marked present.
                 createBuilder4.copyOnWrite();
                 StatsSummary summary3 = (StatsSummary) createBuilder4.instance;
                 summary3.bitField0 = 1 | summary3.bitField0;
-                summary3.totalSizeBytes = j2;
+                summary3.totalSizeBytes = totalSizeBytes;
                 createBuilder4.copyOnWrite();
                 StatsSummary summary4 = (StatsSummary) createBuilder4.instance;
                 summary4.bitField0 |= 2;
-                summary4.totalUsedBytes = j;
+                summary4.totalUsedBytes = totalUsedBytes;
                 return (StatsSummary) createBuilder4.build();
             case 5:
                 StatsBatch statsBatch = (StatsBatch) obj;
