@@ -21,31 +21,31 @@ public final class MultiRunnable implements java.lang.Runnable {
     public final java.lang.Object owner;
     public final java.lang.Object tag;
 
-    public MultiRunnable(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, int i) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
-        this.tag = obj3;
+    public MultiRunnable(java.lang.Object owner, java.lang.Object value, java.lang.Object tag, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+        this.tag = tag;
     }
 
     /**
      * The trailing byte[] is never read; it only selects this field order: value, tag, owner.
      */
-    public MultiRunnable(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, int i, byte[] bArr) {
-        this.kind = i;
-        this.value = obj;
-        this.tag = obj2;
-        this.owner = obj3;
+    public MultiRunnable(java.lang.Object value, java.lang.Object tag, java.lang.Object owner, int kind, byte[] bArr) {
+        this.kind = kind;
+        this.value = value;
+        this.tag = tag;
+        this.owner = owner;
     }
 
     /**
      * The trailing char[] is never read; it only selects the order owner, tag, value.
      */
-    public MultiRunnable(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, int i, char[] cArr) {
-        this.kind = i;
-        this.owner = obj;
-        this.tag = obj2;
-        this.value = obj3;
+    public MultiRunnable(java.lang.Object owner, java.lang.Object tag, java.lang.Object value, int kind, char[] cArr) {
+        this.kind = kind;
+        this.owner = owner;
+        this.tag = tag;
+        this.value = value;
     }
 
     @Override // java.lang.Runnable
