@@ -197,7 +197,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 if ((i & 2) != 0) {
                     markersKey = command.markersKey;
                 }
-                Object obj = this.target;
+                Object markersController = this.target;
                 boolean visible = false;
                 // visible is true only when bit 1 is set and the flag is true. A clear bit is
                 // treated as hide.
@@ -206,7 +206,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 }
                 // A show request is dropped unless type 6 has set sortedByTimestamp on the same
                 // controller. A hide request always goes through.
-                if (visible && !((CommentsMarkersController) obj).sortedByTimestamp) {
+                if (visible && !((CommentsMarkersController) markersController).sortedByTimestamp) {
                     return;
                 }
                 ancj commandBuilder = (ancj) InnertubeCommand.DEFAULT_INSTANCE.createBuilder();
@@ -228,7 +228,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 changeKeyedMarkersVisibilityCommand2.key = markersKey;
                 commandBuilder.e(keyedExtension, (ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand) builder.build());
                 CommandContext keyedCommand = (CommandContext) commandBuilder.build();
-                ((Navigator) ((CommentsMarkersController) obj).navigatorProvider.get()).navigate(keyedCommand);
+                ((Navigator) ((CommentsMarkersController) markersController).navigatorProvider.get()).navigate(keyedCommand);
                 return;
             }
             case 6: {
@@ -238,7 +238,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 Object o = value == null ? extension.b : extension.c(value);
                 Object controller = this.target;
                 ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand changeCommentsSortModeCommand = (ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand) o;
-                boolean z = false;
+                boolean sortedByTimestamp = false;
                 if ((changeCommentsSortModeCommand.bitField0 & 1) != 0) {
                     int i = ByteUtils.enumNumber(changeCommentsSortModeCommand.sortMode);
                     if (i == 0) {
@@ -247,10 +247,10 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                     // enumNumber 3 is the only value that sets true, since 3 - 1 == 2. An absent
                     // sortMode bit, 0 (mapped to 1) or 1 all leave sortedByTimestamp false.
                     if (i - 1 == 2) {
-                        z = true;
+                        sortedByTimestamp = true;
                     }
                 }
-                ((CommentsMarkersController) controller).sortedByTimestamp = z;
+                ((CommentsMarkersController) controller).sortedByTimestamp = sortedByTimestamp;
                 return;
             }
             case 7: {
@@ -267,16 +267,16 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 if ((continuation.bitField0 & 1) != 0) {
                     PlayerView2 sectionController = (PlayerView2) ViewUtils.getTyped(map, "sectionController", PlayerView2.class);
                     if (sectionController != null) {
-                        int bp = ByteUtils.enumNumber(endpoint.reloadType);
-                        if (bp == 0) {
-                            bp = 1;
+                        int reloadTypeNumber = ByteUtils.enumNumber(endpoint.reloadType);
+                        if (reloadTypeNumber == 0) {
+                            reloadTypeNumber = 1;
                         }
-                        // With 0 mapped to 1 first, i3 of 1 (number 2) appends and i3 of 2 (number
-                        // 3) inserts. Every other value, including 0 and 1, replaces the section
-                        // contents.
-                        int i3 = bp - 1;
-                        if (i3 != 1) {
-                            if (i3 != 2) {
+                        // With 0 mapped to 1 first, reloadType 1 (number 2) appends and reloadType
+                        // 2 (number 3) inserts. Every other value, including 0 and 1, replaces the
+                        // section contents.
+                        int reloadType = reloadTypeNumber - 1;
+                        if (reloadType != 1) {
+                            if (reloadType != 2) {
                                 ReloadContinuation replaceContinuation = endpoint.continuation;
                                 SectionContents contents = (replaceContinuation == null ? ReloadContinuation.DEFAULT_INSTANCE : replaceContinuation).contents;
                                 sectionController.replaceContents(ContentsConverter.toItems(contents == null ? SectionContents.DEFAULT_INSTANCE : contents));
@@ -434,14 +434,14 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 // messages below say. Both are required.
                 if ((i & 1) != 0) {
                     if ((i & 2) != 0) {
-                        Object obj = this.target;
-                        String str2 = action.targetSectionId;
+                        Object clientHolder = this.target;
+                        String targetSectionId = action.targetSectionId;
                         SectionHeaderRenderer header = action.header;
                         if (header == null) {
                             header = SectionHeaderRenderer.DEFAULT_INSTANCE;
                         }
                         HeaderReplacement replacement = new HeaderReplacement(header);
-                        ((ClientHolder) obj).replaceHeader(str2, replacement);
+                        ((ClientHolder) clientHolder).replaceHeader(targetSectionId, replacement);
                         return;
                     }
                     Logger4.logError("ReplaceItemSectionHeaderAction doesn't contain the target item section");
@@ -547,7 +547,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                 // keeps its state. enabled is read without a presence check.
                 if ((bits & 2) != 0 && (bits & 4) != 0) {
                     String targetId = command.targetId;
-                    String str3 = command.entityKey;
+                    String entityKey = command.entityKey;
                     if (command.enabled) {
                         Object controllerObject = this.target;
                         TimedCommentsController controller = (TimedCommentsController) controllerObject;
@@ -555,7 +555,7 @@ public final class CommandResolver3 implements InnertubeCommandResolver {
                         controller.subscriptions.c();
                         // Old subscriptions are cleared first, so a repeated enable replaces the
                         // entity and playback observers rather than stacking them.
-                        baht[] subscriptions = {controller.entityStore().observeEntity(str3).aD(new TimedCommentsObserver(controllerObject, 1)), controller.playbackState.j().aq(new TimedCommentsObserver(controllerObject, 0))};
+                        baht[] subscriptions = {controller.entityStore().observeEntity(entityKey).aD(new TimedCommentsObserver(controllerObject, 1)), controller.playbackState.j().aq(new TimedCommentsObserver(controllerObject, 0))};
                         controller.subscriptions.f(subscriptions);
                         return;
                     }
