@@ -91,15 +91,15 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 break;
                             }
                             MessageBuilder createBuilder = ElementProto.DEFAULT_INSTANCE.createBuilder();
-                            String str = elementConfig.label;
+                            String label = elementConfig.label;
                             createBuilder.copyOnWrite();
                             ElementProto elementProto = (ElementProto) createBuilder.instance;
                             // getClass() acts as a null check, so a null label throws before the
                             // field is set. Each bit records a field as set: 1 for name, 2 for
                             // value, 8 for image.
-                            str.getClass();
+                            label.getClass();
                             elementProto.bits |= 1;
-                            elementProto.name = str;
+                            elementProto.name = label;
                             ValueProto valueProto = elementConfig.value;
                             createBuilder.copyOnWrite();
                             ElementProto elementProto2 = (ElementProto) createBuilder.instance;
@@ -197,7 +197,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 linkValue = LinkValue.DEFAULT_INSTANCE;
                             }
                             if (!linkValue.text.isEmpty()) {
-                                MessageBuilder obj2 = LinkWrapper.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder linkWrapperBuilder = LinkWrapper.DEFAULT_INSTANCE.createBuilder();
                                 LinkProto linkProto2 = responseProto.link;
                                 if (linkProto2 == null) {
                                     linkProto2 = LinkProto.DEFAULT_INSTANCE;
@@ -206,12 +206,12 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 if (linkValue2 == null) {
                                     linkValue2 = LinkValue.DEFAULT_INSTANCE;
                                 }
-                                obj2.copyOnWrite();
-                                LinkWrapper linkWrapper = (LinkWrapper) obj2.instance;
+                                linkWrapperBuilder.copyOnWrite();
+                                LinkWrapper linkWrapper = (LinkWrapper) linkWrapperBuilder.instance;
                                 linkValue2.getClass();
                                 linkWrapper.value = linkValue2;
                                 linkWrapper.bits |= 2;
-                                pendingRequestBuilder.postCreationData = (LinkWrapper) obj2.build();
+                                pendingRequestBuilder.postCreationData = (LinkWrapper) linkWrapperBuilder.build();
                             }
                             ActionProto actionProto = responseProto.action;
                             ActionValue actionValue = (actionProto == null ? ActionProto.DEFAULT_INSTANCE : actionProto).value;
@@ -272,10 +272,10 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             TextProto textProto = chipState.text;
                             // Chip text counts only when its value case is 5 and non-empty. In
                             // every other case the result is null and the title is left untouched.
-                            String str = textProto != null && !(textProto.valueCase == 5 ? (String) textProto.value : "").isEmpty()
+                            String chipText = textProto != null && !(textProto.valueCase == 5 ? (String) textProto.value : "").isEmpty()
                                     ? chipState.text.valueCase == 5 ? (String) chipState.text.value : ""
                                     : null;
-                            pollText = str;
+                            pollText = chipText;
                         }
                         if (pollText != null) {
                             pendingRequestBuilder2.title = pollText;
@@ -346,20 +346,20 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 elementProto5.value = valueProto2;
                                 elementProto5.bits |= 2;
                                 ElementProto elementProto6 = (ElementProto) builder3.build();
-                                MessageBuilder obj10 = ItemProto.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder itemBuilder = ItemProto.DEFAULT_INSTANCE.createBuilder();
                                 // Uses the entry's label when present, else fallbackLabel.
                                 String validatedString = (String) filterEntry.label.orElse(filterEntry.fallbackLabel);
-                                obj10.copyOnWrite();
-                                ItemProto beaconItem = (ItemProto) obj10.instance;
+                                itemBuilder.copyOnWrite();
+                                ItemProto beaconItem = (ItemProto) itemBuilder.instance;
                                 validatedString.getClass();
                                 beaconItem.bits |= 1;
                                 beaconItem.name = validatedString;
-                                obj10.copyOnWrite();
-                                ItemProto itemProto = (ItemProto) obj10.instance;
+                                itemBuilder.copyOnWrite();
+                                ItemProto itemProto = (ItemProto) itemBuilder.instance;
                                 elementProto6.getClass();
                                 itemProto.element = elementProto6;
                                 itemProto.bits |= 2;
-                                builder2.add((ItemProto) obj10.build());
+                                builder2.add((ItemProto) itemBuilder.build());
                             }
                         }
                     } else {
@@ -439,7 +439,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             // Type 3 gets the simple handler.
                             case 1: {
                                 ControllerRef controllerRef = (ControllerRef) functionMapper231.nativeFactory;
-                                Object obj16 = functionMapper231.owner;
+                                Object viewState = functionMapper231.owner;
                                 Object bundleHolder = functionMapper231.bundle;
                                 Provider provider = (Provider) ((SwitchingProvider4) controllerRef.provider).parent.serviceProvider.get();
                                 ConfigProvider configProvider4 = (ConfigProvider) ((SwitchingProvider4) controllerRef.provider).parent.root.configProvider.get();
@@ -449,7 +449,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 Object commandOracle2 = ((SwitchingProvider4) controllerRef.provider).parent.root.commandOracleProvider.get();
                                 map24.put("com.google.android.libraries.youtube.innertube.endpoint.tag",
                                         new PublishCommandHandler(provider, configProvider4, activity, navigator5, experimentFlags,
-                                                (ComponentGsonModelQueries) commandOracle2, threadDetails2, (ViewState) obj16, pendingRequest8,
+                                                (ComponentGsonModelQueries) commandOracle2, threadDetails2, (ViewState) viewState, pendingRequest8,
                                                 (BundleHolder) bundleHolder));
                                 Navigator navigator6 = (Navigator) functionMapper231.router;
                                 TitleDetails commandContext = ((ThreadDetails) functionMapper231.details).titleDetails;
@@ -471,11 +471,11 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             }
                             case 2: {
                                 ControllerRef directComposerFactory = (ControllerRef) functionMapper231.webFactory;
-                                Object obj14 = functionMapper231.owner;
+                                Object viewState = functionMapper231.owner;
                                 Activity activity2 = (Activity) ((SwitchingProvider4) directComposerFactory.provider).activityComponent.activityProvider.get();
                                 Object commandOracle3 = ((SwitchingProvider4) directComposerFactory.provider).parent.root.commandOracleProvider.get();
                                 map24.put("com.google.android.libraries.youtube.innertube.endpoint.tag",
-                                        new SimplePublishCommandHandler(activity2, (ComponentGsonModelQueries) commandOracle3, (ViewState) obj14, pendingRequest8));
+                                        new SimplePublishCommandHandler(activity2, (ComponentGsonModelQueries) commandOracle3, (ViewState) viewState, pendingRequest8));
                                 Navigator navigator4 = (Navigator) functionMapper231.router;
                                 TitleDetails commandContext3 = ((ThreadDetails) functionMapper231.details).titleDetails;
                                 if (commandContext3 == null) {
