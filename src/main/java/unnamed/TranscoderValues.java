@@ -112,16 +112,16 @@ public final class TranscoderValues {
                     if (xenoProvider == null ? other.xenoEffectsProvider == null
                             : xenoProvider.equals(other.xenoEffectsProvider)) {
                         /* @Nullable */
-                        String str = this.stateEventFile;
-                        if (str == null ? other.stateEventFile == null
-                                : str.equals(other.stateEventFile)) {
+                        String stateEventFile = this.stateEventFile;
+                        if (stateEventFile == null ? other.stateEventFile == null
+                                : stateEventFile.equals(other.stateEventFile)) {
                             /* @Nullable */
-                            String str2 = this.mediaCompositionFilePath;
-                            if (str2 == null ? other.mediaCompositionFilePath == null
-                                    : str2.equals(other.mediaCompositionFilePath)) {
+                            String mediaCompositionFilePath = this.mediaCompositionFilePath;
+                            if (mediaCompositionFilePath == null ? other.mediaCompositionFilePath == null
+                                    : mediaCompositionFilePath.equals(other.mediaCompositionFilePath)) {
                                 /* @Nullable */
-                                String str3 = this.filterName;
-                                if ((str3 == null ? other.filterName == null : str3.equals(other.filterName))
+                                String filterName = this.filterName;
+                                if ((filterName == null ? other.filterName == null : filterName.equals(other.filterName))
                                         && this.outputTimestampQueue.equals(other.outputTimestampQueue)
                                         && this.inputTimestampQueue.equals(other.inputTimestampQueue)) {
                                     TimestampQueue kazooPreProcessorTimestampQueue = this.kazooPreProcessorTimestampQueue;
@@ -156,15 +156,15 @@ public final class TranscoderValues {
         EffectsProvider xenoProvider = this.xenoEffectsProvider;
         int i = (hashCode2 * 1000003) ^ (xenoProvider == null ? 0 : xenoProvider.hashCode());
         /* @Nullable */
-        String str = this.stateEventFile;
-        int hashCode3 = (i * 1000003) ^ (str == null ? 0 : str.hashCode());
+        String stateEventFile = this.stateEventFile;
+        int hashCode3 = (i * 1000003) ^ (stateEventFile == null ? 0 : stateEventFile.hashCode());
         /* @Nullable */
-        String str2 = this.mediaCompositionFilePath;
-        int hashCode4 = (hashCode3 * 1000003) ^ (str2 == null ? 0 : str2.hashCode());
-        String str3 = this.filterName;
+        String mediaCompositionFilePath = this.mediaCompositionFilePath;
+        int hashCode4 = (hashCode3 * 1000003) ^ (mediaCompositionFilePath == null ? 0 : mediaCompositionFilePath.hashCode());
+        String filterName = this.filterName;
         // The int dimensions go in as their own values. Example: two objects differing only in a
         // height of 1080 versus 1081 get hashes that differ by XOR 1.
-        return (((((((((((((hashCode4 * 1000003) ^ (str3 != null ? str3.hashCode() : 0)) * 1000003) ^ this.outputTimestampQueue.hashCode()) * 1000003) ^ this.inputTimestampQueue.hashCode()) * 1000003) ^ this.kazooPreProcessorTimestampQueue.hashCode()) * 1000003) ^ this.mediaEngineClientSurface.hashCode()) * 1000003) ^ this.inputVideoUprightWidth) * 1000003) ^ this.inputVideoUprightHeight;
+        return (((((((((((((hashCode4 * 1000003) ^ (filterName != null ? filterName.hashCode() : 0)) * 1000003) ^ this.outputTimestampQueue.hashCode()) * 1000003) ^ this.inputTimestampQueue.hashCode()) * 1000003) ^ this.kazooPreProcessorTimestampQueue.hashCode()) * 1000003) ^ this.mediaEngineClientSurface.hashCode()) * 1000003) ^ this.inputVideoUprightWidth) * 1000003) ^ this.inputVideoUprightHeight;
     }
 
     @Override
