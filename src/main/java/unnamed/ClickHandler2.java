@@ -35,9 +35,9 @@ public final class ClickHandler2 implements View.OnClickListener {
             // Primary CTA button. Every missing message along the chain is replaced by its
             // DEFAULT_INSTANCE, so the lookups never see null.
             case 10:
-                Object obj = ((AdCtaOverlay) this.target).renderer;
-                if (obj != null) {
-                    PrimaryAction primaryAction = ((CtaOverlayRenderer) obj).primaryAction;
+                Object primaryCtaRenderer = ((AdCtaOverlay) this.target).renderer;
+                if (primaryCtaRenderer != null) {
+                    PrimaryAction primaryAction = ((CtaOverlayRenderer) primaryCtaRenderer).primaryAction;
                     if (primaryAction == null) {
                         primaryAction = PrimaryAction.DEFAULT_INSTANCE;
                     }
@@ -82,9 +82,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             // Same as kind 10, but for the secondary action.
             case 11:
-                Object obj2 = ((AdCtaOverlay) this.target).renderer;
-                if (obj2 != null) {
-                    SecondaryAction secondaryAction = ((CtaOverlayRenderer) obj2).secondaryAction;
+                Object secondaryCtaRenderer = ((AdCtaOverlay) this.target).renderer;
+                if (secondaryCtaRenderer != null) {
+                    SecondaryAction secondaryAction = ((CtaOverlayRenderer) secondaryCtaRenderer).secondaryAction;
                     if (secondaryAction == null) {
                         secondaryAction = SecondaryAction.DEFAULT_INSTANCE;
                     }
@@ -127,9 +127,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (surveyController != null) {
                     // The skip is recorded with the question and answer indices before the survey
                     // ends.
-                    int i = questionView.questionIndex;
-                    int i2 = questionView.answerIndex;
-                    surveyController.tracker.recordSkip(i, i2);
+                    int questionIndex = questionView.questionIndex;
+                    int answerIndex = questionView.answerIndex;
+                    surveyController.tracker.recordSkip(questionIndex, answerIndex);
                     surveyController.end(SurveyEndReason.USER_SKIPPED);
                     return;
                 }
@@ -184,10 +184,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (modelHolder6 != null) {
                     // Like kind 12, but the skip is recorded through the presenter held by the
                     // overlay.
-                    int i3 = surveyOverlay.questionIndex;
-                    int i4 = surveyOverlay.answerIndex;
+                    int questionIndex = surveyOverlay.questionIndex;
+                    int answerIndex = surveyOverlay.answerIndex;
                     SurveyPresenter surveyPresenter4 = (SurveyPresenter) modelHolder6.presenter;
-                    surveyPresenter4.tracker.recordSkip(i3, i4);
+                    surveyPresenter4.tracker.recordSkip(questionIndex, answerIndex);
                     surveyPresenter4.end(SurveyEndReason.USER_SKIPPED);
                     return;
                 }
@@ -290,13 +290,13 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 9:
                 AdInfoOverlay infoOverlay = (AdInfoOverlay) this.target;
                 if (infoOverlay.commandResolver != null) {
-                    Object obj3 = infoOverlay.renderer;
-                    if (obj3 != null) {
+                    Object adInfoRenderer = infoOverlay.renderer;
+                    if (adInfoRenderer != null) {
                         ButtonRenderer buttonRenderer = null;
                         // Layout type 4 reads the compact info. Every other type reads the
                         // expanded info.
                         if (infoOverlay.layoutType == 4) {
-                            CompactAdInfo compactInfo = ((AdInfoRenderer) obj3).compactInfo;
+                            CompactAdInfo compactInfo = ((AdInfoRenderer) adInfoRenderer).compactInfo;
                             if (compactInfo == null) {
                                 compactInfo = CompactAdInfo.DEFAULT_INSTANCE;
                             }
@@ -309,7 +309,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                                 buttonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
                             }
                         } else {
-                            ExpandedAdInfo expandedInfo = ((AdInfoRenderer) obj3).expandedInfo;
+                            ExpandedAdInfo expandedInfo = ((AdInfoRenderer) adInfoRenderer).expandedInfo;
                             if (expandedInfo == null) {
                                 expandedInfo = ExpandedAdInfo.DEFAULT_INSTANCE;
                             }
