@@ -26,16 +26,16 @@ public final class DatabaseStepDispatcher implements ClosingStep {
             // plus the SQL.
             case 0:
                 PrefsStore prefsStore = (PrefsStore) argument;
-                Object obj = prefsStore.second;
-                Object obj2 = prefsStore.first;
-                final String str = "ExecSQL: ".concat((String) obj2);
+                Object sqlArgs = prefsStore.second;
+                Object sql = prefsStore.first;
+                final String spanLabel = "ExecSQL: ".concat((String) sql);
                 final DatabaseConnection databaseConnection = (DatabaseConnection) object;
-                final Object obj3 = obj;
-                final Object obj4 = obj2;
-                Object closeable = TraceSections.beginSpan(str);
+                final Object statementArgs = sqlArgs;
+                final Object statementSql = sql;
+                Object closeable = TraceSections.beginSpan(spanLabel);
                 ListenableFuture submitAsync;
                 try {
-                    submitAsync = databaseConnection.submit(new SqlStatement(databaseConnection, obj4, obj3, 2));
+                    submitAsync = databaseConnection.submit(new SqlStatement(databaseConnection, statementSql, statementArgs, 2));
                     ((TraceSpan) closeable).attachTo(submitAsync);
                 } catch (Throwable th) {
                     // On submit failure the span is closed, a close failure is suppressed, and the
@@ -66,9 +66,9 @@ public final class DatabaseStepDispatcher implements ClosingStep {
                 return StepResult.fromFuture(submitAsync2);
             case 3:
                 final DatabaseConnection databaseConnection4 = (DatabaseConnection) object;
-                final Object obj5 = argument;
+                final Object stepArgument = argument;
                 // Kind 3 wraps argument in a transaction step instead of using it as the body.
-                ListenableFuture<?> transactionFuture = databaseConnection4.runTransaction(new TransactionStep(obj5, 1));
+                ListenableFuture<?> transactionFuture = databaseConnection4.runTransaction(new TransactionStep(stepArgument, 1));
                 return StepResult.fromFuture(transactionFuture);
             case 4:
                 final SQLiteDatabase database = (SQLiteDatabase) object;
