@@ -48,11 +48,11 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 					return Long.valueOf(frameIntervalNanos);
 				}
 			case 1:
-				Object obj = this.input;
-				return (PrimaryComponent) ((Provider2) obj).get();
+				Object primaryComponentProvider = this.input;
+				return (PrimaryComponent) ((Provider2) primaryComponentProvider).get();
 			case 2:
-				Object obj2 = this.input;
-				return (SecondaryComponent) ((Provider2) obj2).get();
+				Object secondaryComponentProvider = this.input;
+				return (SecondaryComponent) ((Provider2) secondaryComponentProvider).get();
 			case 3:
 				// The long is truncated to int before matching; a value matching no DelayType
 				// yields DELAY_UNSPECIFIED.
@@ -94,17 +94,17 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 				// set, never null.
 				SetRegistry.ensureLoaded();
 				ClientInfo clientInfo = (ClientInfo) this.input;
-				String str = clientInfo.name;
-				String str2 = clientInfo.qualifier;
-				Set set = (Set) SetIndex.byKey.get(StringPair.of(str, str2));
+				String name = clientInfo.name;
+				String qualifier = clientInfo.qualifier;
+				Set set = (Set) SetIndex.byKey.get(StringPair.of(name, qualifier));
 				if (set != null) {
 					return set;
 				}
 				return SetConstants.EMPTY;
 			case 10:
 				SetRegistry.ensureLoaded();
-				String str3 = ((ClientInfo) this.input).name;
-				Set set2 = (Set) SetIndex.byName.get(str3);
+				String clientName = ((ClientInfo) this.input).name;
+				Set set2 = (Set) SetIndex.byName.get(clientName);
 				if (set2 != null) {
 					return set2;
 				}
@@ -112,8 +112,8 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 			case 11:
 				return ((PendingSource) this.input).getPending();
 			case 12:
-				Object obj3 = this.input;
-				SegmentLoader loader = (SegmentLoader) obj3;
+				Object segmentLoader = this.input;
+				SegmentLoader loader = (SegmentLoader) segmentLoader;
 				ScheduledExecutor executor = (ScheduledExecutor) loader.taskExecutor.get();
 				// getClass() fails fast with a NullPointerException if the executor or segment set
 				// is null.
@@ -130,7 +130,7 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 				ChainableFuture chainable = ChainableFuture.from(SegmentSet.toFuture(((ApiClient) segmentSet.client).doRead(apiCall)));
 				DispatchingFallback fallback = new DispatchingFallback(1);
 				ListenableFuture caught = CatchingFutures.create(chainable, ApiCallException.class, fallback, executor);
-				DispatchingFunction5 function = new DispatchingFunction5(obj3, 12);
+				DispatchingFunction5 function = new DispatchingFunction5(segmentLoader, 12);
 				ListenableFuture future = FutureChain.transform(caught, function, executor);
 				future.addListener(new TaskRunnable(future, 17), executor);
 				return future;
