@@ -54,10 +54,10 @@ public final class OfflinePlaylistFactory implements EntityHandler {
     private final Set collectKeys(List list) {
         Set set = new HashSet();
 
-        for (String str : (List<String>) list) {
-            String normalized = KeyUtils.normalize(str);
+        for (String key : (List<String>) list) {
+            String normalized = KeyUtils.normalize(key);
             // The first key uses the raw string, while the four variants use the normalized one.
-            PaneKey keyOf = keyFactory.keyOf(str);
+            PaneKey keyOf = keyFactory.keyOf(key);
             set.add(keyOf);
             PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getKeyVariantA(normalized));
             set.add(keyOf2);
@@ -138,9 +138,9 @@ public final class OfflinePlaylistFactory implements EntityHandler {
             Set set2 = new HashSet();
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
-                String str2 = (String) it2.next();
-                String normalized = KeyUtils.normalize(str2);
-                set2.add(keyFactory.keyOf(str2));
+                String key = (String) it2.next();
+                String normalized = KeyUtils.normalize(key);
+                set2.add(keyFactory.keyOf(key));
                 PaneKey keyOf = keyFactory.keyOf(ErrorFactory.getSecondaryKey(normalized));
                 set2.add(keyOf);
                 PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getSiblingKey(normalized));
@@ -194,17 +194,17 @@ public final class OfflinePlaylistFactory implements EntityHandler {
                 "key cannot be empty"
         );
         ProtoBuilder protoBuilder = PlaylistProto.DEFAULT_INSTANCE.createBuilder();
-        String str3 = key;
+        String playlistId = key;
         protoBuilder.copyOnWrite();
         PlaylistProto playlistProto = (PlaylistProto) protoBuilder.instance;
         playlistProto.flags |= 1;
-        playlistProto.playlistId = str3;
+        playlistProto.playlistId = playlistId;
         OfflinePlaylistBuilder playlistModelBuilder = new OfflinePlaylistBuilder(protoBuilder);
 
-        // j accumulates total bytes. j2 keeps the largest value compared against it, starting from
-        // 0.
-        long j = 0L;
-        long j2 = 0L;
+        // totalBytes accumulates total bytes. latestAddedMillis keeps the largest value compared
+        // against it, starting from 0.
+        long totalBytes = 0L;
+        long latestAddedMillis = 0L;
         // The query and the per-item size lookups below block until their results arrive.
         Iterator it = ((PlaylistQueryResult) settingsHolder.query(PlaylistQuery.builder().build()).blockingGet()).items.iterator();
         while (it.hasNext()) {
@@ -213,26 +213,26 @@ public final class OfflinePlaylistFactory implements EntityHandler {
                 LongPair pair = (LongPair) dataSource.sizesOf((PlaylistItem) next).toSingle().mapTo(new MappingFunction2(9)).blockingFirst();
                 Long second = (Long) pair.second;
                 long longValue = second;
-                if (longValue > j2) {
-                    j2 = longValue;
+                if (longValue > latestAddedMillis) {
+                    latestAddedMillis = longValue;
                 }
-                j += (Long) pair.first;
+                totalBytes += (Long) pair.first;
             }
             if ((next instanceof VideoItemHolder)) {
                 VideoItemHolder videoItemHolder = (VideoItemHolder) next;
                 VideoItem videoItem = videoItemHolder.getVideoItem();
                 if (videoItem != null) {
                     long longValue3 = videoItem.getAddedTimestampMillis();
-                    if (longValue3 > j2) {
-                        j2 = longValue3;
+                    if (longValue3 > latestAddedMillis) {
+                        latestAddedMillis = longValue3;
                     }
                     long totalSizeBytes = totalSizeBytes(videoItem);
-                    j += totalSizeBytes;
+                    totalBytes += totalSizeBytes;
                 }
             }
         }
 
-        LongPair offlineTotalMetadata = new LongPair(j, j2);
+        LongPair offlineTotalMetadata = new LongPair(totalBytes, latestAddedMillis);
         long longValue5 = ((Long) offlineTotalMetadata.first).longValue();
         // If no value above 0 was ever seen, addedDate is the epoch.
         Instant addedDate = Instant.ofEpochMilli(
@@ -262,16 +262,16 @@ public final class OfflinePlaylistFactory implements EntityHandler {
             // toDays truncates: 23 hours gives 0 and selects the single string resource, while 49
             // hours gives 2 and selects the plural form for 2.
             long toDays = between.toDays();
-            int i = (int) toDays;
-            if (i == 0) {
+            int days = (int) toDays;
+            if (days == 0) {
                 String string = context.getString(2132020229);
                 playlistModelBuilder.setSubtitle(string);
             } else {
                 context = this.context;
                 String quantityString = context.getResources().getQuantityString(
                         2131886162,
-                        i,
-                        Integer.valueOf(i)
+                        days,
+                        Integer.valueOf(days)
                 );
                 playlistModelBuilder.setSubtitle(quantityString);
             }
