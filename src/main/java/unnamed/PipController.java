@@ -142,7 +142,7 @@ public final class PipController implements PictureInPictureHandler {
         if (this.adOverlayEnabled) {
             this.gateFlag.get();
         }
-        boolean z = false;
+        boolean entered = false;
         if (view != null && this.active && (!this.adOverlayEnabled || !this.gateFlag.get())) {
             if (((CoWatchSessionManager) this.connectionProvider.get()).getState() != LiveSharingState.NOT_CONNECTED) {
                 return ImmediateFutures2.immediateFuture(false);
@@ -187,7 +187,7 @@ public final class PipController implements PictureInPictureHandler {
                 PictureInPictureParams build = builder.build();
                 // These three exceptions are reported and swallowed, leaving the result false.
                 try {
-                    z = pipActivity.enterPictureInPictureMode(build);
+                    entered = pipActivity.enterPictureInPictureMode(build);
                 } catch (IllegalStateException e) {
                     ErrorReporter.report(Severity.ERROR, Component.main, "Error entering picture and picture", e);
                 } catch (NullPointerException e2) {
@@ -195,7 +195,7 @@ public final class PipController implements PictureInPictureHandler {
                 } catch (IllegalArgumentException e3) {
                     ErrorReporter.report(Severity.ERROR, Component.main, "Error entering picture and picture", e3);
                 }
-                future = ImmediateFutures2.immediateFuture(z);
+                future = ImmediateFutures2.immediateFuture(entered);
             } else if (sessionInfo == null) {
                 future = ImmediateFutures2.immediateFuture(false);
             } else {
@@ -219,11 +219,11 @@ public final class PipController implements PictureInPictureHandler {
      */
     public final void applyParams(Function... functionArr) {
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
-        boolean z = false;
+        boolean changed = false;
         for (Function function : functionArr) {
-            z |= ((Boolean) function.apply(builder)).booleanValue();
+            changed |= ((Boolean) function.apply(builder)).booleanValue();
         }
-        if (z) {
+        if (changed) {
             Activity pipActivity = this.activity;
             PictureInPictureParams build = builder.build();
             try {
@@ -251,7 +251,7 @@ public final class PipController implements PictureInPictureHandler {
         if (!this.supportsPip) {
             return false;
         }
-        boolean z = this.autoEnterEnabled;
+        boolean wasAutoEnterEnabled = this.autoEnterEnabled;
         // With tracking, the live isPlaying value decides; otherwise PipEligibility judges the
         // stored player response.
         if (this.featureFlags.trackPlaybackForAutoEnter()) {
@@ -260,7 +260,7 @@ public final class PipController implements PictureInPictureHandler {
             this.autoEnterEnabled = !this.playbackPaused && PipEligibility.canAutoEnter(this.playerResponse, this.hasMedia, this.pipFlags.autoEnterAllowed) && (!this.inAdBreak || !this.useSimplifiedAutoEnter) && ((!this.adOverlayEnabled || !this.gateFlag.get()) && !this.isDisabled);
         }
         this.gateFlag.get();
-        if (z == this.autoEnterEnabled) {
+        if (wasAutoEnterEnabled == this.autoEnterEnabled) {
             return false;
         }
         builder.setAutoEnterEnabled(this.autoEnterEnabled);
@@ -280,14 +280,14 @@ public final class PipController implements PictureInPictureHandler {
     }
 
     @Override
-    public final void onPictureInPictureModeChanged(boolean z) {
-        if (z) {
+    public final void onPictureInPictureModeChanged(boolean inPictureInPicture) {
+        if (inPictureInPicture) {
             getPlayerSession().enterPipPresentation(2);
         } else if (this.stopped && !this.exitRequested) {
             getPlayerSession().stopVideo(15);
         }
         PipActionsController pipActions = (PipActionsController) this.pipActionsProvider.get();
-        if (z) {
+        if (inPictureInPicture) {
             if (pipActions.flags.trackPlaybackForAutoEnter()) {
                 PipSessionHandler sessionHandler = pipActions.sessionHandler;
                 if (sessionHandler != null) {
@@ -309,16 +309,16 @@ public final class PipController implements PictureInPictureHandler {
                     return;
                 }
                 PlayerSession playerSession = getPlayerSession();
-                boolean z2 = false;
+                boolean shouldPause = false;
                 if (z && playerSession.isPlaying()) {
-                    z2 = true;
+                    shouldPause = true;
                 }
-                if (z2) {
+                if (shouldPause) {
                     playerSession.pause();
                 } else if (!z && this.pendingPlayback && !playerSession.isPlaying()) {
                     playerSession.play();
                 }
-                this.pendingPlayback = z2;
+                this.pendingPlayback = shouldPause;
                 this.lastPlaybackState = z;
             }
         }
