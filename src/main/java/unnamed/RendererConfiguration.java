@@ -87,13 +87,13 @@ public final class RendererConfiguration {//渲染器配置信息类
         String valueOf = String.valueOf(this.experimentalFlags);
         String valueOf2 = String.valueOf(frameDroppingConfig2);
         String valueOf3 = String.valueOf(exoPlayerConfiguration2);
-        int i = this.globalForwardBufferSize;
-        boolean z = this.enableBackBuffering;
-        boolean z2 = this.enableLookahead;
-        int i2 = this.maxFramesBufferedPerRenderer;
-        int i3 = this.outputResolutionDownscalingFactor;
-        int i4 = this.maxSkiaLayerLruCacheSize;
-        boolean z3 = this.remoteSourcesCachingSuggested;
+        int globalForwardBufferSize = this.globalForwardBufferSize;
+        boolean enableBackBuffering = this.enableBackBuffering;
+        boolean enableLookahead = this.enableLookahead;
+        int maxFramesBufferedPerRenderer = this.maxFramesBufferedPerRenderer;
+        int outputResolutionDownscalingFactor = this.outputResolutionDownscalingFactor;
+        int maxSkiaLayerLruCacheSize = this.maxSkiaLayerLruCacheSize;
+        boolean remoteSourcesCachingSuggested = this.remoteSourcesCachingSuggested;
         // 434 is a sizing hint for the fixed labels and the numbers; the three strings add their
         // own lengths.
         StringBuilder sb = new StringBuilder(valueOf.length() + 434 + valueOf2.length() + valueOf3.length());
@@ -102,21 +102,21 @@ public final class RendererConfiguration {//渲染器配置信息类
         sb.append(", frameDroppingConfig=");
         sb.append(valueOf2);
         sb.append(", globalForwardBufferSize=");
-        sb.append(i);
+        sb.append(globalForwardBufferSize);
         sb.append(", enableBackBuffering=");
-        sb.append(z);
+        sb.append(enableBackBuffering);
         sb.append(", enableLookahead=");
-        sb.append(z2);
+        sb.append(enableLookahead);
         sb.append(", maxFramesBufferedPerRenderer=");
-        sb.append(i2);
+        sb.append(maxFramesBufferedPerRenderer);
         sb.append(", outputResolutionDownscalingFactor=");
-        sb.append(i3);
+        sb.append(outputResolutionDownscalingFactor);
         sb.append(", exoPlayerConfiguration=");
         sb.append(valueOf3);
         sb.append(", maxSkiaLayerLruCacheSize=");
-        sb.append(i4);
+        sb.append(maxSkiaLayerLruCacheSize);
         sb.append(", remoteSourcesCachingSuggested=");
-        sb.append(z3);
+        sb.append(remoteSourcesCachingSuggested);
         // Always prints false, matching the constant folded into hashCode.
         sb.append(", skiaLayersSuggested=");
         sb.append(false);
