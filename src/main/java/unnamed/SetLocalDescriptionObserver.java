@@ -21,8 +21,8 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
     final PeerConnectionClient client;
     final boolean isAnswer;
 
-    public SetLocalDescriptionObserver(PeerConnectionClient peerConnectionClient, boolean z, SessionDescription sessionDescription) {
-        this.isAnswer = z;
+    public SetLocalDescriptionObserver(PeerConnectionClient peerConnectionClient, boolean isAnswer, SessionDescription sessionDescription) {
+        this.isAnswer = isAnswer;
         this.description = sessionDescription;
         this.client = peerConnectionClient;
     }
@@ -45,57 +45,57 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         SessionDescription sessionDescription = this.description;
         if (peerConnectionClient.ssrcLogging) {
             ProtoBuilder createBuilder = StreamSize.DEFAULT_INSTANCE.createBuilder();
-            String str = sessionDescription.description;
-            Integer num = null;
-            Integer num2 = null;
-            Long l = null;
+            String sdp = sessionDescription.description;
+            Integer audioSsrc = null;
+            Integer videoSsrc = null;
+            Long participantId = null;
             try {
                 // The first SSRC match is taken as audio and the second as video, so SDP line
                 // order decides which is which. A NumberFormatException keeps whatever was parsed
                 // before it.
-                num = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 0));
-                num2 = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 1));
+                audioSsrc = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(sdp), 0));
+                videoSsrc = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(sdp), 1));
                 // The participant id is the first digit run in the first token of the second MSID
                 // match. If nothing matches, it stays null.
-                Matcher matcher = SdpPatterns.MSID_TOKEN_PATTERN.matcher(ListUtil.get(PatternCompiler.compile(SdpPatterns.MSID_PATTERN.pattern()).matcher(str), 1));
+                Matcher matcher = SdpPatterns.MSID_TOKEN_PATTERN.matcher(ListUtil.get(PatternCompiler.compile(SdpPatterns.MSID_PATTERN.pattern()).matcher(sdp), 1));
                 if (matcher.find()) {
                     Matcher matcher2 = SdpPatterns.DIGITS_PATTERN.matcher(matcher.group());
                     if (matcher2.find()) {
-                        l = Long.valueOf(Long.parseLong(matcher2.group(0)));
+                        participantId = Long.valueOf(Long.parseLong(matcher2.group(0)));
                     }
                 }
-                AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", num, num2, l));
+                AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", audioSsrc, videoSsrc, participantId));
             } catch (NumberFormatException e) {
                 peerConnectionClient.clock.logError("Error parsing audio or video ssrc or participantId: \n".concat(String.valueOf(e.getMessage())));
             }
             // Only values that parsed are written, so missing ones stay absent rather than zero.
             ProtoBuilder createBuilder2 = SsrcInfo.DEFAULT_INSTANCE.createBuilder();
-            if (num != null) {
-                int intValue = num.intValue();
+            if (audioSsrc != null) {
+                int intValue = audioSsrc.intValue();
                 createBuilder.copyOnWrite();
                 StreamSize streamSize = (StreamSize) createBuilder.instance;
                 streamSize.bits |= 2;
                 streamSize.scale = intValue;
-                int intValue2 = num.intValue();
+                int intValue2 = audioSsrc.intValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo.bits |= 2;
                 ssrcInfo.audioSsrc = intValue2;
             }
-            if (num2 != null) {
-                int intValue3 = num2.intValue();
+            if (videoSsrc != null) {
+                int intValue3 = videoSsrc.intValue();
                 createBuilder.copyOnWrite();
                 StreamSize streamSize2 = (StreamSize) createBuilder.instance;
                 streamSize2.bits |= 1;
                 streamSize2.height = intValue3;
-                int intValue4 = num2.intValue();
+                int intValue4 = videoSsrc.intValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo2 = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo2.bits |= 1;
                 ssrcInfo2.videoSsrc = intValue4;
             }
-            if (l != null) {
-                long longValue = l.longValue();
+            if (participantId != null) {
+                long longValue = participantId.longValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo3 = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo3.bits |= 4;
@@ -125,10 +125,10 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         RequestConfig requestConfig = (RequestConfig) ((ComponentProvider) this.client.providers.provider).component.requestConfigProvider.get();
         NetRequestQueue requestQueue = this.client.requestQueue;
         Context context = this.client.context;
-        String str2 = this.client.url;
-        String str3 = this.client.connectionId;
-        int i = this.client.broadcastWidth;
-        int i2 = this.client.broadcastHeight;
+        String url = this.client.url;
+        String connectionId = this.client.connectionId;
+        int broadcastWidth = this.client.broadcastWidth;
+        int broadcastHeight = this.client.broadcastHeight;
         ResultCallback callback = new ResultCallback(this.client, 0);
         requestQueue.getClass();
         context.getClass();
@@ -150,9 +150,9 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
             jSONObject6.put("minor", 0);
             jSONObject4.put("platformInfo", jSONObject6);
             jSONObject2.put("clientInfo", jSONObject4);
-            jSONObject7.put("connectionId", str3);
-            jSONObject7.put("broadcastWidth", i);
-            jSONObject7.put("broadcastHeight", i2);
+            jSONObject7.put("connectionId", connectionId);
+            jSONObject7.put("broadcastWidth", broadcastWidth);
+            jSONObject7.put("broadcastHeight", broadcastHeight);
             // This is the client's own map, changed in place, so entries put here remain for later
             // handshakes.
             Map map = this.client.encoderOptions;
@@ -187,7 +187,7 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         } catch (JSONException e3) {
             e3.toString();
         }
-        NetRequest request = new HandshakeRequest(jSONObject, str2, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
+        NetRequest request = new HandshakeRequest(jSONObject, url, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
         // The cache key is set only when the request config asks for tagging.
         if (requestConfig.shouldTagRequests()) {
             request.setCacheKey(RequestType.WEB_RTC_HANDSHAKE_REQUEST);
