@@ -63,12 +63,12 @@ public final class SurfaceVideoRenderer extends crl {
     }
 
     @Override
-    protected final void D(long j, boolean z) {
-        super.D(j, z);
+    protected final void D(long positionUs, boolean joining) {
+        super.D(positionUs, joining);
         RendererClock clock = this.frameSink;
         // Marks the clock for reset at the new position and resets its end position.
         clock.resetPending = true;
-        clock.positionUs = j;
+        clock.positionUs = positionUs;
         clock.endPositionUs = -9223372036854775807L;
     }
 
@@ -83,16 +83,16 @@ public final class SurfaceVideoRenderer extends crl {
     }
 
     @Override
-    protected final void aK(ckr mediaCodec, int index, long j, long renderTimeNs) {
+    protected final void aK(ckr mediaCodec, int index, long presentationTimeUs, long renderTimeNs) {
         int segmentIndex = this.segmentIndex;
         VideoSegmentLayer segmentSource = (VideoSegmentLayer) this.segmentProvider;
         FrameScheduler surfaceAdapter = segmentSource.frameScheduler;
         // The frame's segment info is posted to the scheduler and renderSignal is raised before
         // the buffer is handed on.
-        PendingTextureInfo segment = segmentSource.createSegment(segmentIndex, j);
+        PendingTextureInfo segment = segmentSource.createSegment(segmentIndex, presentationTimeUs);
         surfaceAdapter.engine.handler.post(new ScheduledRunnable(surfaceAdapter, segment, 5));
         segmentSource.renderSignal.signal();
-        super.aK(mediaCodec, index, j, renderTimeNs);
+        super.aK(mediaCodec, index, presentationTimeUs, renderTimeNs);
     }
 
     @Override
@@ -165,14 +165,14 @@ public final class SurfaceVideoRenderer extends crl {
     }
 
     @Override
-    protected final boolean ao(long j, long j2, ckr mediaCodec, ByteBuffer buffer, int index, int bufferFlags, int sampleCount, long presentationTimeUs, boolean isLastBuffer, boolean shouldSkip, Format format) throws ccd {
+    protected final boolean ao(long positionUs, long elapsedRealtimeUs, ckr mediaCodec, ByteBuffer buffer, int index, int bufferFlags, int sampleCount, long presentationTimeUs, boolean isLastBuffer, boolean shouldSkip, Format format) throws ccd {
         // No buffer is processed until the player is ready, and returning false leaves it for a
         // later call.
         if (!this.player.isReady()) {
             return false;
         }
         if (this.surfaceLock.tryAcquire()) {
-            this.lastAcquireTime = j2;
+            this.lastAcquireTime = elapsedRealtimeUs;
             // Extra permits are drained so at most one buffer holds surfaceLock at a time.
             if (this.surfaceLock.availablePermits() > 0) {
                 LogBuilder entry = LOGGER.atInfo();
@@ -180,13 +180,13 @@ public final class SurfaceVideoRenderer extends crl {
                 entry.log("Surface semaphore has more than one permit, draining %d permits to prevent race conditions.", this.surfaceLock.drainPermits());
             }
         } else {
-            long j3 = this.lastAcquireTime;
+            long previousAcquireTime = this.lastAcquireTime;
             // The first failed acquire only starts the timeout window.
-            if (j3 == -1L) {
-                this.lastAcquireTime = j2;
+            if (previousAcquireTime == -1L) {
+                this.lastAcquireTime = elapsedRealtimeUs;
                 return false;
-            } else if (j2 - j3 > 3000000) {
-                this.lastAcquireTime = j2;
+            } else if (elapsedRealtimeUs - previousAcquireTime > 3000000) {
+                this.lastAcquireTime = elapsedRealtimeUs;
                 LogBuilder entry = LOGGER.atInfo();
                 entry.markLoaded();
                 entry.log("Surface semaphore timed out, it has been more than %d Us since we last acquired the semaphore. Releasing a permit to prevent freeze.", 3000000L);
@@ -224,7 +224,7 @@ public final class SurfaceVideoRenderer extends crl {
                 aM(mediaCodec, index, max);
                 return true;
             }
-            boolean ao = super.ao(Math.max(j, ar()), j2, mediaCodec, buffer, index, bufferFlags, sampleCount, presentationTimeUs, isLastBuffer, shouldSkip, format);
+            boolean ao = super.ao(Math.max(positionUs, ar()), elapsedRealtimeUs, mediaCodec, buffer, index, bufferFlags, sampleCount, presentationTimeUs, isLastBuffer, shouldSkip, format);
             // Both permits go back so the same buffer can be retried.
             if (!ao) {
                 releaseSurfaceSemaphore();
