@@ -725,11 +725,11 @@ public final class SwitchFunction implements ChainFunction, Function {
                 IllegalArgumentException e2 = (IllegalArgumentException) account;
                 throw new InvalidAccountException(e2);
             case 6:
-                String str = (String) account;
+                String accountName = (String) account;
                 // A null name reaches checkArgument as false. The account type is always
                 // "com.calrenor".
-                ByteUtils.checkArgument(str != null, "AccountId was not a Google account");
-                return new Account(str, "com.calrenor");
+                ByteUtils.checkArgument(accountName != null, "AccountId was not a Google account");
+                return new Account(accountName, "com.calrenor");
             case 7:
                 AccountData accountData = (AccountData) account;
                 SetBuilder setBuilder = ReadOnlySet.builder();
@@ -748,25 +748,25 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return DesugarCollections.unmodifiableMap(accountData2.accounts).keySet();
             case 9:
                 AccountData accountData3 = (AccountData) account;
-                ListBuilder d = ReadOnlyList.builder();
+                ListBuilder activeAccountsBuilder = ReadOnlyList.builder();
                 for (StoredAccount storedAccount2 : DesugarCollections.unmodifiableMap(accountData3.accounts).values()) {
                     int status2 = ByteUtils.statusOf(storedAccount2.status);
                     // Same status filter as kind 7, but it keeps the wrapped StoredAccount instead
                     // of its id.
                     if (status2 != 0 && status2 == 2) {
-                        d.add(ArgumentWrapper.l(storedAccount2));
+                        activeAccountsBuilder.add(ArgumentWrapper.l(storedAccount2));
                     }
                 }
-                return d.build();
+                return activeAccountsBuilder.build();
             case 10:
                 AccountData accountData4 = (AccountData) account;
-                ListBuilder d2 = ReadOnlyList.builder();
+                ListBuilder allAccountsBuilder = ReadOnlyList.builder();
                 // Unlike kind 9, this includes every stored account whatever its status.
                 Iterator it2 = DesugarCollections.unmodifiableMap(accountData4.accounts).values().iterator();
                 while (it2.hasNext()) {
-                    d2.add(ArgumentWrapper.l((StoredAccount) it2.next()));
+                    allAccountsBuilder.add(ArgumentWrapper.l((StoredAccount) it2.next()));
                 }
-                return d2.build();
+                return allAccountsBuilder.build();
             case 11:
                 File file = (File) account;
                 return file.getAbsolutePath();
@@ -789,18 +789,18 @@ public final class SwitchFunction implements ChainFunction, Function {
                 return null;
             case 17:
                 List list2 = (List) account;
-                ListBuilder d3 = ReadOnlyList.builder();
+                ListBuilder keptEntriesBuilder = ReadOnlyList.builder();
                 for (TaskEntry taskEntry : (List<TaskEntry>) list2) {
                     // Entries tagged tiktok_account_work are dropped. The rest keep their order.
                     if (!taskEntry.tags.contains("tiktok_account_work")) {
-                        d3.add(taskEntry);
+                        keptEntriesBuilder.add(taskEntry);
                     }
                 }
-                return d3.build();
+                return keptEntriesBuilder.build();
             case 18:
                 PayloadHolder holder = (PayloadHolder) account;
-                Object obj = holder.payload;
-                ((ListenableFuture) obj).cancel(false);
+                Object future = holder.payload;
+                ((ListenableFuture) future).cancel(false);
                 return null;
             case 19:
                 TaskHandle taskHandle = (TaskHandle) account;
