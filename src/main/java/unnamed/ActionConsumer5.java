@@ -111,18 +111,18 @@ public final class ActionConsumer5 implements ValueListener {
                 ((PlaybackModeController) this.target).enabled = ((Boolean) value).booleanValue();
                 return;
             case 13:
-                boolean z = false;
+                boolean isUao = false;
                 UaoEvent uaoEvent = (UaoEvent) value;
                 UaoStatus uaoStatus = uaoEvent.status;
                 PlaybackModeController modeController = (PlaybackModeController) this.target;
-                boolean z2 = modeController.isUao;
+                boolean wasUao = modeController.isUao;
                 // A forced event counts as UAO whatever its status. update() runs only when the
                 // result differs from the stored value.
                 if (uaoStatus == UaoStatus.IS_UAO || uaoEvent.forced) {
-                    z = true;
+                    isUao = true;
                 }
-                modeController.isUao = z;
-                if (z2 != z) {
+                modeController.isUao = isUao;
+                if (wasUao != isUao) {
                     modeController.update();
                     return;
                 }
@@ -130,10 +130,10 @@ public final class ActionConsumer5 implements ValueListener {
             case 14:
                 PlaybackRoute route = ((RouteEvent) value).route;
                 PlaybackModeController modeController2 = (PlaybackModeController) this.target;
-                boolean z3 = modeController2.isRemote;
+                boolean wasRemote = modeController2.isRemote;
                 // Any route other than REMOTE counts as not remote.
                 modeController2.isRemote = route == PlaybackRoute.REMOTE;
-                if (modeController2.isRemote != z3) {
+                if (modeController2.isRemote != wasRemote) {
                     modeController2.update();
                     return;
                 }
@@ -145,28 +145,28 @@ public final class ActionConsumer5 implements ValueListener {
                 // type are listed.
                 List services = alcj.o(AccessibilityUtil.getManager((Context) ((ContextHolder) componentFactory6.dependencyA).context).getEnabledAccessibilityServiceList(-1));
                 int size = services.size();
-                int i = 0;
+                int feedbackTypes = 0;
                 // Feedback bits are ORed across all services, so each type is reported once
-                // however many services share it. No enabled services leaves i at 0, and an event
-                // with an empty list is still logged.
+                // however many services share it. No enabled services leaves feedbackTypes at 0, and
+                // an event with an empty list is still logged.
                 for (int i2 = 0; i2 < size; i2++) {
-                    i |= ((AccessibilityServiceInfo) services.get(i2)).feedbackType;
+                    feedbackTypes |= ((AccessibilityServiceInfo) services.get(i2)).feedbackType;
                 }
                 TreeSet<AccessibilityServiceType> treeSet = new TreeSet<>();
                 // Map each set feedback bit to its service type, lowest bit first
-                while (i != 0) {
-                    // This holds the lowest set bit itself, not a count. For example, i = 0b1100
-                    // gives 4 (AUDIBLE), then 8 (VISUAL).
-                    int numberOfTrailingZeros = 1 << Integer.numberOfTrailingZeros(i);
+                while (feedbackTypes != 0) {
+                    // This holds the lowest set bit itself, not a count. For example, feedbackTypes =
+                    // 0b1100 gives 4 (AUDIBLE), then 8 (VISUAL).
+                    int lowestBit = 1 << Integer.numberOfTrailingZeros(feedbackTypes);
                     // Bits above 32 keep UNSPECIFIED. Several such bits collapse into one entry
                     // because the set drops duplicates.
                     AccessibilityServiceType type = AccessibilityServiceType.ACCESSIBILITY_SERVICE_TYPES_UNSPECIFIED;
-                    if (numberOfTrailingZeros != 1) {
-                        if (numberOfTrailingZeros != 2) {
-                            if (numberOfTrailingZeros != 4) {
-                                if (numberOfTrailingZeros != 8) {
-                                    if (numberOfTrailingZeros != 16) {
-                                        if (numberOfTrailingZeros == 32) {
+                    if (lowestBit != 1) {
+                        if (lowestBit != 2) {
+                            if (lowestBit != 4) {
+                                if (lowestBit != 8) {
+                                    if (lowestBit != 16) {
+                                        if (lowestBit == 32) {
                                             type = AccessibilityServiceType.ACCESSIBILITY_SERVICE_TYPES_FEEDBACK_BRAILLE;
                                         }
                                     } else {
@@ -186,7 +186,7 @@ public final class ActionConsumer5 implements ValueListener {
                     }
                     treeSet.add(type);
                     // Clearing the handled bit makes the loop run once per set bit and end at 0.
-                    i &= ~numberOfTrailingZeros;
+                    feedbackTypes &= ~lowestBit;
                 }
                 ancj createBuilder2 = (ancj) LogEvent.DEFAULT_INSTANCE.createBuilder();
                 anch createBuilder = AccessibilityServiceTypes.DEFAULT_INSTANCE.createBuilder();
@@ -222,11 +222,11 @@ public final class ActionConsumer5 implements ValueListener {
                 }
                 return;
             case 17:
-                boolean z4 = ((AccessibilityChangedEvent) value).enabled;
+                boolean enabled = ((AccessibilityChangedEvent) value).enabled;
                 AccessibilityController accessibilityController = (AccessibilityController) this.target;
                 // Refreshes only when the enabled flag actually changes.
-                if (accessibilityController.enabled != z4) {
-                    accessibilityController.enabled = z4;
+                if (accessibilityController.enabled != enabled) {
+                    accessibilityController.enabled = enabled;
                     accessibilityController.refresh();
                     return;
                 }
