@@ -105,8 +105,8 @@ public final class ActionRunnable2 implements Callback {
             }
 
             case 6 -> {
-                boolean z = ((ToggleCommand) this.payload).enabled;
-                ((ToggleTarget) this.target).setEnabled(z);
+                boolean enabled = ((ToggleCommand) this.payload).enabled;
+                ((ToggleTarget) this.target).setEnabled(enabled);
                 return;
             }
 
@@ -205,19 +205,19 @@ public final class ActionRunnable2 implements Callback {
     /**
      * Arguments are (target, payload, mode).
      */
-    public ActionRunnable2(Object obj, Object obj2, int mode) {
+    public ActionRunnable2(Object target, Object payload, int mode) {
         this.mode = mode;
-        this.target = obj;
-        this.payload = obj2;
+        this.target = target;
+        this.payload = payload;
     }
     
     /**
      * Roles are swapped: the first argument is the payload and the second is the target. bArr only
      * selects this overload and is not read.
      */
-    public ActionRunnable2(Object obj, Object obj2, int mode, byte[] bArr) {
+    public ActionRunnable2(Object payload, Object target, int mode, byte[] bArr) {
         this.mode = mode;
-        this.payload = obj;
-        this.target = obj2;
+        this.payload = payload;
+        this.target = target;
     }
 }
