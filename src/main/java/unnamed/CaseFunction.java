@@ -21,20 +21,20 @@ public final class CaseFunction implements Function {
 	public final Object second;
 
 
-	public CaseFunction(Object obj, Object obj2, int k) {
-		this.kind = k;
-		this.first = obj;
-		this.second = obj2;
+	public CaseFunction(Object first, Object second, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
 	}
 
 	/**
-	 * This overload stores the arguments swapped: obj goes to second and obj2 to first. The marker
+	 * This overload stores the arguments swapped, as its parameter names show. The marker
 	 * array only selects the overload and is never read.
 	 */
-	public CaseFunction(Object obj, Object obj2, int k, byte[] marker) {
-		this.kind = k;
-		this.second = obj;
-		this.first = obj2;
+	public CaseFunction(Object second, Object first, int kind, byte[] marker) {
+		this.kind = kind;
+		this.second = second;
+		this.first = first;
 	}
 
 	@Override
