@@ -215,19 +215,19 @@ public final class DelegatingWrapper
      * A null or blank input yields an empty map, and invalid JSON yields null. Only top-level
      * string values are kept. For example, {"a":"x","b":1} gives {a=x}.
      */
-    private static final Map parseJsonStrings(String str) {
+    private static final Map parseJsonStrings(String json) {
         Map map = new LinkedHashMap();
-        if (!(str == null || TextChecks.isBlank(str))) {
+        if (!(json == null || TextChecks.isBlank(json))) {
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(json);
                 Iterator keys = jsonObject.keys();
                 keys.getClass();
                 while (keys.hasNext()) {
                     String key = (String) keys.next();
-                    Object obj = jsonObject.get(key);
-                    if (obj instanceof String) {
+                    Object value = jsonObject.get(key);
+                    if (value instanceof String) {
                         key.getClass();
-                        map.put(key, obj);
+                        map.put(key, value);
                     }
                 }
             } catch (JSONException e) {
@@ -315,11 +315,11 @@ public final class DelegatingWrapper
      * false.
      */
     public final boolean matchesPattern(CharSequence input, PatternSpec pattern) {
-        String str = pattern.regex;
-        if (str.length() == 0) {
+        String regex = pattern.regex;
+        if (regex.length() == 0) {
             return false;
         }
-        Matcher matcher = ((Clock2) this.delegate).patternFor(str).matcher(input);
+        Matcher matcher = ((Clock2) this.delegate).patternFor(regex).matcher(input);
         return matcher.lookingAt() && matcher.matches();
     }
 
@@ -328,10 +328,10 @@ public final class DelegatingWrapper
     }
 
     public final ViewController createView(ViewSpec spec, ViewGroup viewGroup) {
-        Object obj = this.delegate;
-        Object obj2 = ((Provider2) obj).get();
+        Object contextProvider = this.delegate;
+        Object context = ((Provider2) contextProvider).get();
         // The provider must supply a Context. A null context or spec throws NullPointerException.
-        return new ViewController((Context) java.util.Objects.requireNonNull((Context) obj2), java.util.Objects.requireNonNull(spec), viewGroup);
+        return new ViewController((Context) java.util.Objects.requireNonNull((Context) context), java.util.Objects.requireNonNull(spec), viewGroup);
     }
 
     public final Account lookupAccount(ApiCallback apiCallback) throws RemoteException, AccountLookupException {
