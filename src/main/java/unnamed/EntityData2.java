@@ -8,8 +8,8 @@ public final class EntityData2 {
     public final String entityKey;
     public final Metadata metadata;
 
-    public static EntityData2 create(OptionalValue optional, String str, Metadata metadata) {
-        return new EntityData2(optional, str, metadata);
+    public static EntityData2 create(OptionalValue entity, String entityKey, Metadata metadata) {
+        return new EntityData2(entity, entityKey, metadata);
     }
 
     public EntityData2() {
@@ -18,14 +18,14 @@ public final class EntityData2 {
         throw null;
     }
 
-    public EntityData2(OptionalValue optional, String str, Metadata metadata) {
+    public EntityData2(OptionalValue entity, String entityKey, Metadata metadata) {
         // Unlike the other two fields, entity is not checked here. It must be non-null for equals,
         // hashCode and toString, which all call methods on it.
-        this.entity = optional;
-        if (str == null) {
+        this.entity = entity;
+        if (entityKey == null) {
             throw new NullPointerException("Null entityKey");
         }
-        this.entityKey = str;
+        this.entityKey = entityKey;
         if (metadata == null) {
             throw new NullPointerException("Null metadata");
         }
@@ -51,8 +51,8 @@ public final class EntityData2 {
 
     public final String toString() {
         Metadata metadata = this.metadata;
-        String obj = this.entity.toString();
-        String obj2 = metadata.toString();
-        return "EntityData{entity=" + obj + ", entityKey=" + this.entityKey + ", metadata=" + obj2 + "}";
+        String entityText = this.entity.toString();
+        String metadataText = metadata.toString();
+        return "EntityData{entity=" + entityText + ", entityKey=" + this.entityKey + ", metadata=" + metadataText + "}";
     }
 }
