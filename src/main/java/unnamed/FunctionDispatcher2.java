@@ -17,8 +17,8 @@ public final class FunctionDispatcher2 implements ChainFunction {
     public static final int DEFAULT_KIND = 0;
     private final int kind;
 
-    public FunctionDispatcher2(int i) {
-        this.kind = i;
+    public FunctionDispatcher2(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -80,15 +80,15 @@ public final class FunctionDispatcher2 implements ChainFunction {
             case 7:
                 break;
             case 8:
-                String str = (String) obj;
+                String text = (String) obj;
                 // Quote the string unless it is non-empty and made only of safe characters.
-                if (!CharacterSet.SAFE.matchesAll(str) || str.isEmpty()) {
+                if (!CharacterSet.SAFE.matchesAll(text) || text.isEmpty()) {
                     // Sixteen spare chars cover the two quotes and a few escapes before the
                     // builder has to grow.
-                    StringBuilder sb = new StringBuilder(str.length() + 16);
+                    StringBuilder sb = new StringBuilder(text.length() + 16);
                     sb.append('\"');
-                    for (int i = 0; i < str.length(); i++) {
-                        char charAt = str.charAt(i);
+                    for (int i = 0; i < text.length(); i++) {
+                        char charAt = text.charAt(i);
                         // Carriage returns (13) and backslashes get a backslash in front and are
                         // kept as they are. For example, a"b\ becomes "a\"b\\".
                         if (charAt == 13 || charAt == '\\') {
@@ -100,9 +100,9 @@ public final class FunctionDispatcher2 implements ChainFunction {
                         sb.append(charAt);
                     }
                     sb.append('\"');
-                    str = sb.toString();
+                    text = sb.toString();
                 }
-                return str;
+                return text;
             case 9:
                 FrozenCollection frozenCollection;
                 Collection collection = (Collection) obj;
