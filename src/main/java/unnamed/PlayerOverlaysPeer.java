@@ -71,21 +71,21 @@ public final class PlayerOverlaysPeer implements PlayerOverlayHost, PlayerOverla
      * The flag is not forwarded; this override does nothing.
      */
     @Override
-    public final void setInteractive(boolean z) {}
+    public final void setInteractive(boolean interactive) {}
 
     @Override
-    public final void setFullscreen(boolean z) {
-        delegate.setFullscreen(z);
+    public final void setFullscreen(boolean fullscreen) {
+        delegate.setFullscreen(fullscreen);
     }
 
     @Override
-    public final void setMinimized(boolean z) {
-        delegate.setMinimized(z);
+    public final void setMinimized(boolean minimized) {
+        delegate.setMinimized(minimized);
     }
 
     @Override
-    public final void setControlsVisible(boolean z) {
-        delegate.setControlsVisible(z);
+    public final void setControlsVisible(boolean visible) {
+        delegate.setControlsVisible(visible);
     }
 
     @Override
