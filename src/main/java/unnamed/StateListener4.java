@@ -7,16 +7,16 @@ package unnamed;
 public final class StateListener4 implements LoggingStageListener {
     private final int switchOn;
     public final Object api;
-    public StateListener4(Object Api, int switchValue) {
+    public StateListener4(Object api, int switchValue) {
         this.switchOn = switchValue;
-        this.api = Api;
+        this.api = api;
     }
     /**
      * Behaves like the two-argument constructor. The byte array is ignored.
      */
-    public StateListener4(Object Api, int switchValue, byte[] notUsed) {
+    public StateListener4(Object api, int switchValue, byte[] notUsed) {
         this.switchOn = switchValue;
-        this.api = Api;
+        this.api = api;
     }
     @Override
     public final void onStageChanged(LoggingStage newValue) {
@@ -24,47 +24,47 @@ public final class StateListener4 implements LoggingStageListener {
             case 0:
                 {
                     LoggingStage stage = newValue;
-                    Object obj = api;
-                    WatchNextAttachState thiz = (WatchNextAttachState)obj;
+                    Object target = api;
+                    WatchNextAttachState watchNextAttachState = (WatchNextAttachState)target;
                     // The stage is stored first because runPendingAttach reads attachState to
                     // decide whether the pending attach may run.
-                    thiz.attachState = stage;
-                    thiz.runPendingAttach();
+                    watchNextAttachState.attachState = stage;
+                    watchNextAttachState.runPendingAttach();
                     return;
                 }
             case 1:
                 {
                     LoggingStage stage = newValue;
-                    Object obj = api;
-                    EngagementPanelLifecycleHandler thiz = (EngagementPanelLifecycleHandler)obj;
-                    thiz.state = stage;
-                    thiz.runPendingAction();
+                    Object target = api;
+                    EngagementPanelLifecycleHandler lifecycleHandler = (EngagementPanelLifecycleHandler)target;
+                    lifecycleHandler.state = stage;
+                    lifecycleHandler.runPendingAction();
                     return;
                 }
             case 2:
                 {
                     LoggingStage stage = newValue;
-                    Object obj = api;
-                    WatchPageFragment thiz = (WatchPageFragment)obj;
-                    thiz.loggingStage = stage;
-                    thiz.updateLoggingStage();
+                    Object target = api;
+                    WatchPageFragment watchPageFragment = (WatchPageFragment)target;
+                    watchPageFragment.loggingStage = stage;
+                    watchPageFragment.updateLoggingStage();
                     return;
                 }
             case 3:
                 {
                     LoggingStage stage = newValue;
-                    Object obj = api;
-                    StickyHeaderController thiz = (StickyHeaderController)obj;
+                    Object target = api;
+                    StickyHeaderController headerController = (StickyHeaderController)target;
                     // Only the stage is new. The current headerState is passed back unchanged.
-                    thiz.applyStage(stage, thiz.headerState);
+                    headerController.applyStage(stage, headerController.headerState);
                     return;
                 }
             case 4:
                 {
                     LoggingStage stage = newValue;
-                    Object obj = api;
-                    ScreenLoggingController thiz = (ScreenLoggingController)obj;
-                    thiz.stateRelay.emit(stage);
+                    Object target = api;
+                    ScreenLoggingController screenLoggingController = (ScreenLoggingController)target;
+                    screenLoggingController.stateRelay.emit(stage);
                     return;
                 }
             // Any index above 4 sets the stage on the logger.
