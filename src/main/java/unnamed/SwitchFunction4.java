@@ -31,12 +31,12 @@ public final class SwitchFunction4 implements Function {
     public final Object target;
 
     /**
-     * The expected type of obj depends on kind; a mismatch throws ClassCastException only when
+     * The expected type of target depends on kind; a mismatch throws ClassCastException only when
      * apply runs, not here.
      */
-    public SwitchFunction4(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchFunction4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -105,8 +105,8 @@ public final class SwitchFunction4 implements Function {
     @Override
     public final Object apply(Object obj) {
         int i = this.kind;
-        boolean z2 = true;
-        int i2 = 0;
+        boolean wasAutoEnterEnabled = true;
+        int position = 0;
         switch (i) {
             case 0:
                 PipController pipController = (PipController) this.target;
@@ -123,10 +123,10 @@ public final class SwitchFunction4 implements Function {
                 }
                 if (pipController2.featureFlags.trackPlaybackForAutoEnter()) {
                     if (!pipController2.autoEnterEnabled) {
-                        z2 = false;
+                        wasAutoEnterEnabled = false;
                     }
                     pipController2.autoEnterEnabled = false;
-                    if (z2) {
+                    if (wasAutoEnterEnabled) {
                         pipController2.autoEnterEnabled = false;
                         builder2.setAutoEnterEnabled(false);
                         return true;
@@ -229,13 +229,13 @@ public final class SwitchFunction4 implements Function {
                     Integer notFound = -1;
                     int index = (Integer) Map$_EL.getOrDefault(inverse, listElement, notFound);
                     if (index != -1) {
-                        i2 = present + ((SizedIndexBiMap) selection.primaryIndex).size - index - 1;
+                        position = present + ((SizedIndexBiMap) selection.primaryIndex).size - index - 1;
                     } else {
                         int fallbackIndex = (Integer) Map$_EL.getOrDefault(((IndexBiMap) selection.secondaryIndex).inverse(), listElement, notFound);
-                        i2 = fallbackIndex != -1 ? present + ((SizedIndexBiMap) selection.primaryIndex).size + fallbackIndex : -1;
+                        position = fallbackIndex != -1 ? present + ((SizedIndexBiMap) selection.primaryIndex).size + fallbackIndex : -1;
                     }
                 }
-                return i2;
+                return position;
             case 16:
                 // The item whose id equals target gets state 1 and every other item gets state 2.
                 // Both branches call copyOnWrite before writing and set the same presence bit.
@@ -264,8 +264,8 @@ public final class SwitchFunction4 implements Function {
             // Any kind outside 0–19 lands here and returns the new subscription.
             default:
                 EventStream eventStream = ((AppEnvironment) obj).events;
-                Object obj2 = this.target;
-                return eventStream.subscribe(new EventConsumer(obj2, 5), new ErrorHandler(12));
+                Object consumerTarget = this.target;
+                return eventStream.subscribe(new EventConsumer(consumerTarget, 5), new ErrorHandler(12));
         }
     }
 
