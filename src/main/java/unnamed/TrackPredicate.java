@@ -24,30 +24,30 @@ public final class TrackPredicate implements Condition {
     private final int type;
     public final Object target;
 
-    public TrackPredicate(Object object, int i) {
-        this.type = i;
-        this.target = object;
+    public TrackPredicate(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final boolean test(Object object) {
         int i = this.type;
-        boolean z = false;
+        boolean passes = false;
         switch (i) {
             case 0:
                 return dcp.g((MediaCodecInfo) object, (String) this.target);
             case 1:
                 cpz trackSelector = (cpz) this.target;
-                Object obj = trackSelector.b;
+                Object lock = trackSelector.b;
                 Format format = (Format) object;
                 // The selector fields e, d, f and g are read while holding the lock on
                 // trackSelector.b.
-                synchronized (obj) {
+                synchronized (lock) {
                     String mimeType = format.sampleMimeType;
                     // The format passes outright when e.N is false, d is true, or it has at most
                     // two channels.
                     if (!trackSelector.e.N || trackSelector.d || format.channelCount <= 2) {
-                        z = true;
+                        passes = true;
                     } else if (("audio/ac3".equals(mimeType)
                             || "audio/eac3".equals(mimeType)
                             || "audio/eac3-joc".equals(mimeType)
@@ -55,7 +55,7 @@ public final class TrackPredicate implements Condition {
                             && (BinarySearchUtil.SDK_INT < 32 || trackSelector.f == null || !trackSelector.f.b)) {
                         // AC-3, E-AC-3, E-AC-3 JOC and AC-4 pass below API 32, or when f is null
                         // or f.b is false.
-                        z = true;
+                        passes = true;
                     } else if (BinarySearchUtil.SDK_INT >= 32 && trackSelector.f != null && trackSelector.f.b
                             && trackSelector.f.a.isAvailable() && trackSelector.f.a.isEnabled()) {
                         // Multichannel audio passes only if the spatializer can render it.
@@ -78,12 +78,12 @@ public final class TrackPredicate implements Condition {
                             Object attributes = audioAttributes.a().a;
                             AudioFormat audioFormat = builder.build();
                             if (spatializer.canBeSpatialized((AudioAttributes) attributes, audioFormat)) {
-                                z = true;
+                                passes = true;
                             }
                         }
                     }
                 }
-                return z;
+                return passes;
             case 2:
                 return ((String) this.target).equals((String) object);
             case 3:
@@ -100,24 +100,24 @@ public final class TrackPredicate implements Condition {
                 return ((ItemKeyCache) this.target).keys.contains(ItemKeys.keyOf((ContentItem) object));
             case 9:
                 CommandEntry commandEntry = (CommandEntry) object;
-                int x = EnumUtils.enumValue(commandEntry.type);
+                int typeValue = EnumUtils.enumValue(commandEntry.type);
                 // Only entries whose type value is 4 can match; every other type returns false.
-                if (x != 0 && x == 4) {
-                    Command fileGroup = commandEntry.command;
-                    if (fileGroup == null) {
-                        fileGroup = Command.DEFAULT_INSTANCE;
+                if (typeValue != 0 && typeValue == 4) {
+                    Command command = commandEntry.command;
+                    if (command == null) {
+                        command = Command.DEFAULT_INSTANCE;
                     }
                     // A missing command falls back to the default instance, and an absent
                     // extension to the extension's default value.
-                    ancn fileGroupProp = ancp.checkIsLite(ExtensionParams.EXTENSION);
-                    fileGroup.d(fileGroupProp);
-                    Object z2 = fileGroup.l.l(fileGroupProp.d);
-                    if (z2 == null) {
-                        z2 = fileGroupProp.b;
+                    ancn extensionRef = ancp.checkIsLite(ExtensionParams.EXTENSION);
+                    command.d(extensionRef);
+                    Object extensionValue = command.l.l(extensionRef.d);
+                    if (extensionValue == null) {
+                        extensionValue = extensionRef.b;
                     } else {
-                        z2 = fileGroupProp.c(z2);
+                        extensionValue = extensionRef.c(extensionValue);
                     }
-                    ExtensionParams extensionParams = (ExtensionParams) z2;
+                    ExtensionParams extensionParams = (ExtensionParams) extensionValue;
                     ExtensionParams prop = ((ExtensionMatcher) this.target).params;
                     // Both sides must have bit 32 set with equal primary values and bit 64 set
                     // with equal secondary values. If either check fails, the result is false.
@@ -125,15 +125,15 @@ public final class TrackPredicate implements Condition {
                             && prop.primaryValue == extensionParams.primaryValue) {
                         if (((prop.presenceBits & 64) != 0) && (extensionParams.presenceBits & 64) != 0
                                 && prop.secondaryValue == extensionParams.secondaryValue) {
-                            z = true;
+                            passes = true;
                         } else {
-                            z = false;
+                            passes = false;
                         }
                     }
                 } else {
-                    z = false;
+                    passes = false;
                 }
-                return z;
+                return passes;
             case 10:
                 PlaybackStartDescriptor playbackStartDescriptor = (PlaybackStartDescriptor) object;
                 // Rejects only when the gate is enabled and the descriptor is null or has an empty
@@ -192,29 +192,29 @@ public final class TrackPredicate implements Condition {
                 // The tested string must be a prefix of the target, not the other way round.
                 return ((String) this.target).startsWith((String) object);
             case 18:
-                StatsEntry watchPageFragment2 = (StatsEntry) object;
-                StatsEntry dailyActivity = (StatsEntry) this.target;
+                StatsEntry entry = (StatsEntry) object;
+                StatsEntry targetEntry = (StatsEntry) this.target;
                 int i2 = DailyStatsManager.DEFAULT_INDEX;
                 // Null details compare as the default instance, so null matches explicitly default
                 // details.
-                StatsDetails fileGroup3 = dailyActivity.details;
-                if (fileGroup3 == null) {
-                    fileGroup3 = StatsDetails.DEFAULT_INSTANCE;
+                StatsDetails targetDetails = targetEntry.details;
+                if (targetDetails == null) {
+                    targetDetails = StatsDetails.DEFAULT_INSTANCE;
                 }
-                StatsDetails fileGroup4 = watchPageFragment2.details;
-                if (fileGroup4 == null) {
-                    fileGroup4 = StatsDetails.DEFAULT_INSTANCE;
+                StatsDetails entryDetails = entry.details;
+                if (entryDetails == null) {
+                    entryDetails = StatsDetails.DEFAULT_INSTANCE;
                 }
-                if (!fileGroup3.equals(fileGroup4) || dailyActivity.groupId != watchPageFragment2.groupId || dailyActivity.entryId != watchPageFragment2.entryId) {
+                if (!targetDetails.equals(entryDetails) || targetEntry.groupId != entry.groupId || targetEntry.entryId != entry.entryId) {
                     return false;
                 }
                 return true;
             case 19:
                 OptionEntry optionEntry = (OptionEntry) object;
                 if (optionEntry == null || !optionEntry.enabled) {
-                    z = false;
+                    passes = false;
                 } else {
-                    z = true;
+                    passes = true;
                 }
                 Boolean bool = Boolean.FALSE;
                 if (optionEntry != null) {
@@ -222,8 +222,8 @@ public final class TrackPredicate implements Condition {
                 }
                 // A key with no stored state counts as true, so only disabled entries or states
                 // stored as false fail.
-                boolean z3 = bool != null ? bool.booleanValue() : true;
-                if (!z || !z3) {
+                boolean storedState = bool != null ? bool.booleanValue() : true;
+                if (!passes || !storedState) {
                     return false;
                 }
                 return true;
