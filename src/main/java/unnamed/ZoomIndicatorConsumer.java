@@ -34,9 +34,9 @@ public final class ZoomIndicatorConsumer implements Consumer {
         if (i != 0) {
             if (i == 1) {
                 ElementModel elementModel = (ElementModel) obj;
-                Object obj2 = this.target;
-                EffectPresenter effectPresenter = (EffectPresenter) obj2;
-                Optional.ofNullable(effectPresenter.activeEffect).filter(new EffectZoomPredicate(effectPresenter, this.value)).ifPresent(new EffectModelConsumer(obj2, elementModel, 5));
+                Object presenter = this.target;
+                EffectPresenter effectPresenter = (EffectPresenter) presenter;
+                Optional.ofNullable(effectPresenter.activeEffect).filter(new EffectZoomPredicate(effectPresenter, this.value)).ifPresent(new EffectModelConsumer(presenter, elementModel, 5));
                 return;
             }
             if (i != 2) {
@@ -63,20 +63,20 @@ public final class ZoomIndicatorConsumer implements Consumer {
             } else {
                 Long l = (Long) obj;
                 float f = this.value;
-                Object obj3 = this.target;
+                Object listener = this.target;
                 Float valueOf = f;
-                ValueListener valueListener = (ValueListener) obj3;
+                ValueListener valueListener = (ValueListener) listener;
                 valueListener.onValueChanged(l, valueOf);
                 return;
             }
         }
         YouTubeTextView youTubeTextView = (YouTubeTextView) obj;
-        float f2 = this.value;
-        Object obj4 = this.target;
+        float zoomRatio = this.value;
+        Object sessionController = this.target;
         // zoomWarningShown makes each label and haptic fire once per crossing of 1.0. Example: 0.8
         // then 0.7 shows the first label once, and a later 1.0 shows the second label once.
-        if (f2 < 1.0f) {
-            CameraSessionController cameraSessionController = (CameraSessionController) obj4;
+        if (zoomRatio < 1.0f) {
+            CameraSessionController cameraSessionController = (CameraSessionController) sessionController;
             if (!cameraSessionController.zoomWarningShown) {
                 RecordingDurationController.showLabel(youTubeTextView, cameraSessionController.context.getResources().getString(2132020098));
                 // get() throws if the fragment view or the camera view is absent at this point.
@@ -86,8 +86,8 @@ public final class ZoomIndicatorConsumer implements Consumer {
                 return;
             }
         }
-        if (f2 >= 1.0f) {
-            CameraSessionController cameraSessionController2 = (CameraSessionController) obj4;
+        if (zoomRatio >= 1.0f) {
+            CameraSessionController cameraSessionController2 = (CameraSessionController) sessionController;
             if (cameraSessionController2.zoomWarningShown) {
                 RecordingDurationController.showLabel(youTubeTextView, cameraSessionController2.context.getResources().getString(2132020095));
                 CameraXView cameraXView2 = (CameraXView) cameraSessionController2.getCameraView().get();
