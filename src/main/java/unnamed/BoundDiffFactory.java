@@ -19,9 +19,9 @@ public final class BoundDiffFactory implements DiffFactory {
      */
     public final Object value;
 
-    public BoundDiffFactory(Object obj, int kind) {
+    public BoundDiffFactory(Object value, int kind) {
         this.kind = kind;
-        this.value = obj;
+        this.value = value;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BoundDiffFactory implements DiffFactory {
         }
         Timeline timeline = (Timeline) obj;
         Timeline timeline2 = (Timeline) obj2;
-        Object obj3 = this.value;
-        return new CompositionChangeDetector((DiffRegistry) obj3, timeline, timeline2);
+        Object diffRegistry = this.value;
+        return new CompositionChangeDetector((DiffRegistry) diffRegistry, timeline, timeline2);
     }
 }
