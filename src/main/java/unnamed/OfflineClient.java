@@ -248,17 +248,17 @@ public final class OfflineClient {
         RequestParamUtils.setFlag(params1, z);
         PlaybackSessionInfo info = (PlaybackSessionInfo) this.offlineSettings;
         RequestParamUtils.setAccountId(params1, ((AccountHolder) info.accountHolder).getAccountId());
-        Object downloadCoordinator1 = info.requestQueue;
+        Object requestQueue = info.requestQueue;
         String accountId = (String) this.userAccountId;
         String key = KeyUtils.buildKey(accountId, videoId);
-        ((EffectStateHolder) downloadCoordinator1).enqueueRequest(accountId, key, 100, params1);
+        ((EffectStateHolder) requestQueue).enqueueRequest(accountId, key, 100, params1);
     }
 
     public final void sendAdTracking(String videoId) {
         // Locale.US keeps the format fixed regardless of the device locale. For example, account
         // "a1" and video "v9" give "a1:v9:ad".
-        String s1 = String.format(Locale.US, "%s:%s:ad", userAccountId, videoId);
-        ((EffectStateHolder) downloadQueue).dispatchMessage(s1);
+        String message = String.format(Locale.US, "%s:%s:ad", userAccountId, videoId);
+        ((EffectStateHolder) downloadQueue).dispatchMessage(message);
     }
 
     public final void dispatchMessage(String message) {
@@ -357,10 +357,10 @@ public final class OfflineClient {
             // of being enqueued.
             if (((OfflineSettingsReader) offlineDownloadProvider).isPaused()) {
                 int i3 = 1 != i1 ? 200 : 150;
-                Object f = offlineVideoStore;
-                Object c = userAccountId;
+                Object downloadManager = offlineVideoStore;
+                Object accountId = userAccountId;
                 DownloadEntry entry1;
-                ((OfflineDownloadManager) f).put(entry1 = new DownloadEntry((String)c, key, i3, params1, 0));
+                ((OfflineDownloadManager) downloadManager).put(entry1 = new DownloadEntry((String)accountId, key, i3, params1, 0));
             }
             // Every field write below calls copyOnWrite first and then sets that field's presence
             // bit. Bits in bitField0 are videoId 1, accountId 2, status 8, mode 0x10,
@@ -437,9 +437,9 @@ public final class OfflineClient {
                // This uses the same 150/200 choice as the paused branch above.
                int i4 = 1 != i1 ? 200 : 150;
                ThreadChecks.checkMainThread();
-               Object e1 = downloadQueue;
-               String c1 = (String)userAccountId;
-               ((EffectStateHolder)e1).enqueueRequest(c1, key, i4, params1);
+               Object requestQueue = downloadQueue;
+               String accountId = (String)userAccountId;
+               ((EffectStateHolder)requestQueue).enqueueRequest(accountId, key, i4, params1);
             }
             return true;
         }
@@ -473,17 +473,17 @@ public final class OfflineClient {
                 break;
         }
         if (index == 0) {
-            Object h = this.offlineClientProvider;
+            Object actionHandler = this.offlineClientProvider;
             ActionType action1 = ActionType.ACTION1_CLICKED;
-            ((EffectStateHolder) h).handleAction(action1, false);
+            ((EffectStateHolder) actionHandler).handleAction(action1, false);
         } else if (index == 1) {
-            Object h = this.offlineClientProvider;
+            Object actionHandler = this.offlineClientProvider;
             ActionType action2 = ActionType.ACTION2_CLICKED;
-            ((EffectStateHolder) h).handleAction(action2, false);
+            ((EffectStateHolder) actionHandler).handleAction(action2, false);
         } else if (index == 2) {
-            Object h = this.offlineClientProvider;
+            Object actionHandler = this.offlineClientProvider;
             ActionType action3 = ActionType.ACTION3_CLICKED;
-            ((EffectStateHolder) h).handleAction(action3, false);
+            ((EffectStateHolder) actionHandler).handleAction(action3, false);
         }
     }
 
