@@ -307,19 +307,19 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     takeRequestBuilder.targetContext = controller.targetContext;
                     // An empty element list is sent as null rather than as an empty list.
                     takeRequestBuilder.elements = true != elements.isEmpty() ? elements : null;
-                    CompositionViewHolderFactoryDelegate filterState5 = controller.options;
+                    CompositionViewHolderFactoryDelegate options = controller.options;
                     ItemList checkedEntries;
-                    if (filterState5.isActive()) {
+                    if (options.isActive()) {
                         // Walks backwards so that removeAt(i2) never shifts entries that are still
                         // unvisited. The removal changes the options themselves, not just this
                         // request.
-                        for (int i2 = filterState5.entries.size() - 1; i2 >= 0; i2--) {
-                            if (((FilterEntry) filterState5.entries.get(i2)).isRemovable()) {
-                                filterState5.removeAt(i2);
+                        for (int i2 = options.entries.size() - 1; i2 >= 0; i2--) {
+                            if (((FilterEntry) options.entries.get(i2)).isRemovable()) {
+                                options.removeAt(i2);
                             }
                         }
                         ItemListBuilder builder2 = ItemList.builder();
-                        Iterator it = filterState5.entries.iterator();
+                        Iterator it = options.entries.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 checkedEntries = builder2.build();
@@ -452,21 +452,21 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                                 (ComponentGsonModelQueries) commandOracle2, threadDetails2, (ViewState) viewState, pendingRequest8,
                                                 (BundleHolder) bundleHolder));
                                 Navigator navigator6 = (Navigator) functionMapper231.router;
-                                TitleDetails commandContext = ((ThreadDetails) functionMapper231.details).titleDetails;
-                                if (commandContext == null) {
-                                    commandContext = TitleDetails.DEFAULT_INSTANCE;
+                                TitleDetails titleDetails = ((ThreadDetails) functionMapper231.details).titleDetails;
+                                if (titleDetails == null) {
+                                    titleDetails = TitleDetails.DEFAULT_INSTANCE;
                                 }
-                                TitleInfo titleInfo = commandContext.info;
+                                TitleInfo titleInfo = titleDetails.info;
                                 if (titleInfo == null) {
                                     titleInfo = TitleInfo.DEFAULT_INSTANCE;
                                 }
-                                CommandProto commandContext2 = titleInfo.publishCommand;
-                                if (commandContext2 == null) {
-                                    commandContext2 = CommandProto.DEFAULT_INSTANCE;
+                                CommandProto publishCommand = titleInfo.publishCommand;
+                                if (publishCommand == null) {
+                                    publishCommand = CommandProto.DEFAULT_INSTANCE;
                                 }
                                 // Both cases resolve titleDetails.info.publishCommand, with
                                 // default instances standing in for any unset level.
-                                navigator6.resolveWithArgs(commandContext2, map24);
+                                navigator6.resolveWithArgs(publishCommand, map24);
                                 break;
                             }
                             case 2: {
@@ -477,19 +477,19 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                                 map24.put("com.google.android.libraries.youtube.innertube.endpoint.tag",
                                         new SimplePublishCommandHandler(activity2, (ComponentGsonModelQueries) commandOracle3, (ViewState) viewState, pendingRequest8));
                                 Navigator navigator4 = (Navigator) functionMapper231.router;
-                                TitleDetails commandContext3 = ((ThreadDetails) functionMapper231.details).titleDetails;
-                                if (commandContext3 == null) {
-                                    commandContext3 = TitleDetails.DEFAULT_INSTANCE;
+                                TitleDetails titleDetails = ((ThreadDetails) functionMapper231.details).titleDetails;
+                                if (titleDetails == null) {
+                                    titleDetails = TitleDetails.DEFAULT_INSTANCE;
                                 }
-                                TitleInfo titleInfo2 = commandContext3.info;
+                                TitleInfo titleInfo2 = titleDetails.info;
                                 if (titleInfo2 == null) {
                                     titleInfo2 = TitleInfo.DEFAULT_INSTANCE;
                                 }
-                                CommandProto commandContext4 = titleInfo2.publishCommand;
-                                if (commandContext4 == null) {
-                                    commandContext4 = CommandProto.DEFAULT_INSTANCE;
+                                CommandProto publishCommand = titleInfo2.publishCommand;
+                                if (publishCommand == null) {
+                                    publishCommand = CommandProto.DEFAULT_INSTANCE;
                                 }
-                                navigator4.resolveWithArgs(commandContext4, map24);
+                                navigator4.resolveWithArgs(publishCommand, map24);
                                 break;
                             }
                             default:
