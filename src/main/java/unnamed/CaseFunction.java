@@ -80,8 +80,8 @@ public final class CaseFunction implements Function {
 				((SettingsSource) this.second).getEvents().K(new WatcherCallback(watcher, 19), new WatcherCallback(watcher, 20));
 				return watcher;
 			case 2:
-				EffectsHostHolder visibilityListener = (EffectsHostHolder) this.second;
-				EffectsController host = visibilityListener.player;
+				EffectsHostHolder effectsHostHolder = (EffectsHostHolder) this.second;
+				EffectsController host = effectsHostHolder.player;
 				EventArgs eventArgs2 = (EventArgs) obj;
 				SettingsSource source = ((SettingsSourceHolder) this.first).settingsSource;
 				AddonSessionManager runner = new AddonSessionManager(eventArgs2, source, host);
