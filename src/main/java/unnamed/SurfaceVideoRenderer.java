@@ -86,11 +86,11 @@ public final class SurfaceVideoRenderer extends crl {
     protected final void aK(ckr mediaCodec, int index, long presentationTimeUs, long renderTimeNs) {
         int segmentIndex = this.segmentIndex;
         VideoSegmentLayer segmentSource = (VideoSegmentLayer) this.segmentProvider;
-        FrameScheduler surfaceAdapter = segmentSource.frameScheduler;
+        FrameScheduler frameScheduler = segmentSource.frameScheduler;
         // The frame's segment info is posted to the scheduler and renderSignal is raised before
         // the buffer is handed on.
         PendingTextureInfo segment = segmentSource.createSegment(segmentIndex, presentationTimeUs);
-        surfaceAdapter.engine.handler.post(new ScheduledRunnable(surfaceAdapter, segment, 5));
+        frameScheduler.engine.handler.post(new ScheduledRunnable(frameScheduler, segment, 5));
         segmentSource.renderSignal.signal();
         super.aK(mediaCodec, index, presentationTimeUs, renderTimeNs);
     }
@@ -107,8 +107,8 @@ public final class SurfaceVideoRenderer extends crl {
     }
 
     @Override
-    protected final MediaFormat aY(Format format, String codecMimeType, CodecLimits drmSessionManager, float codecOperatingRate, boolean deviceNeedsNoPostProcessWorkaround) {
-        MediaFormat aY = super.aY(format, codecMimeType, drmSessionManager, codecOperatingRate, deviceNeedsNoPostProcessWorkaround);
+    protected final MediaFormat aY(Format format, String codecMimeType, CodecLimits codecLimits, float codecOperatingRate, boolean deviceNeedsNoPostProcessWorkaround) {
+        MediaFormat aY = super.aY(format, codecMimeType, codecLimits, codecOperatingRate, deviceNeedsNoPostProcessWorkaround);
         // The colour workaround applies from API 31 except on the listed builds, models and
         // transfer values. From API 34, the SM-F936 transfer-6 exception no longer applies.
         if (Build.VERSION.SDK_INT >= 31) {
