@@ -132,27 +132,27 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         ResultCallback callback = new ResultCallback(this.client, 0);
         requestQueue.getClass();
         context.getClass();
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        JSONObject jSONObject3 = new JSONObject();
-        JSONObject jSONObject4 = new JSONObject();
-        JSONObject jSONObject5 = new JSONObject();
-        JSONObject jSONObject6 = new JSONObject();
-        JSONObject jSONObject7 = new JSONObject();
-        JSONObject jSONObject8 = new JSONObject();
+        JSONObject handshake = new JSONObject();
+        JSONObject header = new JSONObject();
+        JSONObject offer = new JSONObject();
+        JSONObject clientInfo = new JSONObject();
+        JSONObject appInfo = new JSONObject();
+        JSONObject platformInfo = new JSONObject();
+        JSONObject appData = new JSONObject();
+        JSONObject desc = new JSONObject();
         try {
-            jSONObject5.put("major", 1);
-            jSONObject5.put("minor", 0);
-            jSONObject5.put("name", "YOUTUBE");
-            jSONObject4.put("appInfo", jSONObject5);
-            jSONObject6.put("name", "1");
-            jSONObject6.put("major", 0);
-            jSONObject6.put("minor", 0);
-            jSONObject4.put("platformInfo", jSONObject6);
-            jSONObject2.put("clientInfo", jSONObject4);
-            jSONObject7.put("connectionId", connectionId);
-            jSONObject7.put("broadcastWidth", broadcastWidth);
-            jSONObject7.put("broadcastHeight", broadcastHeight);
+            appInfo.put("major", 1);
+            appInfo.put("minor", 0);
+            appInfo.put("name", "YOUTUBE");
+            clientInfo.put("appInfo", appInfo);
+            platformInfo.put("name", "1");
+            platformInfo.put("major", 0);
+            platformInfo.put("minor", 0);
+            clientInfo.put("platformInfo", platformInfo);
+            header.put("clientInfo", clientInfo);
+            appData.put("connectionId", connectionId);
+            appData.put("broadcastWidth", broadcastWidth);
+            appData.put("broadcastHeight", broadcastHeight);
             // This is the client's own map, changed in place, so entries put here remain for later
             // handshakes.
             Map map = this.client.encoderOptions;
@@ -170,24 +170,24 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
             map.put("enableScreencastProfile", "0");
             map.put("isImmersiveCostream", !this.client.immersive ? "0" : "1");
             map.put("enableAndroidWebRTCBalancedDegradationSettings", "0");
-            jSONObject7.put("encoder_info", ItemFactory.buildEncoderInfo(context, "WebRTC", 0L, map));
-            jSONObject8.put("sdp", sessionDescription.description);
+            appData.put("encoder_info", ItemFactory.buildEncoderInfo(context, "WebRTC", 0L, map));
+            desc.put("sdp", sessionDescription.description);
             // The enum name is lowercased, e.g. OFFER becomes "offer".
-            jSONObject8.put("type", sessionDescription.type.toString().toLowerCase());
-            jSONObject3.put("desc", jSONObject8.toString());
+            desc.put("type", sessionDescription.type.toString().toLowerCase());
+            offer.put("desc", desc.toString());
             // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks.
-            jSONObject3.put("appData", Base64.encodeToString(jSONObject7.toString().getBytes(), 2));
-            jSONObject.put("header", jSONObject2);
-            jSONObject.put("offer", jSONObject3);
+            offer.put("appData", Base64.encodeToString(appData.toString().getBytes(), 2));
+            handshake.put("header", header);
+            handshake.put("offer", offer);
         } catch (JSONException e2) {
             AppLog.error("HandshakeClient", "Could not set socket options with exception=", e2);
         }
         try {
-            jSONObject.toString(2);
+            handshake.toString(2);
         } catch (JSONException e3) {
             e3.toString();
         }
-        NetRequest request = new HandshakeRequest(jSONObject, url, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
+        NetRequest request = new HandshakeRequest(handshake, url, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
         // The cache key is set only when the request config asks for tagging.
         if (requestConfig.shouldTagRequests()) {
             request.setCacheKey(RequestType.WEB_RTC_HANDSHAKE_REQUEST);
