@@ -21,8 +21,8 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
     final PeerConnectionClient client;
     final boolean isAnswer;
 
-    public SetLocalDescriptionObserver(PeerConnectionClient peerConnectionClient, boolean z, SessionDescription sessionDescription) {
-        this.isAnswer = z;
+    public SetLocalDescriptionObserver(PeerConnectionClient peerConnectionClient, boolean isAnswer, SessionDescription sessionDescription) {
+        this.isAnswer = isAnswer;
         this.description = sessionDescription;
         this.client = peerConnectionClient;
     }
@@ -45,57 +45,57 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         SessionDescription sessionDescription = this.description;
         if (peerConnectionClient.ssrcLogging) {
             ProtoBuilder createBuilder = StreamSize.DEFAULT_INSTANCE.createBuilder();
-            String str = sessionDescription.description;
-            Integer num = null;
-            Integer num2 = null;
-            Long l = null;
+            String sdp = sessionDescription.description;
+            Integer audioSsrc = null;
+            Integer videoSsrc = null;
+            Long participantId = null;
             try {
                 // The first SSRC match is taken as audio and the second as video, so SDP line
                 // order decides which is which. A NumberFormatException keeps whatever was parsed
                 // before it.
-                num = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 0));
-                num2 = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(str), 1));
+                audioSsrc = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(sdp), 0));
+                videoSsrc = SdpPatterns.parseSsrc(ListUtil.get(PatternCompiler.compile(SdpPatterns.SSRC_LINE_PATTERN.pattern()).matcher(sdp), 1));
                 // The participant id is the first digit run in the first token of the second MSID
                 // match. If nothing matches, it stays null.
-                Matcher matcher = SdpPatterns.MSID_TOKEN_PATTERN.matcher(ListUtil.get(PatternCompiler.compile(SdpPatterns.MSID_PATTERN.pattern()).matcher(str), 1));
+                Matcher matcher = SdpPatterns.MSID_TOKEN_PATTERN.matcher(ListUtil.get(PatternCompiler.compile(SdpPatterns.MSID_PATTERN.pattern()).matcher(sdp), 1));
                 if (matcher.find()) {
                     Matcher matcher2 = SdpPatterns.DIGITS_PATTERN.matcher(matcher.group());
                     if (matcher2.find()) {
-                        l = Long.valueOf(Long.parseLong(matcher2.group(0)));
+                        participantId = Long.valueOf(Long.parseLong(matcher2.group(0)));
                     }
                 }
-                AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", num, num2, l));
+                AppLog.info("PeerConnectionClient", String.format("AudioSsrc: %s\n VideoSsrc: %s\n ParticipantId: %s", audioSsrc, videoSsrc, participantId));
             } catch (NumberFormatException e) {
                 peerConnectionClient.clock.logError("Error parsing audio or video ssrc or participantId: \n".concat(String.valueOf(e.getMessage())));
             }
             // Only values that parsed are written, so missing ones stay absent rather than zero.
             ProtoBuilder createBuilder2 = SsrcInfo.DEFAULT_INSTANCE.createBuilder();
-            if (num != null) {
-                int intValue = num.intValue();
+            if (audioSsrc != null) {
+                int intValue = audioSsrc.intValue();
                 createBuilder.copyOnWrite();
                 StreamSize streamSize = (StreamSize) createBuilder.instance;
                 streamSize.bits |= 2;
                 streamSize.scale = intValue;
-                int intValue2 = num.intValue();
+                int intValue2 = audioSsrc.intValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo.bits |= 2;
                 ssrcInfo.audioSsrc = intValue2;
             }
-            if (num2 != null) {
-                int intValue3 = num2.intValue();
+            if (videoSsrc != null) {
+                int intValue3 = videoSsrc.intValue();
                 createBuilder.copyOnWrite();
                 StreamSize streamSize2 = (StreamSize) createBuilder.instance;
                 streamSize2.bits |= 1;
                 streamSize2.height = intValue3;
-                int intValue4 = num2.intValue();
+                int intValue4 = videoSsrc.intValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo2 = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo2.bits |= 1;
                 ssrcInfo2.videoSsrc = intValue4;
             }
-            if (l != null) {
-                long longValue = l.longValue();
+            if (participantId != null) {
+                long longValue = participantId.longValue();
                 createBuilder2.copyOnWrite();
                 SsrcInfo ssrcInfo3 = (SsrcInfo) createBuilder2.instance;
                 ssrcInfo3.bits |= 4;
@@ -125,34 +125,34 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
         RequestConfig requestConfig = (RequestConfig) ((ComponentProvider) this.client.providers.provider).component.requestConfigProvider.get();
         NetRequestQueue requestQueue = this.client.requestQueue;
         Context context = this.client.context;
-        String str2 = this.client.url;
-        String str3 = this.client.connectionId;
-        int i = this.client.broadcastWidth;
-        int i2 = this.client.broadcastHeight;
+        String url = this.client.url;
+        String connectionId = this.client.connectionId;
+        int broadcastWidth = this.client.broadcastWidth;
+        int broadcastHeight = this.client.broadcastHeight;
         ResultCallback callback = new ResultCallback(this.client, 0);
         requestQueue.getClass();
         context.getClass();
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        JSONObject jSONObject3 = new JSONObject();
-        JSONObject jSONObject4 = new JSONObject();
-        JSONObject jSONObject5 = new JSONObject();
-        JSONObject jSONObject6 = new JSONObject();
-        JSONObject jSONObject7 = new JSONObject();
-        JSONObject jSONObject8 = new JSONObject();
+        JSONObject handshake = new JSONObject();
+        JSONObject header = new JSONObject();
+        JSONObject offer = new JSONObject();
+        JSONObject clientInfo = new JSONObject();
+        JSONObject appInfo = new JSONObject();
+        JSONObject platformInfo = new JSONObject();
+        JSONObject appData = new JSONObject();
+        JSONObject desc = new JSONObject();
         try {
-            jSONObject5.put("major", 1);
-            jSONObject5.put("minor", 0);
-            jSONObject5.put("name", "YOUTUBE");
-            jSONObject4.put("appInfo", jSONObject5);
-            jSONObject6.put("name", "1");
-            jSONObject6.put("major", 0);
-            jSONObject6.put("minor", 0);
-            jSONObject4.put("platformInfo", jSONObject6);
-            jSONObject2.put("clientInfo", jSONObject4);
-            jSONObject7.put("connectionId", str3);
-            jSONObject7.put("broadcastWidth", i);
-            jSONObject7.put("broadcastHeight", i2);
+            appInfo.put("major", 1);
+            appInfo.put("minor", 0);
+            appInfo.put("name", "YOUTUBE");
+            clientInfo.put("appInfo", appInfo);
+            platformInfo.put("name", "1");
+            platformInfo.put("major", 0);
+            platformInfo.put("minor", 0);
+            clientInfo.put("platformInfo", platformInfo);
+            header.put("clientInfo", clientInfo);
+            appData.put("connectionId", connectionId);
+            appData.put("broadcastWidth", broadcastWidth);
+            appData.put("broadcastHeight", broadcastHeight);
             // This is the client's own map, changed in place, so entries put here remain for later
             // handshakes.
             Map map = this.client.encoderOptions;
@@ -170,24 +170,24 @@ final class SetLocalDescriptionObserver extends BaseSdpObserver {
             map.put("enableScreencastProfile", "0");
             map.put("isImmersiveCostream", !this.client.immersive ? "0" : "1");
             map.put("enableAndroidWebRTCBalancedDegradationSettings", "0");
-            jSONObject7.put("encoder_info", ItemFactory.buildEncoderInfo(context, "WebRTC", 0L, map));
-            jSONObject8.put("sdp", sessionDescription.description);
+            appData.put("encoder_info", ItemFactory.buildEncoderInfo(context, "WebRTC", 0L, map));
+            desc.put("sdp", sessionDescription.description);
             // The enum name is lowercased, e.g. OFFER becomes "offer".
-            jSONObject8.put("type", sessionDescription.type.toString().toLowerCase());
-            jSONObject3.put("desc", jSONObject8.toString());
+            desc.put("type", sessionDescription.type.toString().toLowerCase());
+            offer.put("desc", desc.toString());
             // Flag 2 is Base64.NO_WRAP, so the encoded text has no line breaks.
-            jSONObject3.put("appData", Base64.encodeToString(jSONObject7.toString().getBytes(), 2));
-            jSONObject.put("header", jSONObject2);
-            jSONObject.put("offer", jSONObject3);
+            offer.put("appData", Base64.encodeToString(appData.toString().getBytes(), 2));
+            handshake.put("header", header);
+            handshake.put("offer", offer);
         } catch (JSONException e2) {
             AppLog.error("HandshakeClient", "Could not set socket options with exception=", e2);
         }
         try {
-            jSONObject.toString(2);
+            handshake.toString(2);
         } catch (JSONException e3) {
             e3.toString();
         }
-        NetRequest request = new HandshakeRequest(jSONObject, str2, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
+        NetRequest request = new HandshakeRequest(handshake, url, new CallbackResponseListener(callback, 1), new CallbackErrorListener(callback, 0));
         // The cache key is set only when the request config asks for tagging.
         if (requestConfig.shouldTagRequests()) {
             request.setCacheKey(RequestType.WEB_RTC_HANDSHAKE_REQUEST);
