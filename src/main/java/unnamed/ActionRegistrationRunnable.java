@@ -30,14 +30,14 @@ public final class ActionRegistrationRunnable implements Runnable {
         Provider2 provider = controller.paneCheckerProvider;
         ActionRegistry primaryRegistry = ChannelSource.create(4);
         PowerSaveMonitor powerSaveMonitor = (PowerSaveMonitor) provider.get();
-        DispatchRunnable5 psrCallback = new DispatchRunnable5(powerSaveMonitor, 12);
-        primaryRegistry.register("psm", psrCallback);
+        DispatchRunnable5 powerSaveCallback = new DispatchRunnable5(powerSaveMonitor, 12);
+        primaryRegistry.register("psm", powerSaveCallback);
 
         DispatchRunnable6 watchFragmentSfr = new DispatchRunnable6(controller, 2);
         primaryRegistry.register("sfr", watchFragmentSfr);
 
-        WatchPresenter shared_get = (WatchPresenter) controller.sharedProvider.get();
-        DispatchRunnable6 presenterCallback = new DispatchRunnable6(shared_get, 12);
+        WatchPresenter watchPresenter = (WatchPresenter) controller.sharedProvider.get();
+        DispatchRunnable6 presenterCallback = new DispatchRunnable6(watchPresenter, 12);
         primaryRegistry.register("wpp", presenterCallback);
 
         DispatchRunnable6 adSignalsMessenger = new DispatchRunnable6(controller, 13);
@@ -46,37 +46,37 @@ public final class ActionRegistrationRunnable implements Runnable {
         // takes it otherwise, so exactly one of the two gets it.
         primaryRegistry.registerIf("asf", adSignalsMessenger, withoutContext);
 
-        DispatchRunnable6 useHtmlBundleProvider = new DispatchRunnable6(controller, 14);
-        primaryRegistry.register("uhb", useHtmlBundleProvider);
+        DispatchRunnable6 deferredSetupCallback = new DispatchRunnable6(controller, 14);
+        primaryRegistry.register("uhb", deferredSetupCallback);
 
         CastHelper castHelper = controller.castHelper;
         Runnable runnable;
         // Without a cast helper, a no-op stands in, so "rdi" still has a runnable when registered.
         if (castHelper != null) {
-            DispatchRunnable6 castHelperDismissialRandomIdsProvider = new DispatchRunnable6(castHelper, 15);
-            runnable = castHelperDismissialRandomIdsProvider;
+            DispatchRunnable6 castHelperCallback = new DispatchRunnable6(castHelper, 15);
+            runnable = castHelperCallback;
         } else {
-            NoOpRunnable noOpProvider = new NoOpRunnable(1);
-            runnable = noOpProvider;
+            NoOpRunnable noOpRunnable = new NoOpRunnable(1);
+            runnable = noOpRunnable;
         }
         RegistryHolder primaryHolder = controller.holder;
         boolean flag = controller.featureFlags.getBoolean(268507816);
         // Registered only while the boolean flag is false.
         primaryRegistry.registerIf("rdi", runnable, !flag);
 
-        OfflineThumbnailManager watchFragmentInterstitialManager = (OfflineThumbnailManager) controller.offlineProvider.get();
-        DispatchRunnable6 useDownloadThumbnails = new DispatchRunnable6(watchFragmentInterstitialManager, 16);
-        primaryRegistry.register("wor", useDownloadThumbnails);
+        OfflineThumbnailManager offlineThumbnailManager = (OfflineThumbnailManager) controller.offlineProvider.get();
+        DispatchRunnable6 offlineThumbnailCallback = new DispatchRunnable6(offlineThumbnailManager, 16);
+        primaryRegistry.register("wor", offlineThumbnailCallback);
 
-        DispatchRunnable6 fallbackRandomIdProvider = new DispatchRunnable6(controller, 17);
-        primaryRegistry.register("mre", fallbackRandomIdProvider);
+        DispatchRunnable6 subscriberCallback = new DispatchRunnable6(controller, 17);
+        primaryRegistry.register("mre", subscriberCallback);
 
         ReturnTracker returnTracker = (ReturnTracker) controller.returnTrackerProvider.get();
-        DispatchRunnable6 useSystemRandomProvider = new DispatchRunnable6(returnTracker, 19);
-        primaryRegistry.register("ufr", useSystemRandomProvider);
+        DispatchRunnable6 returnTrackerCallback = new DispatchRunnable6(returnTracker, 19);
+        primaryRegistry.register("ufr", returnTrackerCallback);
 
-        DispatchRunnable5 useInnerTubeContext = new DispatchRunnable5(controller, 13);
-        primaryRegistry.register("moc", useInnerTubeContext);
+        DispatchRunnable5 dialogCallback = new DispatchRunnable5(controller, 13);
+        primaryRegistry.register("moc", dialogCallback);
 
         DispatchRunnable5 stateCheckCallback = new DispatchRunnable5(controller, 14);
         primaryRegistry.register("acs", stateCheckCallback);
