@@ -24,11 +24,11 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     private static final ReelPlayerViewModelBuilder SCALE_OPTIONS;
 
     private final BottomBannerControllerFactory commandRouter;
-    private final TopBannerPresenterFactory contentRegistry;
+    private final TopBannerPresenterFactory topBannerPresenterFactory;
     private final ControllerRef bottomBannerControllerRef;
     private final ReelPaneHelper skipToLiveControllerFactory;
-    private final PollListener dialogFactory;
-    private final PollHolder deferredTaskScheduler;
+    private final PollListener pollListener;
+    private final PollHolder pollHolder;
     private final PollComponents playerDependencies;
     private final WatchStateHolder metadataLoader;
     private final ExperimentFlags2 playerExperiments;
@@ -65,7 +65,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     private final Clock2 playerSession;
     public ScrubController scrubController;
     public SkipToLiveController skipToLiveController;
-    public PollSurface activePlayerView;
+    public PollSurface activePollPanel;
     private final VideoIdRegistry liveStateManager;
     private final ClientHub veLogger;
     private final Navigator navigator;
@@ -75,10 +75,10 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
     public final ExperimentFlags experimentFlags2;
     public final StateHolder2 interactionMonitor;
     private final PanelVisibility panelVisibility;
-    private final ControllerRef renderFactory;
+    private final ControllerRef scrubControllerFactory;
     public final PollPanelBase playerViewFactory;
 
-    public ReelOverlayView3(Context context, CommandResolver2 host, PlayerHost fullscreenController, VideoIdRegistry liveStateManager, BottomBannerControllerFactory commandRouter, TopBannerPresenterFactory contentRegistry, ControllerRef bottomBannerControllerRef, PollListener dialogFactory, PollHolder deferredTaskScheduler, PollComponents playerDependencies, WatchStateHolder metadataLoader, ReelPaneHelper skipToLiveControllerFactory, PanelVisibility panelVisibility, ChannelPair playerState, Clock2 playerSession, ViewModel2 experiments, ExperimentFlags2 playerExperiments, AccessibilityHelper interactionLogger, AccountProvider networkStateProvider, ActionContext loggingPolicy, ScopedLifecycle lifecycleScope, ExperimentFlags experimentFlags, AccessibilityHelper experimentConfig, ControllerRef renderFactory, PollPanelBase playerViewFactory, ClientHub veLogger, Navigator navigator, ProgressTracker adapterHost, ReelWatchManager reelEndpointChecker, bbko pauseFrameControllerProvider) {
+    public ReelOverlayView3(Context context, CommandResolver2 host, PlayerHost fullscreenController, VideoIdRegistry liveStateManager, BottomBannerControllerFactory commandRouter, TopBannerPresenterFactory topBannerPresenterFactory, ControllerRef bottomBannerControllerRef, PollListener pollListener, PollHolder pollHolder, PollComponents playerDependencies, WatchStateHolder metadataLoader, ReelPaneHelper skipToLiveControllerFactory, PanelVisibility panelVisibility, ChannelPair playerState, Clock2 playerSession, ViewModel2 experiments, ExperimentFlags2 playerExperiments, AccessibilityHelper interactionLogger, AccountProvider networkStateProvider, ActionContext loggingPolicy, ScopedLifecycle lifecycleScope, ExperimentFlags experimentFlags, AccessibilityHelper experimentConfig, ControllerRef scrubControllerFactory, PollPanelBase playerViewFactory, ClientHub veLogger, Navigator navigator, ProgressTracker adapterHost, ReelWatchManager reelEndpointChecker, bbko pauseFrameControllerProvider) {
         super(context);
         this.currentEndpoint = Optional.empty();
         this.currentRenderer = Optional.empty();
@@ -90,11 +90,11 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         this.fullscreenController = fullscreenController;
         this.liveStateManager = liveStateManager;
         this.commandRouter = commandRouter;
-        this.contentRegistry = contentRegistry;
+        this.topBannerPresenterFactory = topBannerPresenterFactory;
         this.bottomBannerControllerRef = bottomBannerControllerRef;
         this.skipToLiveControllerFactory = skipToLiveControllerFactory;
-        this.dialogFactory = dialogFactory;
-        this.deferredTaskScheduler = deferredTaskScheduler;
+        this.pollListener = pollListener;
+        this.pollHolder = pollHolder;
         this.playerDependencies = playerDependencies;
         this.interactionMonitor = new StateHolder2(navigator);
         this.metadataLoader = metadataLoader;
@@ -109,7 +109,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         this.lifecycleScope = lifecycleScope;
         this.experimentFlags2 = experimentFlags;
         this.experimentConfig = experimentConfig;
-        this.renderFactory = renderFactory;
+        this.scrubControllerFactory = scrubControllerFactory;
         this.playerViewFactory = playerViewFactory;
         this.veLogger = veLogger;
         this.navigator = navigator;
@@ -198,12 +198,12 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      * only dismisses itself. The field keeps the panel either way so it can be reused.
      */
     public final void stopActivePlayer() {
-        if (activePlayerView != null) {
-            if (activePlayerView == dialogFactory.getActivePanel()) {
-                dialogFactory.detach();
-                dialogFactory.reset();
+        if (activePollPanel != null) {
+            if (activePollPanel == pollListener.getActivePanel()) {
+                pollListener.detach();
+                pollListener.reset();
             } else {
-                activePlayerView.dismiss();
+                activePollPanel.dismiss();
             }
         }
     }
@@ -477,8 +477,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
             if (liveChat.l.o(extension.d)) {
                 // The listener is disabled before the panel is reset and attached, and the anchor
                 // moves to top-left only after the chat renderer is bound.
-                dialogFactory.setEnabled(false);
-                PollSurface panel = this.activePlayerView;
+                pollListener.setEnabled(false);
+                PollSurface panel = this.activePollPanel;
                 // A panel built earlier is dismissed and reused, so the panel is created at most
                 // once per view. stopActivePlayer does not null it.
                 if (panel != null) {
@@ -506,18 +506,18 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                     PlayerStateMonitor playerStateMonitor = (PlayerStateMonitor) ((bbko) components.playerStateMonitorProvider).get();
                     CommandDispatcher commandDispatcher = (CommandDispatcher) ((bbko) components.commandDispatcherProvider).get();
                     ExperimentFlags2 secondaryFlags = (ExperimentFlags2) ((bbko) components.secondaryFlagsProvider).get();
-                    this.activePlayerView = new LiveChatPollPanel(context, thumbnailLoader, liveChatConfig, clientHub, screenState, accessibilityHelper, (bbko) pollRendererProvider, (bbko) pollUpdatesProvider, pollRepository, pollConfig, activitySource, pollStyle, clock, viewModel, playerFlags, accessibilityHelper2, playerStateMonitor, commandDispatcher, secondaryFlags,
+                    this.activePollPanel = new LiveChatPollPanel(context, thumbnailLoader, liveChatConfig, clientHub, screenState, accessibilityHelper, (bbko) pollRendererProvider, (bbko) pollUpdatesProvider, pollRepository, pollConfig, activitySource, pollStyle, clock, viewModel, playerFlags, accessibilityHelper2, playerStateMonitor, commandDispatcher, secondaryFlags,
                             this, state);
                 }
                 // The listener is reset before the panel is attached, so the panel always joins a
                 // freshly reset listener.
-                dialogFactory.reset();
-                PollSurface panel1 = this.activePlayerView;
+                pollListener.reset();
+                PollSurface panel1 = this.activePollPanel;
                 if (panel1 != null) {
-                    dialogFactory.attach(panel1);
+                    pollListener.attach(panel1);
                 }
-                PollHolder holder = deferredTaskScheduler;
-                PollListener listener = dialogFactory;
+                PollHolder holder = pollHolder;
+                PollListener listener = pollListener;
                 // The holder is pointed at the same listener that receives the chat renderer
                 // below.
                 holder.listener = listener;
@@ -658,7 +658,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         bottomBannerController = bannerController;
         topBannerContainer = (ViewGroup) rootView.findViewById(2131429608);
 
-        TopBannerPresenterFactory helper = contentRegistry;
+        TopBannerPresenterFactory helper = topBannerPresenterFactory;
         RenderConfig bannerRenderConfig = (RenderConfig) ((bbko) helper.renderConfigProvider).get();
         ClientHub bannerClientHub = (ClientHub) ((bbko) helper.clientHubProvider).get();
         Object elementPresenterProvider = helper.elementPresenterProvider;
@@ -707,7 +707,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         // With scrubbing off no scrub controller is built and scrubController stays null, which is
         // why later code null-checks it. The main container then gets a click listener instead.
         if (experimentFlags2.isScrubbingEnabled()) {
-            ControllerRef scrubFactory = this.renderFactory;
+            ControllerRef scrubFactory = this.scrubControllerFactory;
             View root = this.rootView;
             SkipToLiveController skipController = this.skipToLiveController;
 
@@ -815,12 +815,12 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final boolean shouldInterceptScroll(float f, float f2, int i) {
-        PollSurface j = this.activePlayerView;
+        PollSurface j = this.activePollPanel;
         if (j != null && j.containsPoint(f, f2)) {
             if (i == 0) {
                 return false;
             }
-            PollSurface j2 = this.activePlayerView;
+            PollSurface j2 = this.activePollPanel;
             if (((LiveChatPollPanel) j2).isInHeader(f2)) {
                 if (i != 2) {
                     return true;
@@ -878,7 +878,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         if (videoId != null && liveStateManager.contains(videoId)) {
             return false;
         }
-        PollSurface j = this.activePlayerView;
+        PollSurface j = this.activePollPanel;
         // Panel hit testing uses raw screen coordinates, while the exclusion rectangles below are
         // tested with view-local coordinates.
         if (j != null && j.containsPoint((int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
@@ -1162,9 +1162,9 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final void onBackgrounded() {
-        PollSurface j = this.activePlayerView;
-        if (j != null && j == dialogFactory.getActivePanel()) {
-            dialogFactory.pause();
+        PollSurface j = this.activePollPanel;
+        if (j != null && j == pollListener.getActivePanel()) {
+            pollListener.pause();
         }
     }
 
