@@ -33,12 +33,12 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    final TouchHandler gestureController;
    public final PlayerState playerState;
    public final ElementsManager elementsManager;
-   public final PauseFrameController actionBarPresenter;
+   public final PauseFrameController pauseFrameController;
    private final ExperimentFlagsV2 reelWatchPolicy;
    public final ExperimentFlags experimentFlags;
    public final StateHolder2 overlayHolder;
    public final ReelPlayerProgressPresenter progressPresenter;
-   public final ShortsActionBar overlayPresenter;
+   public final ShortsActionBar shortsActionBar;
    public int mode = 0;
    private final ClientHub elementLogger;
    public final VisibilityPolicy visibilityPolicy;
@@ -87,14 +87,14 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       ImageLoader imageLoader,
       PlayerState playerState,
       ClientHub clientHub,
-      HostPresenter reelPlayerViewModelFactory,
+      HostPresenter hostPresenter,
       VisibilityPolicy visibilityPolicy,
       ControllerRef attachedState,
-      PauseFrameController controllerFactory,
+      PauseFrameController pauseFrameController,
       PresenterFactory presenterFactory,
       ExperimentFlagsV2 reelWatchPolicy,
       CommandResolver2 touchListener,
-      ReelItemFactory fabContextMenuFactory,
+      ReelItemFactory reelItemFactory,
       SeekbarController screenTouchDetector,
       ExperimentFlags2 mdeFeatureFlags,
       ExperimentFlags reelPlayerFlags,
@@ -109,12 +109,12 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       this.reelWatchPolicy = reelWatchPolicy;
       this.overlayHolder = new StateHolder2();
       this.gestureController = attachedState.createTouchHandler(this);
-      this.actionBarPresenter = controllerFactory;
+      this.pauseFrameController = pauseFrameController;
       this.visibilityPolicy = visibilityPolicy;
-      this.hostPresenter = reelPlayerViewModelFactory;
+      this.hostPresenter = hostPresenter;
       this.callback = touchListener;
       this.isTablet = DeviceInfo.isTablet(context);
-      this.reelItemFactory = fabContextMenuFactory;
+      this.reelItemFactory = reelItemFactory;
       this.interactionController = screenTouchDetector;
       this.featureFlags = mdeFeatureFlags;
       this.experimentFlags = reelPlayerFlags;
@@ -134,9 +134,9 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // Default style until updateReel reads one from an item.
       this.overlayStyle = 1;
       // frameConfig is assigned once here, before the icons are set.
-      controllerFactory.frameConfig = touchListener.getFrameConfig();
-      controllerFactory.setPlayIcon((ImageView)this.findViewById(2131431333));
-      controllerFactory.setPauseIcon((ImageView)this.findViewById(2131431388));
+      pauseFrameController.frameConfig = touchListener.getFrameConfig();
+      pauseFrameController.setPlayIcon((ImageView)this.findViewById(2131431333));
+      pauseFrameController.setPauseIcon((ImageView)this.findViewById(2131431388));
       this.sheetContainer = this.findViewById(2131431380);
       this.progressPresenter = (ReelPlayerProgressPresenter)this.findViewById(2131431417);
       // The progress bar starts transparent; updateReel and onTimeUpdate fade it in.
@@ -183,7 +183,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       controllerRef.getClass();
       ExperimentFlags presenterFlags = (ExperimentFlags)presenterFactory.experimentFlagsProvider.get();
       presenterFlags.getClass();
-      this.overlayPresenter = new ShortsActionBar(
+      this.shortsActionBar = new ShortsActionBar(
          themeResolver,
          actionHandler,
          commandRouter,
@@ -356,7 +356,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       }
 
       ClientHub clientHub = this.elementLogger;
-      ShortsActionBar presenter = this.overlayPresenter;
+      ShortsActionBar presenter = this.shortsActionBar;
       CommandSource commandSource = clientHub.getCommandSource();
       // For an offline video with the offline overlay enabled, the offline overlay is shown and
       // all metadata binding in the else branch is skipped. An unrecognised offline type maps to
@@ -1070,8 +1070,8 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       this.prevButton.setVisibility(4);
       this.nextButton.setVisibility(4);
       // The pause frame controller is stopped before it is released.
-      this.actionBarPresenter.stop();
-      this.actionBarPresenter.release();
+      this.pauseFrameController.stop();
+      this.pauseFrameController.release();
       this.overlayHolder.reset();
       this.hostPresenter.unbind();
       // Clears the touch-exclusion cache so the next bind rebuilds it.
@@ -1170,7 +1170,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
             // With this policy on, the metadata slots also become exclusion areas, so taps on them
             // reach their own views instead of the gesture handler.
             if (this.reelWatchPolicy.excludesElementPanels()) {
-               ShortsActionBar presenter = this.overlayPresenter;
+               ShortsActionBar presenter = this.shortsActionBar;
                exclusionViews = Stream.concat(exclusionViews, Stream.of(new View[]{
                   presenter.metadataContainer.findViewById(2131428955),
                   presenter.metadataContainer.findViewById(2131428970),
@@ -1243,7 +1243,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    @Override
    public final void showUnavailable(ReelSectionRenderer sectionName) {
       this.loggerSource.current().ifPresent(new PresentAction(2));
-      this.actionBarPresenter.hide();
+      this.pauseFrameController.hide();
       this.overlayHolder.clear();
       ViewUtils.setVisible(this.orientationContainer, false);
       // The section panel path needs presence bit 0x40, value case 1024, content bit 1 and the
@@ -1284,7 +1284,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                   valueHolder.checkExtension(valueKey);
                   Object value = valueHolder.extensions.get(valueKey.number);
                   Object element = value == null ? valueKey.defaultValue : valueKey.convert(value);
-                  ShortsActionBar presenter = this.overlayPresenter;
+                  ShortsActionBar presenter = this.shortsActionBar;
                   SeekbarController seekbar = this.interactionController;
                   Renderer sectionElement = (Renderer)element;
                   // Once an element renderer is found, the method returns even if the section
@@ -1417,7 +1417,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final Optional getPauseFrameController() {
-      return Optional.of(this.actionBarPresenter);
+      return Optional.of(this.pauseFrameController);
    }
 
    @Override
@@ -1444,7 +1444,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // element is read from the presenter's current item, not from reelItem.
       ReelItem reelItem = ReelItemUtils.extractItem(variables);
       if (reelItem != null) {
-         ShortsActionBar presenter = this.overlayPresenter;
+         ShortsActionBar presenter = this.shortsActionBar;
          Renderer titleElement = ReelItemUtils.getTitleElement(reelItem);
          Renderer subtitleElement = ReelItemUtils.getSubtitleElement(reelItem);
          Renderer bottomElement = ReelItemUtils.getBottomElement(reelItem);
@@ -1496,7 +1496,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final void refresh() {
-      this.overlayPresenter.refresh();
+      this.shortsActionBar.refresh();
    }
 
    @Override
@@ -1521,7 +1521,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final void hideSection() {
-      View sectionView = this.overlayPresenter.rootView.findViewById(2131431225);
+      View sectionView = this.shortsActionBar.rootView.findViewById(2131431225);
       if (sectionView != null) {
          ViewUtils.setVisible(sectionView, false);
       }
@@ -1576,14 +1576,14 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final Optional getLongPressAction() {
-      return Optional.of(this.overlayPresenter.itemTracker);
+      return Optional.of(this.shortsActionBar.itemTracker);
    }
 
    @Override
    public final void onSelectionStarted() {
       // The inset is read before binding because it feeds the panel's top margin below.
       int bottomInset = this.callback.getBottomInset();
-      ShortsActionBar presenter = this.overlayPresenter;
+      ShortsActionBar presenter = this.shortsActionBar;
       ReelOverlayPanel panel = ReelItemUtils.getMessage(presenter.currentItem);
       // Without a message panel nothing is bound, but setOverlayActive(true) still runs.
       if (panel != null) {
@@ -1670,7 +1670,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    public final void onSelectionEnded() {
       // The gesture is cancelled before the panel is dismissed and the overlay reported inactive.
       this.gestureController.cancel();
-      this.overlayPresenter.dismiss();
+      this.shortsActionBar.dismiss();
       this.callback.setOverlayActive(false);
    }
 
@@ -1689,13 +1689,13 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // The progress bar resets before the host presenter starts.
       this.progressPresenter.reset(true);
       this.hostPresenter.start();
-      if ((this.isChapterMode || this.experimentFlags.showsPauseFrame()) && this.actionBarPresenter != null) {
+      if ((this.isChapterMode || this.experimentFlags.showsPauseFrame()) && this.pauseFrameController != null) {
          Activity activity = this.hostActivity;
          // The pause frame is skipped while the activity is finishing or when it is already
          // showing, so repeated starts don't show it twice.
-         if (activity != null && !activity.isFinishing() && !this.actionBarPresenter.isPauseFrameVisible()) {
-            this.actionBarPresenter.show(this.callback.getCurrentFrame(), Optional.empty());
-            this.actionBarPresenter.animateIn();
+         if (activity != null && !activity.isFinishing() && !this.pauseFrameController.isPauseFrameVisible()) {
+            this.pauseFrameController.show(this.callback.getCurrentFrame(), Optional.empty());
+            this.pauseFrameController.animateIn();
          }
       }
    }
