@@ -200,14 +200,14 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             Navigator navigator,
             PeerParams peerArgs,
             Provider2 viewProvider,
-            RenderConfig navigator2,
+            RenderConfig renderConfig,
             EffectManager effectManager,
             EffectSelectionCoordinator xenoCurrentlySelectedAssetItemHandler,
-            TranscodeOptionsFactory xenoSingleEffectFrameRenderer,
+            TranscodeOptionsFactory transcodeOptionsFactory,
             SessionHost effects2,
             SurfaceProvider secondarySurfaceProvider,
             EffectLogger xenoRecompositionEventLogger,
-            TranscodeRequester recompositionUiFeatureFlags,
+            TranscodeRequester transcodeRequester,
             CompatHelper recompositionLoggingHelper,
             EffectsRepository recompositionHandler,
             FilterState progressReporter,
@@ -235,25 +235,25 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         this.effectController = effectController;
         this.eventHandler = eventHandler;
         this.xenoCurrentlySelectedAssetItemHandler = xenoCurrentlySelectedAssetItemHandler;
-        this.transcodeOptionsFactory = xenoSingleEffectFrameRenderer;
+        this.transcodeOptionsFactory = transcodeOptionsFactory;
         this.navigator = navigator;
         this.viewProvider = viewProvider;
-        this.renderConfig = navigator2;
+        this.renderConfig = renderConfig;
         this.renderer = effectManager;
         // An endpoint with no recomposition extension leaves recompositionConfig null and
         // defaultAssetItemSelectCommand at its default instance. Later calls that require
         // recompositionConfig then fail with NullPointerException.
-        MessageField buttonRenderer = peerArgs.endpoint;
-        if (buttonRenderer == null) {
-            buttonRenderer = MessageField.defaultInstance;
+        MessageField endpoint = peerArgs.endpoint;
+        if (endpoint == null) {
+            endpoint = MessageField.defaultInstance;
         }
         this.component = controllerRef.getComponent(ComponentKeys.PRIMARY);
         ExtensionDescriptor recompositionExtension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
-        buttonRenderer.verifyExtension(recompositionExtension);
-        if (buttonRenderer.extensions.hasField(recompositionExtension.descriptor)) {
+        endpoint.verifyExtension(recompositionExtension);
+        if (endpoint.extensions.hasField(recompositionExtension.descriptor)) {
             ExtensionDescriptor extension = ExtensibleMessage.checkIsLite(RecompositionExtension.extension);
-            buttonRenderer.verifyExtension(extension);
-            Object recompositionValue = buttonRenderer.extensions.getField(extension.descriptor);
+            endpoint.verifyExtension(extension);
+            Object recompositionValue = endpoint.extensions.getField(extension.descriptor);
             this.recompositionConfig = (RecompositionData) (recompositionValue == null ? extension.defaultValue : extension.fromFieldValue(recompositionValue));
             CommandContext recompositionCommand = this.recompositionConfig.command;
             if (recompositionCommand == null) {
@@ -268,7 +268,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         this.cropRects = new MediaRectCollection();
         // Falls back to the default instance, so renderParams is never null.
         this.renderParams = (peerArgs.commandContext == null ? CommandContext.defaultInstance : peerArgs.commandContext);
-        this.transcodeRequester = recompositionUiFeatureFlags;
+        this.transcodeRequester = transcodeRequester;
         this.interactionLogger = effects2;
         this.secondarySurfaceProvider = secondarySurfaceProvider;
         this.effectBinder = xenoRecompositionEventLogger;
