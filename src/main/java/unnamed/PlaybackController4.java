@@ -271,17 +271,17 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         boolean isEmpty = this.audioSegments.getClips().isEmpty();
         this.needsRefresh = isEmpty;
 
-        MediaEngineClient effectsPipelineHolder = this.engineClient;
+        MediaEngineClient mediaEngineClient = this.engineClient;
 
         MediaEngineClientSurface part1 = MediaEngineClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
         MediaEngineClientType part2 = MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
 
-        effectsPipelineHolder.setCallbacks(part1, part2);
+        mediaEngineClient.setCallbacks(part1, part2);
 
         if (this.experiments.attachesEngineLogger()) {
-            MediaEngineClient pipelineHolder = this.engineClient;
+            MediaEngineClient loggingEngineClient = this.engineClient;
             MediaEngineLoggerManager loggerManager = MediaEngineLoggerManager.INSTANCE;
-            Ref owner = pipelineHolder.owner;
+            Ref owner = loggingEngineClient.owner;
             Optional presentedOwner = Optional.of(owner);
             loggerManager.fallbackLogger = presentedOwner;
         }
@@ -538,10 +538,10 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
      */
     @Override
     public final void pause() {
-        ComponentCallbacks2 componentContext = this;
+        ComponentCallbacks2 componentCallbacks = this;
 
         Context context = this.context;
-        context.unregisterComponentCallbacks(componentContext);
+        context.unregisterComponentCallbacks(componentCallbacks);
 
         PlaybackPlayer playbackPlayer = this.player;
 
