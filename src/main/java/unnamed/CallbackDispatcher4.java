@@ -444,16 +444,16 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     ToggleCommand likeCommand2 = (ToggleCommand) likeCommand.build();
                     Object navigator = offlineActionRouter.dispatcher;
                     Object endpointResolver = offlineActionRouter.commandExecutor;
-                    ItemMap creatorEndScreenLogger = ChannelKey.EMPTY;
+                    ItemMap emptyItemMap = ChannelKey.EMPTY;
                     Object uiElementNode = offlineActionRouter.settings;
                     Integer interactionTypeForClick = 2130971108;
                     Object moduleConfig = offlineActionRouter.endpointResolver;
-                    Object sf0EntityView = offlineActionRouter.executor;
+                    Object executor = offlineActionRouter.executor;
                     Object dialogFactory = offlineActionRouter.dialogBuilderFactory;
-                    AccessibilityHelper engagementPanel = (AccessibilityHelper) offlineActionRouter.navigator;
-                    ExperimentFlags2 creatorEndScreenConfig = (ExperimentFlags2) dialogFactory;
-                    ClockSource primaryContentExpanedState = (ClockSource) sf0EntityView;
-                    OfflineDialogLauncher.show(null, (cg) fragment, likeCommand2, (Navigator) navigator, (EndpointHandler) endpointResolver, creatorEndScreenLogger, null, null, (ServiceEndpointUtils) uiElementNode, null, interactionTypeForClick, true, true, (ConfigFlags) moduleConfig, primaryContentExpanedState, creatorEndScreenConfig, engagementPanel, null, null, null, null, null, null);
+                    AccessibilityHelper accessibilityHelper = (AccessibilityHelper) offlineActionRouter.navigator;
+                    ExperimentFlags2 experimentFlags = (ExperimentFlags2) dialogFactory;
+                    ClockSource clockSource = (ClockSource) executor;
+                    OfflineDialogLauncher.show(null, (cg) fragment, likeCommand2, (Navigator) navigator, (EndpointHandler) endpointResolver, emptyItemMap, null, null, (ServiceEndpointUtils) uiElementNode, null, interactionTypeForClick, true, true, (ConfigFlags) moduleConfig, clockSource, experimentFlags, accessibilityHelper, null, null, null, null, null, null);
                 }
                 break;
             }
@@ -466,12 +466,12 @@ public final class CallbackDispatcher4 implements Consumer, bain {
             }
             case 19: {
                 Boolean isSmartDownloadsPrefEnabled = (Boolean) value;
-                SmartDownloadsPrefsHelper amusementParkPresenter = (SmartDownloadsPrefsHelper) this.target;
-                LocalStore2 ezzyPrefsHelper = amusementParkPresenter.preferenceEditor;
+                SmartDownloadsPrefsHelper prefsHelper = (SmartDownloadsPrefsHelper) this.target;
+                LocalStore2 preferenceEditor = prefsHelper.preferenceEditor;
                 Object preference = this.payload;
                 // The delivered flag is unused. The summary depends only on whether the lock
                 // manager is currently available.
-                if (!ezzyPrefsHelper.isAvailable()) {
+                if (!preferenceEditor.isAvailable()) {
                     ((TwoStatePreference) preference).o(2132019186);
                 } else {
                     ((TwoStatePreference) preference).o(2132017499);
