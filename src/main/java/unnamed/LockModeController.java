@@ -33,11 +33,11 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
     public PlayerState2 presentationMode;
     public final PaneSource lifecycleHolder;
     public LockFlag lockFlag;
-    public final ExperimentFlagsV2 accountSettings;
+    public final ExperimentFlagsV2 embeddedPlayerSdkFlags;
     public final ClockSource clock;
     public String videoId;
 
-    public LockModeController(ExperimentFlags2 playerFlags, Clock2 eventBus, Scheduler2 playerEvents, Provider2 provider2, LockModeApi lockModeConfigurator, EmbeddedModel embeddedPlayerController, PlayerSession videoDataSource, PlaybackFlags playerEventEmitter, StateStore videoStartState, PlaybackEvents playerRequestQueueHelper, ActionContext embeddedModuleModel, InteractionListener playabilityStatus, PlayerScheduler scheduler, ThemeProvider watchPageController, WindowHandle playerView, Activity webContainerActivity, PaneHost periscopeController, PaneSource interactivityContext, ScrimSource playerDelegate, ClockSource playerState, ExperimentFlagsV2 embeddedPlayerSdkFlags) {
+    public LockModeController(ExperimentFlags2 playerFlags, Clock2 eventBus, Scheduler2 playerEvents, Provider2 playerProvider, LockModeApi lockModeConfigurator, EmbeddedModel embeddedModel, PlayerSession videoDataSource, PlaybackFlags playerEventEmitter, StateStore videoStartState, PlaybackEvents lifecycleEvents, ActionContext embeddedModuleModel, InteractionListener playabilityStatus, PlayerScheduler scheduler, ThemeProvider watchPageController, WindowHandle playerView, Activity activity, PaneHost periscopeController, PaneSource interactivityContext, ScrimSource playerDelegate, ClockSource clock, ExperimentFlagsV2 embeddedPlayerSdkFlags) {
         // Defaults are set before any dependency is stored: programming disabled, no presentation
         // mode, lock flag off.
         this.programmingState = ProgrammingState.DISABLED;
@@ -46,25 +46,25 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
         this.playerConfig = playerFlags;
         this.eventBus = eventBus;
         this.playerEventStream = playerEvents;
-        this.playerProvider = provider2;
+        this.playerProvider = playerProvider;
         this.lockModeController = lockModeConfigurator;
         // Built once at construction from the current time of eventBus.
         this.subscription = ((ResultFactory) videoDataSource.getConfig().resultFactory).create(MediaUtils.toMaybe(eventBus.currentTime()));
         this.stateProvider = playerEventEmitter;
-        this.embeddedModel = embeddedPlayerController;
+        this.embeddedModel = embeddedModel;
         this.videoFeeds = videoStartState;
-        this.lifecycleEvents = playerRequestQueueHelper;
+        this.lifecycleEvents = lifecycleEvents;
         this.adsHelper = embeddedModuleModel;
         this.scheduler = scheduler;
         this.scopeProvider = playabilityStatus;
         this.watchPageController = watchPageController;
-        this.activity = webContainerActivity;
+        this.activity = activity;
         this.navigator = periscopeController;
         this.featureFlags = playerView;
         this.visibilityTracker = playerDelegate;
         this.lifecycleHolder = interactivityContext;
-        this.clock = playerState;
-        this.accountSettings = embeddedPlayerSdkFlags;
+        this.clock = clock;
+        this.embeddedPlayerSdkFlags = embeddedPlayerSdkFlags;
     }
 
     public static boolean isPlaybackInterrupted(AdErrorEvent adErrorEvent) {
@@ -72,17 +72,17 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
     }
 
     @Override
-    public final void onCreateLifecycle(LifecycleHost zoom) {
+    public final void onCreateLifecycle(LifecycleHost lifecycleHost) {
 
     }
 
     @Override
-    public final void onPauseLifecycle(LifecycleHost zoom) {
+    public final void onPauseLifecycle(LifecycleHost lifecycleHost) {
 
     }
 
     @Override
-    public final void onStopLifecycle(LifecycleHost zoom) {
+    public final void onStopLifecycle(LifecycleHost lifecycleHost) {
 
     }
 
@@ -90,7 +90,7 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
         this.watchPageController.reset();
         // When this flag is set, the pause is skipped; the reset above and the refresh below still
         // run.
-        if (!this.accountSettings.patchedBooleanFlag45446428()) {
+        if (!this.embeddedPlayerSdkFlags.patchedBooleanFlag45446428()) {
             ((PlaybackController) this.playerProvider.get()).onPause();
         }
         // A refresh request is sent only while the lock flag is enabled; it is not animated, and
@@ -109,12 +109,12 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
     }
 
     @Override
-    public final void onDestroyLifecycle(LifecycleHost zoom) {
+    public final void onDestroyLifecycle(LifecycleHost lifecycleHost) {
 
     }
 
     @Override
-    public final void onAttach(LifecycleHost zoom) {
+    public final void onAttach(LifecycleHost lifecycleHost) {
         // A suspended controller is unlocked with true; otherwise a lockable one is unlocked with
         // false. If neither holds, the state is left unchanged.
         if (this.lockModeController.isSuspended()) {
@@ -125,7 +125,7 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
     }
 
     @Override
-    public final void onDetach(LifecycleHost zoom) {
+    public final void onDetach(LifecycleHost lifecycleHost) {
 
     }
 

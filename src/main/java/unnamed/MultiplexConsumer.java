@@ -249,7 +249,7 @@ public final class MultiplexConsumer implements bain {
                 // player.
                 if (next.equals(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED) && prev.equals(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED)) {
                     ctrl.refreshPlayer();
-                    if (ctrl.playerConfig.booleanFlag45419593() && !ctrl.accountSettings.booleanFlag45387567()) {
+                    if (ctrl.playerConfig.booleanFlag45419593() && !ctrl.embeddedPlayerSdkFlags.booleanFlag45387567()) {
                         ((FullscreenEvents) ctrl.playerProvider.get()).onExitFullscreen();
                     }
                     ScopeArgs params = ctrl.loggingParams;
@@ -261,7 +261,7 @@ public final class MultiplexConsumer implements bain {
                 } else if (next.equals(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED) || next.equals(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION)) {
                     // Entering fullscreen happens only when the new state is UNLOCKED, not when it
                     // is suspension.
-                    if (manualFullscreen && next.equals(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED) && !ctrl.accountSettings.booleanFlag45387567()) {
+                    if (manualFullscreen && next.equals(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED) && !ctrl.embeddedPlayerSdkFlags.booleanFlag45387567()) {
                         ((FullscreenEvents) ctrl.playerProvider.get()).onEnterFullscreen();
                     }
                     // The lock signal is emitted for both UNLOCKED and suspension, but only while
