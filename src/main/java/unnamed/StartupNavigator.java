@@ -24,7 +24,7 @@ public final class StartupNavigator {
     private final PaneHelper paneFactory;
     private final PaneSource libraryPaneSource;
     private final PaneSource defaultPaneSource;
-    private final Provider2 offlineState;
+    private final Provider2 offlineCacheProvider;
     private final Provider2 offlineGate;
     public final ReelPaneHelper eventLogger;
     private final AccessibilityHelper experimentFlags;
@@ -37,7 +37,7 @@ public final class StartupNavigator {
     public StartupNavigator(Activity activity, LazySupplier navPaneSupplier,
                             NavigationHelper navigationHelper, ClientHolder configProvider,
                             PaneHelper paneFactory, PaneSource libraryPaneSource,
-                            PaneSource defaultPaneSource, Provider2 offlineState,
+                            PaneSource defaultPaneSource, Provider2 offlineCacheProvider,
                             Provider2 offlineGate, ReelPaneHelper eventLogger,
                             AccessibilityHelper experimentFlags, ExperimentFlagsV2 featureGate,
                             ExperimentFlags2 experimentConfig, CrashJournalController crashJournal,
@@ -49,7 +49,7 @@ public final class StartupNavigator {
         this.paneFactory = paneFactory;
         this.libraryPaneSource = libraryPaneSource;
         this.defaultPaneSource = defaultPaneSource;
-        this.offlineState = offlineState;
+        this.offlineCacheProvider = offlineCacheProvider;
         this.offlineGate = offlineGate;
         this.eventLogger = eventLogger;
         this.experimentFlags = experimentFlags;
@@ -80,9 +80,9 @@ public final class StartupNavigator {
         // only on the "alias" extra, and a missing alias counts as false.
         if (this.clientFlags.isEnabled(268507942)) {
             Activity act = this.activity;
-            Intent intentActivity = act.getIntent();
+            Intent intent = act.getIntent();
             isWatchWhileMainIntent = SharedHandle.isMainActivityIntent(act.getIntent()) &&
-                    "android.intent.action.MAIN".equals(intentActivity.getAction());
+                    "android.intent.action.MAIN".equals(intent.getAction());
         } else {
             Optional<String> aliasName = Optional.ofNullable(this.activity.getIntent().getStringExtra("alias"));
             SwitchFunction9 mapper = new SwitchFunction9(this, 11);
@@ -188,7 +188,7 @@ public final class StartupNavigator {
                     }
                 }
             } else {
-                OfflineCache offlineCache = (OfflineCache) this.offlineState.get();
+                OfflineCache offlineCache = (OfflineCache) this.offlineCacheProvider.get();
                 try {
                     if (false) {
                         throw (IOException) null;
