@@ -89,82 +89,82 @@ public final class CallbackDispatcher implements CallbackConsumer {
                 return;
             }
             case 3: {
-                MessageLite musicShareData = (MessageLite)value;
-                ((Reporter2)this.target).onResult(musicShareData);
+                MessageLite message = (MessageLite)value;
+                ((Reporter2)this.target).onResult(message);
                 return;
             }
             case 4: {
-                Object reporter2 = value;
-                ((Reporter2)this.target).onError(((Throwable)reporter2));
+                Object error = value;
+                ((Reporter2)this.target).onError(((Throwable)error));
                 return;
             }
             case 5: {
-                StreamEvent recyclerViewBuilder = (StreamEvent)value;
+                StreamEvent event = (StreamEvent)value;
                 ((Observer2)this.target).onEvent();
                 return;
             }
             case 6: {
-                ErrorReporter recyclerViewBuilder2 = (ErrorReporter)value;
+                ErrorReporter error = (ErrorReporter)value;
                 ((Observer2)this.target).onError();
                 return;
             }
             case 7: {
-                byte[] elementUiRegistrar = (byte[])value;
-                ((EnvironmentSource)this.target).data = elementUiRegistrar;
+                byte[] data = (byte[])value;
+                ((EnvironmentSource)this.target).data = data;
                 return;
             }
             case 8: {
-                byte[] environmentSource = (byte[])value;
+                byte[] data = (byte[])value;
                 ((EnvironmentDataObserver)this.target).environmentDataDidChange();
                 return;
             }
             case 9: {
-                StreamEvent environmentDataObserver = (StreamEvent)value;
+                StreamEvent event = (StreamEvent)value;
                 ((Observer2)this.target).onEvent();
                 return;
             }
             case 10: {
-                ErrorReporter recyclerViewBuilder = (ErrorReporter)value;
+                ErrorReporter error = (ErrorReporter)value;
                 ((Observer2)this.target).onError();
                 return;
             }
             case 11: {
-                Throwable clientDataObserver = (Throwable)value;
+                Throwable error = (Throwable)value;
                 Object[] args = new Object[0];
                 CommandErrorHandler errorHandler = (CommandErrorHandler)this.target;
                 LayoutContext layoutContext = errorHandler.layoutContext;
-                errorHandler.errorReporter.report(31, layoutContext, clientDataObserver, "Command error", args);
+                errorHandler.errorReporter.report(31, layoutContext, error, "Command error", args);
                 return;
             }
             case 12: {
-                Throwable commandRunCompletionCallback = (Throwable)value;
-                ((CommandRunCompletionCallback)this.target).completion(Status.fromThrowable(commandRunCompletionCallback));
+                Throwable error = (Throwable)value;
+                ((CommandRunCompletionCallback)this.target).completion(Status.fromThrowable(error));
                 return;
             }
             case 13: {
-                byte[] environmentDataObserver2 = (byte[])value;
-                ((ClientDataSource)this.target).data = environmentDataObserver2;
+                byte[] data = (byte[])value;
+                ((ClientDataSource)this.target).data = data;
                 return;
             }
             case 14: {
-                byte[] commandRunCompletionCallback2 = (byte[])value;
+                byte[] data = (byte[])value;
                 ((ClientDataObserver)this.target).clientDataUpdated();
                 return;
             }
             case 15: {
-                AdSlotManager adStatsClientAdapter = (AdSlotManager)this.target;
-                Object accessibilityHelper = adStatsClientAdapter.accessibilityHelper;
+                AdSlotManager slotManager = (AdSlotManager)this.target;
+                Object accessibilityHelper = slotManager.accessibilityHelper;
                 EventPayload payload = (EventPayload)value;
                 if(((AccessibilityHelper)accessibilityHelper).baseSelectQuery()) {
                     // copyOnWrite must precede the direct writes to builder.instance, as
                     // protobuf-lite builders require.
                     CommandBuilder builder = (CommandBuilder)LogEntry.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
-                    LogEntry clientAdapter = (LogEntry)builder.instance;
-                    clientAdapter.payload = payload;
-                    clientAdapter.payloadCase = 433;
+                    LogEntry logEntry = (LogEntry)builder.instance;
+                    logEntry.payload = payload;
+                    logEntry.payloadCase = 433;
                     LogEntry entry = (LogEntry)builder.build();
-                    ((ClientEventLogger)adStatsClientAdapter.eventLogger).log(entry);
+                    ((ClientEventLogger)slotManager.eventLogger).log(entry);
                 }
 
                 return;
@@ -220,12 +220,12 @@ public final class CallbackDispatcher implements CallbackConsumer {
             case 17: {
                 NetworkSampleBuffer buffer = (NetworkSampleBuffer)this.target;
                 List samples = buffer.samples;
-                NetworkFlushEvent otherVideoUrlPlaybackStartTimeListener = (NetworkFlushEvent)value;
+                NetworkFlushEvent flushEvent = (NetworkFlushEvent)value;
                 synchronized(samples) {
                     // Flushes only when something is buffered, then clears the batch so the same
                     // samples are not flushed again.
                     if(!buffer.samples.isEmpty()) {
-                        NetworkType networkType = otherVideoUrlPlaybackStartTimeListener.networkType;
+                        NetworkType networkType = flushEvent.networkType;
                         buffer.flush(networkType);
                         buffer.samples.clear();
                     }
@@ -234,34 +234,34 @@ public final class CallbackDispatcher implements CallbackConsumer {
                 }
             }
             case 18: {
-                NetworkType elementData = (NetworkType)value;
-                NetworkStatusMonitor onDeviceVideoUrlListener = (NetworkStatusMonitor)this.target;
-                onDeviceVideoUrlListener.connectionType = elementData;
-                ConnectivityEventBuilder aCLEventBuilder = ConnectivityEvent.builder();
-                aCLEventBuilder.setNetworkType(elementData);
+                NetworkType networkType = (NetworkType)value;
+                NetworkStatusMonitor monitor = (NetworkStatusMonitor)this.target;
+                monitor.connectionType = networkType;
+                ConnectivityEventBuilder eventBuilder = ConnectivityEvent.builder();
+                eventBuilder.setNetworkType(networkType);
                 // Status is 2 for Wi-Fi, 3 for any other connection and 1 when disconnected. Wi-Fi
                 // is checked first.
-                aCLEventBuilder.status = onDeviceVideoUrlListener.config.isWifi() ? 2 : (onDeviceVideoUrlListener.config.isConnected() ? 3 : 1);
-                onDeviceVideoUrlListener.eventSubject.emit(aCLEventBuilder.build());
+                eventBuilder.status = monitor.config.isWifi() ? 2 : (monitor.config.isConnected() ? 3 : 1);
+                monitor.eventSubject.emit(eventBuilder.build());
                 return;
             }
             case 19: {
-                NetworkType elementData2 = (NetworkType)value;
-                NetworkStatusListener onDeviceVideoUrlListener2 = (NetworkStatusListener)this.target;
-                onDeviceVideoUrlListener2.connectionType = elementData2;
-                ConnectivityEventBuilder aCLEventBuilder2 = ConnectivityEvent.builder();
-                aCLEventBuilder2.setNetworkType(elementData2);
+                NetworkType networkType = (NetworkType)value;
+                NetworkStatusListener listener = (NetworkStatusListener)this.target;
+                listener.connectionType = networkType;
+                ConnectivityEventBuilder eventBuilder = ConnectivityEvent.builder();
+                eventBuilder.setNetworkType(networkType);
                 // Same mapping as op 18, but read from a store fetched on each call.
-                LocalStore2 store = (LocalStore2)onDeviceVideoUrlListener2.config.get();
-                aCLEventBuilder2.status = store.isWifi() ? 2 : (store.isConnected() ? 3 : 1);
-                ((unnamed.EventSubject) onDeviceVideoUrlListener2.eventSubject).emit(aCLEventBuilder2.build());
+                LocalStore2 store = (LocalStore2)listener.config.get();
+                eventBuilder.status = store.isWifi() ? 2 : (store.isConnected() ? 3 : 1);
+                ((unnamed.EventSubject) listener.eventSubject).emit(eventBuilder.build());
                 return;
             }
             default: {
                 PlayerEvent2 event2 = (PlayerEvent2)value;
                 // The tracker is touched only after the main-thread assertion.
                 IntentUtils.assertMainThread();
-                PlayerState qoeAutomator = PlayerState.NEW;
+                PlayerState newState = PlayerState.NEW;
                 // Switches on the ordinal, so reordering the state enum changes this. Ordinal 0
                 // resets the tracker, ordinal 8 marks it finished, and all others are ignored.
                 switch(event2.state.ordinal()) {
