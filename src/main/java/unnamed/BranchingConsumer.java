@@ -216,15 +216,15 @@ public final class BranchingConsumer implements VisibilityController {
                         Optional.of(resolvedFragment.getSelectedAvatar().getObakeImageSourceType()).ifPresent(resultConsumer);
                     }
                     Object listener = this.second;
-                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
+                    CreationListener creationListener = resolvedFragment.creationListener;
                     ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint endpoint =
                             (ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint) listener;
                     int creationResult = SourceTypes.fromValue(endpoint.source);
                     // A source that maps to 0 is reported as 1, taken from defaultValue.
-                    lifecycleHandler.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
+                    creationListener.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
                 } else {
-                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
-                    lifecycleHandler.onCreationFailed();
+                    CreationListener creationListener = resolvedFragment.creationListener;
+                    creationListener.onCreationFailed();
                 }
                 int flags = resultArgs.bitField0;
                 int uriPresent = 2;
@@ -319,20 +319,20 @@ public final class BranchingConsumer implements VisibilityController {
             }
             case 8: {
                 Throwable authException = (Throwable) response;
-                TokenRequestHandler iconTextModifier = (TokenRequestHandler) this.first;
+                TokenRequestHandler requestHandler = (TokenRequestHandler) this.first;
                 // Progress is hidden first, then the captured event is logged, then the error is
                 // handled.
-                iconTextModifier.progressHost.hideProgress();
-                LogEvent authTokenFromIntent = (LogEvent) this.second;
-                iconTextModifier.eventLogger.logEvent(authTokenFromIntent);
-                iconTextModifier.handleError(authException);
+                requestHandler.progressHost.hideProgress();
+                LogEvent loggedEvent = (LogEvent) this.second;
+                requestHandler.eventLogger.logEvent(loggedEvent);
+                requestHandler.handleError(authException);
                 return;
             }
             case 9: {
                 Throwable authException = (Throwable) response;
-                TokenRefreshHandler iconTextModifier = (TokenRefreshHandler) this.first;
-                iconTextModifier.progressHost.hideProgress();
-                Object callbacks = iconTextModifier.callbacksHolder.value;
+                TokenRefreshHandler refreshHandler = (TokenRefreshHandler) this.first;
+                refreshHandler.progressHost.hideProgress();
+                Object callbacks = refreshHandler.callbacksHolder.value;
                 Iterator iterator = ((Set) callbacks).iterator();
                 // Every registered callback is told of the failure before the error is reported
                 // and finish runs.
@@ -340,8 +340,8 @@ public final class BranchingConsumer implements VisibilityController {
                     ((ActionCallbacks) iterator.next()).onFailure();
                 }
                 LogEvent originalToken = (LogEvent) this.second;
-                iconTextModifier.errorReporter.reportError(authException);
-                iconTextModifier.finish(originalToken);
+                refreshHandler.errorReporter.reportError(authException);
+                refreshHandler.finish(originalToken);
                 return;
             }
             case 10: {
@@ -351,33 +351,33 @@ public final class BranchingConsumer implements VisibilityController {
                 // An empty request produces no event, so finish receives null.
                 boolean shouldReceiveNotifications = request.isEmpty();
                 if (!shouldReceiveNotifications) {
-                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    CommandBuilder eventBuilder = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                     int uriCode = 3;
                     EventPayload command = CommandFactory.buildPayload(request, uriCode);
-                    updatedToken.copyOnWrite();
-                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    eventBuilder.copyOnWrite();
+                    LogEvent logEvent = (LogEvent) eventBuilder.instance;
                     command.getClass();
-                    commandBuilder.payload = command;
-                    commandBuilder.payloadCase = 191;
-                    authToken = (LogEvent) updatedToken.build();
+                    logEvent.payload = command;
+                    logEvent.payloadCase = 191;
+                    authToken = (LogEvent) eventBuilder.build();
                 }
-                AccountLinkHandler authService = (AccountLinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.errorReporter.reportError(exception);
-                authService.finish(authToken);
+                AccountLinkHandler linkHandler = (AccountLinkHandler) this.first;
+                linkHandler.progressHost.hideProgress();
+                linkHandler.errorReporter.reportError(exception);
+                linkHandler.finish(authToken);
                 return;
             }
             case 11: {
                 LinkResponse request = (LinkResponse) response;
                 ListUtil.checkNotNull(request);
-                AccountLinkHandler authService = (AccountLinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.resultReporter.reportSuccess();
+                AccountLinkHandler linkHandler = (AccountLinkHandler) this.first;
+                linkHandler.progressHost.hideProgress();
+                linkHandler.resultReporter.reportSuccess();
                 LogEvent originalToken = (LogEvent) this.second;
-                authService.finish(originalToken);
+                linkHandler.finish(originalToken);
                 // finish runs before the save. Empty data is not stored.
                 if (!request.data.isEmpty()) {
-                    authService.tokenStore.save(request.data);
+                    linkHandler.tokenStore.save(request.data);
                 }
                 return;
             }
@@ -387,49 +387,49 @@ public final class BranchingConsumer implements VisibilityController {
                 PayloadMessage requestToError = (PayloadMessage) this.second;
                 boolean dataUnavailable = requestToError.isEmpty();
                 if (!dataUnavailable) {
-                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    CommandBuilder eventBuilder = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                     EventDetails command = CommandFactory.buildDetails(requestToError, errorUri);
-                    updatedToken.copyOnWrite();
-                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    eventBuilder.copyOnWrite();
+                    LogEvent logEvent = (LogEvent) eventBuilder.instance;
                     command.getClass();
-                    commandBuilder.payload = command;
-                    commandBuilder.payloadCase = 196;
-                    authToken = (LogEvent) updatedToken.build();
+                    logEvent.payload = command;
+                    logEvent.payloadCase = 196;
+                    authToken = (LogEvent) eventBuilder.build();
                 }
-                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.errorReporter.reportError(authException);
-                authService.finish(authToken);
+                AccountUnlinkHandler unlinkHandler = (AccountUnlinkHandler) this.first;
+                unlinkHandler.progressHost.hideProgress();
+                unlinkHandler.errorReporter.reportError(authException);
+                unlinkHandler.finish(authToken);
                 return;
             }
             case 13: {
-                UnlinkResponse authToken1 = (UnlinkResponse) response;
-                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
-                ProgressDialogHost authResponse = authService.progressHost;
-                authResponse.hideProgress();
-                authService.resultReporter.reportSuccess();
+                UnlinkResponse unlinkResponse = (UnlinkResponse) response;
+                AccountUnlinkHandler unlinkHandler = (AccountUnlinkHandler) this.first;
+                ProgressDialogHost progressHost = unlinkHandler.progressHost;
+                progressHost.hideProgress();
+                unlinkHandler.resultReporter.reportSuccess();
                 LogEvent originalToken = (LogEvent) this.second;
-                authService.finish(originalToken);
+                unlinkHandler.finish(originalToken);
                 // A null response or empty data skips the save.
-                if ((authToken1 != null) && !authToken1.data.isEmpty()) {
-                    authService.tokenStore.save(authToken1.data, null);
+                if ((unlinkResponse != null) && !unlinkResponse.data.isEmpty()) {
+                    unlinkHandler.tokenStore.save(unlinkResponse.data, null);
                 }
                 return;
             }
             case 14: {
                 Throwable authException = (Throwable) response;
-                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
-                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
+                ComplianceHandler complianceHandler = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler environmentHandler = (AccountEnvironmentHandler) this.second;
                 // Any failure falls back to the PRODUCTION environment.
                 ServerEnvironment newState = ServerEnvironment.PRODUCTION;
-                authHandler.apply(newState, sharedHandle);
+                environmentHandler.apply(newState, complianceHandler);
                 return;
             }
             case 15: {
                 ServerEnvironment environment = (ServerEnvironment) response;
-                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
-                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
-                authHandler.apply(environment, sharedHandle);
+                ComplianceHandler complianceHandler = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler environmentHandler = (AccountEnvironmentHandler) this.second;
+                environmentHandler.apply(environment, complianceHandler);
                 return;
             }
             case 16: {
