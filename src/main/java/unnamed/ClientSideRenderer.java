@@ -32,7 +32,7 @@ public final class ClientSideRenderer {
     public final TimestampQueue inputTimestampQueue;
     public final TimestampQueue outputTimestampQueue;
     public final TimestampQueue kazooPreProcessorTimestampQueue;
-    public final ProgressListener effectsProvider;
+    public final ProgressListener progressListener;
     public final long durationMicros;
     public final Size outputSize;
     public RenderResources renderState;
@@ -87,7 +87,7 @@ public final class ClientSideRenderer {
                     encodingProgressListener,
                     new StateProgressListener(progress, 2)));
         }
-        this.effectsProvider = progressListener;
+        this.progressListener = progressListener;
         // mediaItem.a is read as milliseconds. Example: 1500 ms gives 1,500,000 µs, which
         // onFrameDone subtracts from the final media time.
         durationMicros = TimeUnit.MILLISECONDS.toMicros(mediaItem.a);
