@@ -17,24 +17,24 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
    private final ContentRegistrar contentRegistrar;
    private final ViewGroup contentContainer;
    public final ReelSwipeController contentRenderer;
-   private final ReelHeaderBinder commandResolver;
-   private final ReelRenderer visibilityHandler;
-   private final Navigator interactionLogger;
+   private final ReelHeaderBinder headerBinder;
+   private final ReelRenderer reelRenderer;
+   private final Navigator navigator;
 
    public ReelNonVideoContentHolder(
-      ReelHeaderBinder commandResolver,
-      ReelRenderer visibilityHandler,
+      ReelHeaderBinder headerBinder,
+      ReelRenderer reelRenderer,
       ReelEndpointProvider rendererFactory,
       ContentRegistrar contentRegistrar,
-      Navigator interactionLogger,
+      Navigator navigator,
       ViewGroup parent
    ) {
       // Inflated with attachToRoot false: the parent supplies layout params, but the view is not
       // added to it here.
       super(LayoutInflater.from(parent.getContext()).inflate(R.layout.reel_item_non_video_content_view, parent, false));
-      this.commandResolver = commandResolver;
-      this.visibilityHandler = visibilityHandler;
-      this.interactionLogger = interactionLogger;
+      this.headerBinder = headerBinder;
+      this.reelRenderer = reelRenderer;
+      this.navigator = navigator;
       this.contentRegistrar = contentRegistrar;
       this.contentRenderer = (ReelSwipeController)rendererFactory.create();
       this.contentContainer = (ViewGroup)this.itemView.findViewById(R.id.reel_item_non_video_content_carousel);
@@ -45,7 +45,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
       ViewVisibility.setVisible(this.itemView.findViewById(R.id.reel_item_dev_metadata_text), false);
       ViewVisibility.setVisible(this.itemView.findViewById(R.id.reel_watch_spinner), false);
       ViewVisibility.setVisible(this.itemView.findViewById(R.id.reel_error_view_container), false);
-      visibilityHandler.attach(this.itemView, parent.getContext());
+      reelRenderer.attach(this.itemView, parent.getContext());
    }
 
    /**
@@ -132,8 +132,8 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
    protected void bind(ReelPageEntry entry) {
       // Runs before the content check, so the command resolver is bound even when no content
       // renderer is present.
-      this.commandResolver.bind(entry.payload, this.contentContainer);
-      this.visibilityHandler.setTimestamp(entry.timestampMs);
+      this.headerBinder.bind(entry.payload, this.contentContainer);
+      this.reelRenderer.setTimestamp(entry.timestampMs);
       Optional content = this.findNonVideoContent();
       if (content.isPresent()) {
          ExtendableProto extras = ((ReelNonVideoContentRenderer)content.get()).extras;
@@ -162,7 +162,7 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
       // released.
       ReelPageEntry entry = this.entry;
       if (entry != null) {
-         this.commandResolver.unbind(entry.payload);
+         this.headerBinder.unbind(entry.payload);
       }
 
       if (this.contentContainer != null) {
@@ -201,9 +201,9 @@ public final class ReelNonVideoContentHolder extends BaseReelHolder {
       // NoSuchElementException. Bit 2 of flags triggers a navigate with the command, or with its
       // default when the command is null.
       if ((((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)currentEndpoint.get()).flags & 2) != 0) {
-         Navigator interactionLogger = this.interactionLogger;
+         Navigator navigator = this.navigator;
          CommandContext clickTrackingParams = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint)currentEndpoint.get()).command;
-         interactionLogger.navigate(clickTrackingParams == null ? CommandContext.DEFAULT_INSTANCE : clickTrackingParams);
+         navigator.navigate(clickTrackingParams == null ? CommandContext.DEFAULT_INSTANCE : clickTrackingParams);
       }
 
       Optional content = this.findNonVideoContent();
