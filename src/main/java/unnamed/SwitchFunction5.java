@@ -188,27 +188,27 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 return prefetchMerge.toFlowable().flatMap(new PrefetchFunction(this.primary, 12));
             }
             case 6: {
-                KeyedRequest pendingMessageKey = ((KeyedRequest) obj);
-                EntityHandler fetchActions = pendingMessageKey.handler;
-                StateUpdateEvent inputEvent = fetchActions
-                        .lookupState((String) fetchActions.resolveKey(pendingMessageKey.key).get());
-                int pinned = inputEvent.kind;
-                ProjectEditor sessionStore = ((DataStore) this.primary).getStoreBlocking();
+                KeyedRequest keyedRequest = ((KeyedRequest) obj);
+                EntityHandler entityHandler = keyedRequest.handler;
+                StateUpdateEvent inputEvent = entityHandler
+                        .lookupState((String) entityHandler.resolveKey(keyedRequest.key).get());
+                int kind = inputEvent.kind;
+                ProjectEditor projectEditor = ((DataStore) this.primary).getStoreBlocking();
 
                 Completables stateUpdate;
                 // This is true for every kind except 2. Kind 2 reads from primary's store and all
                 // others from secondary's.
-                if (pinned - 1 != 1) {
-                    ProjectSource messageRequests = (ProjectSource) this.secondary;
-                    stateUpdate = messageRequests.getStoreBlocking().fetchItem((String) inputEvent.value);
+                if (kind - 1 != 1) {
+                    ProjectSource projectSource = (ProjectSource) this.secondary;
+                    stateUpdate = projectSource.getStoreBlocking().fetchItem((String) inputEvent.value);
                 } else {
-                    stateUpdate = sessionStore.fetchItem((String) inputEvent.value);
+                    stateUpdate = projectEditor.fetchItem((String) inputEvent.value);
                 }
-                final PrefetchFunction vehicleActionsWatcher =
-                        new PrefetchFunction(pendingMessageKey, 16);
+                final PrefetchFunction prefetchFunction =
+                        new PrefetchFunction(keyedRequest, 16);
 
                 // memoize keeps the mapped result so that later subscribers reuse it.
-                return stateUpdate.map(vehicleActionsWatcher).memoize();
+                return stateUpdate.map(prefetchFunction).memoize();
             }
             case 7:
                 // An empty Maybe is returned unless obj is true and secondary is a
@@ -229,10 +229,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
             case 8: {
                 final String str2 = (String) obj;
-                final ActionsBinder offlineManager = ((ActionsBinder) this.primary);
-                final ActionContext df = (ActionContext) offlineManager.repository;
+                final ActionsBinder actionsBinder = ((ActionsBinder) this.primary);
+                final ActionContext actionContext = (ActionContext) actionsBinder.repository;
                 // firstElement keeps only the first dispatched result for this id.
-                return df.lookupAction(str2).flatMap(new CallbackDispatcher4(
+                return actionContext.lookupAction(str2).flatMap(new CallbackDispatcher4(
                         this.secondary, str2, 16)).firstElement();
             }
             case 9: {
@@ -249,18 +249,18 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 final ImmutableListBuilder immutableList2 = ImmutableList.builder();
                 for (int i2 = 0, i3 = list.size(); i2 < i3; i2++) {
                     final Object filterHolder = this.primary;
-                    final Object vehicleActionsProcessor = this.secondary;
-                    final ObjectCaster canvasModel = (ObjectCaster) list.get(i2);
+                    final Object itemResolver = this.secondary;
+                    final ObjectCaster item = (ObjectCaster) list.get(i2);
                     OptionalValue optionalValue = EmptyOptional.INSTANCE;
-                    if (canvasModel instanceof PlaybackArgs) {
-                        optionalValue = ((ItemResolver) vehicleActionsProcessor).resolve(
+                    if (item instanceof PlaybackArgs) {
+                        optionalValue = ((ItemResolver) itemResolver).resolve(
                                 ItemKind.VIDEO,
-                                OptionalValue.of(canvasModel),
+                                OptionalValue.of(item),
                                 (FilterHolder) filterHolder);
-                    } else if (canvasModel instanceof PlaylistArgs) {
-                        optionalValue = ((ItemResolver) vehicleActionsProcessor).resolve(
+                    } else if (item instanceof PlaylistArgs) {
+                        optionalValue = ((ItemResolver) itemResolver).resolve(
                                 ItemKind.PLAYLIST,
-                                OptionalValue.of(canvasModel),
+                                OptionalValue.of(item),
                                 (FilterHolder) filterHolder);
                     }
                     if (optionalValue.isPresent()) {
@@ -271,14 +271,14 @@ public final class SwitchFunction5 implements SingleArgFunction {
             }
             case 11: {
                 VideoEntity videoEntity2 = (VideoEntity) obj;
-                OptionalValue prefetchStateInstance3 =
+                OptionalValue entity =
                         OptionalValue.ofNullable(videoEntity2);
-                ItemKind prefetchState = ItemKind.VIDEO;
-                ItemResolver2 canvasModel2 =
+                ItemKind itemKind = ItemKind.VIDEO;
+                ItemResolver2 itemResolver =
                         (ItemResolver2) this.secondary;
 
-                return canvasModel2.resolve(prefetchState,
-                        InnertubeRendererMessage.class, prefetchStateInstance3,
+                return itemResolver.resolve(itemKind,
+                        InnertubeRendererMessage.class, entity,
                         (FilterHolder) this.primary);
             }
             case 12: {
@@ -458,31 +458,31 @@ public final class SwitchFunction5 implements SingleArgFunction {
             case 16: {
                 final Throwable error = (Throwable) obj;
                 final ResourceHolder resourceHolder = ((ResourceHolder) this.primary);
-                final OptionalSource vehicleActionsLoader =
+                final OptionalSource source =
                         ((OptionalSource) this.secondary);
                 // The throwable is not passed on. The handler receives only secondary.
-                return resourceHolder.errorHandler.handle(vehicleActionsLoader);
+                return resourceHolder.errorHandler.handle(source);
             }
             case 17:
                 return ((PlayerPaneController) this.primary).router.route((CommandContext) obj,
                         (CommandContext) this.secondary);
             case 18: {
                 final Object provider = this.primary;
-                boolean downloadStatusModelTempList = (Boolean) obj;
-                if (downloadStatusModelTempList) {
+                boolean useCurrentValue = (Boolean) obj;
+                if (useCurrentValue) {
                     // true returns the provider's current value. false maps secondary, and cache
                     // shares one upstream result among subscribers.
                     return Completables.just((StoredValue) ((ProviderHolder) provider).valueProvider.get());
                 } else {
-                    Completables negatedOfflineStateManager3 =
+                    Completables upstream =
                             (Completables) this.secondary;
-                    ValueMapper offlineStateManager2Function =
+                    ValueMapper valueMapper =
                             new ValueMapper(9);
-                    Completables stateManager2FunctionCache =
-                            negatedOfflineStateManager3.map(offlineStateManager2Function).cache();
-                    BindingMapper onStateManager2Function =
+                    Completables cached =
+                            upstream.map(valueMapper).cache();
+                    BindingMapper bindingMapper =
                             new BindingMapper(provider, 5);
-                    return stateManager2FunctionCache.map(onStateManager2Function);
+                    return cached.map(bindingMapper);
                 }
             }
             case 19: {
