@@ -17,19 +17,19 @@ public final class CinematicPreviewController2 implements Visibility {
     private final boolean isCinematicsEnabled;
     private final Clock2 layoutHolder;
     private final PreviewThumbnailController previewService;
-    private final MaximizedCinematicController previewState;
+    private final MaximizedCinematicController maximizedCinematicController;
     private final Scheduler2 scheduler;
     private final SharedHandle settings;
-    private final RendererBinder thumbnailState;
+    private final RendererBinder rendererBinder;
     private final EventStream visibilitySignal;
 
-    public CinematicPreviewController2(Activity activity, ViewModel2 config, PreviewThumbnailController previewService, SharedHandle settings, MaximizedCinematicController previewState, PlaybackContext playbackContext, RendererBinder thumbnailState, Scheduler2 scheduler, AccessibilityHelper accessibility, Clock2 layoutHolder) {
+    public CinematicPreviewController2(Activity activity, ViewModel2 config, PreviewThumbnailController previewService, SharedHandle settings, MaximizedCinematicController maximizedCinematicController, PlaybackContext playbackContext, RendererBinder rendererBinder, Scheduler2 scheduler, AccessibilityHelper accessibility, Clock2 layoutHolder) {
         this.activity = activity;
         this.config = config;
         this.previewService = previewService;
         this.settings = settings;
-        this.previewState = previewState;
-        this.thumbnailState = thumbnailState;
+        this.maximizedCinematicController = maximizedCinematicController;
+        this.rendererBinder = rendererBinder;
         this.scheduler = scheduler;
         this.layoutHolder = layoutHolder;
         this.isCinematicsEnabled = accessibility.cinematicsEnabled();
@@ -59,8 +59,8 @@ public final class CinematicPreviewController2 implements Visibility {
         // With cinematics enabled the frame's own layout drives updates. Otherwise config changes
         // drive them.
         EventStream configSignal = isCinematicsEnabled ? ViewUtils.observeLayout(frame, false) : this.config.changes;
-        MaximizedCinematicController previewState = this.previewState;
-        EventStream combinedSignal = EventStream.combineLatest(configSignal.map(new ValueMapper2(7)), previewState.visibilityStream, previewState.scrimStream, (StreamSource)previewState.layoutHelper.value, new SignalCombiner(previewState, 0)).deduplicate().replayLatest().autoConnect();
+        MaximizedCinematicController maximizedCinematicController = this.maximizedCinematicController;
+        EventStream combinedSignal = EventStream.combineLatest(configSignal.map(new ValueMapper2(7)), maximizedCinematicController.visibilityStream, maximizedCinematicController.scrimStream, (StreamSource)maximizedCinematicController.layoutHelper.value, new SignalCombiner(maximizedCinematicController, 0)).deduplicate().replayLatest().autoConnect();
         DisposableGroup compositeDisposable = this.compositeDisposable;
         // Three groups: the frame, the main image and the scrubber image. All end up in
         // compositeDisposable.
@@ -87,9 +87,9 @@ public final class CinematicPreviewController2 implements Visibility {
         inner[1] = move;
         CinematicImageView scrubberImage = (CinematicImageView)frame.findViewById(2131428254);
         DisposableGroup previewStateDisposable = new DisposableGroup();
-        RendererBinder thumbnailState = this.thumbnailState;
+        RendererBinder rendererBinder = this.rendererBinder;
         ValueMapper2 sessionMapper = new ValueMapper2(8);
-        EventStream previewStateSignal = ((EventStream)thumbnailState.sessionProvider).map(sessionMapper).replayLatest().autoConnect();
+        EventStream previewStateSignal = ((EventStream)rendererBinder.sessionProvider).map(sessionMapper).replayLatest().autoConnect();
         SubscriptionHandle[] scrubberBindings = new SubscriptionHandle[4];
         scrubberBindings[0] = previewStateSignal.buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(scrubberImage, 16));
         scrubberBindings[1] = ((EventStream)this.settings.value).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(scrubberImage, 17));
