@@ -31,7 +31,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
     private final Provider2 tracksProvider;
     public final TextToSpeechController textToSpeechController;
     public final boolean speechEnabled;
-    public final PlayerEngine featureFlags;
+    public final PlayerEngine playerEngine;
     private final TaskExecutorHolder backgroundExecutor;
     private final FlagSource permissionChecker;
     public final MediaCompositionManager segmentStore;
@@ -48,7 +48,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
                              TextToSpeechController textToSpeechController,
                              FeatureFlags featureFlags,
                              MediaCompositionManager segmentStore,
-                             PlayerEngine deviceConfig,
+                             PlayerEngine playerEngine,
                              SelectionState selectionState,
                              TaskExecutorHolder backgroundExecutor,
                              Executor mainExecutor,
@@ -58,10 +58,9 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         this.editorContext = editorContext;
         this.tracksProvider = tracksProvider;
         this.textToSpeechController = textToSpeechController;
-        // The flag is read once at construction; later changes are not seen. The field named
-        // featureFlags holds the PlayerEngine argument, not this one.
+        // The flag is read once at construction; later changes are not seen.
         this.speechEnabled = featureFlags.isStreamingAdEnabled();
-        this.featureFlags = deviceConfig;
+        this.playerEngine = playerEngine;
         this.backgroundExecutor = backgroundExecutor;
         this.permissionChecker = permissionChecker;
         this.segmentStore = segmentStore;
@@ -110,7 +109,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
      */
     public final EffectGeometry buildScaleTransform(Size texSize) {
         float scale = this.scaleFactor;
-        if (this.featureFlags.isBuffering()) {
+        if (this.playerEngine.isBuffering()) {
             scale *= ItemFactory.computeRatio(this.previewSize, texSize);
         }
         MessageBuilder builder = EffectGeometry.DEFAULT_INSTANCE.createBuilder();
@@ -454,8 +453,8 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         double canvasHeight = size.getHeight();
         double viewHeight = view.getHeight();
         PointF raw = new PointF(event.getRawX(), event.getRawY());
-        PointF localView = PointerSnapshot.localPoint(new PointF(event.getX(0), event.getY(0)), view);
-        PointF transformed = PointerSnapshot.transform(localView.x, localView.y, matrix);
+        PointF localPoint = PointerSnapshot.localPoint(new PointF(event.getX(0), event.getY(0)), view);
+        PointF transformed = PointerSnapshot.transform(localPoint.x, localPoint.y, matrix);
         Optional floReq = Optional.empty();
         Optional first = Optional.empty();
         // Only pointers 0 and 1 are read; any further pointers are ignored.
@@ -477,7 +476,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         double scaleRatio = canvasHeight / viewHeight;
         int pointerCount = event.getPointerCount();
         int gestureState = event.getAction();
-        PointerSnapshot touchInfo = new PointerSnapshot(pointerCount, transformed, localView, first, floReq, gestureState, floatDetected, scaleRatio);
+        PointerSnapshot touchInfo = new PointerSnapshot(pointerCount, transformed, localPoint, first, floReq, gestureState, floatDetected, scaleRatio);
         int gestureType = touchInfo.gestureType;
         boolean handled;
         if (gestureType == 0) {
@@ -619,7 +618,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
             // The stored geometry and canvas are rebuilt only when the media kind changed, or when
             // isBuffering holds and the stored canvas differs from the bitmap size. Those are the
             // cases where the scale from buildScaleTransform would differ.
-            if (!(mediaInfo2.kind == editorState.mediaType) || (this.featureFlags.isBuffering() && !(currentCanvas == null ? SizeMessage.DEFAULT_INSTANCE : currentCanvas).equals(canvas3))) {
+            if (!(mediaInfo2.kind == editorState.mediaType) || (this.playerEngine.isBuffering() && !(currentCanvas == null ? SizeMessage.DEFAULT_INSTANCE : currentCanvas).equals(canvas3))) {
                 EffectGeometry geometry4 = buildScaleTransform(texSize);
                 builder.copyOnWrite();
                 SegmentMessage instance11 = (SegmentMessage) builder.instance;

@@ -228,7 +228,7 @@ public final class SwitchableFunction implements Function {
                 if (referenceId.isEmpty()) {
                     Logger3.warn("MediaEngineEffectsCtrl", "Failed to resolve reference ID from editor ID");
                 } else {
-                    Optional bounds = effectsController.featureFlags.getBounds((UUID) referenceId.get());
+                    Optional bounds = effectsController.playerEngine.getBounds((UUID) referenceId.get());
                     if (bounds.isEmpty()) {
                         Logger3.warn("MediaEngineEffectsCtrl", "Failed to get segment bounds.");
                     } else {
