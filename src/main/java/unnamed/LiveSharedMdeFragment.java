@@ -354,11 +354,11 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
       final android.view.LayoutInflater originalInflater = superLayoutInflater();
       // The inflater is cloned twice, first around the component manager's wrapper and then around
       // a FragmentContextWrapper, so inflated views see both contexts.
-      final LayoutInflater cloneInContext =
+      final LayoutInflater componentInflater =
           originalInflater.cloneInContext(
               ComponentManager.createContextWrapper(originalInflater, this));
-      inflater = cloneInContext.cloneInContext(
-          new FragmentContextWrapper(this, cloneInContext));
+      inflater = componentInflater.cloneInContext(
+          new FragmentContextWrapper(this, componentInflater));
     } catch (Throwable t) {
       try {
         TraceSupport.endSpan();
