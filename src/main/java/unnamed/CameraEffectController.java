@@ -36,7 +36,7 @@ public final class CameraEffectController {
    */
   public String imagePath = "";
   public FilterMapTable$FilterDescriptor filterDescriptor;
-  public final EffectFilter overlayController;
+  public final EffectFilter effectFilter;
   public ControllerRef uiHost;
 
   /**
@@ -84,7 +84,7 @@ public final class CameraEffectController {
     this.featureFlags = featureFlags;
     this.settingsSource = settingsSource;
     enabled = false;
-    overlayController = effectManagerHost.createFilter(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
+    effectFilter = effectManagerHost.createFilter(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
     this.cameraRenderer = cameraRenderer;
     mirrorEnabled = featureFlags.isMirrorEnabled();
   }
@@ -127,8 +127,8 @@ public final class CameraEffectController {
    * Only ever turns the overlay on; a zero intensity leaves its state unchanged.
    */
   private void enableIfNonZero(float intensity) {
-    if (intensity != 0.0f && !overlayController.isEnabled()) {
-      overlayController.setEnabled(true);
+    if (intensity != 0.0f && !effectFilter.isEnabled()) {
+      effectFilter.setEnabled(true);
     }
   }
 
@@ -250,8 +250,8 @@ public final class CameraEffectController {
     }
     if (active) {
       // The overlay is switched on here only without the repository flag.
-      if (!repositoryEnabled && !overlayController.isEnabled()) {
-        overlayController.setEnabled(true);
+      if (!repositoryEnabled && !effectFilter.isEnabled()) {
+        effectFilter.setEnabled(true);
       }
       enabled = true;
       if (stage == 1) {
@@ -301,13 +301,13 @@ public final class CameraEffectController {
   public final void start() {
     IntentUtils.assertMainThread();
     pushImagePath();
-    this.overlayController.addListener(new FilterStateListener(this, 1));
+    this.effectFilter.addListener(new FilterStateListener(this, 1));
 
-    ListenableFuture ff = ListUtil.transform(((ProtoStore) effectStateHolder.store).getData(),
+    ListenableFuture dataFuture = ListUtil.transform(((ProtoStore) effectStateHolder.store).getData(),
         new ResultMapper(19), DirectExecutor.INSTANCE);
     TaskResultConsumer effectSetCallback = new TaskResultConsumer(this, 2);
     TaskResultConsumer failureCallback = new TaskResultConsumer(this, 3);
-    FutureCallbacks.addCallback(lifecycleOwner, ff, effectSetCallback, failureCallback);
+    FutureCallbacks.addCallback(lifecycleOwner, dataFuture, effectSetCallback, failureCallback);
 
     DisposableHandle listener = effectsRepository.observeEffects()
         .observeOn(scheduler)
