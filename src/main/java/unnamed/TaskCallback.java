@@ -434,7 +434,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 break;
             }
             case 8: {
-                SendDataResult frameStatsHelper = (SendDataResult)resp;
+                SendDataResult sendDataResult = (SendDataResult)resp;
                 break;
             }
             case 9: {
@@ -446,9 +446,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
             case 10: {
                 Void unused = (Void)resp;
 
-                FileGroup networkUsage = ((NetworkUsageTask)this.target).request.fileGroup;
+                FileGroup fileGroup = ((NetworkUsageTask)this.target).request.fileGroup;
 
-                String groupName = ((networkUsage == null) ? FileGroup.defaultInstance : networkUsage).groupName;
+                String groupName = ((fileGroup == null) ? FileGroup.defaultInstance : fileGroup).groupName;
 
                 int level = StringFormatter.minLogLevel;
                 break;
@@ -457,9 +457,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 alcj availableManagedAccounts = (alcj) resp;
 
                 Object target = this.target;
-                OwnersLoader accountController = (OwnersLoader) target;
+                OwnersLoader ownersLoader = (OwnersLoader) target;
                 Locale locale = Locale.US;
-                final AccountsModel accountsModel = (AccountsModel) accountController.model;
+                final AccountsModel accountsModel = (AccountsModel) ownersLoader.model;
                 AccountStore accountData = accountsModel.store;
                 String.format(locale, "setAvailableAccounts() %d -> %d.", Integer.valueOf(((algr) accountData.getAvailableAccounts()).c),
                         Integer.valueOf(availableManagedAccounts.size()));
@@ -610,9 +610,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
             }
             case 16: {
                 Uri savedUri = (Uri) resp;
-                SaveResultBuilder staticState = SaveResult.builder();
-                staticState.topOffset = OptionalValue.k((Object)savedUri);
-                staticState.verticalAlignment = 4;
+                SaveResultBuilder resultBuilder = SaveResult.builder();
+                resultBuilder.topOffset = OptionalValue.k((Object)savedUri);
+                resultBuilder.verticalAlignment = 4;
 
                 EditViewModel editViewModel = (EditViewModel) this.target;
                 SaveMetricsBuilder builder = (SaveMetricsBuilder) EditViewModel.baseMetrics.toBuilder();
@@ -623,10 +623,10 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 instance.presenceBits |= 0x00000001;
                 instance.elapsedMicros = lastLoadTimestampMicroSeconds;
 
-                staticState.setGroupKey((SaveMetrics) builder.build());
+                resultBuilder.setGroupKey((SaveMetrics) builder.build());
 
-                SaveResult staticStateInfo = staticState.buildAspectState();
-                editViewModel.result.update((Object)staticStateInfo);
+                SaveResult saveResult = resultBuilder.buildAspectState();
+                editViewModel.result.update((Object)saveResult);
                 editViewModel.saving.set(false);
                 break;
             }
@@ -655,7 +655,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 break;
             }
             default: {
-                RegisterSourceResult terminologyState = (RegisterSourceResult)resp;
+                RegisterSourceResult registerSourceResult = (RegisterSourceResult)resp;
 
                 ((RegistrationTracker)((FeatureFlags)this.target).settings).setStatus(2);
                 break;
