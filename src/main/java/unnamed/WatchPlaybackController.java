@@ -21,7 +21,7 @@ public final class WatchPlaybackController implements SubscriptionSource {
   public final LazySupplier scheduler;
   public final ExperimentFlags2 mainThreadExecutor;
   public final LazySupplier clock;
-  public final FilmstripOverlayController watchTracker;
+  public final FilmstripOverlayController filmstripOverlayController;
   /**
    * Empty until createSubscriptions runs, then holds the host that was passed in.
    */
@@ -52,17 +52,17 @@ public final class WatchPlaybackController implements SubscriptionSource {
   public WatchPlaybackController(StateStore stateStore, PlayerStateStore playerStateStore,
       PlayerEventSource playerEventSource, Scheduler2 playerSettings, PlaybackSettingsSource settingsSource,
       SessionEventHub sessionEvents, PlaybackEventHub playbackEvents, ControlsBinder controlsBinder,
-      SharedHandle sharedHandleA, SharedHandle sharedHandleB,
+      SharedHandle watchStateStore, SharedHandle overlayStateStore,
       ChannelBinder playerEventsHandler, LazySupplier scheduler,
       ExperimentFlagsV2 playerStateKeyProvider, ExperimentFlagsV2 playerBinding,
       OverlayHost overlayHost, ExperimentFlags2 mainThreadExecutor,
-      FilmstripOverlayController watchTracker, LazySupplier clock) {
+      FilmstripOverlayController filmstripOverlayController, LazySupplier clock) {
     this.stateStore = stateStore;
     this.playerStateStore = playerStateStore;
     this.playerEventSource = playerEventSource;
     this.playerStateKeyProvider = playerStateKeyProvider;
-    this.watchStateStore = sharedHandleA;
-    this.overlayStateStore = sharedHandleB;
+    this.watchStateStore = watchStateStore;
+    this.overlayStateStore = overlayStateStore;
     this.scheduler = scheduler;
     this.mainThreadExecutor = mainThreadExecutor;
     this.clock = clock;
@@ -78,7 +78,7 @@ public final class WatchPlaybackController implements SubscriptionSource {
     this.doubleTapToSeekKey = EntityKeys.build(DoubleTapToSeekEntity.DESCRIPTOR.typeName(), "/youtube/app/watch/double_tap_to_seek");
     this.playerSettings = playerSettings;
     // This controller is handed to listeners from here on, before playerBinding, isBound,
-    // currentBinding and watchTracker are assigned below.
+    // currentBinding and filmstripOverlayController are assigned below.
     this.overlayListener = new WatchOverlayListener(this);
     settingsSource.addListener(this.overlayListener);
     this.visibilityListener = new PlaybackVisibilityListener(this);
@@ -90,7 +90,7 @@ public final class WatchPlaybackController implements SubscriptionSource {
     this.playerBinding = playerBinding;
     this.isBound = false;
     this.currentBinding = Optional.empty();
-    this.watchTracker = watchTracker;
+    this.filmstripOverlayController = filmstripOverlayController;
   }
 
   @Override
@@ -108,7 +108,7 @@ public final class WatchPlaybackController implements SubscriptionSource {
         host.selectEvents(new ActionDispatch(10), new ActionDispatch(12)).subscribe(new ResultConsumerFactory(11), new ResultConsumerFactory(10)),
         stateStore.states().deliverOn(playerSettings).observe(new WatchStateConsumer(this, 20), new ResultConsumerFactory(10)),
         ((EventStream) playerEventsHandler.stream).subscribe(new Consumer3(this, 1), new ResultConsumerFactory(10)),
-        watchTracker.changes().forEach(new Consumer3(this, 0)),
+        filmstripOverlayController.changes().forEach(new Consumer3(this, 0)),
     };
   }
 
