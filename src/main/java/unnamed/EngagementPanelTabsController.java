@@ -38,7 +38,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
 
     private final AccessibilityHelper accessibilityHelper;
 
-    private final InteractionLogger actionDispatcher;
+    private final InteractionLogger interactionLogger;
 
     private final ServiceRegistry registry;
 
@@ -64,7 +64,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
                                           AccessibilityHelper accessibilityHelper,
                                           IconResolver iconRegistry,
                                           ClientHolder clientHolder,
-                                          InteractionLogger actionDispatcher,
+                                          InteractionLogger interactionLogger,
                                           ServiceRegistry registry,
                                           ListenerHolder listenerHolder,
                                           PanelController panelController) {
@@ -74,7 +74,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
         this.tabControllerFactory = tabControllerFactory;
         this.componentFactory = componentFactory;
         this.accessibilityHelper = accessibilityHelper;
-        this.actionDispatcher = actionDispatcher;
+        this.interactionLogger = interactionLogger;
         this.registry = registry;
         this.listenerHolder = listenerHolder;
         this.panelController = panelController;
@@ -205,7 +205,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
 
             List tabs = tabControllers;
             SectionListControllerFactory factory = tabControllerFactory;
-            InteractionLogger dispatcher = actionDispatcher;
+            InteractionLogger logger = interactionLogger;
             ServiceRegistry registryRef = registry;
             ListenerHolder listeners = listenerHolder;
             PanelController panelCtrl = panelController;
@@ -213,7 +213,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
 
             // Each tab gets its own controller. The presenters known at this point are copied in,
             // and presenters added later reach existing tabs through addPresenter.
-            SectionListController tabController = factory.create(dispatcher, registryRef, listeners, panelCtrl, null);
+            SectionListController tabController = factory.create(logger, registryRef, listeners, panelCtrl, null);
 
             Iterator presenterIter = presenters.iterator();
             while (presenterIter.hasNext()) {
@@ -479,7 +479,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
             if (endpoint == null) {
                 endpoint = CommandEndpoint.b;
             }
-            actionDispatcher.logInteraction(3, new LoggingEvent(endpoint), null);
+            interactionLogger.logInteraction(3, new LoggingEvent(endpoint), null);
         }
 
         SectionListController tab = (SectionListController) tabControllers.get(index);
