@@ -17,8 +17,8 @@ import j$.util.Optional;
  */
 public final class PauseFrameController
 {
-    public final ViewUtils visibilityListener;
-    private final ImageLoader playerStateSource;
+    public final ViewUtils thumbnailLoadCallback;
+    private final ImageLoader imageLoader;
     private final DelayedRunner eventLogger;
     private final int maxFrameSize;
     public final ExperimentFlagsV2 experimentFlags;
@@ -35,9 +35,9 @@ public final class PauseFrameController
     private ThumbnailLoader frameLoader;
     private static final ObjectHolder bitmapCache;
 
-    public PauseFrameController(ImageLoader playerStateSource, BooleanSupplier2 reelThumbnailResolutionScale, Clock2 clock, DelayedRunner eventLogger, ExperimentFlagsV2 experimentFlags, ExperimentFlags flags, ExperimentFlags2 thumbnailFlags, ExperimentFlags2 experimentFlags2) {
-        this.visibilityListener = new ThumbnailLoadCallback(this);
-        this.playerStateSource = playerStateSource;
+    public PauseFrameController(ImageLoader imageLoader, BooleanSupplier2 reelThumbnailResolutionScale, Clock2 clock, DelayedRunner eventLogger, ExperimentFlagsV2 experimentFlags, ExperimentFlags flags, ExperimentFlags2 thumbnailFlags, ExperimentFlags2 experimentFlags2) {
+        this.thumbnailLoadCallback = new ThumbnailLoadCallback(this);
+        this.imageLoader = imageLoader;
         this.eventLogger = eventLogger;
         this.experimentFlags = experimentFlags;
         this.flags = flags;
@@ -196,7 +196,7 @@ public final class PauseFrameController
         thumbnailView.getClass();
         this.thumbnailView = thumbnailView;
         this.drawableHolder = new PlaceholderImageBinder(new ColorDrawable(thumbnailView.getContext().getResources().getColor(2131102893)));
-        this.frameLoader = new ThumbnailLoader(this.playerStateSource, this.visibilityListener, new AvatarSupplier(this, 2), thumbnailView, true);
+        this.frameLoader = new ThumbnailLoader(this.imageLoader, this.thumbnailLoadCallback, new AvatarSupplier(this, 2), thumbnailView, true);
     }
 
     public final void showPauseFrame() {
