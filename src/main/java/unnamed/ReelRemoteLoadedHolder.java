@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * return the view to a clean state for the next entry.
  */
 public final class ReelRemoteLoadedHolder extends BaseReelHolder {
-   private final RemoteLoadedReelView playerController;
+   private final RemoteLoadedReelView reelView;
 
    public ReelRemoteLoadedHolder(ReelPaneHelper delegate, ViewGroup container) {
       super(container);
@@ -137,23 +137,23 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
          loaderProvider
       );
       reelView.initViews();
-      this.playerController = reelView;
-      container.addView(this.playerController, EnumUtils.matchParentParams());
+      this.reelView = reelView;
+      container.addView(this.reelView, EnumUtils.matchParentParams());
    }
 
    @Override
    public ReelTouchListener getPresenter() {
-      return this.playerController;
+      return this.reelView;
    }
 
    @Override
    public OverlayListener getAdapter() {
-      return this.playerController;
+      return this.reelView;
    }
 
    @Override
    public void onPlayerEvent(ReelEvent event) {
-      RemoteLoadedReelView controller = this.playerController;
+      RemoteLoadedReelView controller = this.reelView;
       // While hasVideoId holds, each event only calls ensureRetryAllowed and no playback handling
       // runs.
       if (controller.hasVideoId(controller.videoId)) {
@@ -207,7 +207,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
    protected void bind(ReelPageEntry entry) {
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = entry.getEndpoint();
       String videoId = endpoint.videoId;
-      this.playerController.loadFooterWithoutAutoplay(videoId, entry.metadata, entry.timestampMs, endpoint);
+      this.reelView.loadFooterWithoutAutoplay(videoId, entry.metadata, entry.timestampMs, endpoint);
    }
 
    @Override
@@ -215,7 +215,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       // Order: drop the listener and metadata, empty the banner and error screen, reset the
       // scrubber, stop the player, then clear the fields.
       RemoteListenerConsumer consumer = new RemoteListenerConsumer(3);
-      RemoteLoadedReelView controller = this.playerController;
+      RemoteLoadedReelView controller = this.reelView;
       controller.optionalListener.ifPresent(consumer);
       controller.clearMetadata();
       ReelPanelGroup panelController = controller.bottomBannerController;
@@ -269,7 +269,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
    @Override
    public void onPause() {
       // Only the skip-to-live controller pauses. Player and page state stay as they are.
-      this.playerController.skipToLiveController.pause();
+      this.reelView.skipToLiveController.pause();
    }
 
    @Override
