@@ -75,7 +75,7 @@ final class PlayerEventListener implements bsf, PlayerEventObserver {
             // frames. Clearing seekRequested stops repeat triggers.
             if (remix.useTimedFrames && remix.seekRequested && state == 3) {
                 remix.seekRequested = false;
-                remix.frameScheduler.isReady = true;
+                remix.frameCache.isReady = true;
             }
         }
     }

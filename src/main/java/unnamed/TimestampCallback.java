@@ -20,11 +20,11 @@ public final class TimestampCallback implements TimestampSource2 {
             throw null;
         }
         VisualRemixController visualRemixController = (VisualRemixController)owner;
-        visualRemixController.syncController.active=true;
+        visualRemixController.frameClock.active=true;
         visualRemixController.hasPendingBuffer=false;
         // Reaches the FrameCache that owns the scheduler's timestamp source. It anchors
         // firstFrameTime to the value and clears the pending seek state.
-        FrameCache cache = (FrameCache) ((TimestampCallback) visualRemixController.frameScheduler.getTimestampSource()).owner;
+        FrameCache cache = (FrameCache) ((TimestampCallback) visualRemixController.frameCache.getTimestampSource()).owner;
         cache.firstFrameTime=value;
         cache.hasPendingSeek=false;
         cache.pendingCount=0;

@@ -74,7 +74,7 @@ final class VideoRendererListener implements cee {
      */
     @Override
     public final void R(ced eventTime, int droppedFrames, long elapsedMs) {
-        this.controller.syncController.onFramesDropped();
+        this.controller.frameClock.onFramesDropped();
     }
 
     @Override
@@ -218,12 +218,12 @@ final class VideoRendererListener implements cee {
      */
     @Override
     public final void ar(ced eventTime, Format format, cbx evaluation) {
-        this.controller.syncController.setFrameRate(format.frameRate);
+        this.controller.frameClock.setFrameRate(format.frameRate);
         float frameRate = format.frameRate;
         // frame duration in microseconds, 0 when the rate is unknown
         long frameDurationUs = frameRate <= 0.0F ? 0L : Math.round(TimeUnit.SECONDS.toMicros(1L) / frameRate);
         // Stores the per-frame duration on the scheduler's frame window.
-        this.controller.frameScheduler.frameWindow.frameDurationUs = frameDurationUs;
+        this.controller.frameCache.frameWindow.frameDurationUs = frameDurationUs;
     }
 
     @Override

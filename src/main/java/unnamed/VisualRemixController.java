@@ -48,10 +48,10 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
    public final boolean useTimedFrames;
    public final Scheduler2 timeSource;
    public final ContextHolder clockSource;
-   public final FrameClock syncController;
+   public final FrameClock frameClock;
    public final boolean enableSync;
    public boolean forceUpdate;
-   public final FrameCache frameScheduler;
+   public final FrameCache frameCache;
    Control$GpuBufferSetting gpuBufferSetting;
    public boolean skipNextPosition;
    public boolean seekRequested;
@@ -64,7 +64,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
     * startPosition and endPosition start at -1, meaning unset; setGpuBufferSetting re-adds a frame
     * only when both are set. The project subscription is kept apart from disposables.
     */
-   public VisualRemixController(Context context, Executor executor, AppEventHub eventHub, FrameSource frameSource, AdSlotManager experiments, Scheduler2 timeSource, ContextHolder clockSource, FrameClock syncController, ControllerRef renderer, boolean useTimedFrames, boolean enableSync) {
+   public VisualRemixController(Context context, Executor executor, AppEventHub eventHub, FrameSource frameSource, AdSlotManager experiments, Scheduler2 timeSource, ContextHolder clockSource, FrameClock frameClock, ControllerRef renderer, boolean useTimedFrames, boolean enableSync) {
       super();
       RemixPlayerFactory factory = new RemixPlayerFactory(context);
       this.stateHistory = new ArrayList();
@@ -80,11 +80,11 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       this.useTimedFrames = useTimedFrames;
       this.timeSource = timeSource;
       this.clockSource = clockSource;
-      this.syncController = syncController;
+      this.frameClock = frameClock;
       this.enableSync = enableSync;
       final DispatchingConsumer2 frameDispatcher = new DispatchingConsumer2(this, 0);
       ControllerRef rendererCopy = new ControllerRef(renderer);
-      this.frameScheduler = new FrameCache(frameDispatcher, rendererCopy, clockSource, syncController);
+      this.frameCache = new FrameCache(frameDispatcher, rendererCopy, clockSource, frameClock);
       this.disposables.add(((EventSource) eventHub.events).observe().subscribe(new TaggedConsumer(this, 13), new ErrorHandler(1)));
       this.subscription = frameSource.observeProject().filter(new ShortsCreationPredicate(12)).ofType(ProjectState.class).subscribe(new TaggedConsumer(this, 14), new ErrorHandler(0));
    }
@@ -106,7 +106,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
                if (this.skipNextPosition) {
                   this.skipNextPosition = false;
                } else {
-                  FrameCache frameCache = this.frameScheduler;
+                  FrameCache frameCache = this.frameCache;
                   // The presentation time is in microseconds, so 1,500,000 becomes 1500 ms.
                   // skipNextPosition is consumed once and records position 0 instead.
                   position = TimeUnit.MICROSECONDS.toMillis(frameCache.getPresentationTime());
@@ -213,7 +213,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
    }
 
    public final ListenerProvider getFrameClock() {
-      return this.frameScheduler.getListener();
+      return this.frameCache.getListener();
    }
 
    public final void setEnabled(boolean enabled) {
@@ -228,7 +228,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
 
    public final void release() {
       if (this.useTimedFrames) {
-         this.frameScheduler.isFlushed = false;
+         this.frameCache.isFlushed = false;
       }
 
       // The listener is removed before release so the released player sends no further events to
@@ -267,12 +267,12 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
          return;
       }
       if (this.useTimedFrames) {
-         FrameClock frameClock = this.syncController;
+         FrameClock frameClock = this.frameClock;
          long frameMillis = TimeUnit.MICROSECONDS.toMillis(frame.getTimestamp());
          ContextHolder clock = this.clockSource;
          // Frame time and wall-clock time are both recorded in milliseconds for sync.
          frameClock.recordFrame(frameMillis, TimeUnit.NANOSECONDS.toMillis(clock.nanoTime()));
-         FrameCache frameCache = this.frameScheduler;
+         FrameCache frameCache = this.frameCache;
          // Entry timestamps are in nanoseconds, so the frame's microseconds are converted before
          // comparing.
          long frameNanos = TimeUnit.MICROSECONDS.toNanos(frame.getTimestamp());
@@ -372,7 +372,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       Control$GpuBufferSetting previous = this.gpuBufferSetting;
       this.gpuBufferSetting = setting;
       if (this.useTimedFrames) {
-         FrameCache frameCache = this.frameScheduler;
+         FrameCache frameCache = this.frameCache;
          frameCache.isEnabled = false;
          frameCache.frameWindow.lastFrame = null;
          // In timed-frame mode the cache is disabled and its last frame dropped. The range frame
@@ -447,7 +447,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
 
    public final void updateTimedFrameSchedule() {
       if (this.useTimedFrames) {
-         FrameCache frameCache = this.frameScheduler;
+         FrameCache frameCache = this.frameCache;
          // Milliseconds become microseconds, so 1500 ms becomes 1,500,000.
          long positionMicros = TimeUnit.MILLISECONDS.toMicros(this.getLastPlayableState().getPositionMs());
          frameCache.reset(positionMicros);
@@ -509,7 +509,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       }
 
       if (this.useTimedFrames) {
-         this.frameScheduler.isFlushed = true;
+         this.frameCache.isFlushed = true;
       }
 
       RemixPlayer player = this.player;
