@@ -47,11 +47,11 @@ public final class CallbackDispatcher6 implements AdStateSink {
                         TooltipBuilder builder = TooltipSpec.builder();
                         builder.text = activity.getString(R.string.voice_search_onboarding_message);
                         // Anchors to tooltipAnchor when present, otherwise to the language button.
-                        View tapListener = activity.tooltipAnchor;
-                        if (tapListener == null) {
-                            tapListener = activity.languageButton;
+                        View anchorView = activity.tooltipAnchor;
+                        if (anchorView == null) {
+                            anchorView = activity.languageButton;
                         }
-                        builder.anchor = tapListener;
+                        builder.anchor = anchorView;
                         builder.setWidthRatio(0.6f);
                         // The shown flag is stored only after show is called.
                         TooltipSpec onboardingTooltip = builder.build();
@@ -65,19 +65,19 @@ public final class CallbackDispatcher6 implements AdStateSink {
             // tied to lifecycleOwner.
             case 1: {
                 PaneHelper paneHelper = (PaneHelper) arg;
-                LanguageButtonController transportButtonRenderer = (LanguageButtonController) this.target;
-                transportButtonRenderer.renderer = (PickerRenderer) paneHelper.renderer;
-                String buttonText = PlaybackUtils.formatLabel(transportButtonRenderer.renderer, (String) paneHelper.language);
-                transportButtonRenderer.labelView.setText(buttonText);
+                LanguageButtonController languageButtonController = (LanguageButtonController) this.target;
+                languageButtonController.renderer = (PickerRenderer) paneHelper.renderer;
+                String buttonText = PlaybackUtils.formatLabel(languageButtonController.renderer, (String) paneHelper.language);
+                languageButtonController.labelView.setText(buttonText);
                 // Visibility 0 is View.VISIBLE; 8 below is View.GONE.
-                transportButtonRenderer.buttonView.setVisibility(0);
-                transportButtonRenderer.buttonView.setOnClickListener(new ClickDispatcher(this.target, 0));
+                languageButtonController.buttonView.setVisibility(0);
+                languageButtonController.buttonView.setOnClickListener(new ClickDispatcher(this.target, 0));
                 LoggingEvent vePath = new LoggingEvent(VisualElementFactory.forId(95983));
-                transportButtonRenderer.interactionLogger.logVisibility(vePath);
-                ListenableFuture tooltipShownFuture = transportButtonRenderer.owner.adapter.fetchTooltipShown();
+                languageButtonController.interactionLogger.logVisibility(vePath);
+                ListenableFuture tooltipShownFuture = languageButtonController.owner.adapter.fetchTooltipShown();
                 LoggingErrorCallback errorCallback = new LoggingErrorCallback(11);
                 TargetCallback resultCallback = new TargetCallback(this.target, 19);
-                FutureCallbacks.addLifecycleCallback(transportButtonRenderer.lifecycleOwner, tooltipShownFuture, errorCallback, resultCallback);
+                FutureCallbacks.addLifecycleCallback(languageButtonController.lifecycleOwner, tooltipShownFuture, errorCallback, resultCallback);
                 return;
             }
             // Case 2: on failure, the language button is hidden only outside compact mode.
@@ -162,12 +162,12 @@ public final class CallbackDispatcher6 implements AdStateSink {
                 AccountId context2 = (AccountId) arg;
                 context2.getClass();
                 PreviewThumbnailController previewThumbnailController = (PreviewThumbnailController) this.target;
-                MessageSpec.Builder mdxDeviceRouteDialogInfo = MessageSpec.builder();
-                mdxDeviceRouteDialogInfo.setMessage(((cg) previewThumbnailController.dataSource).getString(R.string.mdx_dialog_title));
+                MessageSpec.Builder messageBuilder = MessageSpec.builder();
+                messageBuilder.setMessage(((cg) previewThumbnailController.dataSource).getString(R.string.mdx_dialog_title));
                 String actionText = ((cg) previewThumbnailController.dataSource).getString(R.string.action_ok);
                 Intent intent = IntentFactory.createIntent((Context) previewThumbnailController.dataSource);
                 akbh.c(intent, context2);
-                MessageSpec info = mdxDeviceRouteDialogInfo.addAction(actionText, new ClickRouter(this.target, (Object) intent, 8, (char[]) null)).build();
+                MessageSpec info = messageBuilder.addAction(actionText, new ClickRouter(this.target, (Object) intent, 8, (char[]) null)).build();
                 ((Presenter) previewThumbnailController.container).show(info);
                 return;
             }
@@ -175,11 +175,11 @@ public final class CallbackDispatcher6 implements AdStateSink {
             // the controller is inactive is discarded.
             case 12: {
                 MessageSpec dialogInfo = (MessageSpec) arg;
-                AccountMessageController showUser = (AccountMessageController) this.target;
-                if (dialogInfo != null && showUser.isActive()) {
-                    showUser.presenter.show(dialogInfo);
+                AccountMessageController messageController = (AccountMessageController) this.target;
+                if (dialogInfo != null && messageController.isActive()) {
+                    messageController.presenter.show(dialogInfo);
                 }
-                showUser.pendingMessage = null;
+                messageController.pendingMessage = null;
                 return;
             }
             // Case 13 follows case 11, but uses the controller's own context and presenter, and
@@ -187,13 +187,13 @@ public final class CallbackDispatcher6 implements AdStateSink {
             case 13: {
                 AccountId accountId = (AccountId) arg;
                 accountId.getClass();
-                AccountMessageController showAccount = (AccountMessageController) this.target;
-                Intent intent2 = IntentFactory.createIntent(showAccount.context);
+                AccountMessageController messageController = (AccountMessageController) this.target;
+                Intent intent2 = IntentFactory.createIntent(messageController.context);
                 akbh.c(intent2, accountId);
-                MessageSpec.Builder dialogFactory = MessageSpec.builder();
-                dialogFactory.setMessage(showAccount.context.getString(R.string.mdx_remote_hangups_error_message));
-                MessageSpec onOk = dialogFactory.addAction(showAccount.context.getString(R.string.action_ok), new ClickRouter(this.target, (Object) intent2, 10, (char[]) null)).build();
-                showAccount.presenter.show(onOk);
+                MessageSpec.Builder messageBuilder = MessageSpec.builder();
+                messageBuilder.setMessage(messageController.context.getString(R.string.mdx_remote_hangups_error_message));
+                MessageSpec message = messageBuilder.addAction(messageController.context.getString(R.string.action_ok), new ClickRouter(this.target, (Object) intent2, 10, (char[]) null)).build();
+                messageController.presenter.show(message);
                 return;
             }
             // Case 14: target is the metadata. It is set only on an EndpointRequest, and only when
@@ -325,10 +325,10 @@ public final class CallbackDispatcher6 implements AdStateSink {
                         LiveChatController liveStoreChatController = adapterV2.chatController;
                         LoggerCompat loggerCompat = adapterV2.loggerCompat;
                         AnimationSettings liveChatAnimation = adapterV2.animationSettings;
-                        HeaderPresenter pdgHeaderDetailsRenderer = new HeaderPresenter(context, logger, imageManager, commandRouter, dispatcher,
+                        HeaderPresenter headerPresenter = new HeaderPresenter(context, logger, imageManager, commandRouter, dispatcher,
                                 elementsFactory.create(commandRouter, logger), errorHandler, liveStoreChatController, loggerCompat, liveChatAnimation);
-                        adapterV2.getHeaderContainer().addView(pdgHeaderDetailsRenderer.view);
-                        pdgHeaderDetailsRenderer.bind(adapterV2.bindingContext, headerRenderer);
+                        adapterV2.getHeaderContainer().addView(headerPresenter.view);
+                        headerPresenter.bind(adapterV2.bindingContext, headerRenderer);
                     }
                 }
                 ((HeaderController) target).getHeaderContainer().markLoaded();
