@@ -13,36 +13,36 @@ public final class ChainTransform extends StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(EventStream samplePeriod) {
+    public final StreamSource apply(EventStream upstream) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
                         // Every kind above 3, and any negative kind, lands here.
-                        StreamFilter offlineDownloadVideoBuilder = new StreamFilter(2);
-                        EventStream updatedPlaylists = samplePeriod.pipe(offlineDownloadVideoBuilder);
-                        StreamMapper storageCallback = new StreamMapper(16);
-                        EventStream allAudio = updatedPlaylists.map(storageCallback);
-                        return allAudio;
+                        StreamFilter filter = new StreamFilter(2);
+                        EventStream filtered = upstream.pipe(filter);
+                        StreamMapper mapper = new StreamMapper(16);
+                        EventStream mapped = filtered.map(mapper);
+                        return mapped;
                     }
-                    ResponseMapper ulcConnectorFactory = new ResponseMapper(10);
-                    EventStream currentMillis = samplePeriod.map(ulcConnectorFactory);
-                    EventStream transforms = currentMillis.onErrorReturn(BrowseResult.create());
-                    return transforms;
+                    ResponseMapper mapper = new ResponseMapper(10);
+                    EventStream mapped = upstream.map(mapper);
+                    EventStream result = mapped.onErrorReturn(BrowseResult.create());
+                    return result;
                 }
-                PredicateFilter2 playbackState = new PredicateFilter2(19);
-                EventStream isBackgroundAudioPlaying = samplePeriod.filter(playbackState);
-                return isBackgroundAudioPlaying;
+                PredicateFilter2 predicate = new PredicateFilter2(19);
+                EventStream filtered = upstream.filter(predicate);
+                return filtered;
             }
-            PredicateFilter2 error = new PredicateFilter2(1);
-            EventStream ofAlbums = samplePeriod.filter(error);
-            return ofAlbums;
+            PredicateFilter2 predicate = new PredicateFilter2(1);
+            EventStream filtered = upstream.filter(predicate);
+            return filtered;
         }
-        MapperDispatcher toPlaylistJunction = new MapperDispatcher(9);
-        EventStream loadingOfflineEnclosingPlaylistItems = samplePeriod.map(toPlaylistJunction);
-        ValueMapper serviceResult = ServiceResult.create();
-        EventStream sampleEvent = loadingOfflineEnclosingPlaylistItems.onErrorReturn(serviceResult);
-        return sampleEvent;
+        MapperDispatcher mapper = new MapperDispatcher(9);
+        EventStream mapped = upstream.map(mapper);
+        ValueMapper fallback = ServiceResult.create();
+        EventStream result = mapped.onErrorReturn(fallback);
+        return result;
     }
 }
