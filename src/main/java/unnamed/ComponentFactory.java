@@ -692,10 +692,10 @@ public class ComponentFactory
 			}
 			case 14:
 			{
-				Context token = (Context) ((Holder2) providerD).value;
-				ClientProvider energyManager = (ClientProvider) providerB.get();
+				Context context = (Context) ((Holder2) providerD).value;
+				ClientProvider executor = (ClientProvider) providerB.get();
 				Provider2 pc = providerC;
-				return LazyHolder.createAccountProvider(token, energyManager,
+				return LazyHolder.createAccountProvider(context, executor,
 					((StringSource) providerE).value(),
 					(AccountStore) pc.get(),
 					(Optional) ((Holder2) providerA).value);
@@ -703,11 +703,11 @@ public class ComponentFactory
 			case 15:
 			{
 				ClockSource streamReader = (ClockSource) providerB.get();
-				ExperimentFlags pipelineFactory = ((ExperimentFlagsProvider) providerD).get();
+				ExperimentFlags experimentFlags = ((ExperimentFlagsProvider) providerD).get();
 				Provider2 mediaHeaders = providerE;
 				Provider2 streamCallback = providerA;
 				return createPlaybackLoader(providerC, streamCallback,
-					mediaHeaders, streamReader, pipelineFactory);
+					mediaHeaders, streamReader, experimentFlags);
 			}
 			default:
 				// Kind 16, and any kind outside 0..16, ends up here.
