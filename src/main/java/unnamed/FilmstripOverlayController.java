@@ -113,11 +113,11 @@ public final class FilmstripOverlayController implements Subscribable {
         }
     }
 
-    public final void close(boolean z, boolean z2) {
+    public final void close(boolean animate, boolean resetScrubbing) {
         // Calls while already closed or closing do nothing, so a second close does not restart the
         // animation.
         if (this.state != PanelState.CLOSED && this.state != PanelState.AUTO_CLOSING) {
-            if (z) {
+            if (animate) {
                 setState(PanelState.AUTO_CLOSING);
                 Float f = (Float) this.offsetSubject.getValue();
                 if (f == null) {
@@ -136,9 +136,9 @@ public final class FilmstripOverlayController implements Subscribable {
                 this.offsetSubject.onNext(Float.valueOf(0.0f));
                 setState(PanelState.CLOSED);
             }
-            // The fine-scrubbing session is reset only when z2 is true, whether or not the close
-            // is animated.
-            if (z2) {
+            // The fine-scrubbing session is reset only when resetScrubbing is true, whether or not
+            // the close is animated.
+            if (resetScrubbing) {
                 ((FineScrubbingPlaybackController) this.overlayProvider.get()).playbackSession.reset();
             }
         }
