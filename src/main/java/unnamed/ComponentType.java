@@ -133,8 +133,8 @@ public final class ComponentType extends BaseType {
         boolean isComposite = disposables instanceof CompositeDisposal;
         TimingPolicy timingPolicy = this.logger;
         Observer2 observer2 = this.templatePerformanceLogger;
-        boolean z = this.crashOnTemplateResolutionError;
-        boolean z2 = this.devServerEnabled;
+        boolean crashOnTemplateResolutionError = this.crashOnTemplateResolutionError;
+        boolean devServerEnabled = this.devServerEnabled;
         ErrorReporter errorReporter = ComponentTypeUtils.a;
         // Only a CompositeDisposal group receives the holder on each render; other group types are
         // skipped.
@@ -161,7 +161,7 @@ public final class ComponentType extends BaseType {
         // When tL() holds, the holder is re-initialized from current props and added to the
         // context's group if there is one; otherwise it only refreshes against this updater.
         if (holder.tL()) {
-            ComponentTypeUtils.a(holder, textStateUpdater, layoutContext, typeAndProperties, observable2, timingPolicy, z, z2);
+            ComponentTypeUtils.a(holder, textStateUpdater, layoutContext, typeAndProperties, observable2, timingPolicy, crashOnTemplateResolutionError, devServerEnabled);
             if (disposables != null) {
                 disposables.d(holder);
             }
