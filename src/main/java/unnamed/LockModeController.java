@@ -96,13 +96,13 @@ public final class LockModeController implements OverlayReadyListener, Lifecycle
         // A refresh request is sent only while the lock flag is enabled; it is not animated, and
         // is blocking and sticky.
         if (this.lockFlag.enabled) {
-            PaneSource obj = this.lifecycleHolder;
+            PaneSource paneSource = this.lifecycleHolder;
             RequestBuilder builder = RefreshRequest.newBuilder();
             builder.reset();
             builder.setAnimated(false);
             builder.setBlocking(true);
             builder.setSticky(true);
-            ((RequestSink) obj.provider).dispatch(builder.build());
+            ((RequestSink) paneSource.provider).dispatch(builder.build());
         }
         // Runs on every refresh, whether or not the lock flag is set.
         FormUtils.applyRefresh(this.embeddedModel, true);
