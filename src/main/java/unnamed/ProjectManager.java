@@ -313,9 +313,9 @@ public final class ProjectManager {
         FutureCallbacks.addCallback(ListUtil.chainAsync(immediate, draftSaveFunction, executor), new ResultConsumer2(this, projectEditor, entityKey, 7));
     }
 
-    public final void setActiveProject(String str, String str2) {
-        this.projectId = str;
-        this.projectUid = str2;
+    public final void setActiveProject(String projectId, String projectUid) {
+        this.projectId = projectId;
+        this.projectUid = projectUid;
     }
 
     public final ListenableFuture getOrCreateProject(ProjectEditor projectEditor, Scheduler2 scheduler2) {
