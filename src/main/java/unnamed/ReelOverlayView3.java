@@ -814,20 +814,20 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      * ScrollablePollPanel.
      */
     @Override
-    public final boolean shouldInterceptScroll(float f, float f2, int i) {
-        PollSurface j = this.activePollPanel;
-        if (j != null && j.containsPoint(f, f2)) {
+    public final boolean shouldInterceptScroll(float x, float y, int i) {
+        PollSurface panel = this.activePollPanel;
+        if (panel != null && panel.containsPoint(x, y)) {
             if (i == 0) {
                 return false;
             }
             PollSurface j2 = this.activePollPanel;
-            if (((LiveChatPollPanel) j2).isInHeader(f2)) {
+            if (((LiveChatPollPanel) j2).isInHeader(y)) {
                 if (i != 2) {
                     return true;
                 }
             } else {
                 ScrollablePollPanel scrollable = (ScrollablePollPanel) j2;
-                if (!scrollable.containsPoint(f, f2)) {
+                if (!scrollable.containsPoint(x, y)) {
                     return true;
                 }
                 RecyclerView recyclerView = scrollable.getRecyclerView();
@@ -878,10 +878,10 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         if (videoId != null && liveStateManager.contains(videoId)) {
             return false;
         }
-        PollSurface j = this.activePollPanel;
+        PollSurface panel = this.activePollPanel;
         // Panel hit testing uses raw screen coordinates, while the exclusion rectangles below are
         // tested with view-local coordinates.
-        if (j != null && j.containsPoint((int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
+        if (panel != null && panel.containsPoint((int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
             return false;
         }
         // Exclusion rectangles are computed on the first tap and cached. Views that move or resize
@@ -1162,8 +1162,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final void onBackgrounded() {
-        PollSurface j = this.activePollPanel;
-        if (j != null && j == pollListener.getActivePanel()) {
+        PollSurface panel = this.activePollPanel;
+        if (panel != null && panel == pollListener.getActivePanel()) {
             pollListener.pause();
         }
     }
