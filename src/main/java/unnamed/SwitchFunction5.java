@@ -16,10 +16,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchFunction5(Object obj, Object obj2, int caseIndex) {
+    public SwitchFunction5(Object primary, Object secondary, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -52,22 +52,22 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 } else {
                     optionalVideo = Optional.empty();
                 }
-                final Object obj4 = this.primary;
+                final Object injector = this.primary;
                 if (optionalVideo.isEmpty()) {
-                    ((WatchEndpointInjector) obj4).logWarning(InjectionWarning
+                    ((WatchEndpointInjector) injector).logWarning(InjectionWarning
                             .NO_UNWATCHED_VIDEO_FOUND_WARNING);
                     return Maybe.empty();
                 } else {
-                    Object obj3 = this.secondary;
+                    Object videoId = this.secondary;
                     optionalVideo.get();
                     optionalVideo.get();
-                    ExperimentFlags offlineSettings = ((WatchEndpointInjector) obj4).experiments;
+                    ExperimentFlags offlineSettings = ((WatchEndpointInjector) injector).experiments;
                     ProgressHolder progressHolder = (ProgressHolder) optionalVideo.get();
                     OfflineModeType offlineModeType =
                             OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 
                     CommandContext buildOfflineCommand =
-                            PlaybackUtils.buildOfflineCommand(offlineSettings, progressHolder, (String) obj3,
+                            PlaybackUtils.buildOfflineCommand(offlineSettings, progressHolder, (String) videoId,
                                     offlineModeType);
                     return Maybe.just(buildOfflineCommand);
                 }
@@ -77,10 +77,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
             // flags choose the other. An empty or filtered-out result also yields false.
             case 1: {
                 final PaneInfo paneInfo = (PaneInfo) obj;
-                final Object obj1 = this.secondary;
+                final Object secondaryFlags = this.secondary;
                 final boolean sameFlags =
                         ExperimentComparator.equivalent((ExperimentFlags2) this.primary,
-                                (ExperimentFlags2) obj1);
+                                (ExperimentFlags2) secondaryFlags);
                 Optional mapped;
                 Optional optional;
                 try {
@@ -167,9 +167,9 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 boolean singletonDownloadedVideo = videoTypeData.singletonDownloadedVideo;
                 boolean smartDownloadedVideo = videoTypeData.smartDownloadedVideo;
 
-                final Object obj6 = this.primary;
+                final Object offlineStateManager = this.primary;
                 VideoEntity videoEntity = ((VideoEntity) this.secondary);
-                return ((OfflineStateManager) obj6).buildVideoModel(videoEntity,
+                return ((OfflineStateManager) offlineStateManager).buildVideoModel(videoEntity,
                         singletonDownloadedVideo, smartDownloadedVideo);
             }
             // Each list element is mapped through primary and merged with secondary's filter, then
