@@ -30,12 +30,12 @@ public final class MentionComponents {
     public final AsyncImageLoader imageLoader;
     public final Activity activity;
 
-    public MentionComponents(StreamSelector cameraSettings, PlayerController rotationProvider, TimingPolicy sensorProvider, Activity activityProvider, TrackingDependencies viewModelStore, PresenterFactory presenterFactory, Executor executor, BundleHolder clickCommands, IdentityProvider connectionSettings, LazyStore accountStore, ClientInfoProvider resultStore, AsyncImageLoader imageLoader, BundleHolder secondaryCommands, Scheduler2 eventLogger, ExperimentFlags2 experimentFlags, DeviceConfig deviceConfig, Optional optionalCandidateProvider) {
+    public MentionComponents(StreamSelector cameraSettings, PlayerController rotationProvider, TimingPolicy sensorProvider, Activity activity, TrackingDependencies viewModelStore, PresenterFactory presenterFactory, Executor executor, BundleHolder clickCommands, IdentityProvider connectionSettings, LazyStore accountStore, ClientInfoProvider resultStore, AsyncImageLoader imageLoader, BundleHolder secondaryCommands, Scheduler2 eventLogger, ExperimentFlags2 experimentFlags, DeviceConfig deviceConfig, Optional optionalCandidateProvider) {
         super();
         this.cameraSettings = cameraSettings;
         this.rotationProvider = rotationProvider;
         this.sensorProvider = sensorProvider;
-        this.activity = activityProvider;
+        this.activity = activity;
         this.viewModelStore = viewModelStore;
         this.presenterFactory = presenterFactory;
         this.executor = executor;
