@@ -204,7 +204,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
             EffectManager effectManager,
             EffectSelectionCoordinator xenoCurrentlySelectedAssetItemHandler,
             TranscodeOptionsFactory transcodeOptionsFactory,
-            SessionHost effects2,
+            SessionHost interactionLogger,
             SurfaceProvider secondarySurfaceProvider,
             EffectLogger xenoRecompositionEventLogger,
             TranscodeRequester transcodeRequester,
@@ -269,7 +269,7 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
         // Falls back to the default instance, so renderParams is never null.
         this.renderParams = (peerArgs.commandContext == null ? CommandContext.defaultInstance : peerArgs.commandContext);
         this.transcodeRequester = transcodeRequester;
-        this.interactionLogger = effects2;
+        this.interactionLogger = interactionLogger;
         this.secondarySurfaceProvider = secondarySurfaceProvider;
         this.effectBinder = xenoRecompositionEventLogger;
         this.loggingHelper = recompositionLoggingHelper;
