@@ -71,26 +71,26 @@ public final class CallbackDispatcher4 implements Consumer, bain {
             case 1: {
                 boolean hasPlaylist = ((Boolean) value).booleanValue();
                 boolean isShortsPlaylist = ((ReelItemEditModel) this.payload).getPlaylistFeature().shortsPlaylist;
-                ReelPlaylistButtonController view = (ReelPlaylistButtonController) this.target;
+                ReelPlaylistButtonController buttonController = (ReelPlaylistButtonController) this.target;
                 // 8 is View.GONE, so the progress view is hidden on both outcomes.
-                view.progressView.setVisibility(8);
+                buttonController.progressView.setVisibility(8);
                 // The success path does not change clickability and runs a task after 2000 ms.
                 // Only the failure path makes the button clickable again.
                 if (hasPlaylist) {
-                    View anchor = view.playlistButton;
+                    View anchor = buttonController.playlistButton;
                     if (anchor instanceof CreationButtonView) {
                         ((CreationButtonView) anchor).setLabel(anchor.getContext().getString(2132019809));
                     }
-                    ReelPlaylistButtonController.setButtonIcon(view.playlistButton, 2131234324);
-                    AccessibilityUtils.announce(view.container, 2132019809);
-                    view.handler.postDelayed(new ViewRunnable(view, 13), 2000L);
+                    ReelPlaylistButtonController.setButtonIcon(buttonController.playlistButton, 2131234324);
+                    AccessibilityUtils.announce(buttonController.container, 2132019809);
+                    buttonController.handler.postDelayed(new ViewRunnable(buttonController, 13), 2000L);
                 } else {
-                    view.playlistButton.setClickable(true);
-                    ReelPlaylistButtonController.setButtonIcon(view.playlistButton, 2131234444);
+                    buttonController.playlistButton.setClickable(true);
+                    ReelPlaylistButtonController.setButtonIcon(buttonController.playlistButton, 2131234444);
                     // The shorts flag only chooses which failure announcement is read. It has no
                     // effect on the success path.
                     int messageResId = true != isShortsPlaylist ? 2132019808 : 2132019807;
-                    AccessibilityUtils.announce(view.container, messageResId);
+                    AccessibilityUtils.announce(buttonController.container, messageResId);
                 }
                 break;
             }
@@ -108,22 +108,22 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 break;
             }
             case 4: {
-                Bitmap bm = (Bitmap) value;
+                Bitmap bitmap = (Bitmap) value;
                 // sameAs compares size, config and pixels, so a different bitmap object with equal
                 // content does not count as a change.
-                if (!bm.sameAs((Bitmap) this.target)) {
-                    OptionalValue ov = OptionalValue.of(bm);
+                if (!bitmap.sameAs((Bitmap) this.target)) {
+                    OptionalValue ov = OptionalValue.of(bitmap);
                     ((BundleHolder) this.payload).updateThumbnail(ov);
                 } else {
-                    BundleHolder dh = (BundleHolder) this.payload;
-                    Drawable jLayout = ((ImageView) dh.imageView).getDrawable();
+                    BundleHolder thumbnailHolder = (BundleHolder) this.payload;
+                    Drawable drawable = ((ImageView) thumbnailHolder.imageView).getDrawable();
                     // The view counts as empty only with no drawable, or with a BitmapDrawable
                     // holding no bitmap. Any other drawable type counts as content, and an
                     // unchanged bitmap is then not set again.
-                    boolean hasContent = jLayout != null && (!(jLayout instanceof BitmapDrawable) || ((BitmapDrawable) jLayout).getBitmap() != null);
+                    boolean hasContent = drawable != null && (!(drawable instanceof BitmapDrawable) || ((BitmapDrawable) drawable).getBitmap() != null);
                     if (!hasContent) {
-                        OptionalValue ov2 = OptionalValue.of(bm);
-                        dh.updateThumbnail(ov2);
+                        OptionalValue ov2 = OptionalValue.of(bitmap);
+                        thumbnailHolder.updateThumbnail(ov2);
                     }
                 }
                 break;
@@ -166,9 +166,9 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 // Acts only on a false result. The entity is refreshed before the toast is shown.
                 if (!(Boolean) value) {
                     ProgressHolder videoEntity = (ProgressHolder) this.target;
-                    DownloadActionController bookmarkController = (DownloadActionController) this.payload;
-                    bookmarkController.update(videoEntity);
-                    ViewHelper toastHelper = bookmarkController.toastHelper;
+                    DownloadActionController downloadActionController = (DownloadActionController) this.payload;
+                    downloadActionController.update(videoEntity);
+                    ViewHelper toastHelper = downloadActionController.toastHelper;
                     int messageResId = 2132017497;
                     toastHelper.show(messageResId);
                 }
@@ -176,16 +176,16 @@ public final class CallbackDispatcher4 implements Consumer, bain {
             case 9:
                 if (!(Boolean) value) {
                     ProgressHolder videoEntity = (ProgressHolder) this.target;
-                    DownloadActionController bookmarkController = (DownloadActionController) this.payload;
-                    bookmarkController.update(videoEntity);
+                    DownloadActionController downloadActionController = (DownloadActionController) this.payload;
+                    downloadActionController.update(videoEntity);
                     // Checks run in priority order and show at most one message: the renderer's
                     // dialog first, then unavailability, then missing expiry, then not playable
                     // now. An entity that has an expiry and is playable shows nothing.
                     if (videoEntity.isOfflineEntity) {
                         Object dialogRenderer = OfflineStates.getDialogRenderer((OfflineabilityRenderer) videoEntity.offlineability.orElse(null));
                         if (dialogRenderer != null) {
-                            DialogPresenter dialogPresenter = bookmarkController.dialogPresenter;
-                            InteractionLogger interactionLogger = bookmarkController.interactionLogger;
+                            DialogPresenter dialogPresenter = downloadActionController.dialogPresenter;
+                            InteractionLogger interactionLogger = downloadActionController.interactionLogger;
                             // The renderer must be one of these three types. For any other type
                             // trackingParams is null, and requireNonNull throws before the dialog
                             // is presented.
@@ -199,21 +199,21 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                         if (!OfflineStates.isUnavailable(videoEntity)) {
                             if (!videoEntity.hasExpiry) {
                                 if (videoEntity.isPlaylist) {
-                                    Toasts.show(bookmarkController.context, 2132017498, 1);
+                                    Toasts.show(downloadActionController.context, 2132017498, 1);
                                     return;
                                 }
-                                Toasts.show(bookmarkController.context, 2132017503, 1);
+                                Toasts.show(downloadActionController.context, 2132017503, 1);
                                 return;
                             }
                             // Playability is checked against the clock's current epoch
                             // milliseconds.
-                            if (!OfflineStates.isPlayableAt(videoEntity, bookmarkController.clock.now().toEpochMilli())) {
-                                Toasts.show(bookmarkController.context, 2132017674, 1);
+                            if (!OfflineStates.isPlayableAt(videoEntity, downloadActionController.clock.now().toEpochMilli())) {
+                                Toasts.show(downloadActionController.context, 2132017674, 1);
                                 return;
                             }
                         } else {
                             // Unavailable and not-playable entities share the same message.
-                            Toasts.show(bookmarkController.context, 2132017674, 1);
+                            Toasts.show(downloadActionController.context, 2132017674, 1);
                         }
                     }
                 }
@@ -242,17 +242,17 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 break;
             }
             case 11: {
-                Boolean shouldWeBlurMargins = (Boolean) value;
-                Object oidb = this.target;
+                Boolean arrowVisible = (Boolean) value;
+                Object downloadState = this.target;
                 // Throws NullPointerException on a null target before anything is drawn.
-                oidb.getClass();
-                boolean showArrow = shouldWeBlurMargins;
+                downloadState.getClass();
+                boolean showArrow = arrowVisible;
                 RequestBinder requestBinder = (RequestBinder) this.payload;
                 // The queued or progress arrow appears only when the value is true and the
                 // download is unfinished. A false value or a finished download falls through to
                 // the loading arrow.
                 if (showArrow) {
-                    DownloadState state = (DownloadState) oidb;
+                    DownloadState state = (DownloadState) downloadState;
                     if (!state.finished) {
                         if (state.queued) {
                             PaneHelper mainArrowController = requestBinder.arrowController;
@@ -288,17 +288,17 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 if (!(Boolean) value) {
                     Object eventObject = this.payload;
                     Object presenterObject = this.target;
-                    OfflineVideoEvent offlineDownloadVideo = (OfflineVideoEvent) eventObject;
-                    String eventVideoId = offlineDownloadVideo.video.getVideoId();
+                    OfflineVideoEvent offlineVideoEvent = (OfflineVideoEvent) eventObject;
+                    String eventVideoId = offlineVideoEvent.video.getVideoId();
                     StorageCallbackPresenter storageCallbackPresenter = (StorageCallbackPresenter) presenterObject;
                     // Marked available when this is the presenter's video and it is playable.
                     // Otherwise, including this same video when not playable, it is marked
                     // available only if it belongs to the presenter's playlist. The lookup is
                     // skipped when isNullOrEmpty reports no playlist id.
-                    if (!eventVideoId.equals(storageCallbackPresenter.videoId) || offlineDownloadVideo.video.getStatus() != ItemStatus.PLAYABLE) {
+                    if (!eventVideoId.equals(storageCallbackPresenter.videoId) || offlineVideoEvent.video.getStatus() != ItemStatus.PLAYABLE) {
                         boolean noPlaylist = ListUtil.isNullOrEmpty(storageCallbackPresenter.playlistId);
                         if (!noPlaylist) {
-                            if (storageCallbackPresenter.offlineStore.get().playlists().getPlaylistIdsForVideo(offlineDownloadVideo.video.getVideoId()).contains(storageCallbackPresenter.playlistId)) {
+                            if (storageCallbackPresenter.offlineStore.get().playlists().getPlaylistIdsForVideo(offlineVideoEvent.video.getVideoId()).contains(storageCallbackPresenter.playlistId)) {
                                 storageCallbackPresenter.setAvailable(true);
                             }
                         }
@@ -308,20 +308,20 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                 }
                 break;
             case 14: {
-                DownloadProgressEvent bulkDownloadClassifier = (DownloadProgressEvent) value;
-                BulkDownloadState downloadState = bulkDownloadClassifier.state;
+                DownloadProgressEvent progressEvent = (DownloadProgressEvent) value;
+                BulkDownloadState downloadState = progressEvent.state;
                 // Only a fully completed bulk download posts progress; other states are ignored.
                 if (downloadState != BulkDownloadState.SUCCESS_FULLY_COMPLETE) break;
-                ActionsBinder downloadListener = (ActionsBinder) this.target;
-                Object configProvider = downloadListener.configProvider;
-                BulkDownloadManager downloadController = ((ConfigHolder2) ((Provider2) configProvider).get()).store().bulkDownloads();
+                ActionsBinder actionsBinder = (ActionsBinder) this.target;
+                Object configProvider = actionsBinder.configProvider;
+                BulkDownloadManager bulkDownloadManager = ((ConfigHolder2) ((Provider2) configProvider).get()).store().bulkDownloads();
                 // A missing download store, or a key with no bulk download, skips the post without
                 // any message.
-                if (downloadController != null) {
+                if (bulkDownloadManager != null) {
                     String key = (String) this.payload;
-                    BulkDownload bulkDownload = downloadController.getBulkDownload(key);
+                    BulkDownload bulkDownload = bulkDownloadManager.getBulkDownload(key);
                     if (bulkDownload != null) {
-                        Object eventBus = downloadListener.eventBus;
+                        Object eventBus = actionsBinder.eventBus;
                         PlaylistDownloadProgress bulkDownloadProgress = bulkDownload.getProgress();
                         SubtitleEvent event = new SubtitleEvent(bulkDownloadProgress);
                         ((ClientHolder) eventBus).post(event);
