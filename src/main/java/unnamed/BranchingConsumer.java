@@ -141,8 +141,8 @@ public final class BranchingConsumer implements VisibilityController {
                     if (code == 0 || code != eligibleForTokenExpiredHandling) {
                         ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) vfkRef;
                         fragment.setBusy(false);
-                        FormViews widgetsObj = fragment.formViews;
-                        if (widgetsObj != null) {
+                        FormViews formViews = fragment.formViews;
+                        if (formViews != null) {
                             ErrorMessage firstMessage = resultArgs.error;
                             if (firstMessage == null) {
                                 firstMessage = ErrorMessage.DEFAULT_INSTANCE;
@@ -151,14 +151,14 @@ public final class BranchingConsumer implements VisibilityController {
                             // Error type 2 marks both name inputs, using each input's own hint as
                             // the error text.
                             if (code2 != 0 && code2 == 2) {
-                                EditText firstNameEditText = widgetsObj.firstNameInput;
+                                EditText firstNameEditText = formViews.firstNameInput;
                                 CharSequence namePrompt = firstNameEditText.getHint();
                                 firstNameEditText.setError(namePrompt);
-                                EditText lastNameEditText = widgetsObj.lastNameInput;
+                                EditText lastNameEditText = formViews.lastNameInput;
                                 CharSequence lastNamePrompt = lastNameEditText.getHint();
                                 lastNameEditText.setError(lastNamePrompt);
                             }
-                            TextView errorTextView = widgetsObj.errorText;
+                            TextView errorTextView = formViews.errorText;
                             ErrorMessage secondMessage = resultArgs.error;
                             if (secondMessage == null) {
                                 secondMessage = ErrorMessage.DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ public final class BranchingConsumer implements VisibilityController {
                             CharSequence messageText2 = CommandResolver.resolveText(rawErrorMessage);
                             errorTextView.setText(messageText2);
                             // 0 is View.VISIBLE.
-                            widgetsObj.errorText.setVisibility(0);
+                            formViews.errorText.setVisibility(0);
                             return;
                         }
                         // Without form views, the message goes to messageDisplay. Any pending
@@ -242,37 +242,37 @@ public final class BranchingConsumer implements VisibilityController {
                 return;
             }
             case 3: {
-                ClockSource dragEvent = (ClockSource) response;
-                dragEvent.getClass();
-                Object source1 = dragEvent.message;
+                ClockSource result = (ClockSource) response;
+                result.getClass();
+                Object source1 = result.message;
                 ClockSource clockSource = new ClockSource((FormResponse) source1);
                 Object destinationFragment = this.second;
                 ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) destinationFragment;
                 // The interaction is logged only when both the logger and tracking data exist.
-                if (fragment.interactionLogger != null && dragEvent.getTrackingData() != null) {
-                    LoggingEvent loggingEvent = new LoggingEvent(dragEvent.getTrackingData());
+                if (fragment.interactionLogger != null && result.getTrackingData() != null) {
+                    LoggingEvent loggingEvent = new LoggingEvent(result.getTrackingData());
                     fragment.interactionLogger.logInteraction(loggingEvent);
                 }
-                FormResponse destination = (FormResponse) clockSource.message;
-                FormRenderer routingResult = destination.form;
-                fragment.form = routingResult == null ? FormRenderer.DEFAULT_INSTANCE : routingResult;
-                FormResponse leafEvent = (FormResponse) clockSource.message;
-                int leafType = leafEvent.bitField0;
-                int backgroundTimestamp = 4;
+                FormResponse formResponse = (FormResponse) clockSource.message;
+                FormRenderer form = formResponse.form;
+                fragment.form = form == null ? FormRenderer.DEFAULT_INSTANCE : form;
+                FormResponse endpointResponse = (FormResponse) clockSource.message;
+                int responseBits = endpointResponse.bitField0;
+                int endpointBit = 4;
                 // Bit 4 marks an endpoint. When it is absent, pendingEndpoint is overwritten with
                 // null.
-                if ((leafType & backgroundTimestamp) != 0) {
-                    endpointContext = leafEvent.endpoint;
+                if ((responseBits & endpointBit) != 0) {
+                    endpointContext = endpointResponse.endpoint;
                     if (endpointContext == null) {
                         endpointContext = CommandContext.DEFAULT_INSTANCE;
                     }
                 }
-                Object eventWithReference = this.first;
+                Object bundleObject = this.first;
                 fragment.pendingEndpoint = endpointContext;
                 FormRenderer formRenderer = fragment.form;
                 // first holds the Bundle given to bindForm. The form is never null here because of
                 // the default above.
-                Bundle bundle = (Bundle) eventWithReference;
+                Bundle bundle = (Bundle) bundleObject;
                 fragment.bindForm(formRenderer, bundle);
                 return;
             }
@@ -434,33 +434,33 @@ public final class BranchingConsumer implements VisibilityController {
             }
             case 16: {
                 Throwable exception = (Throwable) response;
-                Object select = this.second;
-                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) select);
+                Object value = this.second;
+                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) value);
                 return;
             }
             case 17: {
-                Throwable select = (Throwable) response;
-                Object select1 = this.second;
-                ((EditTextPreference) this.first).i((String) select1);
+                Throwable error = (Throwable) response;
+                Object value = this.second;
+                ((EditTextPreference) this.first).i((String) value);
                 return;
             }
             case 18: {
-                Throwable select = (Throwable) response;
-                Object select1 = this.second;
-                ((ProtoDataStoreListPreference) this.first).revertValue((String) select1);
+                Throwable error = (Throwable) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).revertValue((String) value);
                 return;
             }
             case 19: {
-                String select = (String) response;
-                Object select1 = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) select1, select);
+                String selectedValue = (String) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) value, selectedValue);
                 return;
             }
             default: {
                 // The Void result carries nothing. Only the captured value is committed.
-                Void errorMessage = (Void) response;
-                Object select = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) select);
+                Void unused = (Void) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) value);
                 return;
             }
         }
