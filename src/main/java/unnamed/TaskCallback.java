@@ -56,13 +56,13 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 String requestId = this.taskId;
                 Object owner = listener.sessionTracker;
                 if (owner != null) {
-                    SessionTracker service = (SessionTracker) owner;
-                    TrackedSession session = service.findSession(requestId, null);
+                    SessionTracker sessionTracker = (SessionTracker) owner;
+                    TrackedSession session = sessionTracker.findSession(requestId, null);
                     if (session != null) {
                         session.completionAction.run();
                         session.markers.mark("pce");
                         session.reporter.report(session.clock.now());
-                        service.setState(SessionState.SLEEPING);
+                        sessionTracker.setState(SessionState.SLEEPING);
                     }
                 }
                 break;
@@ -499,11 +499,11 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                     synchronized (accountData.lock) {
                         accountData.getAvailableAccounts();
                         Map internalMap = accountData.accountsById;
-                        PendingAccountState tbsSingleton = PendingAccountState.INSTANCE;
+                        PendingAccountState pendingState = PendingAccountState.INSTANCE;
                         Object addedAccount = null;
                         // While an account addition is pending, exactly one new account becomes the selected one.
-                        if ((tbsSingleton.awaitingNewAccount ||
-                                (Boolean) tbsSingleton.pendingSelection.b(new ConvertingFunction(19)).e((Boolean) false)) &&
+                        if ((pendingState.awaitingNewAccount ||
+                                (Boolean) pendingState.pendingSelection.b(new ConvertingFunction(19)).e((Boolean) false)) &&
                                 accountsMap.size() == internalMap.size() + 1) {
                             Map addedAccounts = new HashMap<>(accountsMap);
                             addedAccounts.keySet().removeAll(internalMap.keySet());
@@ -539,9 +539,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
 
                         // The pending flags are cleared only once an added account was picked.
                         // Otherwise they stay set for a later load.
-                        PendingAccountState tbsSingleton = PendingAccountState.INSTANCE;
-                        tbsSingleton.pendingSelection = EmptyOptional.a;
-                        tbsSingleton.awaitingNewAccount = false;
+                        PendingAccountState pendingState = PendingAccountState.INSTANCE;
+                        pendingState.pendingSelection = EmptyOptional.a;
+                        pendingState.awaitingNewAccount = false;
                     }
                     accountData.markLoaded();
 
