@@ -83,11 +83,11 @@ public final class BadgeCountController implements EventHandler2
             ProtoConfig config = FeatureChecks.getConfig(gatewayStore);
             int defaultValue = 60;
             if ((config.flags & 4096) != 0) {
-                BadgeConfig browserSettings = config.badgeConfig;
-                if (browserSettings == null) {
-                    browserSettings = BadgeConfig.DEFAULT_INSTANCE;
+                BadgeConfig badgeConfig = config.badgeConfig;
+                if (badgeConfig == null) {
+                    badgeConfig = BadgeConfig.DEFAULT_INSTANCE;
                 }
-                defaultValue = browserSettings.defaultBadgeCount;
+                defaultValue = badgeConfig.defaultBadgeCount;
             }
             badgeCount = defaultValue;
         }
@@ -147,9 +147,9 @@ public final class BadgeCountController implements EventHandler2
         } else {
             entry = defaultEntry;
         }
-        AccountStore context = userStore;
+        AccountStore accountStore = userStore;
         Executor exec = executor;
-        ListenableFuture future = MediaUtils.fetchAsync(clientAccount, context, exec);
+        ListenableFuture future = MediaUtils.fetchAsync(clientAccount, accountStore, exec);
         SettingsLoadCallback callback = new SettingsLoadCallback(this, entry, 9);
         FutureCallbacks.addCallback(future, callback);
     }
