@@ -270,20 +270,20 @@ public final class CameraEffectController {
       applyGreenScreenBackground();
     }
     applyGreenScreenToggle();
-    ControllerRef s = this.uiHost;
-    if (s != null) {
+    ControllerRef uiHost = this.uiHost;
+    if (uiHost != null) {
       boolean greenScreenOn = this.enabled;
-      ControllerRef callback = ((GreenScreenButtonController) s.controller).callback;
+      ControllerRef callback = ((GreenScreenButtonController) uiHost.controller).callback;
       if (callback != null) {
         callback.onEnabledChanged(greenScreenOn);
       }
-      GreenScreenButtonController controller = (GreenScreenButtonController) s.controller;
+      GreenScreenButtonController controller = (GreenScreenButtonController) uiHost.controller;
       // The button state is left alone while the view model is hidden; the screen tracker updates
       // only during the first run.
       if (!controller.viewModel.hidden) {
         controller.zoomController.setButtonState(greenScreenOn, controller.isEnabled);
       }
-      GreenScreenButtonController controller2 = (GreenScreenButtonController) s.controller;
+      GreenScreenButtonController controller2 = (GreenScreenButtonController) uiHost.controller;
       if (controller2.isFirstRun) {
         controller2.screenTracker.update();
       }
@@ -322,11 +322,11 @@ public final class CameraEffectController {
   public final void refresh() {
     applyGreenScreenToggle();
     applyGreenScreenBackground();
-    Control tex = getControl("green_screen_texture");
-    if (tex != null) {
+    Control texture = getControl("green_screen_texture");
+    if (texture != null) {
       CameraRenderer renderer = this.cameraRenderer;
       if (renderer != null) {
-        renderer.attachTexture(tex.c, enabled);
+        renderer.attachTexture(texture.c, enabled);
       }
     }
     updateViewState();
@@ -431,8 +431,8 @@ public final class CameraEffectController {
 
   // Update the UI state based on detected effect.
   public final void updateViewState() {
-    ControllerRef s = this.uiHost;
-    if (s == null) {
+    ControllerRef uiHost = this.uiHost;
+    if (uiHost == null) {
       return;
     }
 
@@ -449,28 +449,28 @@ public final class CameraEffectController {
 
     boolean hasViewfinderControl = hasControl("affine_viewfinder_transform");
     boolean isCompatibleWithGreenScreen = sourceType != 1 && hasViewfinderControl;
-    ((GreenScreenButtonController) s.controller).isEnabled = isCompatibleWithGreenScreen;
+    ((GreenScreenButtonController) uiHost.controller).isEnabled = isCompatibleWithGreenScreen;
     if (sourceType == 3) {
-      ((GreenScreenButtonController) s.controller).sourceType = 3;
+      ((GreenScreenButtonController) uiHost.controller).sourceType = 3;
     } else {
-      ((GreenScreenButtonController) s.controller).sourceType = 1;
+      ((GreenScreenButtonController) uiHost.controller).sourceType = 1;
     }
 
     // In the toolbelt the zoom controller owns the button state, so the visibility and
     // registration below are skipped.
-    if (((GreenScreenButtonController) s.controller).viewModel.inToolbelt
-        && !((GreenScreenButtonController) s.controller).viewModel.hidden) {
-      ((GreenScreenButtonController) s.controller).zoomController.setButtonState(
-          ((GreenScreenButtonController) s.controller).cameraController.visible, isCompatibleWithGreenScreen);
+    if (((GreenScreenButtonController) uiHost.controller).viewModel.inToolbelt
+        && !((GreenScreenButtonController) uiHost.controller).viewModel.hidden) {
+      ((GreenScreenButtonController) uiHost.controller).zoomController.setButtonState(
+          ((GreenScreenButtonController) uiHost.controller).cameraController.visible, isCompatibleWithGreenScreen);
       return;
     }
 
-    ((GreenScreenButtonController) s.controller).toggleButton.setVisibility(sourceType != 1 ? 0 : 8);
+    ((GreenScreenButtonController) uiHost.controller).toggleButton.setVisibility(sourceType != 1 ? 0 : 8);
 
     // Visibility 0 is View.VISIBLE; the registration runs only when the button was just made
     // visible.
-    if (((GreenScreenButtonController) s.controller).toggleButton.getVisibility() == 0) {
-      ControllerRef callback = ((GreenScreenButtonController) s.controller).callback;
+    if (((GreenScreenButtonController) uiHost.controller).toggleButton.getVisibility() == 0) {
+      ControllerRef callback = ((GreenScreenButtonController) uiHost.controller).callback;
       if (callback != null) {
         CameraToolbeltFragment toolbelt = (CameraToolbeltFragment) callback.controller;
         ToggleCreationButtonView button = toolbelt.greenScreenButton;
