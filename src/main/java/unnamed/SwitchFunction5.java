@@ -287,22 +287,22 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 boolean clearTaskState = (Boolean) pairWithFlags.second;
 
                 // true maps to 2 and false to 1. For example, (7, true) gives ItemKey(7, 2).
-                int stateUpdate2 = clearTaskState ? 2 : 1;
-                ItemKey stateUpdate = new ItemKey(queryCode, stateUpdate2);
-                OptionalValue prefetchStateInstance2 =
-                        OptionalValue.ofNullable(stateUpdate);
+                int stateCode = clearTaskState ? 2 : 1;
+                ItemKey itemKey = new ItemKey(queryCode, stateCode);
+                OptionalValue optionalKey =
+                        OptionalValue.ofNullable(itemKey);
 
-                ItemLoader queryIds = (ItemLoader)
+                ItemLoader itemLoader = (ItemLoader)
                         ((ServiceDisclaimerLoader) this.secondary).tracker;
-                return queryIds.load(prefetchStateInstance2).fetch((FilterHolder) this.primary);
+                return itemLoader.load(optionalKey).fetch((FilterHolder) this.primary);
             }
             // A true input emits true and then the load result, with load errors turned into
             // false. A false input emits only false.
             case 13: {
-                final boolean internalCall = (Boolean) obj;
+                final boolean loadRequested = (Boolean) obj;
 
                 Completables successState;
-                if (internalCall) {
+                if (loadRequested) {
                     Completables loaded = ((ChannelLoader) this.primary)
                             .load(((ChannelRequest) this.secondary).id)
                             .onErrorReturnItem(false)
@@ -315,7 +315,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
             }
             case 14: {
                 final List list2 = (List) obj;
-                final ResultSink history = (((ProjectEditor) this.primary)
+                final ResultSink sink = (((ProjectEditor) this.primary)
                         .openSink());
 
                 final Object key = this.secondary;
@@ -351,8 +351,8 @@ public final class SwitchFunction5 implements SingleArgFunction {
                         playlistRequestProto2.values.add(str7);
                     }
                 }
-                history.submit(action);
-                return history.getResult();
+                sink.submit(action);
+                return sink.getResult();
             }
             case 15: {
                 final OfflineRowModel joinerModel = ((OfflineRowModel) obj);
@@ -500,10 +500,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 if (settingEntity.isEmpty()) {
                     return WatchTransitionPresenter.DEFAULT_STATE;
                 } else {
-                    StreamSource isActive = (StreamSource) this.primary;
-                    StreamSource settingItem = (StreamSource) this.secondary;
+                    StreamSource primarySource = (StreamSource) this.primary;
+                    StreamSource secondarySource = (StreamSource) this.secondary;
                     CombineFunction combinedInput = new CombineFunction(settingEntity, 13);
-                    return Flow.combineLatest(isActive, settingItem, combinedInput)
+                    return Flow.combineLatest(primarySource, secondarySource, combinedInput)
                             .map(new FloatyPredicate(4)).distinct(new SelectorFunction3(2))
                             .distinctUntilChanged();
                 }
