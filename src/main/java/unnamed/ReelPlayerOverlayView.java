@@ -244,29 +244,29 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
     * endpoints.
     */
    private final void logEngagement() {
-      MessageBuilder reelHint = ReelRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder requestBuilder = ReelRequest.DEFAULT_INSTANCE.createBuilder();
       CommandMessage commandHint = CommandResolver.fromText(this.getContext().getString(2132020163));
       // copyOnWrite runs before each direct write to builder.instance, so the write lands on the
       // builder's own copy and not on the shared default instance.
-      reelHint.copyOnWrite();
-      ReelRequest clickTracking = (ReelRequest)reelHint.instance;
+      requestBuilder.copyOnWrite();
+      ReelRequest textRequest = (ReelRequest)requestBuilder.instance;
       commandHint.getClass();
-      clickTracking.text = commandHint;
+      textRequest.text = commandHint;
       // Each field write also sets its presence bit in bitField0 (1 for text, 8 for
       // visualElement). Without the bit, the field would read as unset.
-      clickTracking.bitField0 |= 1;
-      MessageBuilder target = ReelRequestTarget.DEFAULT_INSTANCE.createBuilder();
-      target.copyOnWrite();
-      ReelRequestTarget receivedInput = (ReelRequestTarget)target.instance;
-      receivedInput.bitField0 |= 1;
-      receivedInput.veType = 204571;
-      ReelRequestTarget clientReelTarget = (ReelRequestTarget)target.build();
-      reelHint.copyOnWrite();
-      ReelRequest inputEditor = (ReelRequest)reelHint.instance;
-      clientReelTarget.getClass();
-      inputEditor.visualElement = clientReelTarget;
-      inputEditor.bitField0 |= 8;
-      ReelRequest request = (ReelRequest)reelHint.build();
+      textRequest.bitField0 |= 1;
+      MessageBuilder targetBuilder = ReelRequestTarget.DEFAULT_INSTANCE.createBuilder();
+      targetBuilder.copyOnWrite();
+      ReelRequestTarget targetInstance = (ReelRequestTarget)targetBuilder.instance;
+      targetInstance.bitField0 |= 1;
+      targetInstance.veType = 204571;
+      ReelRequestTarget reelTarget = (ReelRequestTarget)targetBuilder.build();
+      requestBuilder.copyOnWrite();
+      ReelRequest elementRequest = (ReelRequest)requestBuilder.instance;
+      reelTarget.getClass();
+      elementRequest.visualElement = reelTarget;
+      elementRequest.bitField0 |= 8;
+      ReelRequest request = (ReelRequest)requestBuilder.build();
       HashMap extras = new HashMap<>();
       this.loggerHelper.present(request, extras);
    }
