@@ -758,11 +758,11 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
      */
     @Override
     public final void setOverlayVisible(boolean visible) {
-        View k = this.rootView;
+        View root = this.rootView;
         boolean changed = false;
-        if (k != null) {
+        if (root != null) {
             int visibility = visible ? 0 : 4;
-            if (k.getVisibility() != visibility) {
+            if (root.getVisibility() != visibility) {
                 rootView.setVisibility(visibility);
                 changed = true;
             }
