@@ -95,23 +95,23 @@ public final class CallbackDispatcher6 implements AdStateSink {
             // in non-compact mode with the experiment enabled, and its result goes to case 0.
             case 3: {
                 PaneHelper paneHelper2 = (PaneHelper) arg;
-                VoiceSearchActivity onListenTrigger = (VoiceSearchActivity) this.target;
-                onListenTrigger.pickerRenderer = (PickerRenderer) paneHelper2.renderer;
-                String buttonText = PlaybackUtils.formatLabel(onListenTrigger.pickerRenderer, (String) paneHelper2.language);
-                if (!onListenTrigger.isCompactMode()) {
-                    onListenTrigger.languageLabel.setText(buttonText);
-                    onListenTrigger.languageButton.setVisibility(0);
-                    onListenTrigger.languageButton.setOnClickListener(new ClickDispatcher(this.target, 4));
-                } else if (onListenTrigger.isCompactMode()) {
-                    ImageView view = onListenTrigger.languageIcon;
+                VoiceSearchActivity activity = (VoiceSearchActivity) this.target;
+                activity.pickerRenderer = (PickerRenderer) paneHelper2.renderer;
+                String buttonText = PlaybackUtils.formatLabel(activity.pickerRenderer, (String) paneHelper2.language);
+                if (!activity.isCompactMode()) {
+                    activity.languageLabel.setText(buttonText);
+                    activity.languageButton.setVisibility(0);
+                    activity.languageButton.setOnClickListener(new ClickDispatcher(this.target, 4));
+                } else if (activity.isCompactMode()) {
+                    ImageView view = activity.languageIcon;
                     if (view != null) {
                         view.setVisibility(0);
-                        onListenTrigger.languageIcon.setOnClickListener(new ClickDispatcher(this.target, 5));
+                        activity.languageIcon.setOnClickListener(new ClickDispatcher(this.target, 5));
                     }
                 }
-                onListenTrigger.interactionLogger.logVisibility(new LoggingEvent(VisualElementFactory.forId(95983)));
-                if (!onListenTrigger.isCompactMode() && onListenTrigger.experimentConfig.isEnabled(45430392L)) {
-                    FutureCallbacks.addLifecycleCallback((bna) this.target, ((Adapter) onListenTrigger.adapterProvider.get()).fetchTooltipShown(), new LoggingErrorCallback(13), new CallbackDispatcher6(this.target, 0));
+                activity.interactionLogger.logVisibility(new LoggingEvent(VisualElementFactory.forId(95983)));
+                if (!activity.isCompactMode() && activity.experimentConfig.isEnabled(45430392L)) {
+                    FutureCallbacks.addLifecycleCallback((bna) this.target, ((Adapter) activity.adapterProvider.get()).fetchTooltipShown(), new LoggingErrorCallback(13), new CallbackDispatcher6(this.target, 0));
                 }
                 return;
             }
@@ -159,14 +159,14 @@ public final class CallbackDispatcher6 implements AdStateSink {
             // Case 11: a null account throws. The OK action's ClickRouter (case 8) carries an
             // intent passed through akbh.c with the account.
             case 11: {
-                AccountId context2 = (AccountId) arg;
-                context2.getClass();
+                AccountId accountId = (AccountId) arg;
+                accountId.getClass();
                 PreviewThumbnailController previewThumbnailController = (PreviewThumbnailController) this.target;
                 MessageSpec.Builder messageBuilder = MessageSpec.builder();
                 messageBuilder.setMessage(((cg) previewThumbnailController.dataSource).getString(R.string.mdx_dialog_title));
                 String actionText = ((cg) previewThumbnailController.dataSource).getString(R.string.action_ok);
                 Intent intent = IntentFactory.createIntent((Context) previewThumbnailController.dataSource);
-                akbh.c(intent, context2);
+                akbh.c(intent, accountId);
                 MessageSpec info = messageBuilder.addAction(actionText, new ClickRouter(this.target, (Object) intent, 8, (char[]) null)).build();
                 ((Presenter) previewThumbnailController.container).show(info);
                 return;
@@ -214,31 +214,31 @@ public final class CallbackDispatcher6 implements AdStateSink {
             // Cases 16 and 17: a null Optional throws, an empty one applies a null state, and
             // stateReceived is set only after the state is applied.
             case 16: {
-                Optional handler = (Optional) arg;
-                handler.getClass();
-                ItemState dismiss = (ItemState) handler.orElse(null);
-                ItemStateController handleOptionalStateChange = (ItemStateController) this.target;
-                handleOptionalStateChange.applyState(dismiss);
-                handleOptionalStateChange.stateReceived = true;
+                Optional optionalState = (Optional) arg;
+                optionalState.getClass();
+                ItemState state = (ItemState) optionalState.orElse(null);
+                ItemStateController stateController = (ItemStateController) this.target;
+                stateController.applyState(state);
+                stateController.stateReceived = true;
                 return;
             }
             case 17: {
-                Optional state2 = (Optional) arg;
-                state2.getClass();
-                ItemState state = (ItemState) state2.orElse(null);
-                ItemStateController handleStateChange = (ItemStateController) this.target;
+                Optional optionalState = (Optional) arg;
+                optionalState.getClass();
+                ItemState state = (ItemState) optionalState.orElse(null);
+                ItemStateController stateController = (ItemStateController) this.target;
                 // bindState runs before updateState.
-                handleStateChange.bindState(state, IntentFactory.describe(handleStateChange.environment));
-                handleStateChange.updateState(state);
-                handleStateChange.stateReceived = true;
+                stateController.bindState(state, IntentFactory.describe(stateController.environment));
+                stateController.updateState(state);
+                stateController.stateReceived = true;
                 return;
             }
             // The error is reported before onFailure runs.
             case 18: {
                 Throwable error = (Throwable) arg;
-                HeaderController handleError = (HeaderController) this.target;
-                handleError.errorHandler.onError(error);
-                handleError.onFailure();
+                HeaderController headerController = (HeaderController) this.target;
+                headerController.errorHandler.onError(error);
+                headerController.onFailure();
                 return;
             }
             // Case 19 builds a header only for a non-null response with bit 2 set. markLoaded runs
@@ -311,24 +311,24 @@ public final class CallbackDispatcher6 implements AdStateSink {
                                 }
                             }
                         }
-                        // headerBase and adapterV2 are the same target under two types. Each
-                        // qualifying response adds another header view, and this case removes
+                        // headerBase and headerController are the same target under two types.
+                        // Each qualifying response adds another header view, and this case removes
                         // none.
-                        HeaderController adapterV2 = (HeaderController) target;
-                        Context context = adapterV2.context;
+                        HeaderController headerController = (HeaderController) target;
+                        Context context = headerController.context;
                         InteractionLogger logger = headerBase.interactionLogger;
-                        ImageManager imageManager = adapterV2.imageManager;
-                        CommandRouter commandRouter = adapterV2.commandRouter;
-                        Dispatcher dispatcher = adapterV2.dispatcher;
-                        ElementsFactory elementsFactory = adapterV2.elementsFactory;
-                        ErrorHandler errorHandler = adapterV2.errorHandler;
-                        LiveChatController liveStoreChatController = adapterV2.chatController;
-                        LoggerCompat loggerCompat = adapterV2.loggerCompat;
-                        AnimationSettings liveChatAnimation = adapterV2.animationSettings;
+                        ImageManager imageManager = headerController.imageManager;
+                        CommandRouter commandRouter = headerController.commandRouter;
+                        Dispatcher dispatcher = headerController.dispatcher;
+                        ElementsFactory elementsFactory = headerController.elementsFactory;
+                        ErrorHandler errorHandler = headerController.errorHandler;
+                        LiveChatController liveStoreChatController = headerController.chatController;
+                        LoggerCompat loggerCompat = headerController.loggerCompat;
+                        AnimationSettings liveChatAnimation = headerController.animationSettings;
                         HeaderPresenter headerPresenter = new HeaderPresenter(context, logger, imageManager, commandRouter, dispatcher,
                                 elementsFactory.create(commandRouter, logger), errorHandler, liveStoreChatController, loggerCompat, liveChatAnimation);
-                        adapterV2.getHeaderContainer().addView(headerPresenter.view);
-                        headerPresenter.bind(adapterV2.bindingContext, headerRenderer);
+                        headerController.getHeaderContainer().addView(headerPresenter.view);
+                        headerPresenter.bind(headerController.bindingContext, headerRenderer);
                     }
                 }
                 ((HeaderController) target).getHeaderContainer().markLoaded();
