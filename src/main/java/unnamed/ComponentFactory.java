@@ -587,20 +587,20 @@ public class ComponentFactory
 			case 2:
 			{
 				ClockSource clock = (ClockSource) providerB.get();
-				EnvironmentInfo enu = (EnvironmentInfo) providerD.get();
+				EnvironmentInfo environmentInfo = (EnvironmentInfo) providerD.get();
 				LogStore logStore = (LogStore) providerA.get();
 				Provider2 pc = providerC;
 				Provider2 pe = providerE;
-				return createLogScheduler(clock, enu, pc, pe, logStore);
+				return createLogScheduler(clock, environmentInfo, pc, pe, logStore);
 			}
 			case 3:
 			{
 				ExperimentSettings exp = (ExperimentSettings) providerC.get();
 				ConfigProvider cfg = (ConfigProvider) providerB.get();
 				ViewUtils view = (ViewUtils) providerA.get();
-				ClockSource ctx = (ClockSource) providerD.get();
+				ClockSource clock = (ClockSource) providerD.get();
 				Provider2 pe = providerE;
-				return ServiceFactory.create(exp, pe, cfg, ctx);
+				return ServiceFactory.create(exp, pe, cfg, clock);
 			}
 			case 4:
 			{
