@@ -118,20 +118,20 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
    */
   final ListenableFuture handleBatch(ApiCallback account, ImmutableList actions) {
     EntityRecord accountInfo = accountProvider.get();
-    EntityDetails requestData = accountInfo.getDetails();
-    EntitySession authData = accountInfo.getSession();
+    EntityDetails details = accountInfo.getDetails();
+    EntitySession session = accountInfo.getSession();
 
     // The owner check runs before the null-details check, so a caller that fails both gets code
     // 35, not 15.
     if (!account.getId().equals(accountInfo.getOwnerId())) {
       return BooleanCodec.immediate(ByteUtils.errorResult(((RegularImmutableList) actions).size, 35));
-    } else if (requestData == null) {
+    } else if (details == null) {
       return BooleanCodec.immediate(ByteUtils.errorResult(((RegularImmutableList) actions).size, 15));
     } else {
       List transferData = new ArrayList<>();
-      // Fills transferData with the id and timestamp of each action, read against requestData; the
+      // Fills transferData with the id and timestamp of each action, read against details; the
       // batch below is built only from that list.
-      Collection$_EL.stream(actions).forEach(new ActionConsumer4(requestData, transferData, 9, null));
+      Collection$_EL.stream(actions).forEach(new ActionConsumer4(details, transferData, 9, null));
 
       BatchSyncer syncDatabase = ((SyncStoreHolder) cacheBridge.executor).newBatch();
       for (TransferEntry transferEntry : (List<TransferEntry>) transferData) {
@@ -163,7 +163,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
               new BatchResultFunction(2),
               (Executor) cacheBridge.provider
           ),
-          new BatchFunction(this, actions, requestData, authData, transferData, 2),
+          new BatchFunction(this, actions, details, session, transferData, 2),
           executor);
     }
   }
@@ -701,22 +701,22 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
     proto8.bits |= 0x4000;
     proto8.genre = genre;
 
-    Thumbnail thumbObj = item.thumbnail;
-    if (thumbObj == null) {
-      thumbObj = Thumbnail.DEFAULT_INSTANCE;
+    Thumbnail thumbnail = item.thumbnail;
+    if (thumbnail == null) {
+      thumbnail = Thumbnail.DEFAULT_INSTANCE;
     }
     protoBuilder.copyOnWrite();
     ItemProto proto9 = (ItemProto) protoBuilder.instance;
-    proto9.thumbnail = thumbObj;
+    proto9.thumbnail = thumbnail;
     proto9.bits |= 2;
 
-    CommandMessage commandObj = item.command;
-    if (commandObj == null) {
-      commandObj = CommandMessage.DEFAULT_INSTANCE;
+    CommandMessage command = item.command;
+    if (command == null) {
+      command = CommandMessage.DEFAULT_INSTANCE;
     }
     protoBuilder.copyOnWrite();
     ItemProto proto10 = (ItemProto) protoBuilder.instance;
-    proto10.command = commandObj;
+    proto10.command = command;
     proto10.bits |= 0x800;
 
     // The envelope, with id, title and thumbnail, is added only when extras are given.
