@@ -65,26 +65,26 @@ public final class CinematicPreviewController2 implements Visibility {
         // Three groups: the frame, the main image and the scrubber image. All end up in
         // compositeDisposable.
         SubscriptionHandle[] inner = new SubscriptionHandle[3];
-        DisposableGroup moveToFrame = new DisposableGroup();
-        EventStream close = combinedSignal;
-        moveToFrame.addAll(close.subscribe(new ViewConsumer(frame, 11)));
-        inner[0] = moveToFrame;
+        DisposableGroup frameDisposable = new DisposableGroup();
+        EventStream frameSignal = combinedSignal;
+        frameDisposable.addAll(frameSignal.subscribe(new ViewConsumer(frame, 11)));
+        inner[0] = frameDisposable;
         // startWith(0) gives the image a value before the first config change.
         EventStream layoutConfig = configSignal.map(new ValueMapper2(10)).startWith(0).deduplicate().replayLatest().autoConnect();
-        DisposableGroup move = new DisposableGroup();
+        DisposableGroup imageDisposable = new DisposableGroup();
         PreviewThumbnailController previewThumbnailController = this.previewService;
         EventStream visibilitySignal = this.visibilitySignal;
-        SubscriptionHandle[] shiftThumbnail = new SubscriptionHandle[6];
-        SubscriptionHandle shiftCenter = EventStream.combineLatest(previewThumbnailController.getStateRoot(), visibilitySignal, new ValueCombiner(6)).buffered().observeOn(this.scheduler).subscribe(new SwitchingConsumer2(this, image, 14, null), new ResultConsumerFactory(5));
-        shiftThumbnail[0] = shiftCenter;
-        shiftThumbnail[1] = layoutConfig.subscribe(new ViewConsumer(image, 12));
+        SubscriptionHandle[] imageBindings = new SubscriptionHandle[6];
+        SubscriptionHandle stateBinding = EventStream.combineLatest(previewThumbnailController.getStateRoot(), visibilitySignal, new ValueCombiner(6)).buffered().observeOn(this.scheduler).subscribe(new SwitchingConsumer2(this, image, 14, null), new ResultConsumerFactory(5));
+        imageBindings[0] = stateBinding;
+        imageBindings[1] = layoutConfig.subscribe(new ViewConsumer(image, 12));
         EventStream imageSignal = combinedSignal.map(new ValueMapper2(6)).buffered().observeOn(this.scheduler);
-        shiftThumbnail[2] = imageSignal.subscribe(new ViewConsumer(image, 13));
-        shiftThumbnail[3] = ((EventStream)this.settings.value).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 17));
-        shiftThumbnail[4] = ((EventStream)this.previewService.createPreviewState().imageUpdates).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 14), new ResultConsumerFactory(5));
-        shiftThumbnail[5] = ((EventStream)this.previewService.createPreviewState().imageEffects).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 15), new ResultConsumerFactory(5));
-        move.addAll(shiftThumbnail);
-        inner[1] = move;
+        imageBindings[2] = imageSignal.subscribe(new ViewConsumer(image, 13));
+        imageBindings[3] = ((EventStream)this.settings.value).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 17));
+        imageBindings[4] = ((EventStream)this.previewService.createPreviewState().imageUpdates).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 14), new ResultConsumerFactory(5));
+        imageBindings[5] = ((EventStream)this.previewService.createPreviewState().imageEffects).buffered().observeOn(this.scheduler).subscribe(new ViewConsumer(image, 15), new ResultConsumerFactory(5));
+        imageDisposable.addAll(imageBindings);
+        inner[1] = imageDisposable;
         CinematicImageView scrubberImage = (CinematicImageView)frame.findViewById(2131428254);
         DisposableGroup previewStateDisposable = new DisposableGroup();
         RendererBinder rendererBinder = this.rendererBinder;
