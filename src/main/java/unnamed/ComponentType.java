@@ -66,7 +66,7 @@ public final class ComponentType extends BaseType {
     protected final void G(TextStateUpdater textStateUpdater) {
         ComponentTypeState stateHolder = getStateHolder(textStateUpdater);
         ElementComponentFactory componentFactory = (ElementComponentFactory) textStateUpdater.i(ElementComponentFactory.class);
-        CompositeDisposal componentLookup = (CompositeDisposal) textStateUpdater.i(CompositeDisposal.class);
+        CompositeDisposal compositeDisposal = (CompositeDisposal) textStateUpdater.i(CompositeDisposal.class);
         StyleProvider styleProvider = (StyleProvider) textStateUpdater.i(StyleProvider.class);
         TypeAndProperties typeAndProperties = this.typeAndProperties;
         Observable2 elementSource = this.elementSource;
@@ -74,9 +74,9 @@ public final class ComponentType extends BaseType {
         TimingPolicy logger = this.logger;
         boolean crashOnTemplateResolutionError = this.crashOnTemplateResolutionError;
         boolean devServerEnabled = this.devServerEnabled;
-        SharedComponentHolder treeHolder = new SharedComponentHolder(logger, componentFactory, layoutContext, styleProvider, componentLookup);
+        SharedComponentHolder treeHolder = new SharedComponentHolder(logger, componentFactory, layoutContext, styleProvider, compositeDisposal);
         ComponentTypeUtils.a(treeHolder, textStateUpdater, layoutContext, typeAndProperties, elementSource, logger, crashOnTemplateResolutionError, devServerEnabled);
-        componentLookup.d(treeHolder);
+        compositeDisposal.d(treeHolder);
         stateHolder.treeHolder = treeHolder;
     }
 
@@ -259,21 +259,21 @@ public final class ComponentType extends BaseType {
             str.getClass();
             debugEvent2.b |= 2;
             debugEvent2.d = str;
-            TemplateDebugEvent build = (TemplateDebugEvent) eventBuilder.build();
+            TemplateDebugEvent builtEvent = (TemplateDebugEvent) eventBuilder.build();
             DebuggerClient debuggerClient2 = (DebuggerClient) debuggerClient.get();
-            LiteMessageBuilder createBuilder = TimelineEvent.a.createBuilder();
+            LiteMessageBuilder timelineBuilder = TimelineEvent.a.createBuilder();
             EventTimestamp timestamp = PlaybackUtils.c();
-            createBuilder.copyOnWrite();
-            TimelineEvent timelineEvent = (TimelineEvent) createBuilder.instance;
+            timelineBuilder.copyOnWrite();
+            TimelineEvent timelineEvent = (TimelineEvent) timelineBuilder.instance;
             timestamp.getClass();
             timelineEvent.e = timestamp;
             timelineEvent.b |= 1;
-            createBuilder.copyOnWrite();
-            TimelineEvent timelineEvent2 = (TimelineEvent) createBuilder.instance;
-            build.getClass();
-            timelineEvent2.d = build;
+            timelineBuilder.copyOnWrite();
+            TimelineEvent timelineEvent2 = (TimelineEvent) timelineBuilder.instance;
+            builtEvent.getClass();
+            timelineEvent2.d = builtEvent;
             timelineEvent2.c = 9;
-            debuggerClient2.sendTimelineEvent(((TimelineEvent) createBuilder.build()).toByteArray());
+            debuggerClient2.sendTimelineEvent(((TimelineEvent) timelineBuilder.build()).toByteArray());
         }
     }
 
