@@ -273,10 +273,10 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
         MediaEngineClient mediaEngineClient = this.engineClient;
 
-        MediaEngineClientSurface part1 = MediaEngineClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
-        MediaEngineClientType part2 = MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
+        MediaEngineClientSurface clientSurface = MediaEngineClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
+        MediaEngineClientType clientType = MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
 
-        mediaEngineClient.setCallbacks(part1, part2);
+        mediaEngineClient.setCallbacks(clientSurface, clientType);
 
         if (this.experiments.attachesEngineLogger()) {
             MediaEngineClient loggingEngineClient = this.engineClient;
