@@ -142,8 +142,8 @@ public final class BranchingConsumer implements VisibilityController {
                     if (code == 0 || code != eligibleForTokenExpiredHandling) {
                         ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) vfkRef;
                         fragment.setBusy(false);
-                        FormViews widgetsObj = fragment.formViews;
-                        if (widgetsObj != null) {
+                        FormViews formViews = fragment.formViews;
+                        if (formViews != null) {
                             ErrorMessage firstMessage = resultArgs.error;
                             if (firstMessage == null) {
                                 firstMessage = ErrorMessage.DEFAULT_INSTANCE;
@@ -152,14 +152,14 @@ public final class BranchingConsumer implements VisibilityController {
                             // Error type 2 marks both name inputs, using each input's own hint as
                             // the error text.
                             if (code2 != 0 && code2 == 2) {
-                                EditText firstNameEditText = widgetsObj.firstNameInput;
+                                EditText firstNameEditText = formViews.firstNameInput;
                                 CharSequence namePrompt = firstNameEditText.getHint();
                                 firstNameEditText.setError(namePrompt);
-                                EditText lastNameEditText = widgetsObj.lastNameInput;
+                                EditText lastNameEditText = formViews.lastNameInput;
                                 CharSequence lastNamePrompt = lastNameEditText.getHint();
                                 lastNameEditText.setError(lastNamePrompt);
                             }
-                            TextView errorTextView = widgetsObj.errorText;
+                            TextView errorTextView = formViews.errorText;
                             ErrorMessage secondMessage = resultArgs.error;
                             if (secondMessage == null) {
                                 secondMessage = ErrorMessage.DEFAULT_INSTANCE;
@@ -170,7 +170,7 @@ public final class BranchingConsumer implements VisibilityController {
                             }
                             CharSequence messageText2 = CommandResolver.resolveText(rawErrorMessage);
                             errorTextView.setText(messageText2);
-                            widgetsObj.errorText.setVisibility(View.VISIBLE);
+                            formViews.errorText.setVisibility(View.VISIBLE);
                             return;
                         }
                         // Without form views, the message goes to messageDisplay. Any pending
@@ -216,15 +216,15 @@ public final class BranchingConsumer implements VisibilityController {
                         Optional.of(resolvedFragment.getSelectedAvatar().getObakeImageSourceType()).ifPresent(resultConsumer);
                     }
                     Object listener = this.second;
-                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
+                    CreationListener creationListener = resolvedFragment.creationListener;
                     ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint endpoint =
                             (ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint) listener;
                     int creationResult = SourceTypes.fromValue(endpoint.source);
                     // A source that maps to 0 is reported as 1, taken from defaultValue.
-                    lifecycleHandler.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
+                    creationListener.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
                 } else {
-                    CreationListener lifecycleHandler = resolvedFragment.creationListener;
-                    lifecycleHandler.onCreationFailed();
+                    CreationListener creationListener = resolvedFragment.creationListener;
+                    creationListener.onCreationFailed();
                 }
                 int flags = resultArgs.bitField0;
                 int uriPresent = 2;
@@ -242,37 +242,37 @@ public final class BranchingConsumer implements VisibilityController {
                 return;
             }
             case 3: {
-                ClockSource dragEvent = (ClockSource) response;
-                dragEvent.getClass();
-                Object source1 = dragEvent.message;
+                ClockSource result = (ClockSource) response;
+                result.getClass();
+                Object source1 = result.message;
                 ClockSource clockSource = new ClockSource((FormResponse) source1);
                 Object destinationFragment = this.second;
                 ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) destinationFragment;
                 // The interaction is logged only when both the logger and tracking data exist.
-                if (fragment.interactionLogger != null && dragEvent.getTrackingData() != null) {
-                    LoggingEvent loggingEvent = new LoggingEvent(dragEvent.getTrackingData());
+                if (fragment.interactionLogger != null && result.getTrackingData() != null) {
+                    LoggingEvent loggingEvent = new LoggingEvent(result.getTrackingData());
                     fragment.interactionLogger.logInteraction(loggingEvent);
                 }
-                FormResponse destination = (FormResponse) clockSource.message;
-                FormRenderer routingResult = destination.form;
-                fragment.form = routingResult == null ? FormRenderer.DEFAULT_INSTANCE : routingResult;
-                FormResponse leafEvent = (FormResponse) clockSource.message;
-                int leafType = leafEvent.bitField0;
-                int backgroundTimestamp = 4;
+                FormResponse formResponse = (FormResponse) clockSource.message;
+                FormRenderer form = formResponse.form;
+                fragment.form = form == null ? FormRenderer.DEFAULT_INSTANCE : form;
+                FormResponse endpointResponse = (FormResponse) clockSource.message;
+                int responseBits = endpointResponse.bitField0;
+                int endpointBit = 4;
                 // Bit 4 marks an endpoint. When it is absent, pendingEndpoint is overwritten with
                 // null.
-                if ((leafType & backgroundTimestamp) != 0) {
-                    endpointContext = leafEvent.endpoint;
+                if ((responseBits & endpointBit) != 0) {
+                    endpointContext = endpointResponse.endpoint;
                     if (endpointContext == null) {
                         endpointContext = CommandContext.DEFAULT_INSTANCE;
                     }
                 }
-                Object eventWithReference = this.first;
+                Object bundleObject = this.first;
                 fragment.pendingEndpoint = endpointContext;
                 FormRenderer formRenderer = fragment.form;
                 // first holds the Bundle given to bindForm. The form is never null here because of
                 // the default above.
-                Bundle bundle = (Bundle) eventWithReference;
+                Bundle bundle = (Bundle) bundleObject;
                 fragment.bindForm(formRenderer, bundle);
                 return;
             }
@@ -319,20 +319,20 @@ public final class BranchingConsumer implements VisibilityController {
             }
             case 8: {
                 Throwable authException = (Throwable) response;
-                TokenRequestHandler iconTextModifier = (TokenRequestHandler) this.first;
+                TokenRequestHandler requestHandler = (TokenRequestHandler) this.first;
                 // Progress is hidden first, then the captured event is logged, then the error is
                 // handled.
-                iconTextModifier.progressHost.hideProgress();
-                LogEvent authTokenFromIntent = (LogEvent) this.second;
-                iconTextModifier.eventLogger.logEvent(authTokenFromIntent);
-                iconTextModifier.handleError(authException);
+                requestHandler.progressHost.hideProgress();
+                LogEvent loggedEvent = (LogEvent) this.second;
+                requestHandler.eventLogger.logEvent(loggedEvent);
+                requestHandler.handleError(authException);
                 return;
             }
             case 9: {
                 Throwable authException = (Throwable) response;
-                TokenRefreshHandler iconTextModifier = (TokenRefreshHandler) this.first;
-                iconTextModifier.progressHost.hideProgress();
-                Object callbacks = iconTextModifier.callbacksHolder.value;
+                TokenRefreshHandler refreshHandler = (TokenRefreshHandler) this.first;
+                refreshHandler.progressHost.hideProgress();
+                Object callbacks = refreshHandler.callbacksHolder.value;
                 Iterator iterator = ((Set) callbacks).iterator();
                 // Every registered callback is told of the failure before the error is reported
                 // and finish runs.
@@ -340,8 +340,8 @@ public final class BranchingConsumer implements VisibilityController {
                     ((ActionCallbacks) iterator.next()).onFailure();
                 }
                 LogEvent originalToken = (LogEvent) this.second;
-                iconTextModifier.errorReporter.reportError(authException);
-                iconTextModifier.finish(originalToken);
+                refreshHandler.errorReporter.reportError(authException);
+                refreshHandler.finish(originalToken);
                 return;
             }
             case 10: {
@@ -351,33 +351,33 @@ public final class BranchingConsumer implements VisibilityController {
                 // An empty request produces no event, so finish receives null.
                 boolean shouldReceiveNotifications = request.isEmpty();
                 if (!shouldReceiveNotifications) {
-                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    CommandBuilder eventBuilder = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                     int uriCode = 3;
                     EventPayload command = CommandFactory.buildPayload(request, uriCode);
-                    updatedToken.copyOnWrite();
-                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    eventBuilder.copyOnWrite();
+                    LogEvent logEvent = (LogEvent) eventBuilder.instance;
                     command.getClass();
-                    commandBuilder.payload = command;
-                    commandBuilder.payloadCase = 191;
-                    authToken = (LogEvent) updatedToken.build();
+                    logEvent.payload = command;
+                    logEvent.payloadCase = 191;
+                    authToken = (LogEvent) eventBuilder.build();
                 }
-                AccountLinkHandler authService = (AccountLinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.errorReporter.reportError(exception);
-                authService.finish(authToken);
+                AccountLinkHandler linkHandler = (AccountLinkHandler) this.first;
+                linkHandler.progressHost.hideProgress();
+                linkHandler.errorReporter.reportError(exception);
+                linkHandler.finish(authToken);
                 return;
             }
             case 11: {
                 LinkResponse request = (LinkResponse) response;
                 ListUtil.checkNotNull(request);
-                AccountLinkHandler authService = (AccountLinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.resultReporter.reportSuccess();
+                AccountLinkHandler linkHandler = (AccountLinkHandler) this.first;
+                linkHandler.progressHost.hideProgress();
+                linkHandler.resultReporter.reportSuccess();
                 LogEvent originalToken = (LogEvent) this.second;
-                authService.finish(originalToken);
+                linkHandler.finish(originalToken);
                 // finish runs before the save. Empty data is not stored.
                 if (!request.data.isEmpty()) {
-                    authService.tokenStore.save(request.data);
+                    linkHandler.tokenStore.save(request.data);
                 }
                 return;
             }
@@ -387,80 +387,80 @@ public final class BranchingConsumer implements VisibilityController {
                 PayloadMessage requestToError = (PayloadMessage) this.second;
                 boolean dataUnavailable = requestToError.isEmpty();
                 if (!dataUnavailable) {
-                    CommandBuilder updatedToken = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    CommandBuilder eventBuilder = (CommandBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
                     EventDetails command = CommandFactory.buildDetails(requestToError, errorUri);
-                    updatedToken.copyOnWrite();
-                    LogEvent commandBuilder = (LogEvent) updatedToken.instance;
+                    eventBuilder.copyOnWrite();
+                    LogEvent logEvent = (LogEvent) eventBuilder.instance;
                     command.getClass();
-                    commandBuilder.payload = command;
-                    commandBuilder.payloadCase = 196;
-                    authToken = (LogEvent) updatedToken.build();
+                    logEvent.payload = command;
+                    logEvent.payloadCase = 196;
+                    authToken = (LogEvent) eventBuilder.build();
                 }
-                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
-                authService.progressHost.hideProgress();
-                authService.errorReporter.reportError(authException);
-                authService.finish(authToken);
+                AccountUnlinkHandler unlinkHandler = (AccountUnlinkHandler) this.first;
+                unlinkHandler.progressHost.hideProgress();
+                unlinkHandler.errorReporter.reportError(authException);
+                unlinkHandler.finish(authToken);
                 return;
             }
             case 13: {
-                UnlinkResponse authToken1 = (UnlinkResponse) response;
-                AccountUnlinkHandler authService = (AccountUnlinkHandler) this.first;
-                ProgressDialogHost authResponse = authService.progressHost;
-                authResponse.hideProgress();
-                authService.resultReporter.reportSuccess();
+                UnlinkResponse unlinkResponse = (UnlinkResponse) response;
+                AccountUnlinkHandler unlinkHandler = (AccountUnlinkHandler) this.first;
+                ProgressDialogHost progressHost = unlinkHandler.progressHost;
+                progressHost.hideProgress();
+                unlinkHandler.resultReporter.reportSuccess();
                 LogEvent originalToken = (LogEvent) this.second;
-                authService.finish(originalToken);
+                unlinkHandler.finish(originalToken);
                 // A null response or empty data skips the save.
-                if ((authToken1 != null) && !authToken1.data.isEmpty()) {
-                    authService.tokenStore.save(authToken1.data, null);
+                if ((unlinkResponse != null) && !unlinkResponse.data.isEmpty()) {
+                    unlinkHandler.tokenStore.save(unlinkResponse.data, null);
                 }
                 return;
             }
             case 14: {
                 Throwable authException = (Throwable) response;
-                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
-                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
+                ComplianceHandler complianceHandler = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler environmentHandler = (AccountEnvironmentHandler) this.second;
                 // Any failure falls back to the PRODUCTION environment.
                 ServerEnvironment newState = ServerEnvironment.PRODUCTION;
-                authHandler.apply(newState, sharedHandle);
+                environmentHandler.apply(newState, complianceHandler);
                 return;
             }
             case 15: {
                 ServerEnvironment environment = (ServerEnvironment) response;
-                ComplianceHandler sharedHandle = (ComplianceHandler) this.first;
-                AccountEnvironmentHandler authHandler = (AccountEnvironmentHandler) this.second;
-                authHandler.apply(environment, sharedHandle);
+                ComplianceHandler complianceHandler = (ComplianceHandler) this.first;
+                AccountEnvironmentHandler environmentHandler = (AccountEnvironmentHandler) this.second;
+                environmentHandler.apply(environment, complianceHandler);
                 return;
             }
             case 16: {
                 Throwable exception = (Throwable) response;
-                Object select = this.second;
-                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) select);
+                Object value = this.second;
+                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) value);
                 return;
             }
             case 17: {
-                Throwable select = (Throwable) response;
-                Object select1 = this.second;
-                ((EditTextPreference) this.first).i((String) select1);
+                Throwable error = (Throwable) response;
+                Object value = this.second;
+                ((EditTextPreference) this.first).i((String) value);
                 return;
             }
             case 18: {
-                Throwable select = (Throwable) response;
-                Object select1 = this.second;
-                ((ProtoDataStoreListPreference) this.first).revertValue((String) select1);
+                Throwable error = (Throwable) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).revertValue((String) value);
                 return;
             }
             case 19: {
-                String select = (String) response;
-                Object select1 = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) select1, select);
+                String selectedValue = (String) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) value, selectedValue);
                 return;
             }
             default: {
                 // The Void result carries nothing. Only the captured value is committed.
-                Void errorMessage = (Void) response;
-                Object select = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) select);
+                Void unused = (Void) response;
+                Object value = this.second;
+                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) value);
                 return;
             }
         }

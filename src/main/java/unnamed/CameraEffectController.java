@@ -37,7 +37,7 @@ public final class CameraEffectController {
    */
   public String imagePath = "";
   public FilterMapTable$FilterDescriptor filterDescriptor;
-  public final EffectFilter overlayController;
+  public final EffectFilter effectFilter;
   public ControllerRef uiHost;
 
   /**
@@ -85,7 +85,7 @@ public final class CameraEffectController {
     this.featureFlags = featureFlags;
     this.settingsSource = settingsSource;
     enabled = false;
-    overlayController = effectManagerHost.createFilter(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
+    effectFilter = effectManagerHost.createFilter(EffectSubpackageId.EFFECT_SUBPACKAGE_ID_UNSPECIFIED);
     this.cameraRenderer = cameraRenderer;
     mirrorEnabled = featureFlags.isMirrorEnabled();
   }
@@ -128,8 +128,8 @@ public final class CameraEffectController {
    * Only ever turns the overlay on; a zero intensity leaves its state unchanged.
    */
   private void enableIfNonZero(float intensity) {
-    if (intensity != 0.0f && !overlayController.isEnabled()) {
-      overlayController.setEnabled(true);
+    if (intensity != 0.0f && !effectFilter.isEnabled()) {
+      effectFilter.setEnabled(true);
     }
   }
 
@@ -251,8 +251,8 @@ public final class CameraEffectController {
     }
     if (active) {
       // The overlay is switched on here only without the repository flag.
-      if (!repositoryEnabled && !overlayController.isEnabled()) {
-        overlayController.setEnabled(true);
+      if (!repositoryEnabled && !effectFilter.isEnabled()) {
+        effectFilter.setEnabled(true);
       }
       enabled = true;
       if (stage == 1) {
@@ -271,20 +271,20 @@ public final class CameraEffectController {
       applyGreenScreenBackground();
     }
     applyGreenScreenToggle();
-    ControllerRef s = this.uiHost;
-    if (s != null) {
+    ControllerRef uiHost = this.uiHost;
+    if (uiHost != null) {
       boolean greenScreenOn = this.enabled;
-      ControllerRef callback = ((GreenScreenButtonController) s.controller).callback;
+      ControllerRef callback = ((GreenScreenButtonController) uiHost.controller).callback;
       if (callback != null) {
         callback.onEnabledChanged(greenScreenOn);
       }
-      GreenScreenButtonController controller = (GreenScreenButtonController) s.controller;
+      GreenScreenButtonController controller = (GreenScreenButtonController) uiHost.controller;
       // The button state is left alone while the view model is hidden; the screen tracker updates
       // only during the first run.
       if (!controller.viewModel.hidden) {
         controller.zoomController.setButtonState(greenScreenOn, controller.isEnabled);
       }
-      GreenScreenButtonController controller2 = (GreenScreenButtonController) s.controller;
+      GreenScreenButtonController controller2 = (GreenScreenButtonController) uiHost.controller;
       if (controller2.isFirstRun) {
         controller2.screenTracker.update();
       }
@@ -302,13 +302,13 @@ public final class CameraEffectController {
   public final void start() {
     IntentUtils.assertMainThread();
     pushImagePath();
-    this.overlayController.addListener(new FilterStateListener(this, 1));
+    this.effectFilter.addListener(new FilterStateListener(this, 1));
 
-    ListenableFuture ff = ListUtil.transform(((ProtoStore) effectStateHolder.store).getData(),
+    ListenableFuture dataFuture = ListUtil.transform(((ProtoStore) effectStateHolder.store).getData(),
         new ResultMapper(19), DirectExecutor.INSTANCE);
     TaskResultConsumer effectSetCallback = new TaskResultConsumer(this, 2);
     TaskResultConsumer failureCallback = new TaskResultConsumer(this, 3);
-    FutureCallbacks.addCallback(lifecycleOwner, ff, effectSetCallback, failureCallback);
+    FutureCallbacks.addCallback(lifecycleOwner, dataFuture, effectSetCallback, failureCallback);
 
     DisposableHandle listener = effectsRepository.observeEffects()
         .observeOn(scheduler)
@@ -323,11 +323,11 @@ public final class CameraEffectController {
   public final void refresh() {
     applyGreenScreenToggle();
     applyGreenScreenBackground();
-    Control tex = getControl("green_screen_texture");
-    if (tex != null) {
+    Control texture = getControl("green_screen_texture");
+    if (texture != null) {
       CameraRenderer renderer = this.cameraRenderer;
       if (renderer != null) {
-        renderer.attachTexture(tex.c, enabled);
+        renderer.attachTexture(texture.c, enabled);
       }
     }
     updateViewState();
@@ -432,8 +432,8 @@ public final class CameraEffectController {
 
   // Update the UI state based on detected effect.
   public final void updateViewState() {
-    ControllerRef s = this.uiHost;
-    if (s == null) {
+    ControllerRef uiHost = this.uiHost;
+    if (uiHost == null) {
       return;
     }
 
@@ -450,28 +450,28 @@ public final class CameraEffectController {
 
     boolean hasViewfinderControl = hasControl("affine_viewfinder_transform");
     boolean isCompatibleWithGreenScreen = sourceType != 1 && hasViewfinderControl;
-    ((GreenScreenButtonController) s.controller).isEnabled = isCompatibleWithGreenScreen;
+    ((GreenScreenButtonController) uiHost.controller).isEnabled = isCompatibleWithGreenScreen;
     if (sourceType == 3) {
-      ((GreenScreenButtonController) s.controller).sourceType = 3;
+      ((GreenScreenButtonController) uiHost.controller).sourceType = 3;
     } else {
-      ((GreenScreenButtonController) s.controller).sourceType = 1;
+      ((GreenScreenButtonController) uiHost.controller).sourceType = 1;
     }
 
     // In the toolbelt the zoom controller owns the button state, so the visibility and
     // registration below are skipped.
-    if (((GreenScreenButtonController) s.controller).viewModel.inToolbelt
-        && !((GreenScreenButtonController) s.controller).viewModel.hidden) {
-      ((GreenScreenButtonController) s.controller).zoomController.setButtonState(
-          ((GreenScreenButtonController) s.controller).cameraController.visible, isCompatibleWithGreenScreen);
+    if (((GreenScreenButtonController) uiHost.controller).viewModel.inToolbelt
+        && !((GreenScreenButtonController) uiHost.controller).viewModel.hidden) {
+      ((GreenScreenButtonController) uiHost.controller).zoomController.setButtonState(
+          ((GreenScreenButtonController) uiHost.controller).cameraController.visible, isCompatibleWithGreenScreen);
       return;
     }
 
-    ((GreenScreenButtonController) s.controller).toggleButton.setVisibility(sourceType != 1 ? View.VISIBLE : View.GONE);
+    ((GreenScreenButtonController) uiHost.controller).toggleButton.setVisibility(sourceType != 1 ? View.VISIBLE : View.GONE);
 
     // Visibility 0 is View.VISIBLE; the registration runs only when the button was just made
     // visible.
-    if (((GreenScreenButtonController) s.controller).toggleButton.getVisibility() == View.VISIBLE) {
-      ControllerRef callback = ((GreenScreenButtonController) s.controller).callback;
+    if (((GreenScreenButtonController) uiHost.controller).toggleButton.getVisibility() == View.VISIBLE) {
+      ControllerRef callback = ((GreenScreenButtonController) uiHost.controller).callback;
       if (callback != null) {
         CameraToolbeltFragment toolbelt = (CameraToolbeltFragment) callback.controller;
         ToggleCreationButtonView button = toolbelt.greenScreenButton;

@@ -13,31 +13,31 @@ public final class ChainTransform extends StreamTransformer {
     }
 
     @Override
-    public final StreamSource apply(EventStream samplePeriod) {
+    public final StreamSource apply(EventStream upstream) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     if (kind != 3) {
                         // Every kind above 3, and any negative kind, lands here.
-                        StreamFilter offlineDownloadVideoBuilder = new StreamFilter(2);
-                        EventStream updatedPlaylists = samplePeriod.pipe(offlineDownloadVideoBuilder);
-                        StreamMapper storageCallback = new StreamMapper(16);
-                        return updatedPlaylists.map(storageCallback);
+                        StreamFilter filter = new StreamFilter(2);
+                        EventStream filtered = upstream.pipe(filter);
+                        StreamMapper mapper = new StreamMapper(16);
+                        return filtered.map(mapper);
                     }
-                    ResponseMapper ulcConnectorFactory = new ResponseMapper(10);
-                    EventStream currentMillis = samplePeriod.map(ulcConnectorFactory);
-                    return currentMillis.onErrorReturn(BrowseResult.create());
+                    ResponseMapper mapper = new ResponseMapper(10);
+                    EventStream mapped = upstream.map(mapper);
+                    return mapped.onErrorReturn(BrowseResult.create());
                 }
-                PredicateFilter2 playbackState = new PredicateFilter2(19);
-                return samplePeriod.filter(playbackState);
+                PredicateFilter2 predicate = new PredicateFilter2(19);
+                return upstream.filter(predicate);
             }
-            PredicateFilter2 error = new PredicateFilter2(1);
-            return samplePeriod.filter(error);
+            PredicateFilter2 predicate = new PredicateFilter2(1);
+            return upstream.filter(predicate);
         }
-        MapperDispatcher toPlaylistJunction = new MapperDispatcher(9);
-        EventStream loadingOfflineEnclosingPlaylistItems = samplePeriod.map(toPlaylistJunction);
-        ValueMapper serviceResult = ServiceResult.create();
-        return loadingOfflineEnclosingPlaylistItems.onErrorReturn(serviceResult);
+        MapperDispatcher mapper = new MapperDispatcher(9);
+        EventStream mapped = upstream.map(mapper);
+        ValueMapper fallback = ServiceResult.create();
+        return mapped.onErrorReturn(fallback);
     }
 }

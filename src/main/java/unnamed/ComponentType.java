@@ -66,7 +66,7 @@ public final class ComponentType extends BaseType {
     protected final void G(TextStateUpdater textStateUpdater) {
         ComponentTypeState stateHolder = getStateHolder(textStateUpdater);
         ElementComponentFactory componentFactory = (ElementComponentFactory) textStateUpdater.i(ElementComponentFactory.class);
-        CompositeDisposal componentLookup = (CompositeDisposal) textStateUpdater.i(CompositeDisposal.class);
+        CompositeDisposal compositeDisposal = (CompositeDisposal) textStateUpdater.i(CompositeDisposal.class);
         StyleProvider styleProvider = (StyleProvider) textStateUpdater.i(StyleProvider.class);
         TypeAndProperties typeAndProperties = this.typeAndProperties;
         Observable2 elementSource = this.elementSource;
@@ -74,9 +74,9 @@ public final class ComponentType extends BaseType {
         TimingPolicy logger = this.logger;
         boolean crashOnTemplateResolutionError = this.crashOnTemplateResolutionError;
         boolean devServerEnabled = this.devServerEnabled;
-        SharedComponentHolder treeHolder = new SharedComponentHolder(logger, componentFactory, layoutContext, styleProvider, componentLookup);
+        SharedComponentHolder treeHolder = new SharedComponentHolder(logger, componentFactory, layoutContext, styleProvider, compositeDisposal);
         ComponentTypeUtils.a(treeHolder, textStateUpdater, layoutContext, typeAndProperties, elementSource, logger, crashOnTemplateResolutionError, devServerEnabled);
-        componentLookup.d(treeHolder);
+        compositeDisposal.d(treeHolder);
         stateHolder.treeHolder = treeHolder;
     }
 
@@ -133,8 +133,8 @@ public final class ComponentType extends BaseType {
         boolean isComposite = disposables instanceof CompositeDisposal;
         TimingPolicy timingPolicy = this.logger;
         Observer2 observer2 = this.templatePerformanceLogger;
-        boolean z = this.crashOnTemplateResolutionError;
-        boolean z2 = this.devServerEnabled;
+        boolean crashOnTemplateResolutionError = this.crashOnTemplateResolutionError;
+        boolean devServerEnabled = this.devServerEnabled;
         ErrorReporter errorReporter = ComponentTypeUtils.a;
         // Only a CompositeDisposal group receives the holder on each render; other group types are
         // skipped.
@@ -161,7 +161,7 @@ public final class ComponentType extends BaseType {
         // When tL() holds, the holder is re-initialized from current props and added to the
         // context's group if there is one; otherwise it only refreshes against this updater.
         if (holder.tL()) {
-            ComponentTypeUtils.a(holder, textStateUpdater, layoutContext, typeAndProperties, observable2, timingPolicy, z, z2);
+            ComponentTypeUtils.a(holder, textStateUpdater, layoutContext, typeAndProperties, observable2, timingPolicy, crashOnTemplateResolutionError, devServerEnabled);
             if (disposables != null) {
                 disposables.d(holder);
             }
@@ -259,21 +259,21 @@ public final class ComponentType extends BaseType {
             str.getClass();
             debugEvent2.b |= 2;
             debugEvent2.d = str;
-            TemplateDebugEvent build = (TemplateDebugEvent) eventBuilder.build();
+            TemplateDebugEvent builtEvent = (TemplateDebugEvent) eventBuilder.build();
             DebuggerClient debuggerClient2 = (DebuggerClient) debuggerClient.get();
-            LiteMessageBuilder createBuilder = TimelineEvent.a.createBuilder();
+            LiteMessageBuilder timelineBuilder = TimelineEvent.a.createBuilder();
             EventTimestamp timestamp = PlaybackUtils.c();
-            createBuilder.copyOnWrite();
-            TimelineEvent timelineEvent = (TimelineEvent) createBuilder.instance;
+            timelineBuilder.copyOnWrite();
+            TimelineEvent timelineEvent = (TimelineEvent) timelineBuilder.instance;
             timestamp.getClass();
             timelineEvent.e = timestamp;
             timelineEvent.b |= 1;
-            createBuilder.copyOnWrite();
-            TimelineEvent timelineEvent2 = (TimelineEvent) createBuilder.instance;
-            build.getClass();
-            timelineEvent2.d = build;
+            timelineBuilder.copyOnWrite();
+            TimelineEvent timelineEvent2 = (TimelineEvent) timelineBuilder.instance;
+            builtEvent.getClass();
+            timelineEvent2.d = builtEvent;
             timelineEvent2.c = 9;
-            debuggerClient2.sendTimelineEvent(((TimelineEvent) createBuilder.build()).toByteArray());
+            debuggerClient2.sendTimelineEvent(((TimelineEvent) timelineBuilder.build()).toByteArray());
         }
     }
 

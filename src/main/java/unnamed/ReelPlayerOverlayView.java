@@ -35,12 +35,12 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    final TouchHandler gestureController;
    public final PlayerState playerState;
    public final ElementsManager elementsManager;
-   public final PauseFrameController actionBarPresenter;
+   public final PauseFrameController pauseFrameController;
    private final ExperimentFlagsV2 reelWatchPolicy;
    public final ExperimentFlags experimentFlags;
    public final StateHolder2 overlayHolder;
    public final ReelPlayerProgressPresenter progressPresenter;
-   public final ShortsActionBar overlayPresenter;
+   public final ShortsActionBar shortsActionBar;
    public int mode = 0;
    private final ClientHub elementLogger;
    public final VisibilityPolicy visibilityPolicy;
@@ -89,14 +89,14 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       ImageLoader imageLoader,
       PlayerState playerState,
       ClientHub clientHub,
-      HostPresenter reelPlayerViewModelFactory,
+      HostPresenter hostPresenter,
       VisibilityPolicy visibilityPolicy,
       ControllerRef attachedState,
-      PauseFrameController controllerFactory,
+      PauseFrameController pauseFrameController,
       PresenterFactory presenterFactory,
       ExperimentFlagsV2 reelWatchPolicy,
       CommandResolver2 touchListener,
-      ReelItemFactory fabContextMenuFactory,
+      ReelItemFactory reelItemFactory,
       SeekbarController screenTouchDetector,
       ExperimentFlags2 mdeFeatureFlags,
       ExperimentFlags reelPlayerFlags,
@@ -111,12 +111,12 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       this.reelWatchPolicy = reelWatchPolicy;
       this.overlayHolder = new StateHolder2();
       this.gestureController = attachedState.createTouchHandler(this);
-      this.actionBarPresenter = controllerFactory;
+      this.pauseFrameController = pauseFrameController;
       this.visibilityPolicy = visibilityPolicy;
-      this.hostPresenter = reelPlayerViewModelFactory;
+      this.hostPresenter = hostPresenter;
       this.callback = touchListener;
       this.isTablet = DeviceInfo.isTablet(context);
-      this.reelItemFactory = fabContextMenuFactory;
+      this.reelItemFactory = reelItemFactory;
       this.interactionController = screenTouchDetector;
       this.featureFlags = mdeFeatureFlags;
       this.experimentFlags = reelPlayerFlags;
@@ -136,9 +136,9 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // Default style until updateReel reads one from an item.
       this.overlayStyle = 1;
       // frameConfig is assigned once here, before the icons are set.
-      controllerFactory.frameConfig = touchListener.getFrameConfig();
-      controllerFactory.setPlayIcon((ImageView)this.findViewById(2131431333));
-      controllerFactory.setPauseIcon((ImageView)this.findViewById(2131431388));
+      pauseFrameController.frameConfig = touchListener.getFrameConfig();
+      pauseFrameController.setPlayIcon((ImageView)this.findViewById(2131431333));
+      pauseFrameController.setPauseIcon((ImageView)this.findViewById(2131431388));
       this.sheetContainer = this.findViewById(2131431380);
       this.progressPresenter = (ReelPlayerProgressPresenter)this.findViewById(2131431417);
       // The progress bar starts transparent; updateReel and onTimeUpdate fade it in.
@@ -185,7 +185,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       controllerRef.getClass();
       ExperimentFlags presenterFlags = (ExperimentFlags)presenterFactory.experimentFlagsProvider.get();
       presenterFlags.getClass();
-      this.overlayPresenter = new ShortsActionBar(
+      this.shortsActionBar = new ShortsActionBar(
          themeResolver,
          actionHandler,
          commandRouter,
@@ -246,29 +246,29 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
     * endpoints.
     */
    private final void logEngagement() {
-      MessageBuilder reelHint = ReelRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder requestBuilder = ReelRequest.DEFAULT_INSTANCE.createBuilder();
       CommandMessage commandHint = CommandResolver.fromText(this.getContext().getString(2132020163));
       // copyOnWrite runs before each direct write to builder.instance, so the write lands on the
       // builder's own copy and not on the shared default instance.
-      reelHint.copyOnWrite();
-      ReelRequest clickTracking = (ReelRequest)reelHint.instance;
+      requestBuilder.copyOnWrite();
+      ReelRequest textRequest = (ReelRequest)requestBuilder.instance;
       commandHint.getClass();
-      clickTracking.text = commandHint;
+      textRequest.text = commandHint;
       // Each field write also sets its presence bit in bitField0 (1 for text, 8 for
       // visualElement). Without the bit, the field would read as unset.
-      clickTracking.bitField0 |= 1;
-      MessageBuilder target = ReelRequestTarget.DEFAULT_INSTANCE.createBuilder();
-      target.copyOnWrite();
-      ReelRequestTarget receivedInput = (ReelRequestTarget)target.instance;
-      receivedInput.bitField0 |= 1;
-      receivedInput.veType = 204571;
-      ReelRequestTarget clientReelTarget = (ReelRequestTarget)target.build();
-      reelHint.copyOnWrite();
-      ReelRequest inputEditor = (ReelRequest)reelHint.instance;
-      clientReelTarget.getClass();
-      inputEditor.visualElement = clientReelTarget;
-      inputEditor.bitField0 |= 8;
-      ReelRequest request = (ReelRequest)reelHint.build();
+      textRequest.bitField0 |= 1;
+      MessageBuilder targetBuilder = ReelRequestTarget.DEFAULT_INSTANCE.createBuilder();
+      targetBuilder.copyOnWrite();
+      ReelRequestTarget targetInstance = (ReelRequestTarget)targetBuilder.instance;
+      targetInstance.bitField0 |= 1;
+      targetInstance.veType = 204571;
+      ReelRequestTarget reelTarget = (ReelRequestTarget)targetBuilder.build();
+      requestBuilder.copyOnWrite();
+      ReelRequest elementRequest = (ReelRequest)requestBuilder.instance;
+      reelTarget.getClass();
+      elementRequest.visualElement = reelTarget;
+      elementRequest.bitField0 |= 8;
+      ReelRequest request = (ReelRequest)requestBuilder.build();
       HashMap extras = new HashMap<>();
       this.loggerHelper.present(request, extras);
    }
@@ -358,7 +358,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       }
 
       ClientHub clientHub = this.elementLogger;
-      ShortsActionBar presenter = this.overlayPresenter;
+      ShortsActionBar presenter = this.shortsActionBar;
       CommandSource commandSource = clientHub.getCommandSource();
       // For an offline video with the offline overlay enabled, the offline overlay is shown and
       // all metadata binding in the else branch is skipped. An unrecognised offline type maps to
@@ -1072,8 +1072,8 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       this.prevButton.setVisibility(View.INVISIBLE);
       this.nextButton.setVisibility(View.INVISIBLE);
       // The pause frame controller is stopped before it is released.
-      this.actionBarPresenter.stop();
-      this.actionBarPresenter.release();
+      this.pauseFrameController.stop();
+      this.pauseFrameController.release();
       this.overlayHolder.reset();
       this.hostPresenter.unbind();
       // Clears the touch-exclusion cache so the next bind rebuilds it.
@@ -1172,7 +1172,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
             // With this policy on, the metadata slots also become exclusion areas, so taps on them
             // reach their own views instead of the gesture handler.
             if (this.reelWatchPolicy.excludesElementPanels()) {
-               ShortsActionBar presenter = this.overlayPresenter;
+               ShortsActionBar presenter = this.shortsActionBar;
                exclusionViews = Stream.concat(exclusionViews, Stream.of(new View[]{
                   presenter.metadataContainer.findViewById(2131428955),
                   presenter.metadataContainer.findViewById(2131428970),
@@ -1245,7 +1245,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    @Override
    public final void showUnavailable(ReelSectionRenderer sectionName) {
       this.loggerSource.current().ifPresent(new PresentAction(2));
-      this.actionBarPresenter.hide();
+      this.pauseFrameController.hide();
       this.overlayHolder.clear();
       ViewUtils.setVisible(this.orientationContainer, false);
       // The section panel path needs presence bit 0x40, value case 1024, content bit 1 and the
@@ -1286,7 +1286,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
                   valueHolder.checkExtension(valueKey);
                   Object value = valueHolder.extensions.get(valueKey.number);
                   Object element = value == null ? valueKey.defaultValue : valueKey.convert(value);
-                  ShortsActionBar presenter = this.overlayPresenter;
+                  ShortsActionBar presenter = this.shortsActionBar;
                   SeekbarController seekbar = this.interactionController;
                   Renderer sectionElement = (Renderer)element;
                   // Once an element renderer is found, the method returns even if the section
@@ -1419,7 +1419,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final Optional getPauseFrameController() {
-      return Optional.of(this.actionBarPresenter);
+      return Optional.of(this.pauseFrameController);
    }
 
    @Override
@@ -1446,7 +1446,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // element is read from the presenter's current item, not from reelItem.
       ReelItem reelItem = ReelItemUtils.extractItem(variables);
       if (reelItem != null) {
-         ShortsActionBar presenter = this.overlayPresenter;
+         ShortsActionBar presenter = this.shortsActionBar;
          Renderer titleElement = ReelItemUtils.getTitleElement(reelItem);
          Renderer subtitleElement = ReelItemUtils.getSubtitleElement(reelItem);
          Renderer bottomElement = ReelItemUtils.getBottomElement(reelItem);
@@ -1498,7 +1498,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final void refresh() {
-      this.overlayPresenter.refresh();
+      this.shortsActionBar.refresh();
    }
 
    @Override
@@ -1523,7 +1523,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final void hideSection() {
-      View sectionView = this.overlayPresenter.rootView.findViewById(2131431225);
+      View sectionView = this.shortsActionBar.rootView.findViewById(2131431225);
       if (sectionView != null) {
          ViewUtils.setVisible(sectionView, false);
       }
@@ -1578,14 +1578,14 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
 
    @Override
    public final Optional getLongPressAction() {
-      return Optional.of(this.overlayPresenter.itemTracker);
+      return Optional.of(this.shortsActionBar.itemTracker);
    }
 
    @Override
    public final void onSelectionStarted() {
       // The inset is read before binding because it feeds the panel's top margin below.
       int bottomInset = this.callback.getBottomInset();
-      ShortsActionBar presenter = this.overlayPresenter;
+      ShortsActionBar presenter = this.shortsActionBar;
       ReelOverlayPanel panel = ReelItemUtils.getMessage(presenter.currentItem);
       // Without a message panel nothing is bound, but setOverlayActive(true) still runs.
       if (panel != null) {
@@ -1672,7 +1672,7 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
    public final void onSelectionEnded() {
       // The gesture is cancelled before the panel is dismissed and the overlay reported inactive.
       this.gestureController.cancel();
-      this.overlayPresenter.dismiss();
+      this.shortsActionBar.dismiss();
       this.callback.setOverlayActive(false);
    }
 
@@ -1691,13 +1691,13 @@ public final class ReelPlayerOverlayView extends BaseViewGroup implements Player
       // The progress bar resets before the host presenter starts.
       this.progressPresenter.reset(true);
       this.hostPresenter.start();
-      if ((this.isChapterMode || this.experimentFlags.showsPauseFrame()) && this.actionBarPresenter != null) {
+      if ((this.isChapterMode || this.experimentFlags.showsPauseFrame()) && this.pauseFrameController != null) {
          Activity activity = this.hostActivity;
          // The pause frame is skipped while the activity is finishing or when it is already
          // showing, so repeated starts don't show it twice.
-         if (activity != null && !activity.isFinishing() && !this.actionBarPresenter.isPauseFrameVisible()) {
-            this.actionBarPresenter.show(this.callback.getCurrentFrame(), Optional.empty());
-            this.actionBarPresenter.animateIn();
+         if (activity != null && !activity.isFinishing() && !this.pauseFrameController.isPauseFrameVisible()) {
+            this.pauseFrameController.show(this.callback.getCurrentFrame(), Optional.empty());
+            this.pauseFrameController.animateIn();
          }
       }
    }

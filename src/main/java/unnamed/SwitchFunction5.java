@@ -16,10 +16,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
     public final Object primary;
     public final Object secondary;
 
-    public SwitchFunction5(Object obj, Object obj2, int caseIndex) {
+    public SwitchFunction5(Object primary, Object secondary, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
@@ -52,22 +52,22 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 } else {
                     optionalVideo = Optional.empty();
                 }
-                final Object obj4 = this.primary;
+                final Object injector = this.primary;
                 if (optionalVideo.isEmpty()) {
-                    ((WatchEndpointInjector) obj4).logWarning(InjectionWarning
+                    ((WatchEndpointInjector) injector).logWarning(InjectionWarning
                             .NO_UNWATCHED_VIDEO_FOUND_WARNING);
                     return Maybe.empty();
                 } else {
-                    Object obj3 = this.secondary;
+                    Object videoId = this.secondary;
                     optionalVideo.get();
                     optionalVideo.get();
-                    ExperimentFlags offlineSettings = ((WatchEndpointInjector) obj4).experiments;
+                    ExperimentFlags offlineSettings = ((WatchEndpointInjector) injector).experiments;
                     ProgressHolder progressHolder = (ProgressHolder) optionalVideo.get();
                     OfflineModeType offlineModeType =
                             OfflineModeType.OFFLINE_MODE_TYPE_EMERGENCY_BUFFER;
 
                     CommandContext buildOfflineCommand =
-                            PlaybackUtils.buildOfflineCommand(offlineSettings, progressHolder, (String) obj3,
+                            PlaybackUtils.buildOfflineCommand(offlineSettings, progressHolder, (String) videoId,
                                     offlineModeType);
                     return Maybe.just(buildOfflineCommand);
                 }
@@ -77,10 +77,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
             // flags choose the other. An empty or filtered-out result also yields false.
             case 1: {
                 final PaneInfo paneInfo = (PaneInfo) obj;
-                final Object obj1 = this.secondary;
+                final Object secondaryFlags = this.secondary;
                 final boolean sameFlags =
                         ExperimentComparator.equivalent((ExperimentFlags2) this.primary,
-                                (ExperimentFlags2) obj1);
+                                (ExperimentFlags2) secondaryFlags);
                 Optional mapped;
                 Optional optional;
                 try {
@@ -167,9 +167,9 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 boolean singletonDownloadedVideo = videoTypeData.singletonDownloadedVideo;
                 boolean smartDownloadedVideo = videoTypeData.smartDownloadedVideo;
 
-                final Object obj6 = this.primary;
+                final Object offlineStateManager = this.primary;
                 VideoEntity videoEntity = ((VideoEntity) this.secondary);
-                return ((OfflineStateManager) obj6).buildVideoModel(videoEntity,
+                return ((OfflineStateManager) offlineStateManager).buildVideoModel(videoEntity,
                         singletonDownloadedVideo, smartDownloadedVideo);
             }
             // Each list element is mapped through primary and merged with secondary's filter, then
@@ -188,27 +188,27 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 return prefetchMerge.toFlowable().flatMap(new PrefetchFunction(this.primary, 12));
             }
             case 6: {
-                KeyedRequest pendingMessageKey = ((KeyedRequest) obj);
-                EntityHandler fetchActions = pendingMessageKey.handler;
-                StateUpdateEvent inputEvent = fetchActions
-                        .lookupState((String) fetchActions.resolveKey(pendingMessageKey.key).get());
-                int pinned = inputEvent.kind;
-                ProjectEditor sessionStore = ((DataStore) this.primary).getStoreBlocking();
+                KeyedRequest keyedRequest = ((KeyedRequest) obj);
+                EntityHandler entityHandler = keyedRequest.handler;
+                StateUpdateEvent inputEvent = entityHandler
+                        .lookupState((String) entityHandler.resolveKey(keyedRequest.key).get());
+                int kind = inputEvent.kind;
+                ProjectEditor projectEditor = ((DataStore) this.primary).getStoreBlocking();
 
                 Completables stateUpdate;
                 // This is true for every kind except 2. Kind 2 reads from primary's store and all
                 // others from secondary's.
-                if (pinned - 1 != 1) {
-                    ProjectSource messageRequests = (ProjectSource) this.secondary;
-                    stateUpdate = messageRequests.getStoreBlocking().fetchItem((String) inputEvent.value);
+                if (kind - 1 != 1) {
+                    ProjectSource projectSource = (ProjectSource) this.secondary;
+                    stateUpdate = projectSource.getStoreBlocking().fetchItem((String) inputEvent.value);
                 } else {
-                    stateUpdate = sessionStore.fetchItem((String) inputEvent.value);
+                    stateUpdate = projectEditor.fetchItem((String) inputEvent.value);
                 }
-                final PrefetchFunction vehicleActionsWatcher =
-                        new PrefetchFunction(pendingMessageKey, 16);
+                final PrefetchFunction prefetchFunction =
+                        new PrefetchFunction(keyedRequest, 16);
 
                 // memoize keeps the mapped result so that later subscribers reuse it.
-                return stateUpdate.map(vehicleActionsWatcher).memoize();
+                return stateUpdate.map(prefetchFunction).memoize();
             }
             case 7:
                 // An empty Maybe is returned unless obj is true and secondary is a
@@ -229,10 +229,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
             case 8: {
                 final String str2 = (String) obj;
-                final ActionsBinder offlineManager = ((ActionsBinder) this.primary);
-                final ActionContext df = (ActionContext) offlineManager.repository;
+                final ActionsBinder actionsBinder = ((ActionsBinder) this.primary);
+                final ActionContext actionContext = (ActionContext) actionsBinder.repository;
                 // firstElement keeps only the first dispatched result for this id.
-                return df.lookupAction(str2).flatMap(new CallbackDispatcher4(
+                return actionContext.lookupAction(str2).flatMap(new CallbackDispatcher4(
                         this.secondary, str2, 16)).firstElement();
             }
             case 9: {
@@ -249,18 +249,18 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 final ImmutableList.Builder immutableList2 = ImmutableList.builder();
                 for (int i2 = 0, i3 = list.size(); i2 < i3; i2++) {
                     final Object filterHolder = this.primary;
-                    final Object vehicleActionsProcessor = this.secondary;
-                    final ObjectCaster canvasModel = (ObjectCaster) list.get(i2);
+                    final Object itemResolver = this.secondary;
+                    final ObjectCaster item = (ObjectCaster) list.get(i2);
                     OptionalValue optionalValue = EmptyOptional.INSTANCE;
-                    if (canvasModel instanceof PlaybackArgs) {
-                        optionalValue = ((ItemResolver) vehicleActionsProcessor).resolve(
+                    if (item instanceof PlaybackArgs) {
+                        optionalValue = ((ItemResolver) itemResolver).resolve(
                                 ItemKind.VIDEO,
-                                OptionalValue.of(canvasModel),
+                                OptionalValue.of(item),
                                 (FilterHolder) filterHolder);
-                    } else if (canvasModel instanceof PlaylistArgs) {
-                        optionalValue = ((ItemResolver) vehicleActionsProcessor).resolve(
+                    } else if (item instanceof PlaylistArgs) {
+                        optionalValue = ((ItemResolver) itemResolver).resolve(
                                 ItemKind.PLAYLIST,
-                                OptionalValue.of(canvasModel),
+                                OptionalValue.of(item),
                                 (FilterHolder) filterHolder);
                     }
                     if (optionalValue.isPresent()) {
@@ -271,14 +271,14 @@ public final class SwitchFunction5 implements SingleArgFunction {
             }
             case 11: {
                 VideoEntity videoEntity2 = (VideoEntity) obj;
-                OptionalValue prefetchStateInstance3 =
+                OptionalValue entity =
                         OptionalValue.ofNullable(videoEntity2);
-                ItemKind prefetchState = ItemKind.VIDEO;
-                ItemResolver2 canvasModel2 =
+                ItemKind itemKind = ItemKind.VIDEO;
+                ItemResolver2 itemResolver =
                         (ItemResolver2) this.secondary;
 
-                return canvasModel2.resolve(prefetchState,
-                        InnertubeRendererMessage.class, prefetchStateInstance3,
+                return itemResolver.resolve(itemKind,
+                        InnertubeRendererMessage.class, entity,
                         (FilterHolder) this.primary);
             }
             case 12: {
@@ -287,22 +287,22 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 boolean clearTaskState = (Boolean) pairWithFlags.second;
 
                 // true maps to 2 and false to 1. For example, (7, true) gives ItemKey(7, 2).
-                int stateUpdate2 = clearTaskState ? 2 : 1;
-                ItemKey stateUpdate = new ItemKey(queryCode, stateUpdate2);
-                OptionalValue prefetchStateInstance2 =
-                        OptionalValue.ofNullable(stateUpdate);
+                int stateCode = clearTaskState ? 2 : 1;
+                ItemKey itemKey = new ItemKey(queryCode, stateCode);
+                OptionalValue optionalKey =
+                        OptionalValue.ofNullable(itemKey);
 
-                ItemLoader queryIds = (ItemLoader)
+                ItemLoader itemLoader = (ItemLoader)
                         ((ServiceDisclaimerLoader) this.secondary).tracker;
-                return queryIds.load(prefetchStateInstance2).fetch((FilterHolder) this.primary);
+                return itemLoader.load(optionalKey).fetch((FilterHolder) this.primary);
             }
             // A true input emits true and then the load result, with load errors turned into
             // false. A false input emits only false.
             case 13: {
-                final boolean internalCall = (Boolean) obj;
+                final boolean loadRequested = (Boolean) obj;
 
                 Completables successState;
-                if (internalCall) {
+                if (loadRequested) {
                     Completables loaded = ((ChannelLoader) this.primary)
                             .load(((ChannelRequest) this.secondary).id)
                             .onErrorReturnItem(false)
@@ -315,7 +315,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
             }
             case 14: {
                 final List list2 = (List) obj;
-                final ResultSink history = (((ProjectEditor) this.primary)
+                final ResultSink sink = (((ProjectEditor) this.primary)
                         .openSink());
 
                 final Object key = this.secondary;
@@ -351,8 +351,8 @@ public final class SwitchFunction5 implements SingleArgFunction {
                         playlistRequestProto2.values.add(str7);
                     }
                 }
-                history.submit(action);
-                return history.getResult();
+                sink.submit(action);
+                return sink.getResult();
             }
             case 15: {
                 final OfflineRowModel joinerModel = ((OfflineRowModel) obj);
@@ -458,31 +458,31 @@ public final class SwitchFunction5 implements SingleArgFunction {
             case 16: {
                 final Throwable error = (Throwable) obj;
                 final ResourceHolder resourceHolder = ((ResourceHolder) this.primary);
-                final OptionalSource vehicleActionsLoader =
+                final OptionalSource source =
                         ((OptionalSource) this.secondary);
                 // The throwable is not passed on. The handler receives only secondary.
-                return resourceHolder.errorHandler.handle(vehicleActionsLoader);
+                return resourceHolder.errorHandler.handle(source);
             }
             case 17:
                 return ((PlayerPaneController) this.primary).router.route((CommandContext) obj,
                         (CommandContext) this.secondary);
             case 18: {
                 final Object provider = this.primary;
-                boolean downloadStatusModelTempList = (Boolean) obj;
-                if (downloadStatusModelTempList) {
+                boolean useCurrentValue = (Boolean) obj;
+                if (useCurrentValue) {
                     // true returns the provider's current value. false maps secondary, and cache
                     // shares one upstream result among subscribers.
                     return Completables.just((StoredValue) ((ProviderHolder) provider).valueProvider.get());
                 } else {
-                    Completables negatedOfflineStateManager3 =
+                    Completables upstream =
                             (Completables) this.secondary;
-                    ValueMapper offlineStateManager2Function =
+                    ValueMapper valueMapper =
                             new ValueMapper(9);
-                    Completables stateManager2FunctionCache =
-                            negatedOfflineStateManager3.map(offlineStateManager2Function).cache();
-                    BindingMapper onStateManager2Function =
+                    Completables cached =
+                            upstream.map(valueMapper).cache();
+                    BindingMapper bindingMapper =
                             new BindingMapper(provider, 5);
-                    return stateManager2FunctionCache.map(onStateManager2Function);
+                    return cached.map(bindingMapper);
                 }
             }
             case 19: {
@@ -500,10 +500,10 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 if (settingEntity.isEmpty()) {
                     return WatchTransitionPresenter.DEFAULT_STATE;
                 } else {
-                    StreamSource isActive = (StreamSource) this.primary;
-                    StreamSource settingItem = (StreamSource) this.secondary;
+                    StreamSource primarySource = (StreamSource) this.primary;
+                    StreamSource secondarySource = (StreamSource) this.secondary;
                     CombineFunction combinedInput = new CombineFunction(settingEntity, 13);
-                    return Flow.combineLatest(isActive, settingItem, combinedInput)
+                    return Flow.combineLatest(primarySource, secondarySource, combinedInput)
                             .map(new FloatyPredicate(4)).distinct(new SelectorFunction3(2))
                             .distinctUntilChanged();
                 }
