@@ -120,17 +120,17 @@ public class MediaUtils {
     }
 
     /**
-     * Rounds toward negative infinity, where plain division rounds toward zero. For -7 / 2, j3 is
+     * Rounds toward negative infinity, where plain division rounds toward zero. For -7 / 2, quotient is
      * -3 and the remainder is -1. The signs differ, so the sign test is negative and the result is
-     * -4. For 7 / 2 the signs match and the result stays 3. A zero j2 throws ArithmeticException.
+     * -4. For 7 / 2 the signs match and the result stays 3. A zero divisor throws ArithmeticException.
      * Long.MIN_VALUE / -1 wraps to Long.MIN_VALUE with no remainder, so that value is returned.
      */
-    public static long floorDivide(long j, long j2) {
-        long j3 = j / j2;
-        // (j ^ j2) >> 63 is -1 only when the signs differ; "| 1" turns 0 into 1, so the test is
+    public static long floorDivide(long dividend, long divisor) {
+        long quotient = dividend / divisor;
+        // (dividend ^ divisor) >> 63 is -1 only when the signs differ; "| 1" turns 0 into 1, so the test is
         // ">= 0 when the signs agree". A quotient is only stepped down when there is a remainder
         // and the signs differ.
-        return (j - (j2 * j3) == 0 || (((j ^ j2) >> 63) | 1) >= 0) ? j3 : j3 - 1;
+        return (dividend - (divisor * quotient) == 0 || (((dividend ^ divisor) >> 63) | 1) >= 0) ? quotient : quotient - 1;
     }
 
     /**
@@ -202,13 +202,13 @@ public class MediaUtils {
     public static Matrix unitSquareToRect(RectF rectF) {
         float width = rectF.width();
         float height = rectF.height();
-        float f = rectF.left + rectF.right;
-        float f2 = rectF.top + rectF.bottom;
+        float leftPlusRight = rectF.left + rectF.right;
+        float topPlusBottom = rectF.top + rectF.bottom;
         Matrix matrix = new Matrix();
         matrix.postScale(width / 2.0f, height / 2.0f);
         // Translating after scaling keeps the offset in output units; swapping the two calls would
         // scale the center as well.
-        matrix.postTranslate(f / 2.0f, (-f2) / 2.0f);
+        matrix.postTranslate(leftPlusRight / 2.0f, (-topPlusBottom) / 2.0f);
         return matrix;
     }
 
@@ -255,14 +255,14 @@ public class MediaUtils {
     }
 
     /**
-     * Fits content of aspect f / f2 into a view of aspect f3 / f4. Wider content is normalized to
+     * Fits content of aspect contentWidth / contentHeight into a view of aspect viewWidth / viewHeight. Wider content is normalized to
      * height 1 / contentAspect and the output y is squeezed by viewAspect. Otherwise the content
      * keeps its width of contentAspect and the output x is divided by viewAspect.
      */
-    public static Matrix buildFitMatrix(RectF rectF, SizeF sizeF, double d, PointF pointF, float f, float f2, float f3, float f4, int i) {
+    public static Matrix buildFitMatrix(RectF rectF, SizeF sizeF, double d, PointF pointF, float contentWidth, float contentHeight, float viewWidth, float viewHeight, int i) {
         Matrix matrix = new Matrix();
-        float contentAspect = f / f2;
-        float viewAspect = f3 / f4;
+        float contentAspect = contentWidth / contentHeight;
+        float viewAspect = viewWidth / viewHeight;
         float contentScaleY = 1.0f;
         float outputScaleY;
         float outputScaleX;
@@ -338,14 +338,14 @@ public class MediaUtils {
      */
     public static UUID combineUuids(List list) {
         Iterator it = list.iterator();
-        long j = 1;
-        long j2 = 1;
+        long leastBitsSum = 1;
+        long mostBitsSum = 1;
         while (it.hasNext()) {
             UUID uuid = (UUID) it.next();
-            j += uuid.getLeastSignificantBits();
-            j2 += uuid.getMostSignificantBits();
+            leastBitsSum += uuid.getLeastSignificantBits();
+            mostBitsSum += uuid.getMostSignificantBits();
         }
-        return new UUID(j, j2);
+        return new UUID(leastBitsSum, mostBitsSum);
     }
 
     /**
@@ -391,24 +391,24 @@ public class MediaUtils {
         return (EditProto) editBuilder.build();
     }
 
-    public static VideoSegmentInfo buildVideoInfo(int i, int i2, float f, long j) {
+    public static VideoSegmentInfo buildVideoInfo(int width, int height, float frameRate, long durationMs) {
         MessageBuilder videoSegmentInfoBuilder = VideoSegmentInfo.DEFAULT_INSTANCE.createBuilder();
         videoSegmentInfoBuilder.copyOnWrite();
         VideoSegmentInfo videoSegmentInfo = (VideoSegmentInfo) videoSegmentInfoBuilder.instance;
         videoSegmentInfo.bitField0_ |= 1;
-        videoSegmentInfo.width_ = i;
+        videoSegmentInfo.width_ = width;
         videoSegmentInfoBuilder.copyOnWrite();
         VideoSegmentInfo videoSegmentInfo2 = (VideoSegmentInfo) videoSegmentInfoBuilder.instance;
         videoSegmentInfo2.bitField0_ |= 2;
-        videoSegmentInfo2.height_ = i2;
+        videoSegmentInfo2.height_ = height;
         videoSegmentInfoBuilder.copyOnWrite();
         VideoSegmentInfo videoSegmentInfo3 = (VideoSegmentInfo) videoSegmentInfoBuilder.instance;
         videoSegmentInfo3.bitField0_ |= 4;
-        videoSegmentInfo3.frameRate_ = f;
+        videoSegmentInfo3.frameRate_ = frameRate;
         videoSegmentInfoBuilder.copyOnWrite();
         VideoSegmentInfo videoSegmentInfo4 = (VideoSegmentInfo) videoSegmentInfoBuilder.instance;
         videoSegmentInfo4.bitField0_ |= 8;
-        videoSegmentInfo4.durationMs_ = j;
+        videoSegmentInfo4.durationMs_ = durationMs;
         return (VideoSegmentInfo) videoSegmentInfoBuilder.build();
     }
 
@@ -419,25 +419,25 @@ public class MediaUtils {
     }
 
     /**
-     * Either info may be null, and is then left unset. The error type is set only when z is true.
+     * Either info may be null, and is then left unset. The error type is set only when isPreprocessorFailure is true.
      * The detail is always attached, even when empty.
      */
-    public static ErrorEvent buildErrorProto(VideoSegmentInfo videoSegmentInfo, VideoSegmentInfo videoSegmentInfo2, boolean z) {
+    public static ErrorEvent buildErrorProto(VideoSegmentInfo inputVideoInfo, VideoSegmentInfo outputVideoInfo, boolean isPreprocessorFailure) {
         MessageBuilder errorDetailProtoBuilder = ErrorDetailProto.DEFAULT_INSTANCE.createBuilder();
-        if (videoSegmentInfo != null) {
+        if (inputVideoInfo != null) {
             errorDetailProtoBuilder.copyOnWrite();
             ErrorDetailProto errorDetailProto = (ErrorDetailProto) errorDetailProtoBuilder.instance;
-            errorDetailProto.inputVideoInfo_ = videoSegmentInfo;
+            errorDetailProto.inputVideoInfo_ = inputVideoInfo;
             errorDetailProto.bitField0_ |= 1;
         }
-        if (videoSegmentInfo2 != null) {
+        if (outputVideoInfo != null) {
             errorDetailProtoBuilder.copyOnWrite();
             ErrorDetailProto errorDetailProto2 = (ErrorDetailProto) errorDetailProtoBuilder.instance;
-            errorDetailProto2.outputVideoInfo_ = videoSegmentInfo2;
+            errorDetailProto2.outputVideoInfo_ = outputVideoInfo;
             errorDetailProto2.bitField0_ |= 2;
         }
         ProtoBuilder eventBuilder = (ProtoBuilder) ErrorEvent.DEFAULT_INSTANCE.createBuilder();
-        if (z) {
+        if (isPreprocessorFailure) {
             ErrorType errorType = ErrorType.MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
             eventBuilder.copyOnWrite();
             ErrorEvent errorEvent = (ErrorEvent) eventBuilder.instance;
@@ -764,8 +764,8 @@ public class MediaUtils {
         return formatTimeString(resources, formatSeconds(duration.toMillis()));
     }
 
-    public static String formatDurationRange(Context context, long j, long j2) {
-        return context.getResources().getString(R.string.shorts_gallery_image_sequence_length, formatTimeString(context.getResources(), formatSeconds(j)), formatTimeString(context.getResources(), formatSeconds(j2)));
+    public static String formatDurationRange(Context context, long startMs, long endMs) {
+        return context.getResources().getString(R.string.shorts_gallery_image_sequence_length, formatTimeString(context.getResources(), formatSeconds(startMs)), formatTimeString(context.getResources(), formatSeconds(endMs)));
     }
 
     /**
@@ -805,10 +805,10 @@ public class MediaUtils {
     }
 
     /**
-     * True when i2 exceeds i, or when either is below its dp minimum (640 for i, 525 for i2).
+     * True when height exceeds width, or when either is below its dp minimum (640 for width, 525 for height).
      */
-    public static boolean isTooSmallForLayout(DisplayMetrics displayMetrics, int i, int i2) {
-        return i2 > i || i < DeviceUtil.dpToPx(displayMetrics, 640) || i2 < DeviceUtil.dpToPx(displayMetrics, 525);
+    public static boolean isTooSmallForLayout(DisplayMetrics displayMetrics, int width, int height) {
+        return height > width || width < DeviceUtil.dpToPx(displayMetrics, 640) || height < DeviceUtil.dpToPx(displayMetrics, 525);
     }
 
     public static void showCenteredToast(Context context, int i) {
@@ -844,9 +844,9 @@ public class MediaUtils {
     }
 
     /**
-     * Does nothing when the client or proto is null. A null str throws NullPointerException.
+     * Does nothing when the client or proto is null. A null eventId throws NullPointerException.
      */
-    public static void logEvent(LoggingClient loggingClient, String str, ClickHandler clickInformationProto) {
+    public static void logEvent(LoggingClient loggingClient, String eventId, ClickHandler clickInformationProto) {
         if (loggingClient == null || clickInformationProto == null) {
             return;
         }
@@ -855,9 +855,9 @@ public class MediaUtils {
         MessageBuilder clientEventDataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
         clientEventDataBuilder.copyOnWrite();
         ClientEventData clientEventData = (ClientEventData) clientEventDataBuilder.instance;
-        str.getClass();
+        eventId.getClass();
         clientEventData.bitField0_ |= 1;
-        clientEventData.id_ = str;
+        clientEventData.id_ = eventId;
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
         ClientEventData clientEventData2 = (ClientEventData) clientEventDataBuilder.build();
@@ -1039,17 +1039,17 @@ public class MediaUtils {
     }
 
     /**
-     * Grows the short side to reach aspect f; it never shrinks. (1920, 1080, 1.0) gives (1920,
-     * 1920). (1080, 1920, 1.0) also gives (1920, 1920). A zero i1 makes the ratio infinite, so the
+     * Grows the short side to reach aspect aspectRatio; it never shrinks. (1920, 1080, 1.0) gives (1920,
+     * 1920). (1080, 1920, 1.0) also gives (1920, 1920). A zero heightPx makes the ratio infinite, so the
      * first branch is taken.
      */
-    public static Point fitToAspect(int i, int i1, float f) {
-        float width = i;
-        float height = i1;
-        if (width / height > f) {
-            return new Point(i, (int) (width / f));
+    public static Point fitToAspect(int widthPx, int heightPx, float aspectRatio) {
+        float width = widthPx;
+        float height = heightPx;
+        if (width / height > aspectRatio) {
+            return new Point(widthPx, (int) (width / aspectRatio));
         }
-        return new Point((int) (height * f), i1);
+        return new Point((int) (height * aspectRatio), heightPx);
     }
 
     /**
@@ -1339,28 +1339,28 @@ public class MediaUtils {
     }
 
     /**
-     * Returns j2 only when it is below 10% of j3: with j3 = 1000, j2 = 99 is returned but 100
-     * gives j.
+     * Returns candidate only when it is below 10% of total: with total = 1000, candidate = 99 is returned but 100
+     * gives fallback.
      */
-    public static long chooseByThreshold(long j, long j2, long j3) {
-        if (j3 * 0.1 > j2) {
-            return j2;
+    public static long chooseByThreshold(long fallback, long candidate, long total) {
+        if (total * 0.1 > candidate) {
+            return candidate;
         }
-        return j;
+        return fallback;
     }
 
     /**
-     * Result shape: "<package>/<str>(Linux; U; Android <release>; <locale>[; <model>][
+     * Result shape: "<package>/<appVersion>(Linux; U; Android <release>; <locale>[; <model>][
      * Build/<id>])[ <suffix>]". An empty model, build id or suffix drops that part.
      */
-    public static String buildUserAgent(Context context, String str, String suffix) {
+    public static String buildUserAgent(Context context, String appVersion, String suffix) {
         context.getClass();
-        str.getClass();
+        appVersion.getClass();
         StringBuilder builder = new StringBuilder();
         context.getPackageName();
         builder.append("com.google.android.youtube");
         builder.append('/');
-        builder.append(str);
+        builder.append(appVersion);
         builder.append("(Linux; U; Android ");
         builder.append(Build.VERSION.RELEASE);
         builder.append("; ");
@@ -1441,8 +1441,8 @@ public class MediaUtils {
     /**
      * A relative result throws MalformedURLException.
      */
-    public static Uri parseAbsoluteUri(String str) throws MalformedURLException {
-        Uri uri = Uri.parse(encodeUrl(str));
+    public static Uri parseAbsoluteUri(String url) throws MalformedURLException {
+        Uri uri = Uri.parse(encodeUrl(url));
         if (!uri.isAbsolute()) {
             throw new MalformedURLException("Uri must have an absolute scheme");
         }
@@ -1452,15 +1452,15 @@ public class MediaUtils {
     /**
      * Null in gives null out. A missing scheme becomes https.
      */
-    public static Uri parseUrl(String str) {
-        if (str == null) {
+    public static Uri parseUrl(String url) {
+        if (url == null) {
             return null;
         }
-        Uri uri = OpenLinksDirectlyPatch.enableBypassRedirect(str);
+        Uri uri = OpenLinksDirectlyPatch.enableBypassRedirect(url);
         if (TextUtils.isEmpty(uri.getScheme())) {
             uri = uri.buildUpon().scheme("https").build();
-        } else if (!str.contains("://") && str.contains(":")) {
-            uri = Uri.parse("https:".concat(!str.startsWith("//") ? "//".concat(str) : str));
+        } else if (!url.contains("://") && url.contains(":")) {
+            uri = Uri.parse("https:".concat(!url.startsWith("//") ? "//".concat(url) : url));
         }
         return uri;
     }
@@ -1498,8 +1498,8 @@ public class MediaUtils {
         return "https".equalsIgnoreCase(uri.getScheme());
     }
 
-    public static boolean isHttpsUrl(String str) {
-        return isHttps(Uri.parse(str));
+    public static boolean isHttpsUrl(String url) {
+        return isHttps(Uri.parse(url));
     }
 
     /**
@@ -1569,8 +1569,8 @@ public class MediaUtils {
      * Example: extractBits(0xABCD, 264) = (0xABCD >> 8) & 15 = 0xB. The shift is arithmetic, but
      * for widths below 32 the mask clears any copied sign bits.
      */
-    public static int extractBits(int i, int i2) {
-        return (i >> getFieldShift(i2)) & getFieldMask(i2);
+    public static int extractBits(int bits, int fieldSpec) {
+        return (bits >> getFieldShift(fieldSpec)) & getFieldMask(fieldSpec);
     }
 
     public static int extractHighBits(long j, int i) {
@@ -1579,21 +1579,21 @@ public class MediaUtils {
 
     /**
      * Out-of-range values are clamped, not truncated: with width 4, 20 is stored as 15 and -3 as
-     * 0. Bits of i outside the field are kept.
+     * 0. Bits outside the field are kept.
      */
-    public static int setBitField(int i, int i2, int i3) {
-        int mask = getFieldMask(i2);
-        int value = Math.max(0, Math.min(i3, mask)) & mask;
-        int shift = getFieldShift(i2);
-        return i & ~(mask << shift) | value << shift;
+    public static int setBitField(int bits, int fieldSpec, int newValue) {
+        int mask = getFieldMask(fieldSpec);
+        int value = Math.max(0, Math.min(newValue, mask)) & mask;
+        int shift = getFieldShift(fieldSpec);
+        return bits & ~(mask << shift) | value << shift;
     }
 
     /**
-     * i is sign-extended when widened, so a negative i fills the high half with ones and hides i2.
-     * For example, (-1, 5) gives -1L. Both halves survive only when i is non-negative.
+     * low is sign-extended when widened, so a negative low fills the high half with ones and hides high.
+     * For example, (-1, 5) gives -1L. Both halves survive only when low is non-negative.
      */
-    public static long packLongFromInts(int i, int i2) {
-        return i | (long) i2 << 32;
+    public static long packLongFromInts(int low, int high) {
+        return low | (long) high << 32;
     }
 
     /**
@@ -1606,15 +1606,15 @@ public class MediaUtils {
         return high != low && low == 0;
     }
 
-    public static alcp putIntoNewMap(Map map, Object obj, Object obj2) {
+    public static alcp putIntoNewMap(Map map, Object key, Object value) {
         alcl mapBuilder = alcp.i(map.size() + 1);
         mapBuilder.k(map);
-        mapBuilder.g(obj, obj2);
+        mapBuilder.g(key, value);
         return mapBuilder.f();
     }
 
-    public static alcp filterEntriesByKey(Map map, Object obj) {
-        SegmentFilter2 keyFilter = new SegmentFilter2(obj, 0);
+    public static alcp filterEntriesByKey(Map map, Object key) {
+        SegmentFilter2 keyFilter = new SegmentFilter2(key, 0);
         return (alcp) Collection$_EL.stream(map.entrySet()).filter(new SegmentFilter2(keyFilter, 2)).collect(akzv.a(new ProtoMapper2(18), new ProtoMapper2(19)));
     }
 
@@ -1628,8 +1628,8 @@ public class MediaUtils {
     /**
      * Matches by MIME type only, so every WebP counts, animated or not. A null type gives false.
      */
-    public static boolean isGifOrWebp(String str) {
-        return "image/gif".equals(str) || "image/webp".equals(str);
+    public static boolean isGifOrWebp(String mimeType) {
+        return "image/gif".equals(mimeType) || "image/webp".equals(mimeType);
     }
 
     public static boolean isAnimatedImage(Context context, Uri uri) {
@@ -2101,16 +2101,16 @@ public class MediaUtils {
         SegmentProto segmentProto6 = (SegmentProto) segmentBuilder.instance;
         segmentProto6.bitField0_ |= 16;
         segmentProto6.startTimeMs_ = millis3;
-        boolean z = segment.enabled;
+        boolean enabled = segment.enabled;
         segmentBuilder.copyOnWrite();
         SegmentProto segmentProto7 = (SegmentProto) segmentBuilder.instance;
         segmentProto7.bitField0_ |= 128;
-        segmentProto7.enabled_ = z;
+        segmentProto7.enabled_ = enabled;
         return (SegmentProto) segmentBuilder.build();
     }
 
-    private static bagp observeVideoEntity(ProjectEditor projectEditor, String str) {
-        return projectEditor.entity(str).observe(VideoEntity.class);
+    private static bagp observeVideoEntity(ProjectEditor projectEditor, String entityId) {
+        return projectEditor.entity(entityId).observe(VideoEntity.class);
     }
 
     private static Resources.NotFoundException attrNotFound(int i) {
@@ -2131,12 +2131,12 @@ public class MediaUtils {
      * string as is. Then an encoding that keeps '%', so existing escapes survive. Then one that
      * also escapes '%'. As a last resort, everything except ':' and '/' is escaped.
      */
-    private static String encodeUrl(String str) {
+    private static String encodeUrl(String url) {
         try {
-            new URI(str);
-            return str;
+            new URI(url);
+            return url;
         } catch (URISyntaxException e) {
-            Uri uri = Uri.parse(str);
+            Uri uri = Uri.parse(url);
             try {
                 String authority = Uri.encode(uri.getEncodedAuthority(), "%,;:$&+=@[]");
                 String path = Uri.encode(uri.getEncodedPath(), "%,;:$&+=/@");
@@ -2155,7 +2155,7 @@ public class MediaUtils {
                 } catch (URISyntaxException e2) {
                     // Reached only when both rebuilt forms still fail to parse. The whole string
                     // is encoded, not its parts.
-                    return Uri.encode(str, ":/");
+                    return Uri.encode(url, ":/");
                 }
             }
         }
@@ -2165,14 +2165,14 @@ public class MediaUtils {
      * Non-numeric text counts as 0, and negatives use their absolute value. The plural form
      * follows the same count that is shown.
      */
-    private static String quantityString(Resources resources, String str, int i) {
+    private static String quantityString(Resources resources, String countText, int pluralsId) {
         int count = 0;
         try {
-            count = Integer.parseInt(str);
+            count = Integer.parseInt(countText);
         } catch (NumberFormatException e) {
         }
         int abs = Math.abs(count);
-        return resources.getQuantityString(i, abs, Integer.valueOf(abs));
+        return resources.getQuantityString(pluralsId, abs, Integer.valueOf(abs));
     }
 
     /**
@@ -2268,12 +2268,12 @@ public class MediaUtils {
      * An empty collection is rejected before the intent is built. The intent is bound to a fixed
      * package.
      */
-    public static void requestAccessTypes(Activity activity, int i, Collection collection, String str) {
+    public static void requestAccessTypes(Activity activity, int requestCode, Collection collection, String action) {
         activity.getClass();
         collection.getClass();
         ByteUtils.require(!collection.isEmpty(), "empty request types");
         int[] accessTypes = amdx.am(aldp.o(akrv.aR(collection, new AccessTypeMapper(4))));
-        activity.startActivityForResult(new Intent(str).putExtra("access_types", accessTypes).setPackage("com.google.android.apps.wellbeing"), i);
+        activity.startActivityForResult(new Intent(action).putExtra("access_types", accessTypes).setPackage("com.google.android.apps.wellbeing"), requestCode);
     }
 
     /**
@@ -2320,19 +2320,19 @@ public class MediaUtils {
     }
 
     /**
-     * Splits the duration into i equal intervals and picks one sync frame per interval. Within
-     * interval k, the target is start + interval * k / (i - 1). So the first interval aims at its
-     * start, the last aims at its end, and the middle ones slide between. Example: 10 s and i = 5
+     * Splits the duration into frameCount equal intervals and picks one sync frame per interval. Within
+     * interval k, the target is start + interval * k / (frameCount - 1). So the first interval aims at its
+     * start, the last aims at its end, and the middle ones slide between. Example: 10 s and frameCount = 5
      * give 2 s intervals; k = 2 covers 4 to 6 s and aims at 5 s.
      */
-    public static int[] computeKeyframeIndices(VideoMetaData videoMetaData, int i) {
-        ByteUtils.checkArgument(i > 0);
-        long interval = videoMetaData.durationUs / i;
-        int[] indices = new int[i];
-        for (int i3 = 0; i3 < i; i3++) {
-            long start = i3 * interval;
+    public static int[] computeKeyframeIndices(VideoMetaData videoMetaData, int frameCount) {
+        ByteUtils.checkArgument(frameCount > 0);
+        long interval = videoMetaData.durationUs / frameCount;
+        int[] indices = new int[frameCount];
+        for (int k = 0; k < frameCount; k++) {
+            long start = k * interval;
             long end = start + interval;
-            float divisor = Math.max(1, i - 1);
+            float divisor = Math.max(1, frameCount - 1);
             float intervalF = interval;
             videoMetaData.syncFrameTimesUs.getClass();
             ByteUtils.checkArgument(start <= end);
@@ -2341,7 +2341,7 @@ public class MediaUtils {
             int last = videoMetaData.getSyncFrameIndexAtOrBefore(end + (-1L));
             int chosen;
             if (first != -1 && last != -1 && first <= last) {
-                long target = (long) (intervalF * (i3 / divisor)) + start;
+                long target = (long) (intervalF * (k / divisor)) + start;
                 long firstTime = videoMetaData.getSyncFrameTimeUs(first);
                 // The target is clamped to the sync frames inside the interval, then the nearer of
                 // the frames at-or-after and at-or-before is taken. A tie keeps the later frame
@@ -2359,12 +2359,12 @@ public class MediaUtils {
                 chosen = -1;
             }
             if (chosen != -1) {
-                indices[i3] = chosen;
+                indices[k] = chosen;
             } else {
-                // With no sync frame inside the interval (including durations shorter than i µs,
+                // With no sync frame inside the interval (including durations shorter than frameCount µs,
                 // where the interval is 0), the frame nearest the interval start is used. So
                 // neighbouring entries can repeat.
-                indices[i3] = videoMetaData.getNearestSyncFrameIndex(start);
+                indices[k] = videoMetaData.getNearestSyncFrameIndex(start);
             }
         }
         return indices;
@@ -2433,9 +2433,9 @@ public class MediaUtils {
             TextSegmentState textSegmentState = new TextSegmentState();
             textSegmentState.text = textSegment.text;
             textSegmentState.font = textSegment.font;
-            float f = textSegment.fontSize;
-            ByteUtils.checkArgument(Math.signum(f) != -1.0f);
-            textSegmentState.textSize = f;
+            float fontSize = textSegment.fontSize;
+            ByteUtils.checkArgument(Math.signum(fontSize) != -1.0f);
+            textSegmentState.textSize = fontSize;
             textSegmentState.textColor = textSegment.textColor;
             textSegmentState.backgroundColor = textSegment.backgroundColor;
             textSegmentState.alignment = textSegment.alignment.ordinal() + 1;
@@ -2443,17 +2443,17 @@ public class MediaUtils {
             textSegmentState.shadowColor = textSegment.shadowColor;
             textSegmentState.lineSpacing = textSegment.lineSpacing;
             textSegmentState.letterSpacing = textSegment.letterSpacing;
-            float f2 = textSegment.strokeWidth;
-            ByteUtils.checkArgument(Math.signum(f2) != -1.0f);
-            textSegmentState.outlineWidth = f2;
+            float strokeWidth = textSegment.strokeWidth;
+            ByteUtils.checkArgument(Math.signum(strokeWidth) != -1.0f);
+            textSegmentState.outlineWidth = strokeWidth;
             Threads.assertMainThread();
             textSegmentState.shadowRadius = textSegment.shadowRadius;
             textSegmentState.shadowDx = textSegment.shadowOffset.x;
             textSegmentState.shadowDy = textSegment.shadowOffset.y;
             textSegmentState.maxLines = textSegment.maxLines;
-            float f3 = textSegment.cornerRadius;
-            ByteUtils.checkArgument(Math.signum(f3) != -1.0f);
-            textSegmentState.cornerRadius = f3;
+            float cornerRadius = textSegment.cornerRadius;
+            ByteUtils.checkArgument(Math.signum(cornerRadius) != -1.0f);
+            textSegmentState.cornerRadius = cornerRadius;
             textSegmentState.paddingHorizontal = textSegment.backgroundPadding.x;
             textSegmentState.paddingVertical = textSegment.backgroundPadding.y;
             textSegmentState.backgroundStyle = textSegment.backgroundStyle;
