@@ -34,8 +34,8 @@ public final class CommandActionHandler implements CommandHandler {
      * Stores the pair without any check. Any actionType other than 0 to 9 selects the default
      * branch, which expects a Provider2 target.
      */
-    public CommandActionHandler(Object target, int i10) {
-        this.actionType = i10;
+    public CommandActionHandler(Object target, int actionType) {
+        this.actionType = actionType;
         this.target = target;
     }
 
@@ -43,8 +43,8 @@ public final class CommandActionHandler implements CommandHandler {
      * Same as the Object constructor. Only the declared parameter type differs, so callers holding
      * an ActionTarget pick this overload.
      */
-    public CommandActionHandler(ActionTarget target, int i10) {
-        this.actionType = i10;
+    public CommandActionHandler(ActionTarget target, int actionType) {
+        this.actionType = actionType;
         this.target = target;
     }
 
@@ -77,9 +77,9 @@ public final class CommandActionHandler implements CommandHandler {
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite2.number));
                 // The flag is read before the controller is touched. The inverted value is only
                 // applied when picture-in-picture is already active.
-                boolean z12 = ((PipController) ((Provider2) this.target).get()).toggled;
+                boolean wasToggled = ((PipController) ((Provider2) this.target).get()).toggled;
                 PipController pipController = (PipController) ((Provider2) this.target).get();
-                boolean z13 = !z12;
+                boolean toggled = !wasToggled;
                 // When the surface is unsupported, the command is a no-op. When picture-in-picture
                 // is inactive, startPip runs and the toggled flag is left as it was.
                 if (pipController.surface.isSupported()) {
@@ -87,8 +87,8 @@ public final class CommandActionHandler implements CommandHandler {
                         pipController.startPip();
                         break;
                     } else {
-                        pipController.toggled = z13;
-                        pipController.applyToggle(z13);
+                        pipController.toggled = toggled;
+                        pipController.applyToggle(toggled);
                         break;
                     }
                 }
@@ -105,8 +105,8 @@ public final class CommandActionHandler implements CommandHandler {
                     ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite4.number));
                     ExtensionRef refCheckIsLite5 = ProtoLite.checkIsLite(StreamLink.extension);
                     commandContext.bindExtension(refCheckIsLite5);
-                    Object obj3 = commandContext.payload.get(refCheckIsLite5.number);
-                    Uri uri = Uri.parse(((StreamLink) (obj3 == null ? refCheckIsLite5.defaultValue : refCheckIsLite5.parse(obj3))).url);
+                    Object rawStreamLink = commandContext.payload.get(refCheckIsLite5.number);
+                    Uri uri = Uri.parse(((StreamLink) (rawStreamLink == null ? refCheckIsLite5.defaultValue : refCheckIsLite5.parse(rawStreamLink))).url);
                     ((UriOpener) this.target).open(uri, 10);
                     break;
                 }
@@ -117,8 +117,8 @@ public final class CommandActionHandler implements CommandHandler {
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite6.number));
                 ExtensionRef refCheckIsLite7 = ProtoLite.checkIsLite(ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand);
                 commandContext.bindExtension(refCheckIsLite7);
-                Object obj4 = commandContext.payload.get(refCheckIsLite7.number);
-                ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand reelShowAnimationCommandOuterClass$ReelShowAnimationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (obj4 == null ? refCheckIsLite7.defaultValue : refCheckIsLite7.parse(obj4));
+                Object rawShowAnimation = commandContext.payload.get(refCheckIsLite7.number);
+                ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand reelShowAnimationCommandOuterClass$ReelShowAnimationCommand = (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand) (rawShowAnimation == null ? refCheckIsLite7.defaultValue : refCheckIsLite7.parse(rawShowAnimation));
                 // Acts only when bit 0x1 of b is set. An empty Optional from the target also makes
                 // this a no-op.
                 if ((reelShowAnimationCommandOuterClass$ReelShowAnimationCommand.b & 1) != 0) {
@@ -132,11 +132,11 @@ public final class CommandActionHandler implements CommandHandler {
                 ByteUtils.checkTrue(commandContext.payload.has(refCheckIsLite8.number));
                 ExtensionRef refCheckIsLite9 = ProtoLite.checkIsLite(UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand);
                 commandContext.bindExtension(refCheckIsLite9);
-                Object obj5 = commandContext.payload.get(refCheckIsLite9.number);
+                Object rawReelSequence = commandContext.payload.get(refCheckIsLite9.number);
                 // Unlike case 3, no bit is checked here. The whole parsed message is handed on
                 // whenever the Optional is present.
-                Object obj6 = obj5 == null ? refCheckIsLite9.defaultValue : refCheckIsLite9.parse(obj5);
-                ((OptionalSource) this.target).getOptional().ifPresent(new ArgConsumer((ReelSequence) obj6, 6));
+                Object reelSequence = rawReelSequence == null ? refCheckIsLite9.defaultValue : refCheckIsLite9.parse(rawReelSequence);
+                ((OptionalSource) this.target).getOptional().ifPresent(new ArgConsumer((ReelSequence) reelSequence, 6));
                 break;
             case 5:
                 ExtensionRef refCheckIsLite10 = ProtoLite.checkIsLite(AccountBadges.extension);
@@ -145,8 +145,8 @@ public final class CommandActionHandler implements CommandHandler {
                 if (commandContext.payload.has(refCheckIsLite10.number)) {
                     ExtensionRef refCheckIsLite11 = ProtoLite.checkIsLite(AccountBadges.extension);
                     commandContext.bindExtension(refCheckIsLite11);
-                    Object obj7 = commandContext.payload.get(refCheckIsLite11.number);
-                    AccountBadges accountBadges = (AccountBadges) (obj7 == null ? refCheckIsLite11.defaultValue : refCheckIsLite11.parse(obj7));
+                    Object rawAccountBadges = commandContext.payload.get(refCheckIsLite11.number);
+                    AccountBadges accountBadges = (AccountBadges) (rawAccountBadges == null ? refCheckIsLite11.defaultValue : refCheckIsLite11.parse(rawAccountBadges));
                     if ((accountBadges.flags & 1) != 0) {
                         int enumNumber = ProtoEnums.getEnumNumber(accountBadges.enumCode);
                         // The preference is written only when all three hold: bit 0x1 was set, the
@@ -163,8 +163,8 @@ public final class CommandActionHandler implements CommandHandler {
                 commandContext.bindExtension(refCheckIsLite12);
                 // There is no presence check. An absent extension uses defaultValue, so show or
                 // hide is still called.
-                Object obj8 = commandContext.payload.get(refCheckIsLite12.number);
-                if (((ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand) (obj8 == null ? refCheckIsLite12.defaultValue : refCheckIsLite12.parse(obj8))).b) {
+                Object rawMonitorState = commandContext.payload.get(refCheckIsLite12.number);
+                if (((ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand) (rawMonitorState == null ? refCheckIsLite12.defaultValue : refCheckIsLite12.parse(rawMonitorState))).b) {
                     ((BundleHolder) this.target).show();
                 } else {
                     ((BundleHolder) this.target).hide();
@@ -173,26 +173,26 @@ public final class CommandActionHandler implements CommandHandler {
             case 7:
                 ExtensionRef refCheckIsLite13 = ProtoLite.checkIsLite(RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint);
                 commandContext.bindExtension(refCheckIsLite13);
-                Object obj9 = commandContext.payload.get(refCheckIsLite13.number);
-                RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpointOuterClass$RefreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (obj9 == null ? refCheckIsLite13.defaultValue : refCheckIsLite13.parse(obj9));
-                String str3 = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.c;
+                Object rawRefreshPanel = commandContext.payload.get(refCheckIsLite13.number);
+                RefreshPanelEndpointOuterClass$RefreshPanelEndpoint refreshPanelEndpointOuterClass$RefreshPanelEndpoint = (RefreshPanelEndpointOuterClass$RefreshPanelEndpoint) (rawRefreshPanel == null ? refCheckIsLite13.defaultValue : refCheckIsLite13.parse(rawRefreshPanel));
+                String panelId = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.c;
                 // A null or empty panel id ends the command with no effect. So does a sheet that
                 // is not a PanelController.
-                if (!ListUtil.isNullOrEmpty(str3)) {
-                    SheetModel sheet = ((PanelRegistry) ((PanelSourceHolder) this.target).getSource().getRegistry()).getSheet(str3);
+                if (!ListUtil.isNullOrEmpty(panelId)) {
+                    SheetModel sheet = ((PanelRegistry) ((PanelSourceHolder) this.target).getSource().getRegistry()).getSheet(panelId);
                     if (sheet instanceof PanelController) {
-                        int i10 = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.b;
+                        int presentFields = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.b;
                         // Bits 8 and 4 take priority over bit 2. With b = 10 (8 | 2), only the
                         // content update runs and bit 2 is ignored. With b = 6 (4 | 2), the update
                         // runs with empty content and a present value. With b = 0, the panel is
                         // closed.
-                        boolean z14 = (i10 & 8) == 0 && (i10 & 4) == 0;
-                        if (!z14) {
+                        boolean noContentUpdate = (presentFields & 8) == 0 && (presentFields & 4) == 0;
+                        if (!noContentUpdate) {
                             PanelController panelController2 = (PanelController) sheet;
                             Optional of2;
                             // Each of the two Optionals depends only on its own bit. Either one
-                            // may be empty, but never both, because z14 ruled that out.
-                            if ((i10 & 8) != 0) {
+                            // may be empty, but never both, because noContentUpdate ruled that out.
+                            if ((presentFields & 8) != 0) {
                                 PanelContent panelContent = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.f;
                                 of2 = Optional.of(panelContent == null ? PanelContent.DEFAULT_INSTANCE : panelContent);
                             } else {
@@ -201,7 +201,7 @@ public final class CommandActionHandler implements CommandHandler {
                             Optional of3 = (refreshPanelEndpointOuterClass$RefreshPanelEndpoint.b & 4) != 0 ? Optional.of(refreshPanelEndpointOuterClass$RefreshPanelEndpoint.e) : Optional.empty();
                             panelController2.push(new SwitchConsumer10(of2, of3, 12));
                             break;
-                        } else if ((i10 & 2) != 0) {
+                        } else if ((presentFields & 2) != 0) {
                             PanelController panelController = (PanelController) sheet;
                             Stat stat = refreshPanelEndpointOuterClass$RefreshPanelEndpoint.d;
                             if (stat == null) {
@@ -233,19 +233,19 @@ public final class CommandActionHandler implements CommandHandler {
                 } else {
                     ExtensionRef refCheckIsLite15 = ProtoLite.checkIsLite(InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction);
                     commandContext.bindExtension(refCheckIsLite15);
-                    Object obj10 = commandContext.payload.get(refCheckIsLite15.number);
-                    Object obj11 = obj10 == null ? refCheckIsLite15.defaultValue : refCheckIsLite15.parse(obj10);
+                    Object rawWidgetAction = commandContext.payload.get(refCheckIsLite15.number);
+                    Object widgetAction = rawWidgetAction == null ? refCheckIsLite15.defaultValue : refCheckIsLite15.parse(rawWidgetAction);
                     InteractivityController interactivityController = (InteractivityController) this.target;
                     // prepare runs before addWidget on every call, including repeated adds.
                     interactivityController.prepare();
-                    interactivityController.addWidget((InteractivityWidgetActions$AddInteractivityWidgetAction) obj11);
+                    interactivityController.addWidget((InteractivityWidgetActions$AddInteractivityWidgetAction) widgetAction);
                     break;
                 }
             case 9:
                 ExtensionRef refCheckIsLite16 = ProtoLite.checkIsLite(ActionExtension.extension);
                 commandContext.bindExtension(refCheckIsLite16);
-                Object obj12 = commandContext.payload.get(refCheckIsLite16.number);
-                ActionPayload actionPayload = (ActionPayload) (obj12 == null ? refCheckIsLite16.defaultValue : refCheckIsLite16.parse(obj12));
+                Object rawActionPayload = commandContext.payload.get(refCheckIsLite16.number);
+                ActionPayload actionPayload = (ActionPayload) (rawActionPayload == null ? refCheckIsLite16.defaultValue : refCheckIsLite16.parse(rawActionPayload));
                 // Any non-null payload stops the stream. None of its fields are read.
                 if (actionPayload != null) {
                     ((LiveStreamState) this.target).stopStream();
@@ -274,8 +274,8 @@ public final class CommandActionHandler implements CommandHandler {
                         if (commandContext.payload.has(refCheckIsLite18.number)) {
                             ExtensionRef refCheckIsLite19 = ProtoLite.checkIsLite(ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint);
                             commandContext.bindExtension(refCheckIsLite19);
-                            Object obj13 = commandContext.payload.get(refCheckIsLite19.number);
-                            stateController.setMuted(((ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint) (obj13 == null ? refCheckIsLite19.defaultValue : refCheckIsLite19.parse(obj13))).b);
+                            Object rawChatVisibility = commandContext.payload.get(refCheckIsLite19.number);
+                            stateController.setMuted(((ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint) (rawChatVisibility == null ? refCheckIsLite19.defaultValue : refCheckIsLite19.parse(rawChatVisibility))).b);
                             break;
                         } else {
                             ExtensionRef refCheckIsLite20 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
@@ -283,8 +283,8 @@ public final class CommandActionHandler implements CommandHandler {
                             if (commandContext.payload.has(refCheckIsLite20.number)) {
                                 ExtensionRef refCheckIsLite21 = ProtoLite.checkIsLite(CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint);
                                 commandContext.bindExtension(refCheckIsLite21);
-                                Object obj14 = commandContext.payload.get(refCheckIsLite21.number);
-                                stateController.setLive(((CameraFlashEndpointOuterClass$CameraFlashEndpoint) (obj14 == null ? refCheckIsLite21.defaultValue : refCheckIsLite21.parse(obj14))).b);
+                                Object rawCameraFlash = commandContext.payload.get(refCheckIsLite21.number);
+                                stateController.setLive(((CameraFlashEndpointOuterClass$CameraFlashEndpoint) (rawCameraFlash == null ? refCheckIsLite21.defaultValue : refCheckIsLite21.parse(rawCameraFlash))).b);
                                 break;
                             } else {
                                 ExtensionRef refCheckIsLite22 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
@@ -292,10 +292,10 @@ public final class CommandActionHandler implements CommandHandler {
                                 if (commandContext.payload.has(refCheckIsLite22.number)) {
                                     ExtensionRef refCheckIsLite23 = ProtoLite.checkIsLite(MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint);
                                     commandContext.bindExtension(refCheckIsLite23);
-                                    Object obj15 = commandContext.payload.get(refCheckIsLite23.number);
+                                    Object rawMicrophoneCapture = commandContext.payload.get(refCheckIsLite23.number);
                                     // The parsed flag is inverted before it is passed on, so true
                                     // here hides and false shows.
-                                    stateController.setVisible(!((MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint) (obj15 == null ? refCheckIsLite23.defaultValue : refCheckIsLite23.parse(obj15))).b);
+                                    stateController.setVisible(!((MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint) (rawMicrophoneCapture == null ? refCheckIsLite23.defaultValue : refCheckIsLite23.parse(rawMicrophoneCapture))).b);
                                     break;
                                 } else {
                                     ExtensionRef refCheckIsLite24 = ProtoLite.checkIsLite(CameraToggle.extension);
@@ -303,8 +303,8 @@ public final class CommandActionHandler implements CommandHandler {
                                     if (commandContext.payload.has(refCheckIsLite24.number)) {
                                         ExtensionRef refCheckIsLite25 = ProtoLite.checkIsLite(CameraToggle.extension);
                                         commandContext.bindExtension(refCheckIsLite25);
-                                        Object obj16 = commandContext.payload.get(refCheckIsLite25.number);
-                                        stateController.setEnabled(((CameraToggle) (obj16 == null ? refCheckIsLite25.defaultValue : refCheckIsLite25.parse(obj16))).c);
+                                        Object rawCameraToggle = commandContext.payload.get(refCheckIsLite25.number);
+                                        stateController.setEnabled(((CameraToggle) (rawCameraToggle == null ? refCheckIsLite25.defaultValue : refCheckIsLite25.parse(rawCameraToggle))).c);
                                         break;
                                     } else {
                                         ExtensionRef refCheckIsLite26 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
@@ -312,8 +312,8 @@ public final class CommandActionHandler implements CommandHandler {
                                         if (commandContext.payload.has(refCheckIsLite26.number)) {
                                             ExtensionRef refCheckIsLite27 = ProtoLite.checkIsLite(LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint);
                                             commandContext.bindExtension(refCheckIsLite27);
-                                            Object obj17 = commandContext.payload.get(refCheckIsLite27.number);
-                                            LiveChatEndpointOuterClass$LiveChatEndpoint liveChatEndpointOuterClass$LiveChatEndpoint = (LiveChatEndpointOuterClass$LiveChatEndpoint) (obj17 == null ? refCheckIsLite27.defaultValue : refCheckIsLite27.parse(obj17));
+                                            Object rawLiveChat = commandContext.payload.get(refCheckIsLite27.number);
+                                            LiveChatEndpointOuterClass$LiveChatEndpoint liveChatEndpointOuterClass$LiveChatEndpoint = (LiveChatEndpointOuterClass$LiveChatEndpoint) (rawLiveChat == null ? refCheckIsLite27.defaultValue : refCheckIsLite27.parse(rawLiveChat));
                                             if ((liveChatEndpointOuterClass$LiveChatEndpoint.b & 2) != 0) {
                                                 ChatActionSpec chatActionSpec = liveChatEndpointOuterClass$LiveChatEndpoint.d;
                                                 if (chatActionSpec == null) {
