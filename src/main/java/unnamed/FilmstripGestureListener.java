@@ -83,12 +83,12 @@ public final class FilmstripGestureListener implements ControlsOverlayListener {
     public final void onFlagE(boolean z) {
     }
 
-    public final void onTouchStart(MotionEvent motionEvent, boolean z) {
+    public final void onTouchStart(MotionEvent motionEvent, boolean startedOpen) {
         // Skipped when isNotInInterstitial is false, so no down point or velocity data is
         // recorded.
         if (this.controller.isNotInInterstitial()) {
             this.downPoint = new Point((int) motionEvent.getRawX(), (int) motionEvent.getRawY());
-            this.startedOpen = z;
+            this.startedOpen = startedOpen;
             this.handled = false;
             // The tracker is obtained once and reused; release and cancel only clear it.
             if (this.velocityTracker == null) {
@@ -329,7 +329,7 @@ public final class FilmstripGestureListener implements ControlsOverlayListener {
     }
 
     @Override
-    public final void setSeeking(boolean z) {
-        this.isScrubbing = z;
+    public final void setSeeking(boolean seeking) {
+        this.isScrubbing = seeking;
     }
 }
