@@ -36,9 +36,9 @@ public final class DispatchingFunction5 implements ChainFunction {
   private final int kind;
     public final Object target;
 
-    public DispatchingFunction5(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingFunction5(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
   @Override
@@ -91,16 +91,16 @@ public final class DispatchingFunction5 implements ChainFunction {
     }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object apply(Object input) {
         boolean booleanValue;
-        Object obj2;
+        Object result;
         switch (this.kind) {
             case 0:
                 // Merges the target entry into the batch. With no matching record it is appended;
                 // otherwise its byte counts are added to the match, e.g. stored bytesC 100 and
                 // bytesW 40 plus target 5 and 2 give 105 and 42. The input batch is left as is and
                 // a new batch is returned.
-                StatsBatch batch = (StatsBatch) obj;
+                StatsBatch batch = (StatsBatch) input;
                 int i = DailyStatsManager.DEFAULT_INDEX;
                 int index = ListUtil.findIndex(batch.records, new TrackPredicate(this.target, 18));
                 if (index == -1) {
@@ -113,23 +113,23 @@ public final class DispatchingFunction5 implements ChainFunction {
                     statsEntry.getClass();
                     statsBatch.ensureRecordsMutable();
                     statsBatch.records.add(statsEntry);
-                    obj2 = (StatsBatch) builder.build();
+                    result = (StatsBatch) builder.build();
                 } else {
                     StatsEntry statsEntry2 = (StatsEntry) batch.records.get(index);
                     MessageBuilder builder2 = statsEntry2.toBuilder();
                     // Plain long addition, so a sum past Long.MAX_VALUE wraps negative.
-                    long j = statsEntry2.bytesC + ((StatsEntry) this.target).bytesC;
+                    long totalBytesC = statsEntry2.bytesC + ((StatsEntry) this.target).bytesC;
                     builder2.copyOnWrite();
                     StatsEntry statsEntry3 = (StatsEntry) builder2.instance;
                     // Each value is set together with its bit in bitField, 16 for bytesC and 32
                     // for bytesW; keep each pair together.
                     statsEntry3.bitField |= 16;
-                    statsEntry3.bytesC = j;
-                    long j2 = statsEntry2.bytesW + ((StatsEntry) this.target).bytesW;
+                    statsEntry3.bytesC = totalBytesC;
+                    long totalBytesW = statsEntry2.bytesW + ((StatsEntry) this.target).bytesW;
                     builder2.copyOnWrite();
                     StatsEntry statsEntry4 = (StatsEntry) builder2.instance;
                     statsEntry4.bitField |= 32;
-                    statsEntry4.bytesW = j2;
+                    statsEntry4.bytesW = totalBytesW;
                     StatsEntry statsEntry5 = (StatsEntry) builder2.build();
                     MessageBuilder builder3 = batch.toBuilder();
                     builder3.copyOnWrite();
@@ -138,30 +138,30 @@ public final class DispatchingFunction5 implements ChainFunction {
                     statsBatch2.ensureRecordsMutable();
                     // Replacing at the same index keeps the record order unchanged.
                     statsBatch2.records.set(index, statsEntry5);
-                    obj2 = (StatsBatch) builder3.build();
+                    result = (StatsBatch) builder3.build();
                 }
-                return obj2;
+                return result;
             case 1:
-                Void voidR = (Void) obj;
+                Void voidR = (Void) input;
                 int i2 = DailyStatsManager.DEFAULT_INDEX;
                 // The Void input is ignored. The result is whatever list the reference holds when
                 // this step runs, so it must run after the step that fills it.
                 return (List) ((AtomicReference) this.target).get();
             case 2:
-                Uri uri = (Uri) obj;
-                long j3 = 0;
+                Uri uri = (Uri) input;
+                long fileSize = 0;
                 // A null uri and a failed size lookup both yield 0, so callers cannot tell an
                 // empty file from an error.
                 if (uri != null) {
                     try {
-                        j3 = ((StorageStatsLogger) this.target).mobStore.fileSize(uri);
+                        fileSize = ((StorageStatsLogger) this.target).mobStore.fileSize(uri);
                     } catch (IOException e) {
                         StringFormatter.logError(e, "%s: Failed to call mobstore fileSize on uri %s!", "StorageLogger", uri);
                     }
                 }
-                return Long.valueOf(j3);
+                return Long.valueOf(fileSize);
             case 3:
-                PayloadResult payloadResult = (PayloadResult) obj;
+                PayloadResult payloadResult = (PayloadResult) input;
                 // A present payload wins, with DEFAULT standing in when the field is null; only
                 // otherwise is the target asked to load.
                 if (PayloadSource.hasPayload(payloadResult)) {
@@ -169,28 +169,28 @@ public final class DispatchingFunction5 implements ChainFunction {
                     if (payload == null) {
                         payload = ResponsePayload.DEFAULT;
                     }
-                    obj2 = OptionalValue.of(payload);
+                    result = OptionalValue.of(payload);
                 } else {
-                    obj2 = ((PayloadSource) this.target).load();
+                    result = ((PayloadSource) this.target).load();
                 }
-                return obj2;
+                return result;
             case 4:
                 // Kinds 4 and 5 behave the same: both pass the input straight to invoke.
-                return ((InvokableFunction) this.target).invoke(obj);
+                return ((InvokableFunction) this.target).invoke(input);
             case 5:
-                return ((InvokableFunction) this.target).invoke(obj);
+                return ((InvokableFunction) this.target).invoke(input);
             case 6:
                 try {
                     // The input string is the binary's only argument. If the process cannot start,
                     // processFailed is set and null is returned, so callers must handle a null
                     // Process.
-                    return new ProcessBuilder(new String[]{"/system/bin/trigger_perfetto", (String) obj}).start();
+                    return new ProcessBuilder(new String[]{"/system/bin/trigger_perfetto", (String) input}).start();
                 } catch (IOException e2) {
                     ((ProcessLauncher) this.target).processFailed = true;
                     return null;
                 }
             case 7:
-                StatusResult statusResult = (StatusResult) ((ResultWrapper) obj).value;
+                StatusResult statusResult = (StatusResult) ((ResultWrapper) input).value;
                 // The status is validated before its code is read.
                 ParcelReader.requireValid(statusResult.status);
                 int code = statusResult.status.code;
@@ -203,9 +203,9 @@ public final class DispatchingFunction5 implements ChainFunction {
                 // Loading must happen before the lookup. The key pairs the input string with the
                 // target's tag.
                 LoaderKey.ensureLoaded();
-                return (ModuleEntry) ModuleRegistry.registry.get(PairHolder.of((String) obj, ((TaggedSource) this.target).tag));
+                return (ModuleEntry) ModuleRegistry.registry.get(PairHolder.of((String) input, ((TaggedSource) this.target).tag));
             case 9:
-                ValueGroups groups = (ValueGroups) obj;
+                ValueGroups groups = (ValueGroups) input;
                 ConcurrentMap concurrentMap = CacheLoader.cache;
                 MessageBuilder createBuilder = ValueGroups.DEFAULT.createBuilder();
                 // Rebuilds every group without the target value. Keys are kept, primaryValue stays
@@ -214,46 +214,46 @@ public final class DispatchingFunction5 implements ChainFunction {
                 // values [b].
                 Iterator iterator = DesugarCollections.unmodifiableMap(groups.entries).entrySet().iterator();
                 while (iterator.hasNext()) {
-                    Object obj3 = this.target;
+                    Object excludedValue = this.target;
                     Map.Entry entry = (Map.Entry) iterator.next();
                     ValueGroup group = (ValueGroup) entry.getValue();
                     MessageBuilder createBuilder2 = ValueGroup.DEFAULT.createBuilder();
-                    if (!group.primaryValue.equals(obj3)) {
-                        String str = group.primaryValue;
+                    if (!group.primaryValue.equals(excludedValue)) {
+                        String primaryValue = group.primaryValue;
                         createBuilder2.copyOnWrite();
                         ValueGroup group2 = (ValueGroup) createBuilder2.instance;
-                        str.getClass();
+                        primaryValue.getClass();
                         group2.bitField |= 1;
-                        group2.primaryValue = str;
+                        group2.primaryValue = primaryValue;
                     }
-                    for (String str2 : (Iterable<String>) group.values) {
-                        if (!str2.equals(obj3)) {
-                            createBuilder2.addValue(str2);
+                    for (String value : (Iterable<String>) group.values) {
+                        if (!value.equals(excludedValue)) {
+                            createBuilder2.addValue(value);
                         }
                     }
                     createBuilder.putGroup((String) entry.getKey(), (ValueGroup) createBuilder2.build());
                 }
                 return (ValueGroups) createBuilder.build();
             case 10:
-                ValueGroups valueGroups = (ValueGroups) obj;
+                ValueGroups valueGroups = (ValueGroups) input;
                 ConcurrentMap concurrentMap2 = CacheLoader.cache;
                 ValueGroup defaultGroup = ValueGroup.DEFAULT;
-                Object obj4 = this.target;
+                Object valuesKey = this.target;
                 Map map = valueGroups.entries;
                 // An unknown key falls back to DEFAULT's values rather than null.
-                return (map.containsKey(obj4) ? (ValueGroup) map.get(obj4) : defaultGroup).values;
+                return (map.containsKey(valuesKey) ? (ValueGroup) map.get(valuesKey) : defaultGroup).values;
             case 11:
-                ValueGroups valueGroups2 = (ValueGroups) obj;
+                ValueGroups valueGroups2 = (ValueGroups) input;
                 ConcurrentMap concurrentMap3 = CacheLoader.cache;
-                Object obj5 = this.target;
+                Object primaryKey = this.target;
                 ValueGroup defaultGroup2 = ValueGroup.DEFAULT;
                 // A null target throws NullPointerException before the lookup.
-                obj5.getClass();
+                primaryKey.getClass();
                 Map map2 = valueGroups2.entries;
                 // Same fallback as kind 10, but returning the primary value.
-                return (map2.containsKey(obj5) ? (ValueGroup) map2.get(obj5) : defaultGroup2).primaryValue;
+                return (map2.containsKey(primaryKey) ? (ValueGroup) map2.get(primaryKey) : defaultGroup2).primaryValue;
             case 12:
-                SettingsUpdate update = (SettingsUpdate) obj;
+                SettingsUpdate update = (SettingsUpdate) input;
                 // One option object is shared by both writes.
                 WriteOption writeOption = new WriteOption((char[]) null);
                 StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
@@ -308,18 +308,18 @@ public final class DispatchingFunction5 implements ChainFunction {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
             case 13:
-                TimeoutException timeoutException = (TimeoutException) obj;
+                TimeoutException timeoutException = (TimeoutException) input;
                 ((AtomicBoolean) this.target).set(false);
                 return null;
             case 14:
-                MessageLite messageLite = (MessageLite) obj;
+                MessageLite messageLite = (MessageLite) input;
                 // The input message is ignored and the captured target is always returned.
                 return this.target;
             case 15:
-                String str3 = (String) obj;
-                Object obj6 = this.target;
-                ReferenceCounter referenceCounter = (ReferenceCounter) obj6;
-                File databasePath = referenceCounter.context.getDatabasePath(str3);
+                String databaseName = (String) input;
+                Object counterTarget = this.target;
+                ReferenceCounter referenceCounter = (ReferenceCounter) counterTarget;
+                File databasePath = referenceCounter.context.getDatabasePath(databaseName);
                 // Only the first open claims the path. A path already in the shared set was
                 // claimed by another helper, and that open is refused.
                 if (!referenceCounter.opened) {
@@ -328,13 +328,13 @@ public final class DispatchingFunction5 implements ChainFunction {
                     if (((Set) timelineItem.paths).add(path)) {
                         referenceCounter.opened = true;
                         referenceCounter.inCache = ReferenceCounter.shouldCheckCache(referenceCounter.context, referenceCounter.version);
-                        if (((ReferenceCounter) obj6).inCache) {
+                        if (((ReferenceCounter) counterTarget).inCache) {
                             try {
                                 // If canonical paths cannot be resolved, inCache keeps the value
                                 // from shouldCheckCache.
-                                File cacheDir = ((ReferenceCounter) obj6).context.getCacheDir();
+                                File cacheDir = ((ReferenceCounter) counterTarget).context.getCacheDir();
                                 if (cacheDir != null) {
-                                    ((ReferenceCounter) obj6).inCache = databasePath.getCanonicalPath().startsWith(cacheDir.getCanonicalPath());
+                                    ((ReferenceCounter) counterTarget).inCache = databasePath.getCanonicalPath().startsWith(cacheDir.getCanonicalPath());
                                 }
                             } catch (IOException e4) {
                             }
@@ -361,11 +361,11 @@ public final class DispatchingFunction5 implements ChainFunction {
                 try {
                     // A SqliteWrappedException from the retry propagates unwrapped; only the two
                     // cases below are converted.
-                    database = ReferenceCounter.openDatabase(((ReferenceCounter) obj6).context, databasePath, ((ReferenceCounter) obj6).version, ((ReferenceCounter) obj6).callback, ((ReferenceCounter) obj6).errorHandler, ((ReferenceCounter) obj6).options);
+                    database = ReferenceCounter.openDatabase(((ReferenceCounter) counterTarget).context, databasePath, ((ReferenceCounter) counterTarget).version, ((ReferenceCounter) counterTarget).callback, ((ReferenceCounter) counterTarget).errorHandler, ((ReferenceCounter) counterTarget).options);
                 } catch (SqliteWrappedException | ChainedException | UpgradeFailedException e6) {
                     // One retry; an unrecoverable failure deletes the database files.
                     try {
-                        database = ReferenceCounter.openDatabase(((ReferenceCounter) obj6).context, databasePath, ((ReferenceCounter) obj6).version, ((ReferenceCounter) obj6).callback, ((ReferenceCounter) obj6).errorHandler, ((ReferenceCounter) obj6).options);
+                        database = ReferenceCounter.openDatabase(((ReferenceCounter) counterTarget).context, databasePath, ((ReferenceCounter) counterTarget).version, ((ReferenceCounter) counterTarget).callback, ((ReferenceCounter) counterTarget).errorHandler, ((ReferenceCounter) counterTarget).options);
                     } catch (ChainedException e8) {
                         // A ChainedException on retry is wrapped as recoverable, and nothing is
                         // deleted.
@@ -397,24 +397,24 @@ public final class DispatchingFunction5 implements ChainFunction {
                 // Tracked weakly so that a database dropped without close is pruned on the next
                 // open rather than blocking it.
                 referenceCounter.databases.add(new WeakReference(database));
-                referenceCounter.context.registerComponentCallbacks((ComponentCallbacks) obj6);
+                referenceCounter.context.registerComponentCallbacks((ComponentCallbacks) counterTarget);
                 return database;
             case 16:
-                String str4 = (String) obj;
+                String spatulaHeader = (String) input;
                 RequestHeaders buildHeaders = ContactsLoaderImpl.buildHeaders();
                 // Each call builds a new stub carrying the input string as a header value, with a
                 // deadline in seconds read from RpcConfig at call time.
-                buildHeaders.put(HeaderKey.of("X-Goog-Spatula", RequestHeaders.ASCII_MARSHALLER), str4);
+                buildHeaders.put(HeaderKey.of("X-Goog-Spatula", RequestHeaders.ASCII_MARSHALLER), spatulaHeader);
                 return (ServiceStub) ((ServiceStub) ServiceStubs.newStub(((ContactsLoaderImpl) this.target).client).withDeadline(RpcConfig.timeoutSeconds(), TimeUnit.SECONDS)).withInterceptor(HeaderInterceptors.attachHeaders(buildHeaders));
             case 17:
-                return (ResourceEntry) ((Map) this.target).get((ResourceKey) obj);
+                return (ResourceEntry) ((Map) this.target).get((ResourceKey) input);
             case 18:
-                LifecycleCameraBinder lifecycleCameraBinder = (LifecycleCameraBinder) obj;
-                Object obj7 = this.target;
+                LifecycleCameraBinder lifecycleCameraBinder = (LifecycleCameraBinder) input;
+                Object switchController = this.target;
                 try {
                     // Switching needs both cameras and an unlocked state; either camera missing
                     // gives false.
-                    if (!lifecycleCameraBinder.hasCamera(CameraSelectors.SECONDARY) || !lifecycleCameraBinder.hasCamera(CameraSelectors.PRIMARY) || ((CameraSwitchController) obj7).state.isLocked()) {
+                    if (!lifecycleCameraBinder.hasCamera(CameraSelectors.SECONDARY) || !lifecycleCameraBinder.hasCamera(CameraSelectors.PRIMARY) || ((CameraSwitchController) switchController).state.isLocked()) {
                         booleanValue = false;
                     } else {
                         booleanValue = true;
@@ -424,47 +424,47 @@ public final class DispatchingFunction5 implements ChainFunction {
                     // A camera access failure is logged and, when a reporter is set, reported with
                     // false as the second argument. The result is false rather than an exception.
                     Log.e("[CAMERA_CONTROLLER]", "Unable to access cameras to switch, perhaps due to insufficient permissions.", e10);
-                    ControllerRef controllerRef = ((CameraSwitchController) obj7).errorReporter;
+                    ControllerRef controllerRef = ((CameraSwitchController) switchController).errorReporter;
                     if (controllerRef != null) {
                         controllerRef.reportError(new Exception("Unable to access cameras to switch, perhaps due to insufficient permissions.", e10), false, 0);
                     }
                     return false;
                 }
             case 19:
-                EffectHolder effectHolder = (EffectHolder) obj;
+                EffectHolder effectHolder = (EffectHolder) input;
                 int i3 = EffectRegistry.FLAGS;
                 ((Effect2) this.target).onEffect(effectHolder);
                 return effectHolder;
             default:
                 // The whole buffer setup, consumer hookup and start happen under the queueConfig
                 // lock.
-                Object obj8 = this.target;
-                Optional optional = ((GifPlaybackTask) obj8).sink;
-                QueueConfig queueConfig = ((GifPlaybackTask) obj8).queueConfig;
-                TimedGifSource timedGifSource = ((GifPlaybackTask) obj8).source;
+                Object gifTask = this.target;
+                Optional optional = ((GifPlaybackTask) gifTask).sink;
+                QueueConfig queueConfig = ((GifPlaybackTask) gifTask).queueConfig;
+                TimedGifSource timedGifSource = ((GifPlaybackTask) gifTask).source;
                 synchronized (queueConfig) {
                     // A ready source gets a multi-texture buffer sized by queueSize, with state
                     // derived from its duration; otherwise it gets a single-frame buffer. Both
                     // chains add the sink first, then the processor.
                     if (timedGifSource.isReady()) {
                         TextureQueueBuilder queueBuilder = FrameBuffer2.builder();
-                        queueBuilder.maxQueuedTextures = ((GifPlaybackTask) obj8).queueConfig.queueSize;
-                        Object obj9 = timedGifSource.durationRef.get();
+                        queueBuilder.maxQueuedTextures = ((GifPlaybackTask) gifTask).queueConfig.queueSize;
+                        Object duration = timedGifSource.durationRef.get();
                         // getClass throws NullPointerException if the duration is not set yet.
-                        obj9.getClass();
-                        queueBuilder.state = ((GifPlaybackTask) obj8).queueConfig.stateFor((Duration) obj9);
-                        queueBuilder.flagC = ((GifPlaybackTask) obj8).queueConfig.settingsSource.current().options.flag;
+                        duration.getClass();
+                        queueBuilder.state = ((GifPlaybackTask) gifTask).queueConfig.stateFor((Duration) duration);
+                        queueBuilder.flagC = ((GifPlaybackTask) gifTask).queueConfig.settingsSource.current().options.flag;
                         // Optional.get throws NoSuchElementException when the sink is empty.
                         queueBuilder.addProcessor((ItemSink) optional.get());
-                        queueBuilder.addProcessor(((GifPlaybackTask) obj8).processor);
-                        ((BufferedTask) obj8).setBuffer(queueBuilder.build2());
+                        queueBuilder.addProcessor(((GifPlaybackTask) gifTask).processor);
+                        ((BufferedTask) gifTask).setBuffer(queueBuilder.build2());
                     } else {
                         ProcessorChainBuilder chainBuilder = SingleFrameBuffer.builder();
                         chainBuilder.addProcessor((ItemSink) optional.get());
-                        chainBuilder.addProcessor(((GifPlaybackTask) obj8).processor);
-                        ((BufferedTask) obj8).setBuffer(chainBuilder.build());
+                        chainBuilder.addProcessor(((GifPlaybackTask) gifTask).processor);
+                        ((BufferedTask) gifTask).setBuffer(chainBuilder.build());
                     }
-                    ((GifPlaybackTask) obj8).consumer.setConsumer(timedGifSource);
+                    ((GifPlaybackTask) gifTask).consumer.setConsumer(timedGifSource);
                     // Started only after the buffer and consumer are in place.
                     timedGifSource.start();
                 }
