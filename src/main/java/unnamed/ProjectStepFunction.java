@@ -20,86 +20,86 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * One function type whose behaviour is chosen by switching_field. Each case casts x,
- * SwitchingField and WindowImpl1 to its own types, so which field holds which object depends on
+ * One function type whose behaviour is chosen by kind. Each case casts first,
+ * second and third to its own types, so which field holds which object depends on
  * the constructor that built the instance.
  */
 public final class ProjectStepFunction implements AsyncFunction2 {
     // Selects which continuation apply() runs.
-    private final int switching_field;
-    public final Object x;
-    public final Object SwitchingField;
-    public final Object WindowImpl1;
+    private final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     /**
-     * The unused array parameter only picks this overload. Order here: obj to SwitchingField, obj2
-     * to WindowImpl1, obj3 to x.
+     * The unused array parameter only picks this overload. Order here: second, third,
+     * first.
      */
-    public ProjectStepFunction(Object obj, Object obj2, Object obj3, int i, byte[] bArr) {
-        this.switching_field = i;
-        this.SwitchingField = obj;
-        this.WindowImpl1 = obj2;
-        this.x = obj3;
+    public ProjectStepFunction(Object second, Object third, Object first, int kind, byte[] bArr) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
     }
 
     /**
-     * Used for the playback cases 13 and 14, which cast x to the controller, SwitchingField to the
-     * request and WindowImpl1 to the transition.
+     * Used for the playback cases 13 and 14, which cast first to the controller, second to the
+     * request and third to the transition.
      */
-    public ProjectStepFunction(PlaybackController2 playbackController2, PlaybackRequest playbackRequest, PlaybackTransition playbackTransition, int i) {
-        this.switching_field = i;
-        this.x = playbackController2;
-        this.SwitchingField = playbackRequest;
-        this.WindowImpl1 = playbackTransition;
+    public ProjectStepFunction(PlaybackController2 playbackController2, PlaybackRequest playbackRequest, PlaybackTransition playbackTransition, int kind) {
+        this.kind = kind;
+        this.first = playbackController2;
+        this.second = playbackRequest;
+        this.third = playbackTransition;
     }
 
     /**
      * Used for case 1: the executor runs the task and the settings supply the id.
      */
-    public ProjectStepFunction(Context context, Executor executor, StickerSettings stickerSettings, int i) {
-        this.switching_field = i;
-        this.WindowImpl1 = context;
-        this.x = executor;
-        this.SwitchingField = stickerSettings;
+    public ProjectStepFunction(Context context, Executor executor, StickerSettings stickerSettings, int kind) {
+        this.kind = kind;
+        this.third = context;
+        this.first = executor;
+        this.second = stickerSettings;
     }
 
     /**
-     * ProjectManager passes (this, editor, scheduler, n), so WindowImpl1 is the manager,
-     * SwitchingField the editor and x the scheduler, as cases 0, 2 and 3 expect.
+     * ProjectManager passes (this, editor, scheduler, n), so third is the manager,
+     * second the editor and first the scheduler, as cases 0, 2 and 3 expect.
      */
-    public ProjectStepFunction(Object obj, Object obj2, Object obj3, int i) {
-        this.switching_field = i;
-        this.WindowImpl1 = obj;
-        this.SwitchingField = obj2;
-        this.x = obj3;
+    public ProjectStepFunction(Object third, Object second, Object first, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.second = second;
+        this.first = first;
     }
 
     /**
-     * Order here: obj to x, obj2 to WindowImpl1, obj3 to SwitchingField.
+     * Order here: first, third, second.
      */
-    public ProjectStepFunction(Object obj, Object obj2, Object obj3, int i, char[] cArr) {
-        this.switching_field = i;
-        this.x = obj;
-        this.WindowImpl1 = obj2;
-        this.SwitchingField = obj3;
+    public ProjectStepFunction(Object first, Object third, Object second, int kind, char[] cArr) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**
-     * Order here: obj to SwitchingField, obj2 to x, obj3 to WindowImpl1.
+     * Order here: second, first, third.
      */
-    public ProjectStepFunction(Object obj, Object obj2, Object obj3, int i, short[] sArr) {
-        this.switching_field = i;
-        this.SwitchingField = obj;
-        this.x = obj2;
-        this.WindowImpl1 = obj3;
+    public ProjectStepFunction(Object second, Object first, Object third, int kind, short[] sArr) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     /**
-     * Any switching_field outside 0 to 16 falls into the default validation branch.
+     * Any kind outside 0 to 16 falls into the default validation branch.
      */
     @Override
-    public final ListenableFuture apply(Object obj) throws ProtoParseException {
-        int i = this.switching_field;
+    public final ListenableFuture apply(Object input) throws ProtoParseException {
+        int i = this.kind;
         // Only case 15 uses endpoint and retry. endpoint stays null when no response entry carries
         // one.
         Endpoint endpoint = null;
@@ -109,181 +109,181 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                 {
                     // An empty Optional becomes a null id, and loadProjectById answers that with
                     // an empty Optional without touching storage.
-                    String str = (String) ((Optional) obj).orElse(null);
-                    Object scheduler2 = this.x;
-                    Object projectEditor = this.SwitchingField;
-                    return ((ProjectManager) this.WindowImpl1).loadProjectById(str, (ProjectEditor) projectEditor, (Scheduler2) scheduler2);
+                    String projectId = (String) ((Optional) input).orElse(null);
+                    Object scheduler2 = this.first;
+                    Object projectEditor = this.second;
+                    return ((ProjectManager) this.third).loadProjectById(projectId, (ProjectEditor) projectEditor, (Scheduler2) scheduler2);
                 }
             case 1:
                 {
-                    CreationRequest creationRequest = (CreationRequest) obj;
-                    Object executor = this.x;
+                    CreationRequest creationRequest = (CreationRequest) input;
+                    Object executor = this.first;
                     Long defaultValue = CreationDefaults.defaultValue;
-                    String id = ((StickerSettings) this.SwitchingField).id;
-                    Object context = this.WindowImpl1;
+                    String id = ((StickerSettings) this.second).id;
+                    Object context = this.third;
                     return BooleanCodec.submitAsync(Tasks.wrap(new TaskHolder((Object) creationRequest, (Object) id, context, 12, (short[]) null)), (Executor) executor);
                 }
             case 2:
                 {
                     // restoreProject ends with this case. A restored project becomes current at
                     // once. Otherwise the normal load runs, using any recent id the bundle set.
-                    Optional optional7 = (Optional) obj;
+                    Optional optional7 = (Optional) input;
                     boolean present = optional7.isPresent();
-                    Object projectManager = this.WindowImpl1;
+                    Object projectManager = this.third;
                     ListenableFuture future;
                     if (present) {
                         Project project = (Project) optional7.get();
                         ((ProjectManager) projectManager).setCurrentProject(project);
                         future = BooleanCodec.immediate(1);
                     } else {
-                        Object scheduler2 = this.x;
-                        Object projectEditor = this.SwitchingField;
+                        Object scheduler2 = this.first;
+                        Object projectEditor = this.second;
                         future = ((ProjectManager) projectManager).loadProjectState((ProjectEditor) projectEditor, (Scheduler2) scheduler2);
                     }
                     return future;
                 }
             case 3:
                 {
-                    List list = (List) obj;
+                    List list = (List) input;
                     ListenableFuture future;
                     // An empty list resolves to an empty Optional. Otherwise only the first id is
                     // fetched and the rest are ignored.
                     if (list.isEmpty()) {
                         future = BooleanCodec.immediate(Optional.empty());
                     } else {
-                        Object scheduler2 = this.x;
-                        Object projectEditor = this.SwitchingField;
-                        Object projectManager = this.WindowImpl1;
-                        String str = (String) list.get(0);
-                        future = ListUtil.transformAsync(ListUtil.transformAsync(((ProjectManager) projectManager).fetchProject(str, (ProjectEditor) projectEditor, (Scheduler2) scheduler2), new MappingFunction6(0), DirectExecutor.INSTANCE),
-                                new TaggedFunction2(str, 4), DirectExecutor.INSTANCE);
+                        Object scheduler2 = this.first;
+                        Object projectEditor = this.second;
+                        Object projectManager = this.third;
+                        String projectId = (String) list.get(0);
+                        future = ListUtil.transformAsync(ListUtil.transformAsync(((ProjectManager) projectManager).fetchProject(projectId, (ProjectEditor) projectEditor, (Scheduler2) scheduler2), new MappingFunction6(0), DirectExecutor.INSTANCE),
+                                new TaggedFunction2(projectId, 4), DirectExecutor.INSTANCE);
                     }
                     return future;
                 }
             case 4:
                 {
-                    ResourceEntry resourceEntry = (ResourceEntry) obj;
+                    ResourceEntry resourceEntry = (ResourceEntry) input;
                     byte[] resourceBytes = resourceEntry.getResourceBytes();
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     ResponseProto responseProto = (ResponseProto) ProtoMessage.parseFrom(ResponseProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
                     // The entry is cached under the descriptor id only after parseFrom has
                     // returned.
-                    Object cache = ((ExperimentTrigger) this.SwitchingField).cache;
-                    String id = ((ResourceDescriptor) this.x).id;
+                    Object cache = ((ExperimentTrigger) this.second).cache;
+                    String id = ((ResourceDescriptor) this.first).id;
                     ((ConcurrentHashMap) cache).put(id, resourceEntry);
-                    ContainerMetadata containerMetadata = (ContainerMetadata) this.WindowImpl1;
+                    ContainerMetadata containerMetadata = (ContainerMetadata) this.third;
                     return BooleanCodec.immediate(new ContainerVersionInfo(responseProto, id, containerMetadata));
                 }
             case 5:
                 {
                     // setData changes the shared request in place, so data set by one call stays
                     // on that request for later calls. An absent value leaves it as it is.
-                    OptionalValue optionalValue = (OptionalValue) obj;
+                    OptionalValue optionalValue = (OptionalValue) input;
                     boolean present = optionalValue.isPresent();
-                    Object request = this.WindowImpl1;
+                    Object request = this.third;
                     if (present) {
                         RawData rawData = (RawData) optionalValue.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object executor = this.x;
-                    return ((AccountFetcher) this.SwitchingField).fetch((AccountRequest) request, (Executor) executor);
+                    Object executor = this.first;
+                    return ((AccountFetcher) this.second).fetch((AccountRequest) request, (Executor) executor);
                 }
             case 6:
                 {
-                    AccountId accountId = (AccountId) obj;
-                    AccountFetcher accountFetcher = (AccountFetcher) this.WindowImpl1;
+                    AccountId accountId = (AccountId) input;
+                    AccountFetcher accountFetcher = (AccountFetcher) this.third;
                     // The host comes from the component for the account id that the download
                     // manager resolves.
-                    AccountId resolvedId = ((DownloadManager) accountFetcher.downloadSupplier.get()).resolveAccountId((ApiCallback) this.SwitchingField);
+                    AccountId resolvedId = ((DownloadManager) accountFetcher.downloadSupplier.get()).resolveAccountId((ApiCallback) this.second);
                     AccountHost host = ((AccountComponent) ComponentLocator.getEntryPoint(accountFetcher.componentMap, AccountComponent.class, resolvedId)).getHost();
-                    Object authToken = this.x;
+                    Object authToken = this.first;
                     KeySet defaultKey = ChannelKey.DEFAULT_KEY;
                     return ListUtil.transformAsync(host.fetchWithTimeoutAuth((AuthToken) authToken, defaultKey), new ResultMapper(19), DirectExecutor.INSTANCE);
                 }
             case 7:
                 {
                     // Same in-place request update as case 5, but this input is a j$ Optional.
-                    Optional optional = (Optional) obj;
+                    Optional optional = (Optional) input;
                     boolean empty = optional.isEmpty();
-                    Object request = this.WindowImpl1;
+                    Object request = this.third;
                     if (!empty) {
                         RawData rawData = (RawData) optional.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object fetchModule = this.SwitchingField;
-                    Object executor = this.x;
+                    Object fetchModule = this.second;
+                    Object executor = this.first;
                     return ((FetchModule) fetchModule).fetcher.execute((FetchRequest) request, (Executor) executor);
                 }
             case 8:
                 {
-                    Optional optional2 = (Optional) obj;
+                    Optional optional2 = (Optional) input;
                     boolean empty = optional2.isEmpty();
-                    Object request = this.WindowImpl1;
+                    Object request = this.third;
                     if (!empty) {
                         RawData rawData = (RawData) optional2.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object module = this.SwitchingField;
-                    Object executor = this.x;
+                    Object module = this.second;
+                    Object executor = this.first;
                     return ((TransactionServiceModule) module).retryCache.execute((FetchRequest) request, (Executor) executor);
                 }
             case 9:
                 {
-                    Optional optional5 = (Optional) obj;
+                    Optional optional5 = (Optional) input;
                     boolean empty = optional5.isEmpty();
-                    Object request = this.WindowImpl1;
+                    Object request = this.third;
                     if (!empty) {
                         RawData rawData = (RawData) optional5.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object module = this.SwitchingField;
-                    Object executor = this.x;
+                    Object module = this.second;
+                    Object executor = this.first;
                     return ((TransactionServiceModule) module).fetchRegistry.execute((FetchRequest) request, (Executor) executor);
                 }
             case 10:
                 {
                     // Forwards the incoming Boolean together with the stored settings and
                     // Optional.
-                    Boolean bool = (Boolean) obj;
-                    Object optional4 = this.x;
-                    Object accountSettings = this.SwitchingField;
-                    return ((AccountPreferences) this.WindowImpl1).applySettings((AccountSettings) accountSettings, (Optional) optional4, bool);
+                    Boolean bool = (Boolean) input;
+                    Object optional4 = this.first;
+                    Object accountSettings = this.second;
+                    return ((AccountPreferences) this.third).applySettings((AccountSettings) accountSettings, (Optional) optional4, bool);
                 }
             case 11:
                 {
                     // A second fetch happens only when the input is empty and the gate is open.
                     // Otherwise the input is returned unchanged.
-                    Optional optional3 = (Optional) obj;
+                    Optional optional3 = (Optional) input;
                     if (!optional3.isPresent()) {
-                        ResponseGate responseGate = (ResponseGate) this.SwitchingField;
+                        ResponseGate responseGate = (ResponseGate) this.second;
                         if (responseGate.gate.isOpen()) {
-                            Object str = this.x;
-                            return responseGate.fetchFor((ApiCallback) this.WindowImpl1, (String) str);
+                            Object key = this.first;
+                            return responseGate.fetchFor((ApiCallback) this.third, (String) key);
                         }
                     }
                     return BooleanCodec.immediate(optional3);
                 }
             case 12:
                 {
-                    ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+                    ResponseWrapper responseWrapper = (ResponseWrapper) input;
                     ListenableFuture future;
                     // Only status 2 goes back to the repository. Every other status passes
                     // through.
                     if (responseWrapper.status != 2) {
                         future = BooleanCodec.immediate(responseWrapper);
                     } else {
-                        Object requestKey = this.x;
-                        Object apiCallback = this.WindowImpl1;
-                        future = ((ResponseStore) this.SwitchingField).repository.fetch((ApiCallback) apiCallback, (RequestKey) requestKey);
+                        Object requestKey = this.first;
+                        Object apiCallback = this.third;
+                        future = ((ResponseStore) this.second).repository.fetch((ApiCallback) apiCallback, (RequestKey) requestKey);
                     }
                     return future;
                 }
             case 13:
                 {
-                    Object request = this.SwitchingField;
-                    PlaybackTransition playbackTransition = (PlaybackTransition) this.WindowImpl1;
+                    Object request = this.second;
+                    PlaybackTransition playbackTransition = (PlaybackTransition) this.third;
                     boolean enabled = playbackTransition.enabled;
-                    Object controllerObject = this.x;
+                    Object controllerObject = this.first;
                     PlaybackController2 controller;
                     ListenableFuture future;
                     // The fast path needs all three: an enabled transition, a PlaybackRequest in
@@ -330,24 +330,24 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                 {
                     // Runs after the prefetch step. Loading uses the stored request and
                     // transition.
-                    PrefetchResult prefetchResult = (PrefetchResult) obj;
-                    Object playbackTransition = this.WindowImpl1;
-                    Object playbackRequest = this.SwitchingField;
-                    return ((PlaybackController2) this.x).loadWithPrefetch((PlaybackRequest) playbackRequest, (PlaybackTransition) playbackTransition);
+                    PrefetchResult prefetchResult = (PrefetchResult) input;
+                    Object playbackTransition = this.third;
+                    Object playbackRequest = this.second;
+                    return ((PlaybackController2) this.first).loadWithPrefetch((PlaybackRequest) playbackRequest, (PlaybackTransition) playbackTransition);
                 }
             case 15:
                 {
-                    Object protoBuilder = this.x;
-                    OptionalValue optionalValue = (OptionalValue) obj;
+                    Object protoBuilder = this.first;
+                    OptionalValue optionalValue = (OptionalValue) input;
                     ProtoMessage videoMetadata = (ProtoMessage) ((ProtoBuilder) protoBuilder).build();
-                    Object task = this.SwitchingField;
+                    Object task = this.second;
                     CreateVideoTask createVideoTask = (CreateVideoTask) task;
                     VideoConfig videoConfig = createVideoTask.config;
                     UploadSink sink = videoConfig.sink;
                     ProtoBuilder metadataBuilder = videoMetadata.toBuilder();
                     // The boolean read under flag 45402370 is passed into the upload builder.
                     boolean uploadFlag = ((AccessibilityHelper) videoConfig.flags).isEnabled(45402370L, false);
-                    Object apiCallback = this.WindowImpl1;
+                    Object apiCallback = this.third;
                     UploadBuilder uploadBuilder = new UploadBuilder(sink, (ApiCallback) apiCallback, metadataBuilder, uploadFlag);
                     // prepare() runs before optional data is added, so setData comes last.
                     uploadBuilder.prepare();
@@ -420,26 +420,26 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                 }
             case 16:
                 {
-                    AccountActionResult result = (AccountActionResult) obj;
+                    AccountActionResult result = (AccountActionResult) input;
                     // The action completes only when result.c is null and result.a is non-null.
-                    // Every other result returns the preset future held in x.
+                    // Every other result returns the preset future held in first.
                     if (result.c == null) {
                         AccountId accountId = result.a;
                         if (accountId != null) {
-                            Object intent = this.WindowImpl1;
-                            Object controller = this.SwitchingField;
+                            Object intent = this.third;
+                            Object controller = this.second;
                             AccountOperationContext context = result.e;
                             return ((AccountController) controller).completeAction(accountId, (Intent) intent, context);
                         }
                     }
-                    return (ListenableFuture) this.x;
+                    return (ListenableFuture) this.first;
                 }
             default:
                 {
-                    ValidationResult result = (ValidationResult) obj;
+                    ValidationResult result = (ValidationResult) input;
                     boolean valid = result.c();
-                    Object operationContext = this.SwitchingField;
-                    Object accountId = this.WindowImpl1;
+                    Object operationContext = this.second;
+                    Object accountId = this.third;
                     ListenableFuture future;
                     // An invalid result returns at once with AccountInfo.EMPTY and skips the
                     // account store.
@@ -452,7 +452,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     } else {
                         // A valid result looks up the account and maps it together with the result
                         // and the operation context.
-                        future = TransformFuture.create(((AccountDataStore) ((AccountController) this.x).accountStore).getAccount((AccountId) accountId),
+                        future = TransformFuture.create(((AccountDataStore) ((AccountController) this.first).accountStore).getAccount((AccountId) accountId),
                                 Tasks.toFunction(new ValidationResultFunction(result, operationContext, 13)), DirectExecutor.INSTANCE);
                     }
                     return future;
