@@ -967,24 +967,24 @@ public final class OfflineStateManager {
         return new OfflineButtonPresenter((bbko) this.triggerCache, accessibilityHelper, channelBinder, scheduler, clientInfoProvider, dataSource, i, str, offlineArrowView, onClickListener);
     }
 
-    public final baht subscribeTrigger(EntityTrigger trigger, String str, bain bainVar, EntityHandler entityHandler) {
+    public final baht subscribeTrigger(EntityTrigger trigger, String outputEntityKey, bain subscriptionAction, EntityHandler entityHandler) {
         // Each trigger emission is handled for this key and handler, then forwarded to the subject
         // held in presenterFactory. The returned disposable is what updateSubscriptions stores and
         // later disposes.
-        return trigger.observe().W(new TriggerHandlers(str, entityHandler, bainVar, 12)).aD(new SubjectForwarders(this.presenterFactory, 13));
+        return trigger.observe().W(new TriggerHandlers(outputEntityKey, entityHandler, subscriptionAction, 12)).aD(new SubjectForwarders(this.presenterFactory, 13));
     }
 
-    public final bain createSubscriptionAction(String str) {
-        return new CallbackDispatcher4(this, str, 10);
+    public final bain createSubscriptionAction(String outputEntityKey) {
+        return new CallbackDispatcher4(this, outputEntityKey, 10);
     }
 
-    public final void updateViewModel(EntityHandler entityHandler, ObjectCaster objectCaster, String str, TransformContext transformContext) {
+    public final void updateViewModel(EntityHandler entityHandler, ObjectCaster objectCaster, String outputEntityKey, TransformContext transformContext) {
         // The primary result is cached only when non-null, so a null result leaves the previous
         // value in place. The secondary result is always written and committed in a fresh batch.
-        PaneHelper transform = entityHandler.transform(objectCaster, str, transformContext);
+        PaneHelper transform = entityHandler.transform(objectCaster, outputEntityKey, transformContext);
         Object primary = transform.primary;
         if (primary != null) {
-            ((Map) this.mapCache).put(str, primary);
+            ((Map) this.mapCache).put(outputEntityKey, primary);
         }
         ResultSink sink = ((EntityStore) this.viewHolderCache).getDefaultStore().newBatch();
         sink.put((ObjectCaster) transform.secondary);
@@ -993,25 +993,25 @@ public final class OfflineStateManager {
 
     /**
      * Synchronized, so the diff and the changes to one key's triggers and subscriptions are never
-     * interleaved with another call. Both maps must already hold an entry for str; if either lacks
+     * interleaved with another call. Both maps must already hold an entry for outputEntityKey; if either lacks
      * one, the call throws before anything is changed.
      */
-    public final synchronized void updateSubscriptions(String str, EntityHandler entityHandler) {
-        Map subscriptions = (Map) ((Map) this.context).get(str);
+    public final synchronized void updateSubscriptions(String outputEntityKey, EntityHandler entityHandler) {
+        Map subscriptions = (Map) ((Map) this.context).get(outputEntityKey);
         if (subscriptions == null) {
-            throw new IllegalArgumentException("No subscriptions for outputEntityKey: ".concat(String.valueOf(str)));
+            throw new IllegalArgumentException("No subscriptions for outputEntityKey: ".concat(String.valueOf(outputEntityKey)));
         }
-        Set triggers = (Set) ((Map) this.currentTriggers).get(str);
+        Set triggers = (Set) ((Map) this.currentTriggers).get(outputEntityKey);
         if (triggers == null) {
-            throw new IllegalArgumentException("No currentTriggers for outputEntityKey: ".concat(String.valueOf(str)));
+            throw new IllegalArgumentException("No currentTriggers for outputEntityKey: ".concat(String.valueOf(outputEntityKey)));
         }
-        aldp recompute = entityHandler.getTriggers(str);
+        aldp recompute = entityHandler.getTriggers(outputEntityKey);
         // added and removed are taken as copies before triggers is modified below, so both loops
         // see the differences as they were on entry. Example: current {A, B}, recomputed {B, C}: A
         // is disposed, C is subscribed, and B keeps its existing subscription untouched.
         Set added = aldp.p(almi.y(recompute, triggers));
         Set removed = aldp.p(almi.y(triggers, recompute));
-        bain subscriptionAction = createSubscriptionAction(str);
+        bain subscriptionAction = createSubscriptionAction(outputEntityKey);
         for (EntityTrigger trigger : (Set<EntityTrigger>) removed) {
             triggers.remove(trigger);
             // A trigger can sit in the set without a stored subscription, so a missing disposable
@@ -1023,7 +1023,7 @@ public final class OfflineStateManager {
         }
         triggers.addAll(added);
         for (EntityTrigger trigger : (Set<EntityTrigger>) added) {
-            subscriptions.put(trigger, subscribeTrigger(trigger, str, subscriptionAction, entityHandler));
+            subscriptions.put(trigger, subscribeTrigger(trigger, outputEntityKey, subscriptionAction, entityHandler));
         }
     }
 
@@ -1368,23 +1368,23 @@ public final class OfflineStateManager {
         return builder.build();
     }
 
-    public final ListenableFuture fetchPlaylistDetails(PlaylistEntity playlist, boolean z) {
-        // The flag picks between the two continuation forms. z picks between loading the playlist
+    public final ListenableFuture fetchPlaylistDetails(PlaylistEntity playlist, boolean loadFromDataSource) {
+        // The flag picks between the two continuation forms. loadFromDataSource picks between loading the playlist
         // from the data source first and running the callable directly. All work runs on the
         // executor in viewHolderCache.
         return ((AccessibilityHelper) this.mapCache).getFlag(45420874L, false)
-                ? z ? akqw.d(MediaUtils.toListenableFuture(((DataSource) this.stateSource).loadPlaylist(playlist))).h(new SwitchedAsyncFunction(this, playlist, 3), (Executor) this.viewHolderCache)
+                ? loadFromDataSource ? akqw.d(MediaUtils.toListenableFuture(((DataSource) this.stateSource).loadPlaylist(playlist))).h(new SwitchedAsyncFunction(this, playlist, 3), (Executor) this.viewHolderCache)
                 : akrv.T(new ReelWatchPaneCallable(this, playlist, 12, null), (Executor) this.viewHolderCache)
-                : z ? akqw.d(MediaUtils.toListenableFuture(((DataSource) this.stateSource).loadPlaylist(playlist))).g(new PlaylistTransforms(this, playlist, 0, null), (Executor) this.viewHolderCache)
+                : loadFromDataSource ? akqw.d(MediaUtils.toListenableFuture(((DataSource) this.stateSource).loadPlaylist(playlist))).g(new PlaylistTransforms(this, playlist, 0, null), (Executor) this.viewHolderCache)
                 : akrv.T(new ReelWatchPaneCallable(this, playlist, 13, null), (Executor) this.viewHolderCache);
     }
 
-    public final bahg observeDownloadStatus(String str) {
-        return ((SettingsHolder) ((bbko) this.triggerCache).get()).observeDownloads().k(new MapFunction(15)).W(new MapFunction(16)).K(new VideoIdFilters(str, 16)).aA().x(new MapFunction(17)).B(false);
+    public final bahg observeDownloadStatus(String videoId) {
+        return ((SettingsHolder) ((bbko) this.triggerCache).get()).observeDownloads().k(new MapFunction(15)).W(new MapFunction(16)).K(new VideoIdFilters(videoId, 16)).aA().x(new MapFunction(17)).B(false);
     }
 
-    public final bahg observeVideoState(String str) {
-        return ((SettingsHolder) ((bbko) this.currentTriggers).get()).observeVideo(str).K().x(new MapFunction(18)).B(false);
+    public final bahg observeVideoState(String videoId) {
+        return ((SettingsHolder) ((bbko) this.currentTriggers).get()).observeVideo(videoId).K().x(new MapFunction(18)).B(false);
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
