@@ -43,9 +43,9 @@ public final class TaskRunnable13 implements Runnable {
         this.enabled = enabled;
     }
 
-    public TaskRunnable13(boolean z, View view, int taskType) {
+    public TaskRunnable13(boolean enabled, View view, int taskType) {
         this.taskType = taskType;
-        this.enabled = z;
+        this.enabled = enabled;
         this.target = view;
     }
 
@@ -179,24 +179,24 @@ public final class TaskRunnable13 implements Runnable {
                 // dispatched.
                 while (!((Deque) this.target).isEmpty()) {
                     QueuedEvent queued = (QueuedEvent) ((Deque) this.target).pollFirst();
-                    boolean z = this.enabled;
+                    boolean enabled = this.enabled;
                     EventDispatcher dispatcher = queued.dispatcher;
                     EventData event = queued.event;
-                    boolean z2 = queued.handled;
+                    boolean handled = queued.handled;
                     DispatchContext context = queued.context;
                     DispatchContext.checkThread();
                     if (event != null) {
-                        dispatcher.dispatch(event, z2, z, uptimeMillis, context, 0);
+                        dispatcher.dispatch(event, handled, enabled, uptimeMillis, context, 0);
                     }
                 }
                 break;
                 
             case 8:
-                boolean z3 = this.enabled;
+                boolean cacheEnabled = this.enabled;
                 Object component = this.target;
                 // Cache files are deleted only when enabled is false. listFiles returns null for a
                 // missing directory or an I/O error, and failed deletes are ignored.
-                if (!z3) {
+                if (!cacheEnabled) {
                     File[] files = ((File) ((AppComponent) component).cacheDirectory.get()).listFiles();
                     if (files != null) {
                         for (; i2 < files.length; i2++) {
@@ -248,16 +248,16 @@ public final class TaskRunnable13 implements Runnable {
             case 12:
                 CameraFragmentPeer peer = (CameraFragmentPeer) this.target;
                 ViewLookupFunction viewLookupFunction = new ViewLookupFunction(9);
-                boolean z = this.enabled;
-                // Each view is updated only if present; the int after z selects the ing action.
-                peer.rootView().ifPresent(new ing(z, 1));
-                peer.optionalView(R.id.gallery_action_button).ifPresent(new ing(z, 0));
-                peer.controlsView.ifPresent(new ing(z, 2));
-                peer.container.flatMap(viewLookupFunction).ifPresent(new ing(z, 3));
+                boolean enabled = this.enabled;
+                // Each view is updated only if present; the int after enabled selects the ing action.
+                peer.rootView().ifPresent(new ing(enabled, 1));
+                peer.optionalView(R.id.gallery_action_button).ifPresent(new ing(enabled, 0));
+                peer.controlsView.ifPresent(new ing(enabled, 2));
+                peer.container.flatMap(viewLookupFunction).ifPresent(new ing(enabled, 3));
                 ShortsMusicTrimPanelPeer musicTrimPanelPeer = ((PositionListenerAdapter) peer.trimPanelListener).panel;
                 // The trim panel is touched only while it is shown.
                 if (musicTrimPanelPeer.shown) {
-                    musicTrimPanelPeer.getPanelView().ifPresent(new ing(z, 10));
+                    musicTrimPanelPeer.getPanelView().ifPresent(new ing(enabled, 10));
                 }
                 break;
                 
@@ -364,14 +364,14 @@ public final class TaskRunnable13 implements Runnable {
             default:
                 RemoteViewHost remoteHost = (RemoteViewHost) this.target;
                 // The boolean crosses the binder as the int 1 or 0.
-                int z4 = this.enabled ? 1 : 0;
+                int enabledInt = this.enabled ? 1 : 0;
                 RemoteProxy proxy = remoteHost.remote;
                 // Skipped silently when there is no proxy or the host is not attached.
                 if (proxy != null && remoteHost.isAttached()) {
                     try {
                         Parcel data = proxy.obtainParcel();
                         int i6 = ParcelInit.marker;
-                        data.writeInt(z4);
+                        data.writeInt(enabledInt);
                         proxy.transact(4, data);
                         break;
                     } catch (RemoteException e) {
