@@ -17,59 +17,59 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     private final int type;
     final Object target;
 
-    public CheckedChangeListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public CheckedChangeListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
-    public CheckedChangeListener(Object obj, int i, byte[] bArr) {
-        this.type = i;
-        this.target = obj;
+    public CheckedChangeListener(Object target, int type, byte[] bArr) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (this.type) {
             case 0:
                 Object obj = this.target;
-                Boolean valueOf = Boolean.valueOf(z);
-                // If T accepts the value, k stores it. Otherwise the button is set back to !z.
+                Boolean valueOf = Boolean.valueOf(isChecked);
+                // If T accepts the value, k stores it. Otherwise the button is set back to !isChecked.
                 if (((Preference) obj).T(valueOf)) {
-                    ((TwoStatePreference) this.target).k(z);
+                    ((TwoStatePreference) this.target).k(isChecked);
                     return;
                 }
-                compoundButton.setChecked(!z);
+                compoundButton.setChecked(!isChecked);
                 return;
             case 1:
                 Object obj2 = this.target;
-                Boolean valueOf2 = Boolean.valueOf(z);
+                Boolean valueOf2 = Boolean.valueOf(isChecked);
                 if (((Preference) obj2).T(valueOf2)) {
-                    ((TwoStatePreference) this.target).k(z);
+                    ((TwoStatePreference) this.target).k(isChecked);
                     return;
                 }
-                compoundButton.setChecked(!z);
+                compoundButton.setChecked(!isChecked);
                 return;
             case 2:
                 Object obj3 = this.target;
-                Boolean valueOf3 = Boolean.valueOf(z);
+                Boolean valueOf3 = Boolean.valueOf(isChecked);
                 if (((Preference) obj3).T(valueOf3)) {
-                    ((TwoStatePreference) this.target).k(z);
+                    ((TwoStatePreference) this.target).k(isChecked);
                     return;
                 }
-                compoundButton.setChecked(!z);
+                compoundButton.setChecked(!isChecked);
                 return;
             case 3:
                 ToggleRowPresenter toggleRowPresenter = (ToggleRowPresenter) this.target;
-                toggleRowPresenter.checked = z;
+                toggleRowPresenter.checked = isChecked;
                 // The tint attribute is picked from the new checked state, so the colour always
                 // follows the toggle.
-                CompoundButtonTint.setButtonTint(compoundButton, ThemeAttrs.resolveColorStateList(toggleRowPresenter.context, z ? 2130971027 : 2130971047));
+                CompoundButtonTint.setButtonTint(compoundButton, ThemeAttrs.resolveColorStateList(toggleRowPresenter.context, isChecked ? 2130971027 : 2130971047));
                 return;
             case 4:
                 SessionStatus sessionStatus = ((StatusToggleController) this.target).sessionStatus;
                 sessionStatus.getClass();
                 // Checked maps to state 2, unchecked to 3.
-                sessionStatus.updateState(z ? 2 : 3);
+                sessionStatus.updateState(isChecked ? 2 : 3);
                 return;
             case 5:
                 Object obj4 = this.target;
@@ -82,7 +82,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                         ScopeArgs scopeArgs = autoplayToggleController.resolveCommand(paneHelper);
                         Object primary = paneHelper.primary;
                         scopeArgs.logInteraction(3, new RuleValidatorWrapper(((ContentItem) primary).trackingParams), null);
-                        autoplayToggleController.eventLogger.setAutoplayEnabled(z);
+                        autoplayToggleController.eventLogger.setAutoplayEnabled(isChecked);
                         // Removing before posting leaves at most one pending bloom. Rapid toggles
                         // restart the 300 ms delay instead of stacking.
                         autoplayToggleController.handler.removeCallbacks(autoplayToggleController.bloomRunnable);
@@ -95,7 +95,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 6:
                 SettingToggleHandler settingToggleHandler = (SettingToggleHandler) this.target;
-                ((AccountProvider) settingToggleHandler.accountProvider.get()).update(new PolicyValueFunction(z, 12));
+                ((AccountProvider) settingToggleHandler.accountProvider.get()).update(new PolicyValueFunction(isChecked, 12));
                 ProtoBuilder createBuilder = ClientEvent.defaultInstance.createBuilder();
                 ProtoBuilder createBuilder2 = SwitchStateEvent.defaultInstance.createBuilder();
                 createBuilder2.copyOnWrite();
@@ -103,7 +103,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // Each field write is paired with its bit in bitField0 or bitField1. Keep the
                 // field and its bit together when adding fields.
                 switchStateEvent.bitField0 |= 2;
-                switchStateEvent.enabled = z;
+                switchStateEvent.enabled = isChecked;
                 createBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) createBuilder.instance;
                 SwitchStateEvent switchStateEvent2 = (SwitchStateEvent) createBuilder2.build();
@@ -114,27 +114,27 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 settingToggleHandler.interactionLogger.logInteraction(3, new RuleValidatorWrapper(VisualElementFactory.create(174483)), clientEvent2);
                 return;
             case 7:
-                Object obj5 = this.target;
+                Object reminderPreference = this.target;
                 // Unchecking updates the data saving settings directly. Checking only dispatches a
                 // click through k.
-                if (!z) {
-                    FutureCallbacks.handle(((DataReminderPreference) obj5).dataSavingSettings.update(new SettingsMapper(9)), FutureCallbacks.defaultCallback);
+                if (!isChecked) {
+                    FutureCallbacks.handle(((DataReminderPreference) reminderPreference).dataSavingSettings.update(new SettingsMapper(9)), FutureCallbacks.defaultCallback);
                     return;
                 }
-                Preference preference = (Preference) obj5;
+                Preference preference = (Preference) reminderPreference;
                 preference.k.dispatchPreferenceClick(preference);
                 preference.d();
                 return;
             case 8:
-                ViewUtils.setVisible(((ToggleSectionHolder) this.target).detailsView, z);
+                ViewUtils.setVisible(((ToggleSectionHolder) this.target).detailsView, isChecked);
                 return;
             case 9:
-                ViewUtils.setVisible(((ToggleSectionHolder) this.target).contentView, z);
+                ViewUtils.setVisible(((ToggleSectionHolder) this.target).contentView, isChecked);
                 return;
             case 10:
                 ToggleOptionController toggleOptionController = (ToggleOptionController) this.target;
-                toggleOptionController.preferenceStore.setEnabled(z);
-                if (z) {
+                toggleOptionController.preferenceStore.setEnabled(isChecked);
+                if (isChecked) {
                     toggleOptionController.optionView.performClick();
                     return;
                 } else {
@@ -146,7 +146,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 ConfirmToggleController confirmToggleController = (ConfirmToggleController) obj7;
                 boolean enabled = confirmToggleController.enabled;
                 // Turning the setting off asks for confirmation first.
-                if (enabled && !z) {
+                if (enabled && !isChecked) {
                     if (confirmToggleController.confirmDialog == null) {
                         // The dialog is built on first need and reused afterwards.
                         confirmToggleController.confirmDialog = confirmToggleController.dialogBuilderFactory.newDialogBuilder(confirmToggleController.context).setMessage(2132017786).setPositiveButton(2132019206, new DialogClickDispatcher(obj7, 10, null)).setNegativeButton(2132017670, new DialogClickDispatcher(obj7, 9, null)).create();
@@ -156,12 +156,12 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 // Turning on applies at once without a dialog. A change that matches the current
                 // state does nothing.
-                if (!enabled && z) {
+                if (!enabled && isChecked) {
                     confirmToggleController.setEnabled(true);
                 }
                 return;
             case 12:
-                ((SwitchController) this.target).handleToggle(z);
+                ((SwitchController) this.target).handleToggle(isChecked);
                 return;
             case 13:
                 ProtoBuilder createBuilder3 = ClientEvent.defaultInstance.createBuilder();
@@ -169,7 +169,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 createBuilder4.copyOnWrite();
                 ToggleStateEvent toggleStateEvent = (ToggleStateEvent) createBuilder4.instance;
                 // Stores 1 when checked and 2 when unchecked.
-                toggleStateEvent.state = (z ? 2 : 3) - 1;
+                toggleStateEvent.state = (isChecked ? 2 : 3) - 1;
                 toggleStateEvent.bitField0 |= 1;
                 createBuilder3.copyOnWrite();
                 ClientEvent clientEvent3 = (ClientEvent) createBuilder3.instance;
@@ -203,18 +203,18 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 return;
             case 14:
-                Object obj6 = this.target;
-                ((WatchBreakFrequencyPickerPreference) obj6).settings.setNotificationsEnabled(z);
-                Preference preference2 = (Preference) obj6;
+                Object frequencyPreference = this.target;
+                ((WatchBreakFrequencyPickerPreference) frequencyPreference).settings.setNotificationsEnabled(isChecked);
+                Preference preference2 = (Preference) frequencyPreference;
                 preference2.d();
-                if (z) {
+                if (isChecked) {
                     preference2.k.dispatchPreferenceClick(preference2);
                     return;
                 }
                 return;
             case 15:
             case 16:
-                // Reads the button's current state rather than z. Only a button that ends up
+                // Reads the button's current state rather than isChecked. Only a button that ends up
                 // checked triggers selection, and unchecking is ignored.
                 if (compoundButton.isChecked()) {
                     ((SelectionController) this.target).onOptionSelected();
@@ -226,9 +226,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 MediaGridAdapter mediaGridAdapter = mediaGridController.adapter;
                 // Selection mode is set before refresh so the redraw uses the new mode. Leaving
                 // selection mode also empties the selection.
-                mediaGridAdapter.selectionEnabled = z;
+                mediaGridAdapter.selectionEnabled = isChecked;
                 mediaGridAdapter.refresh();
-                if (!z) {
+                if (!isChecked) {
                     mediaGridController.selection.clear();
                     return;
                 }
@@ -237,7 +237,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 View positiveButton = ((PromptDialog) this.target).findButton(-1);
                 if (positiveButton != null) {
                     // The positive button is enabled only while this box is unchecked.
-                    positiveButton.setEnabled(!z);
+                    positiveButton.setEnabled(!isChecked);
                     return;
                 }
                 return;
@@ -248,7 +248,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 CommandContext toggleCommand;
                 // A missing on or off command falls back to the default instance, so dispatch
                 // always receives one.
-                if (z) {
+                if (isChecked) {
                     toggleCommand = toggleButton.toggledOnCommand;
                     if (toggleCommand == null) {
                         toggleCommand = CommandContext.defaultInstance;
@@ -279,7 +279,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 }
                 if (checkedButton != null) {
                     CommandContext command;
-                    if (z) {
+                    if (isChecked) {
                         command = checkedButton.checkedCommand;
                         if (command == null) {
                             command = CommandContext.defaultInstance;
