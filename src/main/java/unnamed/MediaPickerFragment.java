@@ -127,10 +127,10 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Closeable2 scope = this.peerManager.activityResultScope();
         try {
-            super.onActivityResult(i, i2, intent);
+            super.onActivityResult(requestCode, resultCode, intent);
         } catch (Throwable th) {
             try {
                 scope.close();
@@ -205,27 +205,27 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             if (view != null) {
                 ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.media_picker_animation_container);
                 // Animation runs only when it is both enabled and supported.
-                boolean z = peer.animationEnabled && peer.isAnimationSupported();
+                boolean animate = peer.animationEnabled && peer.isAnimationSupported();
                 // Embedded without an album selector, onViewCreated hides the preview background.
                 // When the animation will run it is shown again here.
-                if (peer.embedded && !peer.albumSelectorEnabled && z) {
+                if (peer.embedded && !peer.albumSelectorEnabled && animate) {
                     view.findViewById(2131429342).setVisibility(8);
                     view.findViewById(R.id.preview_background).setVisibility(0);
                 }
                 LogoAnimationController logoAnimationController = peer.logoAnimationController;
-                int i = peer.mediaType;
+                int mediaType = peer.mediaType;
                 // Maps mediaType to logos: 0 gives video, 1 and 2 give image, 3 gives livestream,
                 // and any other value gives an empty list.
-                ImmutableList logoItems = i != 0 ? i != 1 ? i != 2 ? i != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS;
-                logoAnimationController.bind(viewGroup, z, logoItems);
+                ImmutableList logoItems = mediaType != 0 ? mediaType != 1 ? mediaType != 2 ? mediaType != 3 ? RegularImmutableList.EMPTY : MediaPickerTheme.LIVESTREAM_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.IMAGE_LOGOS : MediaPickerTheme.VIDEO_LOGOS;
+                logoAnimationController.bind(viewGroup, animate, logoItems);
             }
             if (peer.albumsEnabled) {
                 MediaPickerTabRegistry mediaPickerTabRegistry = peer.tabRegistry;
-                int i2 = peer.mediaType;
-                ImmutableList immutableList = (ImmutableList) MediaPickerTabRegistry.ALBUMS_BY_MEDIA_TYPE.get(i2);
+                int mediaType = peer.mediaType;
+                ImmutableList immutableList = (ImmutableList) MediaPickerTabRegistry.ALBUMS_BY_MEDIA_TYPE.get(mediaType);
                 // Throws if ALBUMS_BY_MEDIA_TYPE has no entry for this media type.
                 immutableList.getClass();
-                MediaPickerTabState mediaPickerTabState = new MediaPickerTabState(i2, immutableList);
+                MediaPickerTabState mediaPickerTabState = new MediaPickerTabState(mediaType, immutableList);
                 // The previous load is cancelled before the new disposable is stored, so only one
                 // load is in flight. The work runs on the io scheduler and the result arrives on
                 // the main scheduler.
@@ -310,13 +310,13 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
             peer.emptyLayout = (LinearLayout) view.findViewById(R.id.empty_container);
             TextView textView2 = (TextView) peer.emptyLayout.findViewById(R.id.empty_message);
             TextView textView3 = (TextView) peer.emptyLayout.findViewById(R.id.empty_subtext);
-            int i2 = peer.mediaType;
+            int mediaType = peer.mediaType;
             // Empty-state text: 0 gives the videos strings, 3 gives the livestreams strings, and
             // every other type gives the images strings.
-            if (i2 == 0) {
+            if (mediaType == 0) {
                 textView2.setText(peer.fragment.requireContext().getText(R.string.lacrosse_camera_roll_media_picker_empty_videos_header_text));
                 textView3.setText(peer.fragment.requireContext().getText(R.string.lacrosse_camera_roll_media_picker_empty_videos_subtext));
-            } else if (i2 == 3) {
+            } else if (mediaType == 3) {
                 textView2.setText(peer.fragment.requireContext().getText(R.string.lacrosse_camera_roll_media_picker_empty_livestreams_header_text));
                 textView3.setText(peer.fragment.requireContext().getText(R.string.lacrosse_camera_roll_media_picker_empty_livestreams_subtext));
             } else {
@@ -604,15 +604,15 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                     TextView textView = (TextView) viewGroup.findViewById(R.id.gallery_album_selector_title);
                     if (textView != null) {
                         Resources resources = peer.themedContext.getResources();
-                        int i = peer.mediaType;
+                        int mediaType = peer.mediaType;
                         // The title defaults to this resource and is replaced by the first album's
                         // title when that media type has a non-empty album list.
-                        int i2 = 2132017512;
-                        ImmutableList immutableList = (ImmutableList) MediaPickerTabRegistry.ALBUMS_BY_MEDIA_TYPE.get(i);
+                        int titleRes = 2132017512;
+                        ImmutableList immutableList = (ImmutableList) MediaPickerTabRegistry.ALBUMS_BY_MEDIA_TYPE.get(mediaType);
                         if (!(immutableList == null || immutableList.isEmpty())) {
-                            i2 = MediaPickerTitleResolver.getTitleRes((MediaPickerItem) immutableList.get(0));
+                            titleRes = MediaPickerTitleResolver.getTitleRes((MediaPickerItem) immutableList.get(0));
                         }
-                        textView.setText(resources.getString(i2));
+                        textView.setText(resources.getString(titleRes));
                         textView.setOnClickListener(new ClickRouter2(peer, 3));
                         peer.disposables.add(peer.tabRegistry.albumListChanges().subscribe(new CreationEventConsumer(textView, 11)));
                         peer.disposables.add(peer.tabRegistry.albumState.changes().subscribe(new CreationEventConsumer(peer, 12)));
