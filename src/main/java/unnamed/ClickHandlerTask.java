@@ -66,23 +66,23 @@ public final class ClickHandlerTask implements bain {
                 } else {
                     self.titleView.setVisibility(8);
                 }
-                Object obj = payload;
+                Object renderer = payload;
                 if (((ButtonState)state).getIsVisible()) {
                     // The impression command fires only on a hidden-to-visible transition, so
                     // repeated visible states log it once per appearance.
-                    if (self.rootView.getVisibility() == 8 && (((ButtonRenderer)obj).bitField0 & 2) != 0) {
-                        self.commandRouter.execute((((ButtonRenderer)obj).impressionCommand == null) ? CommandContext.DEFAULT_INSTANCE : ((ButtonRenderer)obj).impressionCommand);
+                    if (self.rootView.getVisibility() == 8 && (((ButtonRenderer)renderer).bitField0 & 2) != 0) {
+                        self.commandRouter.execute((((ButtonRenderer)renderer).impressionCommand == null) ? CommandContext.DEFAULT_INSTANCE : ((ButtonRenderer)renderer).impressionCommand);
                     }
                     self.rootView.setVisibility(0);
                     // Registration with the page loader mirrors visibility: register when shown,
                     // unregister when hidden, and only when the renderer carries a visibility key.
-                    if ((((ButtonRenderer)obj).bitField0 & 256) != 0) {
-                        ((PageLoaderHolder)self.host.get()).register(((ButtonRenderer)obj).visibilityKey, self.rootView);
+                    if ((((ButtonRenderer)renderer).bitField0 & 256) != 0) {
+                        ((PageLoaderHolder)self.host.get()).register(((ButtonRenderer)renderer).visibilityKey, self.rootView);
                     }
                 } else {
                     self.rootView.setVisibility(8);
-                    if ((((ButtonRenderer)obj).bitField0 & 256) != 0) {
-                        ((PageLoaderHolder)self.host.get()).unregister(((ButtonRenderer)obj).visibilityKey);
+                    if ((((ButtonRenderer)renderer).bitField0 & 256) != 0) {
+                        ((PageLoaderHolder)self.host.get()).unregister(((ButtonRenderer)renderer).visibilityKey);
                     }
                 }
                 return;
@@ -104,21 +104,21 @@ public final class ClickHandlerTask implements bain {
                 return;
             }
             case 3: {
-                Object obj3 = value;
-                CreationUtils.onAssetSelected((AssetContext) target, (String) payload, (AssetRef) obj3, ((AssetRef)obj3).getAssetId(), "", CommandContext.DEFAULT_INSTANCE, AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                Object assetRef = value;
+                CreationUtils.onAssetSelected((AssetContext) target, (String) payload, (AssetRef) assetRef, ((AssetRef)assetRef).getAssetId(), "", CommandContext.DEFAULT_INSTANCE, AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
             case 4: {
-                Object obj4 = value;
-                CreationUtils.onAssetSelected((AssetContext) target, (String) payload, (AssetRef) obj4, ((AssetRef)obj4).getAssetId(), "", CommandContext.DEFAULT_INSTANCE, AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                Object assetRef = value;
+                CreationUtils.onAssetSelected((AssetContext) target, (String) payload, (AssetRef) assetRef, ((AssetRef)assetRef).getAssetId(), "", CommandContext.DEFAULT_INSTANCE, AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 return;
             }
             case 5: {
-                Object obj5 = value;
+                Object toolbeltItem = value;
                 // Nothing happens unless the item has a button and that button carries a
                 // buttonRenderer extension.
-                if ((((ToolbeltItem)obj5).bitField0 & 2) != 0) {
-                    anck d = ((ToolbeltItem)obj5).button;
+                if ((((ToolbeltItem)toolbeltItem).bitField0 & 2) != 0) {
+                    anck d = ((ToolbeltItem)toolbeltItem).button;
                     anck constructor = (d == null) ? ButtonEndpoint.DEFAULT_INSTANCE : d;
                     ancn checkIsLite = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     constructor.d(checkIsLite);
@@ -126,14 +126,14 @@ public final class ClickHandlerTask implements bain {
                         String s;
                         // A supplied item id is reused; otherwise a fresh id is generated for this
                         // session.
-                        if ((((ToolbeltItem)obj5).bitField0 & 4) != 0) {
-                            s = ((ToolbeltItem)obj5).itemId;
+                        if ((((ToolbeltItem)toolbeltItem).bitField0 & 4) != 0) {
+                            s = ((ToolbeltItem)toolbeltItem).itemId;
                         } else {
                             s = CreationUtils.newId();
                         }
-                        Object obj6 = payload;
-                        ((Sheet)obj6).sessionId = s;
-                        anck d2 = ((ToolbeltItem)obj5).button;
+                        Object sheet = payload;
+                        ((Sheet)sheet).sessionId = s;
+                        anck d2 = ((ToolbeltItem)toolbeltItem).button;
                         anck constructor2 = (d2 == null) ? ButtonEndpoint.DEFAULT_INSTANCE : d2;
                         ancn checkIsLite2 = ancp.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         constructor2.d(checkIsLite2);
@@ -146,37 +146,37 @@ public final class ClickHandlerTask implements bain {
                         } else {
                             sheetRenderer = (SheetRenderer) checkIsLite2.c(l);
                         }
-                        ((Sheet) obj6).preview.bind(((Sheet) obj6).navigator, (View) target, sheetRenderer, ((Sheet)obj6).tracker);
-                        ((Sheet) obj6).preview.setPreviewImage(fe.c(((View) target).getContext(), 2131233481));
-                        PreviewViewCallbacks c = ((Sheet) obj6).preview;
+                        ((Sheet) sheet).preview.bind(((Sheet) sheet).navigator, (View) target, sheetRenderer, ((Sheet)sheet).tracker);
+                        ((Sheet) sheet).preview.setPreviewImage(fe.c(((View) target).getContext(), 2131233481));
+                        PreviewViewCallbacks c = ((Sheet) sheet).preview;
                         int g;
-                        if (((Sheet)obj6).progressVisible) {
+                        if (((Sheet)sheet).progressVisible) {
                             g = 0;
                         } else {
                             g = 8;
                         }
                         c.setProgress(g);
-                        ((Sheet) obj6).disposables.d(((Sheet)obj6).assetStore.observe(((Sheet)obj6).sessionId).ab(((Sheet)obj6).mainScheduler).aD(new CreationEventConsumer(obj6, 4)));
+                        ((Sheet) sheet).disposables.d(((Sheet)sheet).assetStore.observe(((Sheet)sheet).sessionId).ab(((Sheet)sheet).mainScheduler).aD(new CreationEventConsumer(sheet, 4)));
                     }
                     return;
                 }
                 return;
             }
             case 6: {
-                Object obj7 = value;
-                MediaPickerState b = ((MediaPickerEventBase)obj7).getState();
-                Object obj8 = target;
-                Object obj9 = payload;
+                Object event = value;
+                MediaPickerState b = ((MediaPickerEventBase)event).getState();
+                Object buttonView = target;
+                Object pickerHolder = payload;
                 // Only the EMPTY state disables the button; every other state re-enables it with
                 // the other background.
                 if (b == MediaPickerState.EMPTY) {
-                    Drawable drawable = ((MediaPickerHolder)obj9).fragment.oI().getDrawable(2131233917, null);
-                    final Button button = (Button) obj8;
+                    Drawable drawable = ((MediaPickerHolder)pickerHolder).fragment.oI().getDrawable(2131233917, null);
+                    final Button button = (Button) buttonView;
                     button.setBackground(drawable);
                     button.setClickable(false);
                 } else {
-                    Drawable drawable2 = ((MediaPickerHolder)obj9).fragment.oI().getDrawable(2131234957, null);
-                    final Button button2 = (Button) obj8;
+                    Drawable drawable2 = ((MediaPickerHolder)pickerHolder).fragment.oI().getDrawable(2131234957, null);
+                    final Button button2 = (Button) buttonView;
                     button2.setBackground(drawable2);
                     button2.setClickable(true);
                 }
