@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
 import java.util.function.Consumer;
 
 /**
- * Built with a mode alone, mode picks the onResult handler. Each case casts obj to its own type,
+ * Built with a mode alone, mode picks the onResult handler. Each case casts result to its own type,
  * and a mismatch throws ClassCastException. SwitchCallback calls onResult with its payload once a
  * Void result arrives.
  * Built with a target and a kind, it is a single listener shared by many callers. kind picks the
@@ -43,7 +43,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onResult(Object result) {
         if (this.mode == -1) {
             return;
         }
@@ -51,90 +51,90 @@ public class ResultCallback implements AdStateSink, ResultListener {
         // visible effects.
         switch (this.mode) {
             case 0:
-                Throwable th0 = (Throwable) obj;
+                Throwable th0 = (Throwable) result;
                 PermissionDescriptor[] permissionDescriptors0 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 1:
-                Void r1 = (Void) obj;
+                Void r1 = (Void) result;
                 PermissionDescriptor[] permissionDescriptors1 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 2:
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) result;
                 Logger4.warn("Failed to save the current timestamp in PDS.");
                 return;
             case 3:
-                Void r12 = (Void) obj;
+                Void r12 = (Void) result;
                 PermissionDescriptor[] permissionDescriptors3 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 4:
-                Throwable th2 = (Throwable) obj;
+                Throwable th2 = (Throwable) result;
                 PermissionDescriptor[] permissionDescriptors4 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 5:
-                Throwable th3 = (Throwable) obj;
+                Throwable th3 = (Throwable) result;
                 Logger4.warn("Can't write to ProtoDataStore");
                 return;
             case 6:
-                Void r13 = (Void) obj;
+                Void r13 = (Void) result;
                 PermissionDescriptor[] permissionDescriptors6 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 7:
-                Throwable th4 = (Throwable) obj;
+                Throwable th4 = (Throwable) result;
                 Logger4.warn("Failed to clear the CreateIngestionResponse in PDS.");
                 return;
             case 8:
-                Void r14 = (Void) obj;
+                Void r14 = (Void) result;
                 PermissionDescriptor[] permissionDescriptors8 = LiveCreationFragment.permissionDescriptors;
                 return;
             case 9:
-                Void r15 = (Void) obj;
+                Void r15 = (Void) result;
                 return;
             case 10:
-                // The throwable is passed to the logger with the message, so obj must be a
+                // The throwable is passed to the logger with the message, so result must be a
                 // Throwable here.
-                Logger4.error("Failed update hasSeenScreencastTooltip.", (Throwable) obj);
+                Logger4.error("Failed update hasSeenScreencastTooltip.", (Throwable) result);
                 return;
             case 11:
-                Throwable th6 = (Throwable) obj;
+                Throwable th6 = (Throwable) result;
                 // A throwable with no message is logged with the text "null" appended.
                 Logger4.warn("Error loading thumbnail. \n" + th6.getMessage());
                 return;
             case 12:
-                Logger4.error("Error getting game title", (Throwable) obj);
+                Logger4.error("Error getting game title", (Throwable) result);
                 return;
             case 13:
-                Throwable th7 = (Throwable) obj;
+                Throwable th7 = (Throwable) result;
                 return;
             case 14:
-                Throwable th8 = (Throwable) obj;
+                Throwable th8 = (Throwable) result;
                 Logger4.warn("Failed to save the CreateIngestionResponse string in PDS.");
                 return;
             case 15:
-                Void r16 = (Void) obj;
+                Void r16 = (Void) result;
                 return;
             case 16:
-                Throwable th9 = (Throwable) obj;
+                Throwable th9 = (Throwable) result;
                 return;
             case 17:
-                String str = (String) obj;
+                String encodedRequest = (String) result;
                 // Null and empty strings are skipped.
-                if (str != null && str.length() > 0 && !TextUtils.isEmpty(str)) {
+                if (encodedRequest != null && encodedRequest.length() > 0 && !TextUtils.isEmpty(encodedRequest)) {
                     // Flag 0 is Base64.DEFAULT, and bad Base64 makes decode throw
                     // IllegalArgumentException. The parsed request is not kept.
-                    PlaybackRequestProto playbackRequest = (PlaybackRequestProto) ProtoParser.parseFrom(Base64.decode(str, 0), PlaybackRequestProto.DEFAULT_INSTANCE);
+                    PlaybackRequestProto playbackRequest = (PlaybackRequestProto) ProtoParser.parseFrom(Base64.decode(encodedRequest, 0), PlaybackRequestProto.DEFAULT_INSTANCE);
                 }
                 return;
             case 18:
-                Throwable th10 = (Throwable) obj;
+                Throwable th10 = (Throwable) result;
                 CrashConfigurer.log(LogLevel.ERROR, LogCategory.location, "Clearing locationPlayabilityToken failed");
                 return;
             case 19:
-                Throwable th11 = (Throwable) obj;
+                Throwable th11 = (Throwable) result;
                 CrashConfigurer.log(LogLevel.ERROR, LogCategory.location, "Failed to retrieve locationPlayabilityToken");
                 return;
             default:
                 // Any mode outside 0 to 19 lands here.
-                Logger4.error("Failed to store privacy dialog shown flag.", (Throwable) obj);
+                Logger4.error("Failed to store privacy dialog shown flag.", (Throwable) result);
                 return;
         }
     }
@@ -142,14 +142,14 @@ public class ResultCallback implements AdStateSink, ResultListener {
     private final int kind;
     final Object target;
 
-    public ResultCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ResultCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.mode = 0;
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object result) {
         if (this.kind == -1) {
             return;
         }
@@ -159,17 +159,17 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 // Expects {"answer":{"desc":"..."}} where desc is itself a JSON string holding
                 // sdp. The answer is applied, then kept in remoteAnswer for
                 // SetLocalDescriptionObserver to reapply.
-                JSONObject jSONObject = (JSONObject) obj;
+                JSONObject jSONObject = (JSONObject) result;
                 try {
                     string = new JSONObject(jSONObject.getJSONObject("answer").getString("desc")).getString("sdp");
                 } catch (JSONException e) {
                     PeerConnectionClient peerConnectionClient = (PeerConnectionClient) this.target;
-                    String obj2 = jSONObject.toString();
-                    String obj3 = e.toString();
-                    StringBuilder sb = new StringBuilder(obj2.length() + 54 + obj3.length());
+                    String responseText = jSONObject.toString();
+                    String errorText = e.toString();
+                    StringBuilder sb = new StringBuilder(responseText.length() + 54 + errorText.length());
                     sb.append("Could not parse sdp. Response from server=");
-                    sb.append(obj2);
-                    sb.append(obj3);
+                    sb.append(responseText);
+                    sb.append(errorText);
                     String sb2 = sb.toString();
                     peerConnectionClient.clock.logError(sb2);
                     peerConnectionClient.errorReporter.reportError();
@@ -179,13 +179,13 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 ((PeerConnectionClient) this.target).remoteAnswer = string;
                 return;
             case 1:
-                ((IntResultHolder) this.target).value = ((Integer) obj).intValue();
+                ((IntResultHolder) this.target).value = ((Integer) result).intValue();
                 return;
             case 2:
-                ((Consumer) this.target).accept((PlayerResponseModel) obj);
+                ((Consumer) this.target).accept((PlayerResponseModel) result);
                 return;
             case 3:
-                CachedServingContext cachedContext = (CachedServingContext) obj;
+                CachedServingContext cachedContext = (CachedServingContext) result;
                 // Bit 1 marks a cached context as present. Without it, the context is rebuilt from
                 // the source, the same fallback used on failure.
                 if ((cachedContext.bits & 1) != 0) {
@@ -196,7 +196,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 return;
             case 4:
                 InstanceProvider provider = ((ProfilingTask) this.target).provider;
-                ProfilingResult profilingResult = (ProfilingResult) obj;
+                ProfilingResult profilingResult = (ProfilingResult) result;
                 CommandSender commandSender = (CommandSender) provider.get();
                 CommandBuilder createBuilder = (CommandBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                 ProtoBuilder createBuilder2 = TaskDump.DEFAULT_INSTANCE.createBuilder();
@@ -221,24 +221,24 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 commandSender.send((Command) createBuilder.build());
                 return;
             case 5:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) result;
                 return;
             case 6:
-                Boolean bool2 = (Boolean) obj;
+                Boolean bool2 = (Boolean) result;
                 return;
             case 7:
-                List list = (List) obj;
+                List list = (List) result;
                 return;
             case 8:
-                CoWatchingState coWatchingState = (CoWatchingState) obj;
+                CoWatchingState coWatchingState = (CoWatchingState) result;
                 ((LogStatement) ((LogStatement) MeetAddonClient.logger.atInfo()).withInjectedLogSite("com/google/android/meet/addons/internal/AddonClientImpl$1", "onSuccess", 363, "AddonClientImpl.java")).log("connectMeeting call to IpcManager succeeded.");
                 ((MeetAddonClient) this.target).meetingConnection = new ArgumentWrapper((char[]) null);
                 return;
             case 9:
-                ((MeetAddonClient) ((AddonSessionBuilderImpl) this.target).client).callbacks.add(new DisconnectListener((AddonSessionManager) obj, 2));
+                ((MeetAddonClient) ((AddonSessionBuilderImpl) this.target).client).callbacks.add(new DisconnectListener((AddonSessionManager) result, 2));
                 return;
             case 10:
-                EventMessage eventMessage = (EventMessage) obj;
+                EventMessage eventMessage = (EventMessage) result;
                 try {
                     ((LiveSharingClientFactory) this.target).ipcManager.dispatch(eventMessage);
                     return;
@@ -248,7 +248,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 }
             // Any kind outside 0 to 10 completes the pending result.
             default:
-                ((PendingResult) this.target).set((ResultValue) obj);
+                ((PendingResult) this.target).set((ResultValue) result);
                 return;
         }
     }
@@ -272,17 +272,17 @@ public class ResultCallback implements AdStateSink, ResultListener {
             case 2:
                 break;
             case 3:
-                Object obj = this.target;
+                Object loader = this.target;
                 LayoutContext layoutContext = LayoutContext.DEFAULT;
                 Object[] objArr = new Object[0];
-                ((ServingContextLoader) obj).logger.log(32, layoutContext, th, "Exception occurred while loading DiskCache ServingContext.", objArr);
+                ((ServingContextLoader) loader).logger.log(32, layoutContext, th, "Exception occurred while loading DiskCache ServingContext.", objArr);
                 ((ServingContextLoader) this.target).servingContext.set(ByteData.copyFrom(((ServingContextLoader) this.target).getServingContextSource().getServingContext()));
                 return;
             case 4:
-                String str = ((ProfilingTask) this.target).target.name;
-                StringBuilder sb = new StringBuilder("Error running distributive profiling for ".length() + String.valueOf(str).length());
+                String taskName = ((ProfilingTask) this.target).target.name;
+                StringBuilder sb = new StringBuilder("Error running distributive profiling for ".length() + String.valueOf(taskName).length());
                 sb.append("Error running distributive profiling for ");
-                sb.append(str);
+                sb.append(taskName);
                 CrashConfigurer.report(LogLevel.ERROR, LogCategory.system_health, sb.toString(), th);
                 return;
             case 5:
