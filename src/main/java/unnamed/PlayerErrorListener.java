@@ -22,11 +22,11 @@ public final class PlayerErrorListener implements bsf {
     private final boolean recoveryAllowed;
     public boolean recoveryEnabled = false;
 
-    public PlayerErrorListener(ccj player, PlayerRecoveryListener recoveryCallback, EventListener errorReporter, boolean z) {
+    public PlayerErrorListener(ccj player, PlayerRecoveryListener recoveryCallback, EventListener errorReporter, boolean recoveryAllowed) {
         this.recoveryCallback = recoveryCallback;
         this.player = player;
         this.errorReporter = errorReporter;
-        this.recoveryAllowed = z;
+        this.recoveryAllowed = recoveryAllowed;
     }
 
     @Override
@@ -63,9 +63,9 @@ public final class PlayerErrorListener implements bsf {
         if (error.a == 1003 && (error.getCause() instanceof cdd) && ((cdd) error.getCause()).a == 1) {
             return;
         }
-        int i = error.a;
+        int code = error.a;
         // For these codes a GL task is queued on the layer whether or not a retry follows.
-        if (i == 4001 || i == 4003 || i == 1004) {
+        if (code == 4001 || code == 4003 || code == 1004) {
             PlayerRecoveryListener callback = this.recoveryCallback;
             GlTaskRunnable task = new GlTaskRunnable(callback, 15);
             ((VideoSegmentLayer) callback).enqueue(task);
@@ -164,11 +164,11 @@ public final class PlayerErrorListener implements bsf {
     @Override
     public final void n() {
         // Success clears the consecutive count, and is logged only if a retry happened.
-        int i = this.retryCount;
-        if (i > 0) {
+        int retryCount = this.retryCount;
+        if (retryCount > 0) {
             LogBuilder entry = this.logger.atFine();
             entry.markLoaded();
-            entry.log("Successfully recovered from ExoPlayer error, retryCount=%d!", i);
+            entry.log("Successfully recovered from ExoPlayer error, retryCount=%d!", retryCount);
         }
         this.retryCount = 0;
     }
