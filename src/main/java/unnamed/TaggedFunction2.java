@@ -28,13 +28,13 @@ public final class TaggedFunction2 extends TransformFunction {
     private final int tag;
     public final Object captured;
 
-    public TaggedFunction2(Object obj, int i) {
-        this.tag = i;
-        this.captured = obj;
+    public TaggedFunction2(Object captured, int tag) {
+        this.tag = tag;
+        this.captured = captured;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Loop index for tags 17 and 19. It stays 0 elsewhere, so in tag 11 the non-expired result
         // is false.
         int i = 0;
@@ -43,7 +43,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 {
                     // copyOnWrite gives the builder its own instance, so the input message is left
                     // unchanged.
-                    MessageBuilder createBuilder = ((IdentifierProto) obj).toBuilder();
+                    MessageBuilder createBuilder = ((IdentifierProto) input).toBuilder();
                     createBuilder.copyOnWrite();
                     IdentifierProto receiver = (IdentifierProto) createBuilder.instance;
                     ByteStringValue value = (ByteStringValue) this.captured;
@@ -56,7 +56,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 1:
                 {
-                    MessageBuilder createBuilder2 = ((ProfileMessage) obj).toBuilder();
+                    MessageBuilder createBuilder2 = ((ProfileMessage) input).toBuilder();
                     createBuilder2.copyOnWrite();
                     ProfileMessage receiver3 = (ProfileMessage) createBuilder2.instance;
                     IntensityEvent ev = (IntensityEvent) this.captured;
@@ -67,7 +67,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 2:
                 {
-                    Optional optional = (Optional) obj;
+                    Optional optional = (Optional) input;
                     // The consumer runs only when a value is present; the same Optional is
                     // returned.
                     optional.ifPresent(new DispatchingConsumer13(this.captured, 18));
@@ -75,7 +75,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 3:
                 {
-                    List list = (List) obj;
+                    List list = (List) input;
                     ProjectManager projectManager = (ProjectManager) this.captured;
                     String projectId;
                     // An empty list, or a first entry that normalizes to empty, returns the
@@ -98,14 +98,14 @@ public final class TaggedFunction2 extends TransformFunction {
                     return projectId;
                 }
             case 4:
-                // obj must be a non-null Boolean; false gives an empty Optional.
-                if (((Boolean) obj).booleanValue()) {
+                // input must be a non-null Boolean; false gives an empty Optional.
+                if (((Boolean) input).booleanValue()) {
                     return Optional.of(StringNormalizer.normalize((String) this.captured));
                 }
                 return Optional.empty();
             case 5:
                 {
-                    VideoMetaData meta = (VideoMetaData) obj;
+                    VideoMetaData meta = (VideoMetaData) input;
                     // Empty when findSource returns null.
                     return Optional.ofNullable(ProjectState.findSource(meta, (Uri) this.captured));
                 }
@@ -113,7 +113,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 {
                     // Error recovery: the exception is only logged, and the transcode copy is
                     // returned instead.
-                    IOException exception = (IOException) obj;
+                    IOException exception = (IOException) input;
                     ItemFactory.logInfo("Cannot find original video. Fallback to transcode copy.");
                     return ((ProjectState) this.captured).getTranscodeCopy();
                 }
@@ -121,7 +121,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 {
                     ClientSideRenderer renderer = (ClientSideRenderer) this.captured;
                     TranscoderValues params = renderer.params;
-                    FixedList filters = (FixedList) obj;
+                    FixedList filters = (FixedList) input;
                     String name = params.filterName;
                     // A null or no-op filter name skips everything. When a filter list is given,
                     // the name must be in it or checkState fails; a null list skips that check.
@@ -141,31 +141,31 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 8:
                 {
-                    EffectRegistry registry = (EffectRegistry) obj;
+                    EffectRegistry registry = (EffectRegistry) input;
                     ((ClientSideRenderer) this.captured).progress.record(ClientSideRenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED);
                     // Optional.of throws if the registry is null; the checkpoint is recorded
                     // before that.
                     return Optional.of(registry);
                 }
             case 9:
-                ((Consumer) this.captured).accept(obj);
+                ((Consumer) this.captured).accept(input);
                 // Pass-through: the consumer sees the value, and it is returned unchanged.
-                return obj;
+                return input;
             case 10:
                 {
-                    MessageBuilder createBuilder3 = ((ProfileMessage) obj).toBuilder();
+                    MessageBuilder createBuilder3 = ((ProfileMessage) input).toBuilder();
                     createBuilder3.copyOnWrite();
                     ProfileMessage receiver5 = (ProfileMessage) createBuilder3.instance;
-                    Object str = this.captured;
+                    Object title = this.captured;
                     // Throws NullPointerException on a null title before build, so null is never
                     // stored.
-                    str.getClass();
-                    receiver5.title = (String) str;
+                    title.getClass();
+                    receiver5.title = (String) title;
                     return (ProfileMessage) createBuilder3.build();
                 }
             case 11:
                 {
-                    ProfileMessage profileMessage4 = (ProfileMessage) obj;
+                    ProfileMessage profileMessage4 = (ProfileMessage) input;
                     LiveStreamPresenter liveStreamPresenter = (LiveStreamPresenter) this.captured;
                     // A start time of 0 counts as expired. Example: now 10000, start 4000,
                     // MAX_AGE_MILLIS 5000: 6000 > 5000 gives true.
@@ -177,42 +177,42 @@ public final class TaggedFunction2 extends TransformFunction {
             case 12:
                 {
                     // Keeps the elements accepted by the captured Predicate, in order.
-                    Stream stream = Collection$_EL.stream((FixedList) obj).filter((Predicate) this.captured);
+                    Stream stream = Collection$_EL.stream((FixedList) input).filter((Predicate) this.captured);
                     int flags = FixedList.FLAGS;
                     return (List) stream.collect(FixedListCollectors.TO_LIST);
                 }
             case 13:
                 {
-                    ProfileMessage profileMessage5 = (ProfileMessage) obj;
+                    ProfileMessage profileMessage5 = (ProfileMessage) input;
                     // A null message adds nothing. An unknown font number falls back to
                     // FONT_FAMILY_UNSPECIFIED.
                     if (profileMessage5 != null) {
-                        int i2 = profileMessage5.x;
-                        int i3 = profileMessage5.y;
-                        int i4 = profileMessage5.trackIndex;
+                        int x = profileMessage5.x;
+                        int y = profileMessage5.y;
+                        int trackIndex = profileMessage5.trackIndex;
                         FontFamily forNumber = FontFamily.fromNumber(profileMessage5.fontFamily);
-                        int i5 = profileMessage5.alignment;
+                        int alignment = profileMessage5.alignment;
                         new ArrayList<>();
                         StickerEditorView editor = (StickerEditorView) this.captured;
                         // Edit mode is turned on before the sticker is added.
                         editor.setEditMode(true);
-                        editor.addSticker(i4, forNumber == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : forNumber, 36.0f, "", i2, i3, i5, "und");
+                        editor.addSticker(trackIndex, forNumber == null ? FontFamily.FONT_FAMILY_UNSPECIFIED : forNumber, 36.0f, "", x, y, alignment, "und");
                     }
                     return null;
                 }
             case 14:
                 {
-                    MessageBuilder createBuilder4 = ((ProfileMessage) obj).toBuilder();
+                    MessageBuilder createBuilder4 = ((ProfileMessage) input).toBuilder();
                     createBuilder4.copyOnWrite();
                     ((ProfileMessage) createBuilder4.instance).filterName = (String) this.captured;
                     return (ProfileMessage) createBuilder4.build();
                 }
             case 15:
-                // A null obj gives false; a null captured throws.
-                return ((String) this.captured).equals(((String) obj));
+                // A null input gives false; a null captured throws.
+                return ((String) this.captured).equals(((String) input));
             case 16:
                 {
-                    SheetModel sheetModel = (SheetModel) obj;
+                    SheetModel sheetModel = (SheetModel) input;
                     SheetAnimationController animationController = ((EngagementPanelPresenter3) this.captured).panel.host.animationController;
                     // Orientation 2 is landscape. The slide animation is used only there, with a
                     // non-null model of horizontal style; every other case, including a null
@@ -226,7 +226,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 17:
                 {
-                    List items = (FixedList) obj;
+                    List items = (FixedList) input;
                     Map hashMap = new HashMap();
                     int size1 = items.size();
                     while (i < size1) {
@@ -243,7 +243,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 18:
                 {
-                    ConvertibleItem item = (ConvertibleItem) obj;
+                    ConvertibleItem item = (ConvertibleItem) input;
                     Monitor monitor = (Monitor) this.captured;
                     ConvertedItem model = monitor.converter.convert(item);
                     // Converts the item, then returns the dispatcher's result for argument 4.
@@ -251,7 +251,7 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             case 19:
                 {
-                    List list5 = (FixedList) obj;
+                    List list5 = (FixedList) input;
                     List selected = new ArrayList();
                     int listSize = list5.size();
                     while (i < listSize) {
@@ -268,8 +268,8 @@ public final class TaggedFunction2 extends TransformFunction {
                 }
             default:
                 {
-                    // obj is not read; the captured config is always returned.
-                    ConfigMessage message = (ConfigMessage) obj;
+                    // input is not read; the captured config is always returned.
+                    ConfigMessage message = (ConfigMessage) input;
                     int defaultValue = ConfigConstants.DEFAULT_VALUE;
                     return ((PlayerConfigModel) this.captured).config;
                 }
