@@ -22,29 +22,29 @@ public final class CameraValueConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        int i = this.mode;
+    public final void accept(Object argument) {
+        int mode = this.mode;
         ZoomInfo zoomInfo = null;
-        if (i != 0) {
-            if (i == 1) {
-                CameraHandler camera = (CameraHandler) obj;
+        if (mode != 0) {
+            if (mode == 1) {
+                CameraHandler camera = (CameraHandler) argument;
                 Executor executor = camera.executor;
-                float f = this.value;
+                float linearZoom = this.value;
                 // Linear zoom is clamped to 0..1, so 1.3 becomes 1.0. The same clamped value goes
                 // to the slider without animation.
-                float d = FloatRanges.clamp(f, 0.0f, 1.0f);
-                executor.execute(TracePropagation.wrap(new TaggedFloatRunnable(camera, d, 4)));
+                float clampedZoom = FloatRanges.clamp(linearZoom, 0.0f, 1.0f);
+                executor.execute(TracePropagation.wrap(new TaggedFloatRunnable(camera, clampedZoom, 4)));
                 ShortsZoomSliderController shortsZoomSliderController = camera.zoomSlider;
                 if (shortsZoomSliderController != null) {
-                    shortsZoomSliderController.setZoomAnimated(d, false);
+                    shortsZoomSliderController.setZoomAnimated(clampedZoom, false);
                     return;
                 }
                 return;
             }
 
             float f2 = this.value;
-            if (i == 2) {
-                CameraHandler camera2 = (CameraHandler) obj;
+            if (mode == 2) {
+                CameraHandler camera2 = (CameraHandler) argument;
                 // Ignored until a camera is bound. A missing zoom state is reported as unavailable
                 // with true.
                 if (camera2.boundCamera != null) {
@@ -68,8 +68,8 @@ public final class CameraValueConsumer implements Consumer {
                 return;
             }
 
-            if (i == 3) {
-                CameraHandler camera3 = (CameraHandler) obj;
+            if (mode == 3) {
+                CameraHandler camera3 = (CameraHandler) argument;
                 CameraContext cameraContext = camera3.cameraContext;
                 // Must run on the main thread. When the recorder is missing, the speed is reported
                 // and dropped, not deferred.
@@ -89,29 +89,29 @@ public final class CameraValueConsumer implements Consumer {
             }
 
             float f4 = this.value;
-            if (i == 4) {
-                VideoSegment videoSegment = (VideoSegment) obj;
+            if (mode == 4) {
+                VideoSegment videoSegment = (VideoSegment) argument;
                 int i2 = PlaybackController4.DEFAULT_FLAG;
                 videoSegment.volume = f4;
                 return;
             }
 
-            if (i != 5) {
-                EdgeEffect edgeEffect = (EdgeEffect) obj;
+            if (mode != 5) {
+                EdgeEffect edgeEffect = (EdgeEffect) argument;
                 int overscrollMode = OverscrollHelper.mode;
                 edgeEffect.onPull(f4);
                 return;
             }
 
-            ((FadingOverlay) obj).setAlpha(f4);
+            ((FadingOverlay) argument).setAlpha(f4);
             return;
         }
 
-        CameraHandler camera4 = (CameraHandler) obj;
-        float f5 = this.value;
+        CameraHandler camera4 = (CameraHandler) argument;
+        float zoomFactor = this.value;
         // mode 0 treats value as a multiplier. Factors within 0.001 of 1 are ignored. Example:
         // ratio 2.0 × 1.5 = 3.0, clamped to a max of 2.5, gives 2.5.
-        if (!(Math.abs(-1.0f + f5) < 0.001f)) {
+        if (!(Math.abs(-1.0f + zoomFactor) < 0.001f)) {
             ObservableValue zoomState = camera4.getZoomState();
             if (zoomState != null) {
                 zoomInfo = (ZoomInfo) zoomState.getValue();
@@ -120,12 +120,12 @@ public final class CameraValueConsumer implements Consumer {
                 camera4.onZoomUnavailable(false);
                 return;
             }
-            float d2 = FloatRanges.clamp(zoomInfo.getZoomRatio() * f5, zoomInfo.getMinZoomRatio(), zoomInfo.getMaxZoomRatio());
+            float zoomRatio = FloatRanges.clamp(zoomInfo.getZoomRatio() * zoomFactor, zoomInfo.getMinZoomRatio(), zoomInfo.getMaxZoomRatio());
             BoundCamera state2 = camera4.boundCamera;
             if (state2 != null) {
                 // The zoom ratio is applied only with a bound camera, but the slider is still
                 // updated from the state read above.
-                camera4.trackFuture(state2.getControl().setZoomRatio(d2));
+                camera4.trackFuture(state2.getControl().setZoomRatio(zoomRatio));
             }
             ShortsZoomSliderController shortsZoomSliderController3 = camera4.zoomSlider;
             if (shortsZoomSliderController3 != null) {
