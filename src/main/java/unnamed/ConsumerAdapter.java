@@ -25,18 +25,18 @@ public final class ConsumerAdapter implements Consumer {
     private final int kind;
     public final Object target;
 
-    public ConsumerAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ConsumerAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                // obj must be a non-null Long in milliseconds, because unboxing null throws. For
+                // value must be a non-null Long in milliseconds, because unboxing null throws. For
                 // example, 250 schedules the footer update 250 ms from now.
-                long longValue = ((Long) obj).longValue();
+                long longValue = ((Long) value).longValue();
                 PreviewThumbnailController previewThumbnailController = (PreviewThumbnailController) this.target;
                 // cancel(false) does not interrupt a task that is already running. Replacing
                 // pendingState keeps at most one delayed update queued.
@@ -46,7 +46,7 @@ public final class ConsumerAdapter implements Consumer {
                 previewThumbnailController.pendingState = ((TaskExecutorHolder) previewThumbnailController.owner).schedule(new ActionRunnable3(previewThumbnailController.context, 0), longValue, TimeUnit.MILLISECONDS);
                 return;
             case 1:
-                View view = (View) obj;
+                View view = (View) value;
                 // Each call appends one fade-in and one fade-out, so the lists grow by one entry
                 // per view passed in.
                 ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, View.ALPHA, 0.0f, 1.0f);
@@ -65,31 +65,31 @@ public final class ConsumerAdapter implements Consumer {
                 return;
             // Kinds 2 and 5 are identical, and so are kinds 3 and 6.
             case 2:
-                ((PauseFrameController) obj).bindEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
+                ((PauseFrameController) value).bindEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
                 return;
             case 3:
-                ((PauseFrameController) obj).setEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
+                ((PauseFrameController) value).setEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
                 return;
             case 4:
-                ((ReelNonVideoContentHolder) this.target).presenterContext.interactionLogger.log(new LoggingEvent(((InteractionLoggingData) obj).trackingParams));
+                ((ReelNonVideoContentHolder) this.target).presenterContext.interactionLogger.log(new LoggingEvent(((InteractionLoggingData) value).trackingParams));
                 return;
             case 5:
-                ((PauseFrameController) obj).bindEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
+                ((PauseFrameController) value).bindEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
                 return;
             case 6:
-                ((PauseFrameController) obj).setEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
+                ((PauseFrameController) value).setEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint) this.target);
                 return;
             case 7:
-                ((BrowseSectionPage) this.target).onResponse((BrowseResponseWrapper) obj);
+                ((BrowseSectionPage) this.target).onResponse((BrowseResponseWrapper) value);
                 return;
             case 8:
                 // The exception text is appended with no separator. A null exception yields "fetch
                 // browseResponseModel failednull".
-                CrashConfigurer.report(LogLevel.ERROR, LogCategory.reels, "fetch browseResponseModel failed".concat(String.valueOf(String.valueOf((ServiceException) obj))));
+                CrashConfigurer.report(LogLevel.ERROR, LogCategory.reels, "fetch browseResponseModel failed".concat(String.valueOf(String.valueOf((ServiceException) value))));
                 ((BrowseLoadCallback) this.target).onFailure();
                 return;
             case 9:
-                String str = (String) obj;
+                String firstText = (String) value;
                 MessageBuilder builder = (MessageBuilder) this.target;
                 // copyOnWrite() runs first so the instance being mutated belongs to this builder.
                 builder.copyOnWrite();
@@ -97,63 +97,63 @@ public final class ConsumerAdapter implements Consumer {
                 TextFieldsMessage defaultMessage = TextFieldsMessage.DEFAULT_INSTANCE;
                 // A null string throws NullPointerException here, before the presence bit or the
                 // field changes.
-                str.getClass();
+                firstText.getClass();
                 // Presence bits by field: first is 1, second is 2, third is 4, fourth is 8. Each
                 // bit is set together with its field.
                 message.presenceBits |= 1;
-                message.first = str;
+                message.first = firstText;
                 return;
             case 10:
-                String str2 = (String) obj;
+                String thirdText = (String) value;
                 MessageBuilder builder2 = (MessageBuilder) this.target;
                 builder2.copyOnWrite();
                 TextFieldsMessage message2 = (TextFieldsMessage) builder2.instance;
                 TextFieldsMessage defaultMessage2 = TextFieldsMessage.DEFAULT_INSTANCE;
-                str2.getClass();
+                thirdText.getClass();
                 message2.presenceBits |= 4;
-                message2.third = str2;
+                message2.third = thirdText;
                 return;
             case 11:
-                String str3 = (String) obj;
+                String secondText = (String) value;
                 MessageBuilder builder3 = (MessageBuilder) this.target;
                 builder3.copyOnWrite();
                 TextFieldsMessage message3 = (TextFieldsMessage) builder3.instance;
                 TextFieldsMessage defaultMessage3 = TextFieldsMessage.DEFAULT_INSTANCE;
-                str3.getClass();
+                secondText.getClass();
                 message3.presenceBits |= 2;
-                message3.second = str3;
+                message3.second = secondText;
                 return;
             case 12:
-                String str4 = (String) obj;
+                String fourthText = (String) value;
                 MessageBuilder builder4 = (MessageBuilder) this.target;
                 builder4.copyOnWrite();
                 TextFieldsMessage message4 = (TextFieldsMessage) builder4.instance;
                 TextFieldsMessage defaultMessage4 = TextFieldsMessage.DEFAULT_INSTANCE;
-                str4.getClass();
+                fourthText.getClass();
                 message4.presenceBits |= 8;
-                message4.fourth = str4;
+                message4.fourth = fourthText;
                 return;
             case 13:
-                ((AccessibilityHelper2) this.target).accessibilityData = Optional.of((AccessibilityMessage) obj);
+                ((AccessibilityHelper2) this.target).accessibilityData = Optional.of((AccessibilityMessage) value);
                 return;
             case 14:
-                ((ReelWatchFragment) this.target).getInteractionLogger().logInteraction((LoggingEvent) obj, null);
+                ((ReelWatchFragment) this.target).getInteractionLogger().logInteraction((LoggingEvent) value, null);
                 return;
             case 15:
-                ((ReelWatchFragment) this.target).applyState((ReelWatchState) obj);
+                ((ReelWatchFragment) this.target).applyState((ReelWatchState) value);
                 return;
             case 16:
-                ((ReelWatchFragment) this.target).onLoadError((ServiceException) obj);
+                ((ReelWatchFragment) this.target).onLoadError((ServiceException) value);
                 return;
             case 17:
-                ((View) obj).setAccessibilityPaneTitle(((ReelWatchFragment) this.target).getAccessibilityTitle());
+                ((View) value).setAccessibilityPaneTitle(((ReelWatchFragment) this.target).getAccessibilityTitle());
                 return;
             case 18:
-                RecyclerView recyclerView = ((ScrollToTopFragment) obj).recyclerView;
+                RecyclerView recyclerView = ((ScrollToTopFragment) value).recyclerView;
                 ((ReelWatchFragment) this.target).getContainer().attachRecyclerView(recyclerView);
                 return;
             case 19:
-                SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) obj;
+                SpecificNetworkErrorViewLoadingFrameLayout specificNetworkErrorViewLoadingFrameLayout = (SpecificNetworkErrorViewLoadingFrameLayout) value;
                 ReelWatchFragment reelWatchFragment2 = (ReelWatchFragment) this.target;
                 // The error state is read once, before setLoadingState can change it.
                 boolean showingError = reelWatchFragment2.isShowingError();
@@ -168,7 +168,7 @@ public final class ConsumerAdapter implements Consumer {
                 specificNetworkErrorViewLoadingFrameLayout.updateState(true);
                 return;
             default:
-                ReelStateUpdater stateUpdater = (ReelStateUpdater) obj;
+                ReelStateUpdater stateUpdater = (ReelStateUpdater) value;
                 // If the current context is null, the Optional is empty and the dispatching
                 // consumer is skipped, but apply() still runs.
                 Optional map = Optional.ofNullable(((ReelWatchFragment) this.target).getInteractionLogger().getCurrentContext()).map(new ValueExtractorFunction(14));
