@@ -13,17 +13,17 @@ public final class DialogCommandHandler implements CommandResolver {
     private final Object target;
     private final Object source;
 
-    public DialogCommandHandler(BundleHolder batchNetworkProtoUtils, PollListener pollIds, int i) {
-        this.mode = i;
-        this.target = batchNetworkProtoUtils;
-        this.source = pollIds;
+    public DialogCommandHandler(BundleHolder bundleHolder, PollListener pollListener, int mode) {
+        this.mode = mode;
+        this.target = bundleHolder;
+        this.source = pollListener;
     }
 
-    public DialogCommandHandler(LegacyElementsDialogController qrCodeWidgetImpression, ElementsDialogLauncher launcher, FlagHolder flagHolder, RenderConfig renderProtoConverter, int i) {
-        this.mode = i;
+    public DialogCommandHandler(LegacyElementsDialogController legacyDialogController, ElementsDialogLauncher launcher, FlagHolder flagHolder, RenderConfig renderProtoConverter, int mode) {
+        this.mode = mode;
         // The flag is read once here, so it decides which controller receives dialogs for this
         // instance's whole life.
-        this.target = (true == ((ElementsFlags) flagHolder.flags).isElementsDialogEnabled() ? launcher : qrCodeWidgetImpression);
+        this.target = (true == ((ElementsFlags) flagHolder.flags).isElementsDialogEnabled() ? launcher : legacyDialogController);
         this.source = renderProtoConverter;
     }
 
@@ -46,17 +46,17 @@ public final class DialogCommandHandler implements CommandResolver {
             } else {
                 value = checkIsLite.c(value);
             }
-            Object obj2 = this.source;
+            Object pollListener = this.source;
             PromptWidgetResponse response = (PromptWidgetResponse) value;
             // Only responses for a currently active prompt run. A missing nested command runs as
             // the default instance.
-            if (((PollListener) obj2).getActivePrompts().contains(response.promptId)) {
+            if (((PollListener) pollListener).getActivePrompts().contains(response.promptId)) {
                 CommandContext command = response.command;
-                CommandContext obj = command == null ? CommandContext.DEFAULT_INSTANCE : command;
-                Object obj3 = this.target;
-                Object obj4 = this.source;
-                alcj commands = alcj.q(obj);
-                ((BundleHolder) obj3).executeCommands(commands, (InteractionContext) obj4, true);
+                CommandContext nestedCommand = command == null ? CommandContext.DEFAULT_INSTANCE : command;
+                Object bundleHolder = this.target;
+                Object interactionContext = this.source;
+                alcj commands = alcj.q(nestedCommand);
+                ((BundleHolder) bundleHolder).executeCommands(commands, (InteractionContext) interactionContext, true);
             }
             return;
         }
@@ -65,20 +65,20 @@ public final class DialogCommandHandler implements CommandResolver {
         if (commandContext.l.o(checkIsLite4.d)) {
             ancn checkIsLite5 = ancp.checkIsLite(ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand);
             commandContext.d(checkIsLite5);
-            Object l2 = commandContext.l.l(checkIsLite5.d);
-            if (l2 == null) {
-                l2 = checkIsLite5.b;
+            Object showDialogValue = commandContext.l.l(checkIsLite5.d);
+            if (showDialogValue == null) {
+                showDialogValue = checkIsLite5.b;
             } else {
-                l2 = checkIsLite5.c(l2);
+                showDialogValue = checkIsLite5.c(showDialogValue);
             }
-            ShowDialogCommandOuterClass$ShowDialogCommand showDialogCommand = (ShowDialogCommandOuterClass$ShowDialogCommand) l2;
+            ShowDialogCommandOuterClass$ShowDialogCommand showDialogCommand = (ShowDialogCommandOuterClass$ShowDialogCommand) showDialogValue;
             DialogOptionsBuilder newBuilder = DialogOptions.builder();
             newBuilder.presentation = 1;
             // dialogId is copied only when its presence bit (4) is set.
             if ((showDialogCommand.bitField0 & 4) != 0) {
                 newBuilder.dialogId = showDialogCommand.dialogId;
             }
-            Object obj4 = this.source;
+            Object renderConfig = this.source;
             DialogRenderer dialogRenderer = showDialogCommand.dialog;
             if (dialogRenderer == null) {
                 dialogRenderer = DialogRenderer.DEFAULT_INSTANCE;
@@ -93,7 +93,7 @@ public final class DialogCommandHandler implements CommandResolver {
             } else {
                 elementsDialogRenderer = ElementsDialogRenderer.DEFAULT_INSTANCE;
             }
-            byte[] bArr = ((RenderConfig) obj4).convert(elementsDialogRenderer).bytes;
+            byte[] bArr = ((RenderConfig) renderConfig).convert(elementsDialogRenderer).bytes;
             // Nothing is shown when conversion yields no bytes.
             if (bArr != null) {
                 ((ElementsDialogController) this.target).showElements(bArr, newBuilder.build());
