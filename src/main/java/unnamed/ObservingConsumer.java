@@ -18,19 +18,19 @@ public final class ObservingConsumer implements EventHandler {
 
     public final Object target;
 
-    public ObservingConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ObservingConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object event) {
         // flag defaults to false and active to true; some branches only ever change one of them.
         boolean flag = false;
         boolean active = true;
         switch (this.kind) {
             case 0:
-                PlaybackStateEvent playbackStateEvent = (PlaybackStateEvent) obj;
+                PlaybackStateEvent playbackStateEvent = (PlaybackStateEvent) event;
                 WatchNextResponseModel watchNextResponse = playbackStateEvent.watchNextResponse;
                 if (watchNextResponse == null) {
                     return;
@@ -53,9 +53,9 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 1:
-                PlayerEvent2 playerEvent = (PlayerEvent2) obj;
+                PlayerEvent2 playerEvent = (PlayerEvent2) event;
                 VideoStage stage = playerEvent.stage;
-                String str = playerEvent.contentId;
+                String contentId = playerEvent.contentId;
                 // Active means READY has been reached with no error and not ENDED.
                 if (stage.isErrorState() || !stage.hasReached(VideoStage.READY) || stage == VideoStage.ENDED) {
                     active = false;
@@ -63,14 +63,14 @@ public final class ObservingConsumer implements EventHandler {
                 MovableOverlay overlay2 = (MovableOverlay) this.target;
                 // TextUtils.equals treats two null ids as equal, so null to null is not a content
                 // change.
-                if (overlay2.ready != active || !TextUtils.equals(str, overlay2.contentId)) {
+                if (overlay2.ready != active || !TextUtils.equals(contentId, overlay2.contentId)) {
                     overlay2.ready = active;
                     overlay2.overlayState.ready = active;
                     overlay2.settingsState.ready = overlay2.ready;
                     // Only a content change clears dragState.moved; a change in readiness alone
                     // keeps it.
-                    if (!TextUtils.equals(str, overlay2.contentId)) {
-                        overlay2.contentId = str;
+                    if (!TextUtils.equals(contentId, overlay2.contentId)) {
+                        overlay2.contentId = contentId;
                         overlay2.dragState.moved = false;
                     }
                     overlay2.refresh();
@@ -78,7 +78,7 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) event).booleanValue();
                 MovableOverlay overlay3 = (MovableOverlay) this.target;
                 if (overlay3.collapsed != booleanValue) {
                     overlay3.collapsed = booleanValue;
@@ -93,7 +93,7 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 3:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) event).booleanValue();
                 MovableOverlay overlay4 = (MovableOverlay) this.target;
                 if (overlay4.hidden != booleanValue2) {
                     overlay4.hidden = booleanValue2;
@@ -105,7 +105,7 @@ public final class ObservingConsumer implements EventHandler {
                 return;
             case 4:
                 // Only the value 2 counts as landscape; any other integer gives false.
-                if (((Integer) obj).intValue() == 2) {
+                if (((Integer) event).intValue() == 2) {
                     flag = true;
                 }
                 MovableOverlay overlay5 = (MovableOverlay) this.target;
@@ -118,7 +118,7 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 5:
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) event;
                 InsetsOverlay insetsOverlay = (InsetsOverlay) this.target;
                 // Rect.set copies the values, so later changes to the caller's rect do not reach
                 // padding.
@@ -129,7 +129,7 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 6:
-                ListUpdate listUpdate = (ListUpdate) obj;
+                ListUpdate listUpdate = (ListUpdate) event;
                 // Empty updates are dropped, so the adapter never receives an empty item list from
                 // here.
                 if (!listUpdate.items.isEmpty()) {
@@ -142,10 +142,10 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 7:
-                ((WatchNextListener) this.target).onWatchNext(((WatchNextEvent) obj).getWatchNext());
+                ((WatchNextListener) this.target).onWatchNext(((WatchNextEvent) event).getWatchNext());
                 return;
             case 8:
-                StableVolumeState volumeState = (StableVolumeState) obj;
+                StableVolumeState volumeState = (StableVolumeState) event;
                 boolean menuEnabled = !volumeState.disabled;
                 StableVolumeMenuController menuController = (StableVolumeMenuController) this.target;
                 menuController.menu.setEnabled("menu_item_stable_volume", menuEnabled);
@@ -178,32 +178,32 @@ public final class ObservingConsumer implements EventHandler {
                 ((LayoutRefresher) this.target).refresh();
                 return;
             case 11:
-                ((RendererEventHandler) this.target).handle((RendererEvent) obj);
+                ((RendererEventHandler) this.target).handle((RendererEvent) event);
                 return;
             case 12:
                 ((PlayerOverlayFragment) this.target).updateInsets();
                 return;
             case 13:
-                Rect rect2 = ((PlayerResponse) obj).layout.bounds;
+                Rect rect2 = ((PlayerResponse) event).layout.bounds;
                 Object fragmentTarget = this.target;
-                int i = rect2.top;
+                int overlayTopInset = rect2.top;
                 PlayerOverlayFragment overlayFragment = (PlayerOverlayFragment) fragmentTarget;
-                overlayFragment.topInset = i;
+                overlayFragment.topInset = overlayTopInset;
                 overlayFragment.updateInsets();
                 return;
             case 14:
-                Rect rect3 = ((PlayerResponse) obj).layout.bounds;
+                Rect rect3 = ((PlayerResponse) event).layout.bounds;
                 Object panelTarget = this.target;
-                int i2 = rect3.top;
+                int panelTopInset = rect3.top;
                 PanelFragment panelFragment = (PanelFragment) panelTarget;
-                panelFragment.topInset = i2;
+                panelFragment.topInset = panelTopInset;
                 panelFragment.updateInsets();
                 return;
             case 15:
                 ((PanelFragment) this.target).updateInsets();
                 return;
             case 16:
-                SuggestIndexSettings settings = (SuggestIndexSettings) obj;
+                SuggestIndexSettings settings = (SuggestIndexSettings) event;
                 Object syncTarget = this.target;
                 SuggestIndexSync sync = (SuggestIndexSync) syncTarget;
                 if (sync.indexEnabled != settings.indexEnabled) {
@@ -215,12 +215,12 @@ public final class ObservingConsumer implements EventHandler {
                     flag = true;
                 }
                 // With no current version, an empty string is compared against.
-                String str2 = (String) sync.versionSource.current().orElse("");
+                String currentVersion = (String) sync.versionSource.current().orElse("");
                 try {
                     // The new version is adopted only if it differs and passes isValidUpdate.
                     // Otherwise, or when the version is malformed, active is true only if an
                     // enable flag changed.
-                    if (!((SuggestIndexSync) syncTarget).indexVersion.equals(settings.indexVersion) && VersionChecks.isValidUpdate(settings.indexVersion, str2)) {
+                    if (!((SuggestIndexSync) syncTarget).indexVersion.equals(settings.indexVersion) && VersionChecks.isValidUpdate(settings.indexVersion, currentVersion)) {
                         ((SuggestIndexSync) syncTarget).indexVersion = settings.indexVersion;
                     } else {
                         active = flag;
@@ -240,7 +240,7 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 17:
-                PlayerEvent2 playerEvent2 = (PlayerEvent2) obj;
+                PlayerEvent2 playerEvent2 = (PlayerEvent2) event;
                 VideoStage stage2 = playerEvent2.stage;
                 PlayerResponseModel playerResponseModel = playerEvent2.playerResponse;
                 // Until playback is loaded with a response, only NEW or ENDED matter; they close
@@ -270,8 +270,8 @@ public final class ObservingConsumer implements EventHandler {
                 }
                 return;
             case 18:
-                String str3 = (String) obj;
-                ((WebView) this.target).loadUrl(str3);
+                String url = (String) event;
+                ((WebView) this.target).loadUrl(url);
                 return;
             case 19:
                 ((WebViewController) this.target).setState(3);
@@ -279,7 +279,7 @@ public final class ObservingConsumer implements EventHandler {
             // Every kind not listed above lands here, not only the next number.
             default:
                 // Only NEW_RESPONSE sets the flag; nothing here clears it.
-                if (((ResponseState) obj) == ResponseState.NEW_RESPONSE) {
+                if (((ResponseState) event) == ResponseState.NEW_RESPONSE) {
                     ((AutoplayPrefsFragment) this.target).hasNewResponse = true;
                     return;
                 }
