@@ -21,18 +21,18 @@ public final class OfflineVideoRequestCallable implements Callable {
     public final akwx fallbackProvider;
     public final DownloadInfo downloadInfo;
 
-    public OfflineVideoRequestCallable(SelectedValuesService selectedValuesService, alcj immutableList, akwx optionalValue, alcj immutableList2, String str, String str2, boolean z, String str3, alcj immutableList3, int i, akwx optionalValue2, DownloadInfo downloadInfo) {
+    public OfflineVideoRequestCallable(SelectedValuesService selectedValuesService, alcj sourceList, akwx dataProvider, alcj selectionList, String primaryKey, String secondaryKey, boolean selected, String prefix, alcj fallbackList, int mode, akwx fallbackProvider, DownloadInfo downloadInfo) {
         this.service = selectedValuesService;
-        this.sourceList = immutableList;
-        this.dataProvider = optionalValue;
-        this.selectionList = immutableList2;
-        this.primaryKey = str;
-        this.secondaryKey = str2;
-        this.selected = z;
-        this.prefix = str3;
-        this.fallbackList = immutableList3;
-        this.mode = i;
-        this.fallbackProvider = optionalValue2;
+        this.sourceList = sourceList;
+        this.dataProvider = dataProvider;
+        this.selectionList = selectionList;
+        this.primaryKey = primaryKey;
+        this.secondaryKey = secondaryKey;
+        this.selected = selected;
+        this.prefix = prefix;
+        this.fallbackList = fallbackList;
+        this.mode = mode;
+        this.fallbackProvider = fallbackProvider;
         this.downloadInfo = downloadInfo;
     }
 
@@ -63,7 +63,7 @@ public final class OfflineVideoRequestCallable implements Callable {
             selectedValues2.sourceKey = entityValue;
             selectedValues2.bits |= 4;
         }
-        boolean z = this.selected;
+        boolean selected = this.selected;
         anch newBuilder = SelectionOptions.DEFAULT_INSTANCE.createBuilder();
         newBuilder.copyOnWrite();
         SelectionOptions selectionOptions = (SelectionOptions) newBuilder.instance;
@@ -91,20 +91,20 @@ public final class OfflineVideoRequestCallable implements Callable {
         // Set after the other value fields but before build, so the order of writes within this
         // builder does not matter.
         selectedValues3.bits |= 1;
-        selectedValues3.selected = z;
+        selectedValues3.selected = selected;
         SelectedValues selectedValues4 = (SelectedValues) createBuilder2.build();
         createBuilder.copyOnWrite();
         OfflineRequest offlineRequest4 = (OfflineRequest) createBuilder.instance;
         selectedValues4.getClass();
         offlineRequest4.values = selectedValues4;
         offlineRequest4.bits |= 32768;
-        String str = this.prefix;
+        String prefix = this.prefix;
         createBuilder.copyOnWrite();
         OfflineRequest offlineRequest5 = (OfflineRequest) createBuilder.instance;
         // The prefix must be non-null, because getClass() throws on null.
-        str.getClass();
+        prefix.getClass();
         offlineRequest5.bits |= 65536;
-        offlineRequest5.prefix = str;
+        offlineRequest5.prefix = prefix;
         DeviceInfo deviceInfo = this.service.deviceInfoSource.getDeviceInfo();
         createBuilder.copyOnWrite();
         OfflineRequest offlineRequest6 = (OfflineRequest) createBuilder.instance;
