@@ -14,28 +14,28 @@ public final class ReelWatchPaneCallable implements Callable {
     public final Object first;
     public final Object second;
 
-    public ReelWatchPaneCallable(Object obj, Object obj2, int opcode) {
+    public ReelWatchPaneCallable(Object first, Object second, int opcode) {
         this.opcode = opcode;
-        this.first = obj;
-        this.second = obj2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Takes second before first. The extra array only gives this overload a distinct signature; it
      * is not stored.
      */
-    public ReelWatchPaneCallable(Object obj2, Object obj, int opcode, byte[] marker) {
+    public ReelWatchPaneCallable(Object second, Object first, int opcode, byte[] marker) {
         this.opcode = opcode;
-        this.second = obj2;
-        this.first = obj;
+        this.second = second;
+        this.first = first;
     }
 
     /**
      * The same order as the byte[] form (OfflineStateStore hands the sink, then the id, with a char[]
      * marker). Typed Object so that a plain null marker still picks the byte[] form.
      */
-    public ReelWatchPaneCallable(Object obj2, Object obj, int opcode, Object marker) {
-        this(obj2, obj, opcode, (byte[]) null);
+    public ReelWatchPaneCallable(Object second, Object first, int opcode, Object marker) {
+        this(second, first, opcode, (byte[]) null);
     }
 
     @Override
