@@ -19,18 +19,18 @@ public final class SelectedValuesCallable implements Callable {
     public final int mode;
     public final akwx fallbackProvider;
 
-     public SelectedValuesCallable(SelectedValuesService selectedValuesService, alcj immutableList, akwx optionalValue, alcj immutableList2, String str, String str2, boolean z, String str3, alcj immutableList3, int i, akwx optionalValue2) {
+     public SelectedValuesCallable(SelectedValuesService selectedValuesService, alcj sourceList, akwx dataProvider, alcj selectionList, String primaryKey, String secondaryKey, boolean selected, String prefix, alcj fallbackList, int mode, akwx fallbackProvider) {
         this.service = selectedValuesService;
-        this.sourceList = immutableList;
-        this.dataProvider = optionalValue;
-        this.selectionList = immutableList2;
-        this.primaryKey = str;
-        this.secondaryKey = str2;
-        this.selected = z;
-        this.prefix = str3;
-        this.fallbackList = immutableList3;
-        this.mode = i;
-        this.fallbackProvider = optionalValue2;
+        this.sourceList = sourceList;
+        this.dataProvider = dataProvider;
+        this.selectionList = selectionList;
+        this.primaryKey = primaryKey;
+        this.secondaryKey = secondaryKey;
+        this.selected = selected;
+        this.prefix = prefix;
+        this.fallbackList = fallbackList;
+        this.mode = mode;
+        this.fallbackProvider = fallbackProvider;
     }
 
     public final Object call() {
@@ -134,7 +134,7 @@ public final class SelectedValuesCallable implements Callable {
             return akvi.a;
         }
         ancj createBuilder3 = (ancj) Command.DEFAULT_INSTANCE.createBuilder();
-        Object obj = submit.c();
+        Object selectionResult = submit.c();
         createBuilder3.copyOnWrite();
         Command command = (Command) createBuilder3.instance;
         andg fieldList = command.selections;
@@ -142,11 +142,11 @@ public final class SelectedValuesCallable implements Callable {
         if (!fieldList.c()) {
             command.selections = ancp.mutableCopy(fieldList);
         }
-        command.selections.add(obj);
-        Object obj2 = optionalValue.c();
+        command.selections.add(selectionResult);
+        Object itemResult = optionalValue.c();
         createBuilder3.copyOnWrite();
         Command command2 = (Command) createBuilder3.instance;
-        command2.result = (ResultType) obj2;
+        command2.result = (ResultType) itemResult;
         command2.bits |= 2;
         // The command carries the selection result in its list and the item result as its result
         // field.
