@@ -61,7 +61,7 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
         Optional asKazooSticker = ListenerUtil.asKazooSticker(elementWrapper);
         boolean isEmpty = asKazooSticker.isEmpty();
         StickerAdapter stickerAdapter1 = this.stickerAdapter;
-        String str = "";
+        String url = "";
         if (isEmpty) {
             ActionProto action = elementWrapper.getAction();
             int kind = action.kind_;
@@ -73,11 +73,11 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
                     return;
                 }
                 target = stickerAdapter1.textCommandTarget;
-                str = ((TextRecord) action.payload_).text_;
+                url = ((TextRecord) action.payload_).text_;
             }
             ((Handler) stickerAdapter1.handler).post(new AdapterRunnable((Object) stickerAdapter1, target, (Object) elementWrapper, 8, (char[]) null));
-            if (!str.isEmpty()) {
-                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, str);
+            if (!url.isEmpty()) {
+                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, url);
                 return;
             }
         } else {
@@ -141,7 +141,7 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
             ((Handler) stickerAdapter1.handler).post(new AdapterRunnable((Object) stickerAdapter1, target, (Object) elementWrapper, 7, (char[]) null));
             // A URL is opened only when the label holds a string (value case 1) that is non-empty.
             if (labelValue != null && !(labelValue.valueCase == 1 ? (String) labelValue.valueValue : "").isEmpty()) {
-                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, labelValue.valueCase == 1 ? (String) labelValue.valueValue : str);
+                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, labelValue.valueCase == 1 ? (String) labelValue.valueValue : url);
             }
         }
     }
@@ -209,9 +209,9 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
         }
         ((Handler) stickerAdapter1.handler).post(new AdapterRunnable((Object) stickerAdapter1, target, (Object) legacyStickerChange, 6, (short[]) null));
         if (labelValue != null) {
-            String str = "";
+            String url = "";
             if (!(labelValue.valueCase == 1 ? (String) labelValue.valueValue : "").isEmpty()) {
-                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, labelValue.valueCase == 1 ? (String) labelValue.valueValue : str);
+                StickerAdapter.openUrl((Context) stickerAdapter1.context, (Executor) stickerAdapter1.executor, labelValue.valueCase == 1 ? (String) labelValue.valueValue : url);
             }
         }
     }
@@ -247,9 +247,9 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
     }
 
     @Override
-    public final void onPlaybackChanged(boolean z, boolean z2) {
+    public final void onPlaybackChanged(boolean playing, boolean z2) {
         // Only a change to playing clears the controller; a pause leaves it as it is.
-        if (z) {
+        if (playing) {
             this.stickerController.clear();
         }
     }
