@@ -92,14 +92,14 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
      * layouts, pings, the main layout, then the slot. The interstitial slot is released and
      * unscheduled even when the main slot state is invalid.
      */
-    private final void exitSurvey(int i) {
+    private final void exitSurvey(int exitCode) {
         SlotAdapter slotAdapter = this.slotAdapter;
         SurveyAd surveyAd = this.survey;
         if (surveyAd != null) {
-            int i2 = this.questionIndex;
+            int questionIndex = this.questionIndex;
             // An index of -1 means no question. Out-of-range indices are not exited.
-            if (i2 != -1 && i2 < surveyAd.b.size()) {
-                slotAdapter.exitQuestion(this.questionIndex, i);
+            if (questionIndex != -1 && questionIndex < surveyAd.b.size()) {
+                slotAdapter.exitQuestion(this.questionIndex, exitCode);
             }
         }
         SlotRenderer slotRenderer = slotAdapter.slot;
@@ -121,7 +121,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
             if (slotRenderer2 != null) {
                 OverlayLayout overlayLayout2 = slotAdapter.layout;
                 if (overlayLayout2 != null) {
-                    slotAdapter.exitLayout(slotRenderer2, overlayLayout2, slotAdapter.triggerContext, i);
+                    slotAdapter.exitLayout(slotRenderer2, overlayLayout2, slotAdapter.triggerContext, exitCode);
                     slotAdapter.releaseLayout(slotAdapter.slot, slotAdapter.layout, slotAdapter.triggerContext);
                 }
             }
@@ -152,8 +152,8 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
     /**
      * Seconds to milliseconds for CountDownTimer, e.g. 5 s becomes 5000 ms.
      */
-    private final void startQuestionTimer(int i) {
-        this.questionTimer = new SurveyQuestionTimer(this, (int) TimeUnit.MILLISECONDS.convert(i, TimeUnit.SECONDS));
+    private final void startQuestionTimer(int timeoutSeconds) {
+        this.questionTimer = new SurveyQuestionTimer(this, (int) TimeUnit.MILLISECONDS.convert(timeoutSeconds, TimeUnit.SECONDS));
         this.questionTimer.start();
     }
 
@@ -199,19 +199,19 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
     }
 
     /**
-     * j is the time left in milliseconds; 0 or less means time is up. Ticks that arrive after
+     * millisRemaining is the time left in milliseconds; 0 or less means time is up. Ticks that arrive after
      * reset find no survey and are ignored.
      */
-    public final void onTimerTick(long j) {
+    public final void onTimerTick(long millisRemaining) {
         SurveyAd surveyAd = this.survey;
         if (surveyAd != null && !surveyAd.b.isEmpty()) {
             // Time elapsed since the first question was shown
-            long j2 = (((SurveyQuestionRendererModel) this.survey.b.get(0)).a() * 1000L) - j;
-            if (j > 0) {
-                this.host.setTimeRemaining((int) j);
+            long elapsedMs = (((SurveyQuestionRendererModel) this.survey.b.get(0)).a() * 1000L) - millisRemaining;
+            if (millisRemaining > 0) {
+                this.host.setTimeRemaining((int) millisRemaining);
                 // Skip is offered at most once. The ad must be skippable, D() must hold, and at
                 // least r() seconds must have passed, e.g. r() = 5 needs 5000 ms elapsed.
-                if (!this.skippable || j2 < this.survey.r() * 1000L || this.skipOffered || !this.survey.D()) {
+                if (!this.skippable || elapsedMs < this.survey.r() * 1000L || this.skipOffered || !this.survey.D()) {
                     return;
                 }
                 offerSkip();
@@ -277,8 +277,8 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
                 slotAdapter3.slot = AdSlotManager.createSlotFromRenderer((SlotRendererProto) slotRendererOptional2.get());
                 slotAdapter3.triggerContext = TriggerContext.create(triggerId2, playerResponse2);
                 // Passes true only when no interstitial slot has been set up yet.
-                boolean z = slotAdapter3.interstitialSlot == null;
-                slotAdapter3.scheduleSlot(slotAdapter3.slot, slotAdapter3.triggerContext, z);
+                boolean noInterstitialSlot = slotAdapter3.interstitialSlot == null;
+                slotAdapter3.scheduleSlot(slotAdapter3.slot, slotAdapter3.triggerContext, noInterstitialSlot);
             } else {
                 slotAdapter3.slot = slotAdapter3.slotFactory.createInPlayerSlot();
                 slotAdapter3.scheduleSlot(slotAdapter3.slot, slotAdapter3.triggerContext, true);
@@ -470,15 +470,15 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
     /**
      * survey must be set. The slot and main layout are entered only for question 0.
      */
-    public final void showQuestion(int i) {
+    public final void showQuestion(int index) {
         refreshHost();
-        SurveyQuestionRendererModel s = this.survey.s(i);
+        SurveyQuestionRendererModel s = this.survey.s(index);
         this.skipOffered = false;
         SlotAdapter slotAdapter = this.slotAdapter;
-        if (slotAdapter.slot == null || slotAdapter.layout == null || slotAdapter.questionLayouts == null || i >= slotAdapter.questionLayouts.size()) {
+        if (slotAdapter.slot == null || slotAdapter.layout == null || slotAdapter.questionLayouts == null || index >= slotAdapter.questionLayouts.size()) {
             ErrorLogger.logSlotError(slotAdapter.slot, "Invalid Slot input for SurveyOverlayExternallyManagedSlotAdapter#onSurveyQuestionShown().");
         } else {
-            if (i == 0) {
+            if (index == 0) {
                 SlotAdapter slotAdapter2 = this.slotAdapter;
                 SlotRenderer slotRenderer = slotAdapter2.slot;
                 if (!(slotRenderer == null || slotAdapter2.layout == null)) {
@@ -486,7 +486,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
                     slotAdapter2.enterLayout(slotAdapter2.slot, slotAdapter2.layout, slotAdapter2.triggerContext);
                 }
             }
-            OverlayLayout overlayLayout = (OverlayLayout) slotAdapter.questionLayouts.get(i);
+            OverlayLayout overlayLayout = (OverlayLayout) slotAdapter.questionLayouts.get(index);
             slotAdapter.eventReporter.report(AdsClientEventType.ADS_CLIENT_EVENT_TYPE_LAYOUT_ENTERED, slotAdapter.triggerContext, slotAdapter.slot, overlayLayout);
             int size = slotAdapter.enteredListeners.size();
             for (int i2 = 0; i2 < size; i2++) {
@@ -503,7 +503,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
             renderer = this.survey.a_3;
         }
         // The interstitial is only shown before the first question
-        this.showingInterstitial = i == 0 && renderer != null && this.interstitialController != null;
+        this.showingInterstitial = index == 0 && renderer != null && this.interstitialController != null;
         this.host.updateQuestion(s.c(), s.d(), s.f(), this.survey.x());
         // Seconds to milliseconds, e.g. 15 becomes 15000.
         this.host.setTimeRemaining((int) TimeUnit.MILLISECONDS.convert(s.a(), TimeUnit.SECONDS));
