@@ -116,9 +116,9 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
      * Every request sets orientationRequested, which onConfigurationChanged and
      * onDisplayStateChanged use as a gate.
      */
-    private final void sendOrientationRequest(int i) {
+    private final void sendOrientationRequest(int orientation) {
         this.orientationRequested = true;
-        this.watchRequestHandler.setOrientation(i);
+        this.watchRequestHandler.setOrientation(orientation);
     }
 
     /**
@@ -127,17 +127,17 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
      */
     private final boolean canAutoRotate() {
         boolean available = this.clientHolder.active;
-        boolean z = true;
+        boolean canRotate = true;
         if (!available) {
             if (this.flags.requiresPlayerReady()) {
                 if (!this.playerReady) {
                     return false;
                 }
             } else {
-                z = false;
+                canRotate = false;
             }
         }
-        return z;
+        return canRotate;
     }
 
     @Override
@@ -207,13 +207,13 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
      */
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        int i = configuration.orientation;
-        if (this.currentOrientation != i) {
+        int orientation = configuration.orientation;
+        if (this.currentOrientation != orientation) {
             if (this.pendingFullscreen) {
                 // fullscreenSkipped false gives 1, true gives 2. Orientation 2 is landscape, so
                 // the first argument is true only in landscape.
                 int i2 = true != this.fullscreenSkipped ? 1 : 2;
-                this.behaviorSubject.wZ(FullscreenStateEvent.create(i == 2, i2));
+                this.behaviorSubject.wZ(FullscreenStateEvent.create(orientation == 2, i2));
             }
             this.currentOrientation = configuration.orientation;
         }
@@ -350,7 +350,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
      * playing is updated on both paths. watchMode 2 never takes the first path.
      */
     @Override
-    public final void onDisplayStateChanged(boolean z, int watchMode) {
+    public final void onDisplayStateChanged(boolean playing, int watchMode) {
         if (this.orientationRequested && !this.clientHolder.active && !this.watchRequestHandler.isOrientationLocked() && watchMode != 2 && !this.pendingFullscreen && !this.sessionState.isActive()) {
             if (this.maximizeRequested) {
                 if (watchMode == 1 || watchMode == 3) {
@@ -363,17 +363,17 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
                 if (!this.fullscreenRequested) {
                     scheduleCheck();
                 }
-                if (this.playing && !z && watchMode == 0) {
+                if (this.playing && !playing && watchMode == 0) {
                     if (this.fullscreenRequested) {
                         scheduleCheck();
                     }
                     this.fullscreenRequested = false;
                 }
             }
-            this.playing = z;
+            this.playing = playing;
             return;
         }
-        this.playing = z;
+        this.playing = playing;
         if (this.pendingFullscreen && !this.watchRequestHandler.isOrientationLocked()) {
             refreshOrientation();
         }
@@ -398,15 +398,15 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
      * watchModeActive is updated after refreshOrientation, so the refresh sees only the new
      * pending state.
      */
-    public final void setPendingMaximize(boolean z) {
+    public final void setPendingMaximize(boolean maximize) {
         // An already active watch mode leaves the pending state as it is.
-        if (!this.watchModeActive && z) {
+        if (!this.watchModeActive && maximize) {
             this.pendingFullscreen = true;
-        } else if (!z) {
+        } else if (!maximize) {
             this.pendingFullscreen = false;
         }
         refreshOrientation();
-        this.watchModeActive = z;
+        this.watchModeActive = maximize;
     }
 
     @Override
@@ -471,8 +471,8 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
     }
 
     @Override
-    public final void onPlayerStateChanged(boolean z, int watchMode) {
-        onDisplayStateChanged(z, watchMode);
+    public final void onPlayerStateChanged(boolean playing, int watchMode) {
+        onDisplayStateChanged(playing, watchMode);
     }
 
     // Fields that callers set and read on this class.
