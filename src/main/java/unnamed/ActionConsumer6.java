@@ -14,26 +14,26 @@ public final class ActionConsumer6 implements ValueConsumer {
     private final int variant;
     public final Object target;
 
-    public ActionConsumer6(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public ActionConsumer6(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         // The type of target must match the variant. A mismatch throws ClassCastException.
         switch (this.variant) {
             case 0:
-                ((DisposableGroup) this.target).add((DisposableHandle) obj);
+                ((DisposableGroup) this.target).add((DisposableHandle) value);
                 return;
             case 1:
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) value).intValue();
                 MiniPlayerController miniPlayerController = (MiniPlayerController) this.target;
-                int i2 = miniPlayerController.state;
+                int currentState = miniPlayerController.state;
                 // A repeated state is a no-op. Leaving state 1 drops the survey message so that it
                 // cannot reappear later.
-                if (intValue != i2) {
-                    if (i2 == 1) {
+                if (intValue != currentState) {
+                    if (currentState == 1) {
                         miniPlayerController.errorMessage = null;
                     }
                     // Assigned before the calls below, because both return early unless state is
@@ -62,35 +62,35 @@ public final class ActionConsumer6 implements ValueConsumer {
             case 2:
                 // Updates only in mode 0 with a non-empty id. A failure is logged through
                 // ErrorConsumer4 variant 0.
-                if (((Integer) obj).intValue() == 0) {
+                if (((Integer) value).intValue() == 0) {
                     PlayerCoordinator playerCoordinator = (PlayerCoordinator) this.target;
-                    String str = playerCoordinator.currentVideoId;
-                    if (!str.isEmpty()) {
-                        FutureCallbacks.addCallback(playerCoordinator.navigator.update(new DispatchingFunction2(str, 5)), new ErrorConsumer4(0));
+                    String videoId = playerCoordinator.currentVideoId;
+                    if (!videoId.isEmpty()) {
+                        FutureCallbacks.addCallback(playerCoordinator.navigator.update(new DispatchingFunction2(videoId, 5)), new ErrorConsumer4(0));
                         return;
                     }
                     return;
                 }
                 return;
             case 3:
-                ((PlayerCoordinator) this.target).hasPendingStart = ((Boolean) obj).booleanValue();
+                ((PlayerCoordinator) this.target).hasPendingStart = ((Boolean) value).booleanValue();
                 return;
             case 4:
-                FloatyAnimatedVisibilityState floatyAnimatedVisibilityState = (FloatyAnimatedVisibilityState) obj;
+                FloatyAnimatedVisibilityState floatyAnimatedVisibilityState = (FloatyAnimatedVisibilityState) value;
                 ((ControlWrapper) ((ActionContext) this.target).primaryControl).setVisible(floatyAnimatedVisibilityState.visible, floatyAnimatedVisibilityState.animateChange);
                 return;
             case 5:
-                FloatyAnimatedVisibilityState floatyAnimatedVisibilityState2 = (FloatyAnimatedVisibilityState) obj;
+                FloatyAnimatedVisibilityState floatyAnimatedVisibilityState2 = (FloatyAnimatedVisibilityState) value;
                 ((ControlWrapper) ((ActionContext) this.target).secondaryControl).setVisible(floatyAnimatedVisibilityState2.visible, floatyAnimatedVisibilityState2.animateChange);
                 return;
             case 6:
-                if (((PlayerState2) obj) == PlayerState2.WATCH_WHILE_MINIMIZED) {
+                if (((PlayerState2) value) == PlayerState2.WATCH_WHILE_MINIMIZED) {
                     ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(8);
                     return;
                 }
                 return;
             case 7:
-                CharSequence charSequence = (CharSequence) obj;
+                CharSequence charSequence = (CharSequence) value;
                 AutoHideLabel autoHideLabel = (AutoHideLabel) this.target;
                 // New text is always remembered. While timed text is visible, the label keeps that
                 // text and the new text waits in pendingText.
@@ -101,13 +101,13 @@ public final class ActionConsumer6 implements ValueConsumer {
                 autoHideLabel.label.setText(charSequence);
                 return;
             case 8:
-                Optional optional = (Optional) obj;
-                Object obj2 = this.target;
+                Optional optional = (Optional) value;
+                Object labelTarget = this.target;
                 if (optional.isPresent()) {
                     FloatyTimedText floatyTimedText = (FloatyTimedText) optional.get();
                     CharSequence charSequence2 = floatyTimedText.text;
                     long j = floatyTimedText.durationMs;
-                    AutoHideLabel autoHideLabel2 = (AutoHideLabel) obj2;
+                    AutoHideLabel autoHideLabel2 = (AutoHideLabel) labelTarget;
                     // Any running hide is cancelled first, so that only the newest timed text
                     // schedules a hide after its own duration.
                     if (autoHideLabel2.visible) {
@@ -118,10 +118,10 @@ public final class ActionConsumer6 implements ValueConsumer {
                     autoHideLabel2.hideTask = autoHideLabel2.eventBus.schedule(autoHideLabel2.hideRunnable, j, TimeUnit.MILLISECONDS);
                     return;
                 }
-                ((AutoHideLabel) obj2).cancelHide();
+                ((AutoHideLabel) labelTarget).cancelHide();
                 return;
             case 9:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) value).booleanValue()) {
                     AutoHideLabel autoHideLabel3 = (AutoHideLabel) this.target;
                     // 8 is View.GONE and 0 is View.VISIBLE. A true value swaps the label for the
                     // anchor, and false swaps them back.
@@ -134,10 +134,10 @@ public final class ActionConsumer6 implements ValueConsumer {
                 autoHideLabel4.anchorView.setVisibility(8);
                 return;
             case 10:
-                ((TextView) this.target).setText((CharSequence) obj);
+                ((TextView) this.target).setText((CharSequence) value);
                 return;
             case 11:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) value).booleanValue()) {
                     DelayedSelectionLabel delayedSelectionLabel = (DelayedSelectionLabel) this.target;
                     // Cancelling first keeps at most one hide task pending, so each true value
                     // restarts the delay.
@@ -149,7 +149,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                     return;
                 }
             case 12:
-                PlayerState playerStatus = ((PlayerEvent2) obj).status;
+                PlayerState playerStatus = ((PlayerEvent2) value).status;
                 // Active statuses compact the layout and a ready status expands it. Other statuses
                 // leave it as it is.
                 if (playerStatus.isActive()) {
@@ -172,21 +172,21 @@ public final class ActionConsumer6 implements ValueConsumer {
                 MiniPlayerView miniPlayerView = (MiniPlayerView) this.target;
                 // Applies only in player mode 2. A true value hides both views.
                 if (miniPlayerView.stateProvider.playerMode == 2) {
-                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    boolean booleanValue = ((Boolean) value).booleanValue();
                     ViewUtils.setVisible(miniPlayerView.playerContainer.findViewById(2131429287), !booleanValue);
                     ViewUtils.setVisible(miniPlayerView.playerContainer.findViewById(2131429285), !booleanValue);
                     return;
                 }
                 return;
             case 16:
-                FloatyVideoTimeInfo floatyVideoTimeInfo = (FloatyVideoTimeInfo) obj;
+                FloatyVideoTimeInfo floatyVideoTimeInfo = (FloatyVideoTimeInfo) value;
                 ActionsBinder timeInfoBinder = (ActionsBinder) this.target;
                 ((ControlsOverlayView) timeInfoBinder.controlsView).setShowing(false);
                 timeInfoBinder.bind(floatyVideoTimeInfo);
                 return;
             case 17:
                 ActionsBinder actionsBinder = (ActionsBinder) this.target;
-                ((ControlsOverlayView) actionsBinder.controlsView).setStyle((ControlsOverlayStyle) obj);
+                ((ControlsOverlayView) actionsBinder.controlsView).setStyle((ControlsOverlayStyle) value);
                 ((ControlsConfig) actionsBinder.config).fullscreenEnabled = false;
                 ((ControlsConfig) actionsBinder.config).miniPlayerMode = ((FloatyExperimentFlags) actionsBinder.featureFlags).isMiniPlayerActive();
                 ((ControlsConfig) actionsBinder.config).captionsEnabled = false;
@@ -200,16 +200,16 @@ public final class ActionConsumer6 implements ValueConsumer {
                 ((ControlsOverlay) actionsBinder.overlay).applyConfig((ControlsConfigBase) actionsBinder.config);
                 return;
             case 18:
-                FloatyVideoTimeInfo floatyVideoTimeInfo2 = (FloatyVideoTimeInfo) obj;
+                FloatyVideoTimeInfo floatyVideoTimeInfo2 = (FloatyVideoTimeInfo) value;
                 ((ActionsBinder) this.target).bind(floatyVideoTimeInfo2);
                 return;
             case 19:
                 PlayerButtonController playerButtonController = (PlayerButtonController) this.target;
-                playerButtonController.retryEnabled = ((Boolean) obj).booleanValue();
+                playerButtonController.retryEnabled = ((Boolean) value).booleanValue();
                 playerButtonController.updateView();
                 return;
             default:
-                int modeValue = ((Integer) obj).intValue();
+                int modeValue = ((Integer) value).intValue();
                 PlayerButtonController modeController = (PlayerButtonController) this.target;
                 // The mode is always stored. The button refreshes only when the mini player is
                 // active and the value actually changed.
