@@ -17,20 +17,20 @@ public final class AudioFormatAndRendererInformation extends AudioFormatInfo {
     private transient volatile AudioTrackSelection trackSelection;
     public final String trackId;
 
-    public AudioFormatAndRendererInformation(int i, int i2, FormatStreamModel formatStreamModel, Format format, String str) {
+    public AudioFormatAndRendererInformation(int trackRendererType, int rendererIndex, FormatStreamModel formatStreamModel, Format format, String trackId) {
         // A renderer type of 0 is refused like a missing value. trackId may be null; exoFormat is
         // not checked here.
-        if (i == 0) {
+        if (trackRendererType == 0) {
             throw new NullPointerException("Null trackRendererType");
         }
-        this.trackRendererType = i;
-        this.rendererIndex = i2;
+        this.trackRendererType = trackRendererType;
+        this.rendererIndex = rendererIndex;
         if (formatStreamModel == null) {
             throw new NullPointerException("Null compatibleFormatStream");
         }
         this.compatibleFormatStream = formatStreamModel;
         this.exoFormat = format;
-        this.trackId = str;
+        this.trackId = trackId;
     }
 
     @Override
@@ -59,21 +59,21 @@ public final class AudioFormatAndRendererInformation extends AudioFormatInfo {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
         // Any AudioFormatInfo can be equal, compared through its getters. The trackId comparison
         // handles null.
-        if (obj instanceof AudioFormatInfo) {
-            AudioFormatInfo audioFormatInfo = (AudioFormatInfo) obj;
+        if (other instanceof AudioFormatInfo) {
+            AudioFormatInfo audioFormatInfo = (AudioFormatInfo) other;
             if (this.trackRendererType == audioFormatInfo.getRendererType() && this.rendererIndex == audioFormatInfo.getRendererIndex() && this.compatibleFormatStream.equals(audioFormatInfo.getCompatibleFormatStream()) && this.exoFormat.equals(audioFormatInfo.getExoFormat())) {
-                String str = this.trackId;
-                if (str == null) {
+                String trackId = this.trackId;
+                if (trackId == null) {
                     if (audioFormatInfo.getGroupId() == null) {
                         return true;
                     }
-                } else if (str.equals(audioFormatInfo.getGroupId())) {
+                } else if (trackId.equals(audioFormatInfo.getGroupId())) {
                     return true;
                 }
             }
@@ -121,13 +121,13 @@ public final class AudioFormatAndRendererInformation extends AudioFormatInfo {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = this.trackRendererType;
-        ByteUtils.validateType(i);
+        int trackRendererType = this.trackRendererType;
+        ByteUtils.validateType(trackRendererType);
         // Folds the same fields as equals with multiplier 1000003. A null trackId contributes 0.
-        int hashCode = ((((i ^ 1000003) * 1000003) ^ this.rendererIndex) * 1000003) ^ this.compatibleFormatStream.hashCode();
+        int hashCode = ((((trackRendererType ^ 1000003) * 1000003) ^ this.rendererIndex) * 1000003) ^ this.compatibleFormatStream.hashCode();
         int hashCode2 = this.exoFormat.hashCode();
-        String str = this.trackId;
-        return (((hashCode * 1000003) ^ hashCode2) * 1000003) ^ (str == null ? 0 : str.hashCode());
+        String trackId = this.trackId;
+        return (((hashCode * 1000003) ^ hashCode2) * 1000003) ^ (trackId == null ? 0 : trackId.hashCode());
     }
 
     @Override
