@@ -48,11 +48,11 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 // Kind 3: the delegate is the first IOException. The new one is added to it as
                 // suppressed, and the first is rethrown unchecked.
                 IOException suppressed = (IOException) object;
-                Object obj = delegate;
-                ((IOException) obj).addSuppressed(suppressed);
+                Object firstException = delegate;
+                ((IOException) firstException).addSuppressed(suppressed);
                 // sneakyThrow always throws, so the return never runs. The throw only gives the
                 // compiler a path that ends the case.
-                throw sneakyThrow((Throwable) obj);
+                throw sneakyThrow((Throwable) firstException);
             case 4:
                 FetchRequest fetchRequest = (FetchRequest) object;
                 return ((ResponseProcessor) delegate).process(fetchRequest);
@@ -95,17 +95,17 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 FutureHelpers.addCallback(((AdTimingState) migrationV2.stateProvider.get()).clear(), new ResultCallback8(5));
                 return migrationV2.switchIdentity(accountIdentity, false);
             case 8:
-                String str = (String) object;
-                Object obj2 = delegate;
+                String identityId = (String) object;
+                Object migration = delegate;
                 IdentityRecord identityRecord = null;
                 // A null id only logs, when logging is enabled, and then falls through to clearing
                 // the identity.
-                if (str != null) {
-                    identityRecord = ((MigrationV1) obj2).identityStore.findById(str);
-                } else if (((MigrationV1) obj2).loggingEnabled) {
+                if (identityId != null) {
+                    identityRecord = ((MigrationV1) migration).identityStore.findById(identityId);
+                } else if (((MigrationV1) migration).loggingEnabled) {
                     CrashConfigurer.log(LogLevel.WARNING, LogCategory.account, "Fail to resolve incognito previousSignedInIdentity");
                 }
-                MigrationV1 migrationV1 = (MigrationV1) obj2;
+                MigrationV1 migrationV1 = (MigrationV1) migration;
                 migrationV1.preferences.edit().remove("incognito_visitor_id").apply();
                 FutureHelpers.addCallback(((AdTimingState) migrationV1.stateProvider.get()).clear(), new ResultCallback8(10));
                 // Switches only when the store found a record; otherwise the identity is cleared.
@@ -143,8 +143,8 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
             case 12:
                 Boolean bool = (Boolean) object;
                 boolean booleanValue = bool;
-                Object obj3 = delegate;
-                CursorState cursorState = (CursorState) obj3;
+                Object cursorTarget = delegate;
+                CursorState cursorState = (CursorState) cursorTarget;
                 // enabled is stored before branching, so both paths see the new value.
                 cursorState.enabled = booleanValue;
                 // When disabled, the container is hidden and the host dismissed unless already
@@ -157,7 +157,7 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                     }
                     return ImmediateFutures.DONE;
                 }
-                return cursorState.submit(new SwitchableFunction(obj3, 5), cursorState.executor);
+                return cursorState.submit(new SwitchableFunction(cursorTarget, 5), cursorState.executor);
             case 13:
                 Void voidR2 = (Void) object;
                 ((ElementHost) (delegate)).refresh();
@@ -177,9 +177,9 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 // An error wins over a result. The runnable runs only for a non-null result. A
                 // null response, or one with neither field, becomes IllegalStateException.
                 if (apiResponse != null) {
-                    Object obj4 = apiResponse.error;
-                    if (obj4 != null) {
-                        return BooleanCodec.immediateFailedFuture((Throwable) obj4);
+                    Object error = apiResponse.error;
+                    if (error != null) {
+                        return BooleanCodec.immediateFailedFuture((Throwable) error);
                     }
                     if (apiResponse.result != null) {
                         Runnable runnable = (Runnable) delegate;
