@@ -16,14 +16,14 @@ public final class DispatchRunnable10 implements Runnable {
     private final int caseId;
     public final Object target;
 
-    public DispatchRunnable10(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DispatchRunnable10(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
-    public DispatchRunnable10(Object obj, int i, byte[] marker) {
-        this.caseId = i;
-        this.target = obj;
+    public DispatchRunnable10(Object target, int caseId, byte[] marker) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class DispatchRunnable10 implements Runnable {
                 }
                 StickerEditorState stickerEditorState = ((StickerEditorView) modelHolder.view).state;
                 if (stickerEditorState != null) {
-                    String str = stickerEditorState.language;
-                    if (!ListUtil.isEmpty(str)) {
-                        ((StickerEditorView) modelHolder.view).setLanguage(str);
+                    String language = stickerEditorState.language;
+                    if (!ListUtil.isEmpty(language)) {
+                        ((StickerEditorView) modelHolder.view).setLanguage(language);
                         return;
                     }
                     return;
@@ -56,16 +56,16 @@ public final class DispatchRunnable10 implements Runnable {
                 ((BundleHolder) ((ProviderHolder) this.target).holder).subscribe(ImmediateFutures.successNull, DynamicAssetDataSource.TAG, Predicate.DEFAULT, EmptyOptional.INSTANCE, DirectExecutor.INSTANCE);
                 return;
             case 3:
-                Object obj = this.target;
-                MediaEngineHolder mediaEngineHolder = (MediaEngineHolder) obj;
+                Object engineTarget = this.target;
+                MediaEngineHolder mediaEngineHolder = (MediaEngineHolder) engineTarget;
                 // Case 3 creates each subscription only while its field is null, so running it
                 // again does not subscribe twice.
                 if (mediaEngineHolder.subscription == null) {
-                    mediaEngineHolder.subscription = mediaEngineHolder.repository.observe().observeOn(MainThreadScheduler.mainThread()).subscribe(new EventDispatcher(obj, 14), new ErrorHandler4(5));
+                    mediaEngineHolder.subscription = mediaEngineHolder.repository.observe().observeOn(MainThreadScheduler.mainThread()).subscribe(new EventDispatcher(engineTarget, 14), new ErrorHandler4(5));
                 }
                 if (mediaEngineHolder.pendingSubscription == null) {
                     ClientHolder clientHolder = mediaEngineHolder.client;
-                    EventDispatcher eventDispatcher = new EventDispatcher(obj, 15);
+                    EventDispatcher eventDispatcher = new EventDispatcher(engineTarget, 15);
                     mediaEngineHolder.pendingSubscription = ((Completables) clientHolder.client).subscribe(eventDispatcher, new ErrorHandler4(6));
                     return;
                 }
@@ -106,15 +106,15 @@ public final class DispatchRunnable10 implements Runnable {
                 ((TextureView) this.target).setVisibility(4);
                 return;
             case 14:
-                Object obj2 = this.target;
+                Object recorderTarget = this.target;
                 // eglHelper is assigned before notifyAll while the lock is held. A thread waiting
                 // on lock therefore sees the initialized helper once it wakes.
-                synchronized (((RecorderThreadHolder) obj2).lock) {
-                    EGLContext eGLContext = ((RecorderThreadHolder) obj2).eglContext;
+                synchronized (((RecorderThreadHolder) recorderTarget).lock) {
+                    EGLContext eGLContext = ((RecorderThreadHolder) recorderTarget).eglContext;
                     EglSetup eglSetup = new EglSetup(eGLContext);
                     eglSetup.init();
-                    ((RecorderThreadHolder) obj2).eglHelper = eglSetup;
-                    ((RecorderThreadHolder) obj2).lock.notifyAll();
+                    ((RecorderThreadHolder) recorderTarget).eglHelper = eglSetup;
+                    ((RecorderThreadHolder) recorderTarget).lock.notifyAll();
                 }
                 return;
             case 15:
