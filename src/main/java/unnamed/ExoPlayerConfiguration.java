@@ -53,23 +53,23 @@ public final class ExoPlayerConfiguration {
     }
 
     public final String toString() {
-        boolean z = this.enableBestEffortDecoding;
-        boolean z2 = this.enableRetryOnError;
-        boolean z3 = this.enableOverrideTimestampForFirstFrameAfterSeek;
-        boolean z4 = this.enableReadingPositionBasedClock;
-        boolean z5 = this.disableFrameDroppingInMediaCodec;
+        boolean enableBestEffortDecoding = this.enableBestEffortDecoding;
+        boolean enableRetryOnError = this.enableRetryOnError;
+        boolean enableOverrideTimestampForFirstFrameAfterSeek = this.enableOverrideTimestampForFirstFrameAfterSeek;
+        boolean enableReadingPositionBasedClock = this.enableReadingPositionBasedClock;
+        boolean disableFrameDroppingInMediaCodec = this.disableFrameDroppingInMediaCodec;
         // 232 is only an initial capacity; longer output still grows the builder.
         StringBuilder sb = new StringBuilder(232);
         sb.append("ExoPlayerConfiguration{enableBestEffortDecoding=");
-        sb.append(z);
+        sb.append(enableBestEffortDecoding);
         sb.append(", enableRetryOnError=");
-        sb.append(z2);
+        sb.append(enableRetryOnError);
         sb.append(", enableOverrideTimestampForFirstFrameAfterSeek=");
-        sb.append(z3);
+        sb.append(enableOverrideTimestampForFirstFrameAfterSeek);
         sb.append(", enableReadingPositionBasedClock=");
-        sb.append(z4);
+        sb.append(enableReadingPositionBasedClock);
         sb.append(", disableFrameDroppingInMediaCodec=");
-        sb.append(z5);
+        sb.append(disableFrameDroppingInMediaCodec);
         sb.append("}");
         return sb.toString();
     }
