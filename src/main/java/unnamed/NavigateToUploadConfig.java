@@ -59,8 +59,8 @@ public final class NavigateToUploadConfig {
       // compared with SharedUtils.listsEqual.
       if (this.interactionLoggingExtension.equals(that.interactionLoggingExtension) && (this.stateEventFile == null ? that.stateEventFile == null : this.stateEventFile.equals(that.stateEventFile)) && (this.stateEvent == null ? that.stateEvent == null : this.stateEvent.equals(that.stateEvent)) && (this.mediaComposition == null ? that.mediaComposition == null : this.mediaComposition.equals(that.mediaComposition)) && (this.thumbnailPath == null ? that.thumbnailPath == null : this.thumbnailPath.equals(that.thumbnailPath)) && (this.shortsProjectState == null ? that.shortsProjectState == null : this.shortsProjectState.equals(that.shortsProjectState)) && (this.selectedTrack == null ? that.selectedTrack == null : this.selectedTrack.equals(that.selectedTrack)) && this.effectsProvider.equals(that.effectsProvider) && this.audioVolumes.equals(that.audioVolumes) && SharedUtils.listsEqual(this.voiceoverSegments, that.voiceoverSegments) && SharedUtils.listsEqual(this.textToSpeechSegments, that.textToSpeechSegments) && SharedUtils.listsEqual(this.visualRemixSegments, that.visualRemixSegments)) {
         String audioFilePath = this.audioFilePath;
-        String str = that.audioFilePath;
-        if (audioFilePath == null ? str == null : audioFilePath.equals(str)) {
+        String otherAudioFilePath = that.audioFilePath;
+        if (audioFilePath == null ? otherAudioFilePath == null : audioFilePath.equals(otherAudioFilePath)) {
           return true;
         }
       }
@@ -73,7 +73,7 @@ public final class NavigateToUploadConfig {
     // Uses the same 1000003 multiply-xor chain, with null fields contributing 0.
     int i = 1000003 ^ this.interactionLoggingExtension.hashCode();
     File file = this.stateEventFile;
-    int i2 = 0;
+    int audioFilePathHash = 0;
     int h = (i * 1000003 ^ (file == null ? 0 : file.hashCode())) * 1000003;
     BaseMessage stateEvent = this.stateEvent;
     int h2 = (h ^ (stateEvent == null ? 0 : stateEvent.hashCode())) * 1000003;
@@ -88,9 +88,9 @@ public final class NavigateToUploadConfig {
     int h6 = (((((((h5 ^ hashCode) * 1000003) ^ this.voiceoverSegments.hashCode()) * 1000003) ^ this.textToSpeechSegments.hashCode()) * 1000003) ^ this.visualRemixSegments.hashCode()) * 1000003;
     String audioFilePath = this.audioFilePath;
     if (audioFilePath != null) {
-      i2 = audioFilePath.hashCode();
+      audioFilePathHash = audioFilePath.hashCode();
     }
-    return h6 ^ i2;
+    return h6 ^ audioFilePathHash;
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class NavigateToUploadConfig {
     String valueOf3 = String.valueOf(stateEvent);
     BaseMessage mediaComposition = this.mediaComposition;
     String valueOf4 = String.valueOf(mediaComposition);
-    String str = this.thumbnailPath;
+    String thumbnailPath = this.thumbnailPath;
     String valueOf5 = String.valueOf(this.shortsProjectState);
     ShortsCreationSelectedTrack selectedTrack = this.selectedTrack;
     String valueOf6 = String.valueOf(selectedTrack);
@@ -111,8 +111,8 @@ public final class NavigateToUploadConfig {
     String valueOf9 = String.valueOf(this.voiceoverSegments);
     String valueOf10 = String.valueOf(this.textToSpeechSegments);
     String valueOf11 = String.valueOf(this.visualRemixSegments);
-    String str2 = this.audioFilePath;
+    String audioFilePath = this.audioFilePath;
     // A null thumbnailPath or audioFilePath prints as "null".
-    return "NavigateToUploadConfig{interactionLoggingExtension=" + valueOf + ", stateEventFile=" + valueOf2 + ", stateEvent=" + valueOf3 + ", mediaComposition=" + valueOf4 + ", thumbnailPath=" + str + ", shortsProjectState=" + valueOf5 + ", selectedTrack=" + valueOf6 + ", effectsProvider=" + valueOf7 + ", audioVolumes=" + valueOf8 + ", voiceoverSegments=" + valueOf9 + ", textToSpeechSegments=" + valueOf10 + ", visualRemixSegments=" + valueOf11 + ", audioFilePath=" + str2 + "}";
+    return "NavigateToUploadConfig{interactionLoggingExtension=" + valueOf + ", stateEventFile=" + valueOf2 + ", stateEvent=" + valueOf3 + ", mediaComposition=" + valueOf4 + ", thumbnailPath=" + thumbnailPath + ", shortsProjectState=" + valueOf5 + ", selectedTrack=" + valueOf6 + ", effectsProvider=" + valueOf7 + ", audioVolumes=" + valueOf8 + ", voiceoverSegments=" + valueOf9 + ", textToSpeechSegments=" + valueOf10 + ", visualRemixSegments=" + valueOf11 + ", audioFilePath=" + audioFilePath + "}";
   }
 }
