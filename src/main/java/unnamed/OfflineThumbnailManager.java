@@ -481,17 +481,17 @@ public final class OfflineThumbnailManager {
                         }
                     }
                     if (item.title == null) {
-                        String str = existing.title;
-                        if (str != null) {
-                            builder.title = str;
+                        String title = existing.title;
+                        if (title != null) {
+                            builder.title = title;
                         }
                     }
                     // Rotation 0 counts as unset, so this merge can never reset a stored non-zero
                     // rotation back to 0.
                     if (item.rotation == 0) {
-                        int i2 = existing.rotation;
-                        if (i2 != 0) {
-                            builder.setRotation(i2);
+                        int rotation = existing.rotation;
+                        if (rotation != 0) {
+                            builder.setRotation(rotation);
                         }
                     }
                     item = builder.build();
@@ -704,7 +704,7 @@ public final class OfflineThumbnailManager {
      * Example: with limit 3 and count 3, a lastTime 400 ms ago gives -1; at 1500 ms ago the lookup
      * proceeds.
      */
-    public final long getCachedDuration(String str) {
+    public final long getCachedDuration(String key) {
         boolean offline = ((NetworkFlags) this.executor).offline;
         long d = -1L;
         if (!offline) {
@@ -735,7 +735,7 @@ public final class OfflineThumbnailManager {
                 boolean enabled = cache.enabled;
                 DurationReader reader = cache.reader;
                 if (enabled) {
-                    d = reader.lookup(str);
+                    d = reader.lookup(key);
                 }
             }
             return d;
@@ -758,8 +758,8 @@ public final class OfflineThumbnailManager {
      * Relies on -1 being the "no value" result of getCachedDuration, so a stored value of -1 reads
      * as absent.
      */
-    public final boolean hasCachedValue(String str) {
-        return getCachedDuration(str) != -1;
+    public final boolean hasCachedValue(String key) {
+        return getCachedDuration(key) != -1;
     }
 
     public final void reportFailure(ErrorEvent event, FailureResult result, ReportTarget target) {
@@ -869,7 +869,7 @@ public final class OfflineThumbnailManager {
      * separator also covers sibling names that begin with it.
      */
     public final int deleteUnaccountedFiles(Uri uri, List list) {
-        int i = 0;
+        int deletedCount = 0;
         try {
             // A missing directory counts as nothing to delete.
             if (!((BundleHolder)this.uris).exists(uri)) {
@@ -899,13 +899,13 @@ public final class OfflineThumbnailManager {
                         continue;
                     }
                     if (((BundleHolder)this.uris).isDirectory(uri2)) {
-                        int i2 = deleteUnaccountedFiles(uri2, list);
-                        i += i2;
+                        int deletedInDirectory = deleteUnaccountedFiles(uri2, list);
+                        deletedCount += deletedInDirectory;
                     } else {
                         uri2.getPath();
                         int logLevel = StringFormatter.logLevel;
                         ((BundleHolder)this.uris).delete(uri2);
-                        i++;
+                        deletedCount++;
                     }
                 } catch (IOException e) {
                     ((ErrorReporter2)this.logger).reportCode(1059);
@@ -916,7 +916,7 @@ public final class OfflineThumbnailManager {
             ((ErrorReporter2)this.logger).reportCode(1059);
             StringFormatter.logWarning(e2, "%s: Failed to delete unaccounted file!", "ExpirationHandler");
         }
-        return i;
+        return deletedCount;
     }
 
     public final EmbeddedPlaybackController createPlaybackController(TargetParams params) {
