@@ -20,8 +20,8 @@ public final class PostDataBinder implements EntityObserver {
     }
 
     @Override
-    public final void onUpdate(Object obj) {
-        ItemMessage item = (ItemMessage)obj;
+    public final void onUpdate(Object message) {
+        ItemMessage item = (ItemMessage)message;
         PostCreationData data = item.getPostCreationData().data;
         if (data == null) {
             data = PostCreationData.DEFAULT_INSTANCE;
@@ -48,18 +48,18 @@ public final class PostDataBinder implements EntityObserver {
                     final ImageLoader imageLoader = this.panel.imageLoader;
                     final ThumbnailBuilder builder = (ThumbnailBuilder) Thumbnail.DEFAULT_INSTANCE.createBuilder();
                     final ThumbnailDataBuilder builder2 = ThumbnailData.DEFAULT_INSTANCE.createBuilder();
-                    final String f = postInfo.imageUrl;
+                    final String imageUrl = postInfo.imageUrl;
                     // copyOnWrite runs before each write so that builder2.instance is never
                     // modified after it has been shared.
                     builder2.copyOnWrite();
                     final ThumbnailData data_builder2 = (ThumbnailData) builder2.instance;
                     // This throws NullPointerException on a null imageUrl before any field is
                     // written.
-                    f.getClass();
+                    imageUrl.getClass();
                     // Each field sets its presence bit along with its value: url 0x1, height 0x2,
                     // width 0x4. The request is 20 wide by 36 high.
                     data_builder2.bitField0 |= 0x1;
-                    data_builder2.url = f;
+                    data_builder2.url = imageUrl;
                     builder2.copyOnWrite();
                     final ThumbnailData data2 = (ThumbnailData) builder2.instance;
                     data2.bitField0 |= 0x4;
@@ -112,13 +112,13 @@ public final class PostDataBinder implements EntityObserver {
                         // logImpression always receives a value.
                         final ExtensionDescriptor hintRenderer2 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                         buttonEndpoint.checkExtension(hintRenderer2);
-                        final Object l = buttonEndpoint.extensions.getField(hintRenderer2.fieldDescriptor);
+                        final Object fieldValue = buttonEndpoint.extensions.getField(hintRenderer2.fieldDescriptor);
                         Object o;
-                        if (l == null) {
+                        if (fieldValue == null) {
                             o = hintRenderer2.defaultValue;
                         }
                         else {
-                            o = hintRenderer2.fromFieldValue(l);
+                            o = hintRenderer2.fromFieldValue(fieldValue);
                         }
                         this.panel.viewTracker.logImpression((HintRenderer)o, (View)this.panel.iconView.get(), this.panel.rootView.get(), this.panel.clickTracker);
                     }
@@ -211,13 +211,13 @@ public final class PostDataBinder implements EntityObserver {
                     }
                     final ExtensionDescriptor hintRenderer3 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                     buttonEndpoint2.checkExtension(hintRenderer3);
-                    final Object l2 = buttonEndpoint2.extensions.getField(hintRenderer3.fieldDescriptor);
+                    final Object fieldValue2 = buttonEndpoint2.extensions.getField(hintRenderer3.fieldDescriptor);
                     Object o2;
-                    if (l2 == null) {
+                    if (fieldValue2 == null) {
                         o2 = hintRenderer3.defaultValue;
                     }
                     else {
-                        o2 = hintRenderer3.fromFieldValue(l2);
+                        o2 = hintRenderer3.fromFieldValue(fieldValue2);
                     }
                     this.panel.viewTracker.logTap((HintRenderer)o2, (View)this.panel.secondaryButton.get(), this.panel.clickTracker);
                 }
@@ -240,23 +240,23 @@ public final class PostDataBinder implements EntityObserver {
                     else {
                         endpoint6 = ab6;
                     }
-                    final ButtonEndpoint f2 = endpoint6.f;
+                    final ButtonEndpoint nestedEndpoint = endpoint6.f;
                     ButtonEndpoint buttonEndpoint3;
-                    if (f2 == null) {
+                    if (nestedEndpoint == null) {
                         buttonEndpoint3 = RendererHolder.DEFAULT_INSTANCE;
                     }
                     else {
-                        buttonEndpoint3 = f2;
+                        buttonEndpoint3 = nestedEndpoint;
                     }
                     final ExtensionDescriptor hintRenderer5 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                     buttonEndpoint3.checkExtension(hintRenderer5);
-                    final Object l3 = buttonEndpoint3.extensions.getField(hintRenderer5.fieldDescriptor);
+                    final Object fieldValue3 = buttonEndpoint3.extensions.getField(hintRenderer5.fieldDescriptor);
                     Object o3;
-                    if (l3 == null) {
+                    if (fieldValue3 == null) {
                         o3 = hintRenderer5.defaultValue;
                     }
                     else {
-                        o3 = hintRenderer5.fromFieldValue(l3);
+                        o3 = hintRenderer5.fromFieldValue(fieldValue3);
                     }
                     this.panel.viewTracker.logTap((HintRenderer)o3, (View)this.panel.secondaryButton.get(), this.panel.clickTracker);
                 }
@@ -290,13 +290,13 @@ public final class PostDataBinder implements EntityObserver {
                 }
                 final ExtensionDescriptor hintRenderer7 = ProtoMessage.checkIsLite(HintRendererOuterClass.hintRenderer);
                 buttonEndpoint4.checkExtension(hintRenderer7);
-                final Object l4 = buttonEndpoint4.extensions.getField(hintRenderer7.fieldDescriptor);
+                final Object fieldValue4 = buttonEndpoint4.extensions.getField(hintRenderer7.fieldDescriptor);
                 Object o4;
-                if (l4 == null) {
+                if (fieldValue4 == null) {
                     o4 = hintRenderer7.defaultValue;
                 }
                 else {
-                    o4 = hintRenderer7.fromFieldValue(l4);
+                    o4 = hintRenderer7.fromFieldValue(fieldValue4);
                 }
                 this.panel.viewTracker.logTap((HintRenderer)o4, (View)this.panel.actionButton.get(), this.panel.clickTracker);
             }
