@@ -12,9 +12,9 @@ import java.util.Map;
  * type|group|uid prefix.
  */
 public final class StatsMerger implements MessageTransformer {
-    private static String joinKey(String str, String str2) {
+    private static String joinKey(String prefix, String suffix) {
         // joinKey("img|g1|7", "w") gives "img|g1|7|w".
-        return new StringBuilder(str).append("|").append(str2).toString();
+        return new StringBuilder(prefix).append("|").append(suffix).toString();
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class StatsMerger implements MessageTransformer {
             // Keys with fewer than four parts are skipped. A non-numeric third part throws
             // NumberFormatException and aborts the whole merge.
             if (parts.size() >= 4) {
-                String str = (String) parts.get(0);
-                String str2 = (String) parts.get(1);
-                int parseInt = Integer.parseInt((String) parts.get(2));
+                String type = (String) parts.get(0);
+                String group = (String) parts.get(1);
+                int uid = Integer.parseInt((String) parts.get(2));
                 // The prefix is rebuilt from the parsed int, so "07" becomes "7" and the lookups
                 // below use that spelling.
-                String str3 = str + "|" + str2 + "|" + parseInt;
+                String prefix = type + "|" + group + "|" + uid;
                 // The "w" and "c" keys of one prefix both reach here; the set keeps it to one
                 // record.
-                if (!hashSet.contains(str3)) {
-                    hashSet.add(str3);
-                    String joinKey = joinKey(str3, "w");
-                    String joinKey2 = joinKey(str3, "c");
+                if (!hashSet.contains(prefix)) {
+                    hashSet.add(prefix);
+                    String joinKey = joinKey(prefix, "w");
+                    String joinKey2 = joinKey(prefix, "c");
                     // A missing counter reads as 0.
                     long bytesW = prefsStore.getLong(joinKey, 0L);
                     long bytesC = prefsStore.getLong(joinKey2, 0L);
@@ -59,14 +59,14 @@ public final class StatsMerger implements MessageTransformer {
                     MessageBuilder createBuilder2 = FileGroup.DEFAULT.createBuilder();
                     createBuilder2.copyOnWrite();
                     FileGroup fileGroup = (FileGroup) createBuilder2.instance;
-                    str2.getClass();
+                    group.getClass();
                     fileGroup.bitField |= 1;
-                    fileGroup.name = str2;
+                    fileGroup.name = group;
                     createBuilder2.copyOnWrite();
                     FileGroup fileGroup2 = (FileGroup) createBuilder2.instance;
-                    str.getClass();
+                    type.getClass();
                     fileGroup2.bitField |= 2;
-                    fileGroup2.type = str;
+                    fileGroup2.type = type;
                     createBuilder.copyOnWrite();
                     StatsEntry statsEntry = (StatsEntry) createBuilder.instance;
                     FileGroup fileGroup3 = (FileGroup) createBuilder2.build();
@@ -76,7 +76,7 @@ public final class StatsMerger implements MessageTransformer {
                     createBuilder.copyOnWrite();
                     StatsEntry statsEntry2 = (StatsEntry) createBuilder.instance;
                     statsEntry2.bitField |= 8;
-                    statsEntry2.uid = parseInt;
+                    statsEntry2.uid = uid;
                     createBuilder.copyOnWrite();
                     StatsEntry statsEntry3 = (StatsEntry) createBuilder.instance;
                     statsEntry3.bitField |= 16;
