@@ -27,8 +27,8 @@ public final class SwitchMapper implements bair {
                 return ((SheetModel)o).hasNextSheet();
             case 3:
                 {
-                    Object obj = ((PlaybackHolder)o).settingsSource;
-                    return new SettingsSelection((SettingsSource)obj, null, false);
+                    Object settingsSource = ((PlaybackHolder)o).settingsSource;
+                    return new SettingsSelection((SettingsSource)settingsSource, null, false);
                 }
             case 4:
                 {
@@ -37,13 +37,13 @@ public final class SwitchMapper implements bair {
             case 5:
                 {
                     TimeEvent timeEvent = (TimeEvent)o;
-                    Object obj = FloatyVideoTimeInfo.of(timeEvent.currentPosition, timeEvent.duration, timeEvent.startPosition, timeEvent.endPosition);
-                    return obj;
+                    Object timeInfo = FloatyVideoTimeInfo.of(timeEvent.currentPosition, timeEvent.duration, timeEvent.startPosition, timeEvent.endPosition);
+                    return timeInfo;
                 }
             case 6:
                 {
-                    ReelEvent obj = (ReelEvent)o;
-                    if (!(obj.isActive() || obj.isPending() ? true : false)) {
+                    ReelEvent reelEvent = (ReelEvent)o;
+                    if (!(reelEvent.isActive() || reelEvent.isPending() ? true : false)) {
                         return false;
                     } else {
                         return true;
@@ -92,8 +92,8 @@ public final class SwitchMapper implements bair {
                     Optional currentTransition = (Optional)o;
                     // With no current transition, a stream holding false takes its place, so
                     // downstream still receives a stream.
-                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(false) : ((WatchTransition)currentTransition.get()).isAnimating;
-                    return obj;
+                    Object isAnimatingStream = (!currentTransition.isPresent()) ? EventStream.ofValue(false) : ((WatchTransition)currentTransition.get()).isAnimating;
+                    return isAnimatingStream;
                 }
             case 17:
                 {
@@ -104,8 +104,8 @@ public final class SwitchMapper implements bair {
                     Optional currentTransition = (Optional)o;
                     // This is the same fallback as index 16, but the empty case yields
                     // NOT_ANIMATING as the state.
-                    Object obj = (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState2.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
-                    return obj;
+                    Object stateStream = (!currentTransition.isPresent()) ? EventStream.ofValue(AnimationState2.NOT_ANIMATING) : ((WatchTransition)currentTransition.get()).state;
+                    return stateStream;
                 }
             case 19:
                 {
