@@ -38,34 +38,34 @@ public final class TransactionRequestTask extends ApiRequest {
         // Each write calls copyOnWrite before touching builder.instance, as protobuf-lite builders
         // require, so a message already built from this builder is not changed.
         MessageBuilder trBuilder = TransactionRequestProto.DEFAULT_INSTANCE.createBuilder();
-        String str = clientName;
+        String clientName = this.clientName;
         trBuilder.copyOnWrite();
         TransactionRequestProto requestProto = (TransactionRequestProto) trBuilder.instance;
         // getClass() serves as a null check: a null field throws NullPointerException here instead
         // of being stored.
-        str.getClass();
+        clientName.getClass();
         // Each bit marks its field as set: 2 clientName, 4 clientVersion, 8 deviceId, 16
         // sessionId, 32 payload, 128 command. Keep bit and field paired.
         requestProto.bitField |= 2;
-        requestProto.clientName = str;
-        String str2 = clientVersion;
+        requestProto.clientName = clientName;
+        String clientVersion = this.clientVersion;
         trBuilder.copyOnWrite();
         TransactionRequestProto requestProto2 = (TransactionRequestProto) trBuilder.instance;
-        str2.getClass();
+        clientVersion.getClass();
         requestProto2.bitField |= 4;
-        requestProto2.clientVersion = str2;
-        String str3 = deviceId;
+        requestProto2.clientVersion = clientVersion;
+        String deviceId = this.deviceId;
         trBuilder.copyOnWrite();
         TransactionRequestProto requestProto3 = (TransactionRequestProto) trBuilder.instance;
-        str3.getClass();
+        deviceId.getClass();
         requestProto3.bitField |= 8;
-        requestProto3.deviceId = str3;
-        String str4 = sessionId;
+        requestProto3.deviceId = deviceId;
+        String sessionId = this.sessionId;
         trBuilder.copyOnWrite();
         TransactionRequestProto requestProto4 = (TransactionRequestProto) trBuilder.instance;
-        str4.getClass();
+        sessionId.getClass();
         requestProto4.bitField |= 16;
-        requestProto4.sessionId = str4;
+        requestProto4.sessionId = sessionId;
         anbk bs = anbk.x(payload);
         trBuilder.copyOnWrite();
         TransactionRequestProto requestProto5 = (TransactionRequestProto) trBuilder.instance;
@@ -95,17 +95,17 @@ public final class TransactionRequestTask extends ApiRequest {
             ProtoLite paramsProto = command.params;
             // A command without params starts from the default params instance.
             MessageBuilder paramsBuilder = (paramsProto == null ? ParamsProto.DEFAULT_INSTANCE : paramsProto).toBuilder();
-            long j = timestampMillis;
+            long paramsTimestamp = timestampMillis;
             paramsBuilder.copyOnWrite();
             ParamsProto paramsProto2 = (ParamsProto) paramsBuilder.instance;
             paramsProto2.bitField |= 1;
-            paramsProto2.timestampMillis = j;
+            paramsProto2.timestampMillis = paramsTimestamp;
             MessageBuilder itemDetailsBuilder = ItemDetails.DEFAULT_INSTANCE.createBuilder();
-            long j2 = timestampMillis;
+            long detailsTimestamp = timestampMillis;
             itemDetailsBuilder.copyOnWrite();
             ItemDetails itemDetails = (ItemDetails) itemDetailsBuilder.instance;
             itemDetails.bitField |= 2;
-            itemDetails.timestamp = j2;
+            itemDetails.timestamp = detailsTimestamp;
             // value and valueCase hold one choice. If both itemList and statusText are non-empty,
             // the status text written below replaces the item list: params case 3 becomes 2 and
             // details case 4 becomes 3.
