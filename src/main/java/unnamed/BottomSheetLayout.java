@@ -47,16 +47,16 @@ public final class BottomSheetLayout extends CoordinatorLayout {
     }
 
     @Override
-    protected final void onLayout(boolean z, int i, int i2, int i3, int i4) {
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         View fullscreen = this.fullscreenView;
         if (fullscreen == null) {
             // Without a fullscreen view this lays out as a plain CoordinatorLayout.
-            super.onLayout(z, i, i2, i3, i4);
+            super.onLayout(changed, left, top, right, bottom);
             return;
         }
         if (!hasAnchors()) {
             // Without both anchors the fullscreen view fills this layout's bounds.
-            fullscreen.layout(0, 0, i3 - i, i4 - i2);
+            fullscreen.layout(0, 0, right - left, bottom - top);
             return;
         }
         int visibleTop = getVisibleTop(this);
