@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 public final class SurveyAdController implements AdSurveyHandler, SubscriptionProvider {
     public SurveyAd survey;
     public final SlotAdapter slotAdapter;
-    public final Navigator eventLogger;
+    public final Navigator navigator;
     public final SurveyOverlayHost host;
     public SurveyInterstitialAd interstitialAd;
     public SurveyTimeTracker surveyTracker;
@@ -57,7 +57,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
         slotAdapter.getClass();
         this.slotAdapter = slotAdapter;
         navigator.getClass();
-        this.eventLogger = navigator;
+        this.navigator = navigator;
         surveyOverlayHost.getClass();
         this.host = surveyOverlayHost;
         contextHolder.getClass();
@@ -536,10 +536,10 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
             SurveyInterstitialAd surveyInterstitialAd = this.interstitialAd;
             if (surveyInterstitialAd != null) {
                 startQuestionTimer(surveyInterstitialAd.c());
-                this.eventLogger.execute(this.interstitialAd.s(), getEndpointTags());
+                this.navigator.execute(this.interstitialAd.s(), getEndpointTags());
             } else {
                 startQuestionTimer(renderer.durationSeconds);
-                this.eventLogger.execute(renderer.impressionCommands, getEndpointTags());
+                this.navigator.execute(renderer.impressionCommands, getEndpointTags());
             }
         } else {
             startProgressTimer();
@@ -556,7 +556,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
         if (impressionTracker2 != null) {
             impressionTracker2.setVisible(false);
         }
-        this.eventLogger.dispatch(this.survey.w(), getEndpointTags());
+        this.navigator.dispatch(this.survey.w(), getEndpointTags());
         int a = this.survey.s(0).a();
         cancelTimer(this.progressTimer);
         this.progressTimer = new SurveyTickTimer(this, (int) TimeUnit.MILLISECONDS.convert(a, TimeUnit.SECONDS));

@@ -30,7 +30,7 @@ final class SurveyCompletionHandler implements SurveyItemsListener {
             return;
          }
 
-         Navigator eventLogger = controller.eventLogger;
+         Navigator navigator = controller.navigator;
          SurveyInterstitialAd interstitialAd = controller.interstitialAd;
          List commands;
          if (interstitialAd != null) {
@@ -39,7 +39,7 @@ final class SurveyCompletionHandler implements SurveyItemsListener {
             commands = survey.timing.continueCommands;
          }
 
-         eventLogger.navigate(commands, controller.getEndpointTags());
+         navigator.navigate(commands, controller.getEndpointTags());
          controller.slotAdapter.exitLayout(5);
          controller.onSurveyDismissed();
       } else {
@@ -81,7 +81,7 @@ final class SurveyCompletionHandler implements SurveyItemsListener {
          Map map = controller.getEndpointTags();
          // The given items' commands are dispatched instead of the continue commands. The rest
          // matches onReset.
-         ItemFactory.dispatchCommands(controller.eventLogger, items, map);
+         ItemFactory.dispatchCommands(controller.navigator, items, map);
          controller.slotAdapter.exitLayout(5);
          controller.onSurveyDismissed();
       } else {

@@ -40,7 +40,7 @@ final class SurveyEventHandler implements SurveyStateListener {
          SurveyAd survey = controller.survey;
          if (survey != null && survey.getEndpoint() != null) {
             map.put("com.google.android.libraries.youtube.innertube.endpoint.tag", controller.host);
-            controller.eventLogger.logEvent(controller.survey.getEndpoint(), map);
+            controller.navigator.logEvent(controller.survey.getEndpoint(), map);
          }
 
       } else {

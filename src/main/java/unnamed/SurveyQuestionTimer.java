@@ -20,7 +20,7 @@ final class SurveyQuestionTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        Navigator navigator = this.controller.eventLogger;
+        Navigator navigator = this.controller.navigator;
         SurveyAdController surveyAdController = this.controller;
         SurveyInterstitialAd surveyInterstitialAd = surveyAdController.interstitialAd;
         // Prefer the interstitial ad's completion commands. Otherwise use those of the survey's
