@@ -259,7 +259,7 @@ public class MediaUtils {
      * height 1 / contentAspect and the output y is squeezed by viewAspect. Otherwise the content
      * keeps its width of contentAspect and the output x is divided by viewAspect.
      */
-    public static Matrix buildFitMatrix(RectF rectF, SizeF sizeF, double d, PointF pointF, float contentWidth, float contentHeight, float viewWidth, float viewHeight, int i) {
+    public static Matrix buildFitMatrix(RectF rectF, SizeF sizeF, double rotationDegrees, PointF pointF, float contentWidth, float contentHeight, float viewWidth, float viewHeight, int i) {
         Matrix matrix = new Matrix();
         float contentAspect = contentWidth / contentHeight;
         float viewAspect = viewWidth / viewHeight;
@@ -287,7 +287,7 @@ public class MediaUtils {
         matrix.postConcat(unitSquareToRect(rectF));
         matrix.postScale(contentAspect, contentScaleY);
         matrix.postScale(sizeF.getWidth(), sizeF.getHeight());
-        matrix.postRotate((float) (-d));
+        matrix.postRotate((float) (-rotationDegrees));
         matrix.postScale(outputScaleX, outputScaleY);
         // x is divided by viewAspect to match the output x scale of the narrower-content branch.
         matrix.postTranslate(pointF.x / viewAspect, -pointF.y);
