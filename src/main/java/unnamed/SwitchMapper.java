@@ -27,8 +27,8 @@ public final class SwitchMapper implements bair {
                 return ((SheetModel)o).hasNextSheet();
             case 3:
                 {
-                    Object obj = ((PlaybackHolder)o).settingsSource;
-                    return new SettingsSelection((SettingsSource)obj, null, false);
+                    Object settingsSource = ((PlaybackHolder)o).settingsSource;
+                    return new SettingsSelection((SettingsSource)settingsSource, null, false);
                 }
             case 4:
                 {
@@ -41,8 +41,8 @@ public final class SwitchMapper implements bair {
                 }
             case 6:
                 {
-                    ReelEvent obj = (ReelEvent)o;
-                    if (!(obj.isActive() || obj.isPending() ? true : false)) {
+                    ReelEvent reelEvent = (ReelEvent)o;
+                    if (!(reelEvent.isActive() || reelEvent.isPending() ? true : false)) {
                         return false;
                     } else {
                         return true;
