@@ -573,9 +573,9 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     public final void preparePlayer() {
         if (!this.paused) {
             Objects.requireNonNull(recompositionConfig);
-            DurationProto startOffset = ((PurchaseRequestMessage) (recompositionConfig.clipConfig == null ? PurchaseRequestMessage.defaultInstance : recompositionConfig.clipConfig)).startOffset;
+            DurationProto startOffset = (recompositionConfig.clipConfig == null ? PurchaseRequestMessage.defaultInstance : recompositionConfig.clipConfig).startOffset;
             long offsetStart = ProtoUtils.toJavaDuration(startOffset == null ? DurationProto.defaultInstance : startOffset).toMillis();
-            DurationProto clipDuration = ((PurchaseRequestMessage) (recompositionConfig.clipConfig == null ? PurchaseRequestMessage.defaultInstance : recompositionConfig.clipConfig)).duration;
+            DurationProto clipDuration = (recompositionConfig.clipConfig == null ? PurchaseRequestMessage.defaultInstance : recompositionConfig.clipConfig).duration;
             // The end is the offset plus the clip duration. For example, a 2000 ms start and a
             // 15000 ms duration give an end of 17000 ms, passed on as 2,000,000 and 17,000,000 µs.
             // A missing clip config or duration counts as zero.
