@@ -292,7 +292,7 @@ public final class WatchTransitions {
         // The two values are merged by bitwise OR, so they must use separate bits to stay
         // distinct; for example, 1|2 and 3|0 both give key 3.
         int key = view | fps;
-        return ((SparseArray) ((SparseArraySupplier) this.second).get()).get(key) != null;
+        return ((SparseArraySupplier) this.second).get().get(key) != null;
     }
 
     public WatchTransitions(StateSource source) {
