@@ -255,7 +255,7 @@ public final class BusDispatchTask implements Runnable {
         // The surface is stored before notifying, so each callback sees the new surface. The
         // session itself is passed as the holder.
         session.surface = (Surface) target;
-        for (SurfaceHolder.Callback callback : (List<SurfaceHolder.Callback>) session.callbacks) {
+        for (SurfaceHolder.Callback callback : session.callbacks) {
           callback.surfaceCreated(session);
         }
         return;
