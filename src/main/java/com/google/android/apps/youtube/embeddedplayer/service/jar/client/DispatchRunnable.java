@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
             case 18: {
                 final AccountUi accountUi = (AccountUi) this.target;
                 // Both suppliers are resolved on each run, not when the runnable is built.
-                final Object loggerSupplier = ((ServiceComponent) ((DeferredSupplier) accountUi.componentSupplier).get()).loggerSupplier;
+                final Object loggerSupplier = ((ServiceComponent) accountUi.componentSupplier.get()).loggerSupplier;
                 final String packageName = ((Context) accountUi.context).getPackageName();
                 ((MetricsLogger) ((DeferredSupplier) loggerSupplier).get()).log("ANDROID", packageName, Conversions.toEnum(this.value));
                 return;
