@@ -257,7 +257,7 @@ public final class RemoteLoadedRunnable
       {
         Object callback = ((AdLoadRequest)loadRequest).callback;
         Object loader = ((AdLoadRequest)loadRequest).loader;
-        Context context = (Context)((AdLoadRequest)loadRequest).context;
+        Context context = ((AdLoadRequest)loadRequest).context;
         ((AdLoadCallback)callback).deliver(((AdLoader)loader).load(context, (AdRequestData)adRequest));
         return;
       }
