@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements CallbackConsumer {
                     logEntry.payload = payload;
                     logEntry.payloadCase = 433;
                     LogEntry entry = (LogEntry)builder.build();
-                    ((ClientEventLogger)slotManager.eventLogger).log(entry);
+                    slotManager.eventLogger.log(entry);
                 }
 
                 return;
