@@ -176,7 +176,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
 
                                 SceneInfo sceneInfo;
                                 try {
-                                    sceneInfo = (SceneInfo) ProtoMessage.parseFrom(
+                                    sceneInfo = ProtoMessage.parseFrom(
                                             SceneInfo.DEFAULT_INSTANCE, sceneBytes, ExtensionRegistryLite.getGeneratedRegistry());
                                 } catch (InvalidProtocolBufferException parseException) {
                                     throw new IllegalStateException("Failed to parse scene info.", parseException);
@@ -209,7 +209,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                             break;
                                         }
 
-                                        SegmentLayout segment2 = (SegmentLayout) FutureUtils.toGraphicalSegment(segment).layout;
+                                        SegmentLayout segment2 = FutureUtils.toGraphicalSegment(segment).layout;
                                         RectF domRectF = new RectF();
                                         // Union of all the layer's rectangles, and empty ones add
                                         // nothing. For example, (10,20,50,60) and (40,10,90,30)
