@@ -63,7 +63,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
         setSearchEnabled(true);
         SearchPresenter searchPresenter = presenter;
         if (searchPresenter != null) {
-            ((SearchCancelHandler) searchPresenter.cancelHandler).cancel();
+            searchPresenter.cancelHandler.cancel();
         }
     }
 
@@ -71,7 +71,7 @@ public final class LocationSearchView extends LinearLayout implements TextWatche
     public final void afterTextChanged(Editable editable) {
         SearchPresenter searchPresenter = presenter;
         if (searchPresenter != null) {
-            ((LocationFilter) searchPresenter.searchFilter).filter(editable);
+            searchPresenter.searchFilter.filter(editable);
         }
         // The clear button shows only while the field holds text: 8 is GONE and 0 is VISIBLE.
         if (editable.length() == 0) {
