@@ -28,7 +28,7 @@ public final class NextRequestPolicyOuterClass$NextRequestPolicy extends ancp im
 
     public static NextRequestPolicyOuterClass$NextRequestPolicy parseFrom(ByteBuffer data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (NextRequestPolicyOuterClass$NextRequestPolicy) ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override
