@@ -28,7 +28,7 @@ public final class PlaybackStartPolicyOuterClass$PlaybackStartPolicy extends anc
 
     public static PlaybackStartPolicyOuterClass$PlaybackStartPolicy parseFrom(ByteBuffer data, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return (PlaybackStartPolicyOuterClass$PlaybackStartPolicy) ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
+        return ancp.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     @Override
