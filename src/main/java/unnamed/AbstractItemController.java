@@ -274,10 +274,10 @@ public abstract class AbstractItemController extends SectionControllerBase imple
         int kind = item.columnsCase;
         // Case 45 fixes the column count. Case 46 is a minimum: 2 with a fallback of 3 gives 3.
         if (kind == 45) {
-            return (Integer) item.columnsValue;
+            return item.columnsValue;
         }
         if (kind == 46) {
-            return Math.max((Integer) item.columnsValue, fallback);
+            return Math.max(item.columnsValue, fallback);
         }
         return fallback;
     }
