@@ -217,7 +217,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, N
                 // A request with no descriptor has no panel id and resolves to nothing.
                 if (watchPanelId == null) {
                     resolved = Optional.empty();
-                } else if (((AccessibilityHelper) this.experiments.experimentFlags).getBoolean(45627804L, false)) {
+                } else if (this.experiments.experimentFlags.getBoolean(45627804L, false)) {
                     // Behind the flag, an item found in no section falls back to the supplier.
                     resolved = findItemIndex(watchPanelId).or(new InsertItemSupplier(this, watchPanelId, 12, null));
                 } else {
