@@ -136,7 +136,7 @@ public final class AccountComponent implements DataSourceEntryPoint, StartupTask
       Context context = (Context)this.parentComponent.bindingRoot.get();
       AccountCache accountCache = (AccountCache)this.accountCacheProvider.get();
       LocalStore2 localStore = (LocalStore2)this.parentComponent.localStoreProvider.get();
-      OfflineTracker offlineTracker = (OfflineTracker)this.parentComponent.offlineTrackerProvider.get();
+      OfflineTracker offlineTracker = this.parentComponent.offlineTrackerProvider.get();
       OfflineResolver offlineResolver = (OfflineResolver)this.parentComponent.parentComponent.offlineResolverProvider.get();
       Executor executor = (Executor)this.parentComponent.executorProvider.get();
       ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService)this.parentComponent.scheduledExecutorProvider.get();
@@ -368,9 +368,9 @@ public final class AccountComponent implements DataSourceEntryPoint, StartupTask
    @Override
    public final ChannelClient buildChannelClient() {
       NetworkDispatcher dispatcher = (NetworkDispatcher)this.parentComponent.providerListI.get();
-      IdentityResolver identityResolver = (IdentityResolver)this.parentComponent.appIdentityResolverProvider.get();
+      IdentityResolver identityResolver = this.parentComponent.appIdentityResolverProvider.get();
       AccountState accountState = (AccountState)this.accountStateProvider.get();
-      RequestQueue requestQueue = (RequestQueue)this.parentComponent.requestQueueProvider.get();
+      RequestQueue requestQueue = this.parentComponent.requestQueueProvider.get();
       AccessibilityHelper accessibilityHelper = (AccessibilityHelper)this.parentComponent.accessibilityHelperProvider.get();
       ExperimentFlagsV2 experimentFlags = (ExperimentFlagsV2)this.parentComponent.experimentFlagsProvider.get();
       Context context = (Context)this.parentComponent.bindingRoot.get();
