@@ -154,7 +154,7 @@ public final class ActionConsumer10 implements Consumer{
       case 18:
       case 19:
       default:
-        return Consumer$_CC.$default$andThen((Consumer)this, (Consumer)consumer);
+        return Consumer$_CC.$default$andThen((Consumer)this, consumer);
     }
   }
 
