@@ -142,7 +142,7 @@ public final class ActionConsumer5 implements ValueListener {
                 AccessibilityChangedEvent accessibilityChangedEvent = (AccessibilityChangedEvent) value;
                 ComponentFactory6 componentFactory6 = ((AccessibilityReporter) this.target).componentFactory;
                 // Services of every feedback type are listed.
-                List services = alcj.o(AccessibilityUtil.getManager((Context) ((ContextHolder) componentFactory6.dependencyA).context).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK));
+                List services = alcj.o(AccessibilityUtil.getManager(((ContextHolder) componentFactory6.dependencyA).context).getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK));
                 int size = services.size();
                 int feedbackTypes = 0;
                 // Feedback bits are ORed across all services, so each type is reported once
