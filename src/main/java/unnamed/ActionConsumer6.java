@@ -183,12 +183,12 @@ public final class ActionConsumer6 implements ValueConsumer {
             case 16:
                 FloatyVideoTimeInfo floatyVideoTimeInfo = (FloatyVideoTimeInfo) value;
                 ActionsBinder timeInfoBinder = (ActionsBinder) this.target;
-                ((ControlsOverlayView) timeInfoBinder.controlsView).setShowing(false);
+                timeInfoBinder.controlsView.setShowing(false);
                 timeInfoBinder.bind(floatyVideoTimeInfo);
                 return;
             case 17:
                 ActionsBinder actionsBinder = (ActionsBinder) this.target;
-                ((ControlsOverlayView) actionsBinder.controlsView).setStyle((ControlsOverlayStyle) value);
+                actionsBinder.controlsView.setStyle((ControlsOverlayStyle) value);
                 ((ControlsConfig) actionsBinder.config).fullscreenEnabled = false;
                 ((ControlsConfig) actionsBinder.config).miniPlayerMode = ((FloatyExperimentFlags) actionsBinder.featureFlags).isMiniPlayerActive();
                 ((ControlsConfig) actionsBinder.config).captionsEnabled = false;
@@ -199,7 +199,7 @@ public final class ActionConsumer6 implements ValueConsumer {
                 if (!((FloatyExperimentFlags) actionsBinder.featureFlags).isMiniPlayerActive()) {
                     ((ControlsConfig) actionsBinder.config).backgroundColor = android.R.color.transparent;
                 }
-                ((ControlsOverlay) actionsBinder.overlay).applyConfig((ControlsConfigBase) actionsBinder.config);
+                actionsBinder.overlay.applyConfig((ControlsConfigBase) actionsBinder.config);
                 return;
             case 18:
                 FloatyVideoTimeInfo floatyVideoTimeInfo2 = (FloatyVideoTimeInfo) value;
