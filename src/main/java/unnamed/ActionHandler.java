@@ -64,18 +64,18 @@ public class ActionHandler implements EventHandler {
                 return HandleResult.HANDLED;
             case 3:
                 EditorState event = ((StateExitEvent) handler).state();
-                ((EditorStateListener) ((EditorStateHolder) this.target).listener).onStateExited(false, event);
+                ((EditorStateHolder) this.target).listener.onStateExited(false, event);
                 return HandleResult.HANDLED;
             case 4:
                 EditorState selectionType = ((StateEnterEvent) handler).state();
-                ((EditorStateListener) ((EditorStateHolder) this.target).listener).onStateEntered(selectionType);
+                ((EditorStateHolder) this.target).listener.onStateEntered(selectionType);
                 return HandleResult.HANDLED;
             case 5:
                 handler = (EditingStartedEvent) handler;
                 Object owner = this.target;
                 // Editing start is reported as entering the EDITING state directly.
                 EditorState selectionType2 = EditorState.EDITING;
-                ((EditorStateListener) ((EditorStateHolder) owner).listener).onStateEntered(selectionType2);
+                ((EditorStateHolder) owner).listener.onStateEntered(selectionType2);
                 return HandleResult.HANDLED;
             case 6:
                 handler = (MediaPickerActionEvent) handler;
