@@ -312,7 +312,7 @@ public final class ActionRunnable4 implements Runnable {
 				// Restore the class loader on every saved pane state
 				for (; i < paneStack2.panes.size(); i++) {
 					Pane pane = (Pane) paneStack2.panes.valueAt(i);
-					for (PaneBackStack$BackStackEntry entry : (LinkedList<PaneBackStack$BackStackEntry>) pane.backStack.entries) {
+					for (PaneBackStack$BackStackEntry entry : pane.backStack.entries) {
 						entry.state.setClassLoader(classLoader);
 					}
 					Optional.ofNullable(pane.savedState).ifPresent(new ClassLoaderConsumer(classLoader, 17));
