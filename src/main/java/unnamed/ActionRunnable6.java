@@ -203,7 +203,7 @@ public final class ActionRunnable6 implements Task {
                     ViewSize size = ((ViewProvider) this.argument).size;
                     // A missing size is reported as 0 by 0. Fractional dimensions are truncated by
                     // the int cast.
-                    manager.onSizeChanged(size == null ? 0 : (int) size.width, size != null ? (int) size.height : 0);
+                    manager.onSizeChanged(size == null ? 0 : size.width, size != null ? size.height : 0);
                     return;
                 }
             case 9:
