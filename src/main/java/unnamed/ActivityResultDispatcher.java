@@ -364,7 +364,7 @@ public final class ActivityResultDispatcher implements sf {
                     if (intExtra2 == 0) {
                         SignInRequestSender signInRequestSender = signInController2.requestSender;
                         signInRequestSender.submitRequest(signInRequestSender.context.getString(2132018876), 36389, protocol, requestType);
-                        Iterator listenerIterator = ((alhs) signInController2.listeners).k_2();
+                        Iterator listenerIterator = signInController2.listeners.k_2();
                         while (listenerIterator.hasNext()) {
                             ((SignInListener) listenerIterator.next()).onSignInFinished(loungeDeviceId, intExtra3);
                         }
