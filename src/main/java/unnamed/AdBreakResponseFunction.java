@@ -151,11 +151,11 @@ public final class AdBreakResponseFunction implements ComposableFunction {
             }
             String adId = playerAd.id;
             layoutIds.add(
-                ((AdsClient) layoutFactory.idGenerator)
+                layoutFactory.idGenerator
                     .generateLayoutId(LayoutType.LAYOUT_TYPE_MEDIA, slotRenderer.slotId));
           }
           String compositeLayoutId =
-              ((AdsClient) layoutFactory.idGenerator)
+              layoutFactory.idGenerator
                   .generateLayoutId(
                       LayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES, slotRenderer.slotId);
           List subLayouts =
@@ -176,7 +176,7 @@ public final class AdBreakResponseFunction implements ComposableFunction {
             builder.setLayoutType(LayoutType.LAYOUT_TYPE_COMPOSITE_PLAYER_BYTES);
             builder.setPriority(1);
             String triggerId =
-                ((AdsClient) layoutFactory.idGenerator)
+                layoutFactory.idGenerator
                     .generateTriggerId(TriggerType.TRIGGER_TYPE_LIVE_STREAM_BREAK_ENDED);
             // The composite layout exits on a live-stream-break-ended trigger bound to its own
             // layout ID.
