@@ -132,10 +132,10 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
         // An ad without its own player response clears tracking to (null, null), so stale values
         // from an earlier ad are not kept.
         if (adPlayerResponse == null) {
-            AdDisplayState displayState = (AdDisplayState) ((Provider2) cardManager.displayProvider).get();
+            AdDisplayState displayState = (AdDisplayState) cardManager.displayProvider.get();
             displayState.updateTracking(null, null);
         } else {
-            AdDisplayState displayState = (AdDisplayState) ((Provider2) cardManager.displayProvider).get();
+            AdDisplayState displayState = (AdDisplayState) cardManager.displayProvider.get();
             String videoId = adPlayerResponse.getVideoId();
             adPlayerResponse.getTracking();
             displayState.updateTracking(videoId, adPlayerResponse.getTracking().getUrl());
@@ -167,7 +167,7 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
         // Phase 3 and cleared tracking are applied before deactivate, so the slot is released with
         // its display state reset.
         cardManager.setPhase(3);
-        AdDisplayState displayState = (AdDisplayState) ((Provider2) cardManager.displayProvider).get();
+        AdDisplayState displayState = (AdDisplayState) cardManager.displayProvider.get();
         displayState.updateTracking(null, null);
         this.adCoordinator.deactivate(this.componentRegistry, this.adSlotContext, layoutState);
     }
@@ -259,7 +259,7 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
             boolean watchOverlayNeeded = ErrorLogger.isOverlayNeeded(this.adConfigState, this.watchNextPanel, this.remoteVideoAd.clickUrl, null);
             boolean hasSkippableAd = (this.watchNextPanel.flags & 0x10000) != 0;
             AnimationConfig cardManager = this.adStateTracker;
-            AdDisplayState displayState = (AdDisplayState) ((Provider2) cardManager.displayProvider).get();
+            AdDisplayState displayState = (AdDisplayState) cardManager.displayProvider.get();
             // Title updates notify with code 3, and only when the text actually differs, so
             // repeated loads do not re-notify.
             if (!TextUtils.equals(content.title, displayState.card.state.title)) {
@@ -269,7 +269,7 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
                 displayState.notifyUpdate(3);
             }
             AnimationConfig cardManager2 = this.adStateTracker;
-            AdDisplayState displayState2 = (AdDisplayState) ((Provider2) cardManager2.displayProvider).get();
+            AdDisplayState displayState2 = (AdDisplayState) cardManager2.displayProvider.get();
             // Visibility and interactivity are written together and notified once with code 0, and
             // only when either value changed.
             if (displayState2.visible != watchOverlayNeeded || displayState2.interactive != hasSkippableAd) {
