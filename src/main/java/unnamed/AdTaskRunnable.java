@@ -202,7 +202,7 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 18:
                 SubscriptionHolder holder = (SubscriptionHolder) this.target;
-                subscriptionIterator = ((Set) holder.subscribers).iterator();
+                subscriptionIterator = holder.subscribers.iterator();
 
                 // Only walks the subscriptions; nothing is done with them.
                 while (subscriptionIterator.hasNext()) {
@@ -211,7 +211,7 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 19:
                 SubscriptionHolder c2 = (SubscriptionHolder) this.target;
-                pendingIterator = ((Set) c2.subscribers).iterator();
+                pendingIterator = c2.subscribers.iterator();
                 while (pendingIterator.hasNext()) {
                 	Subscription next = (Subscription) pendingIterator.next();
                 	Uri uri = next.uri;
