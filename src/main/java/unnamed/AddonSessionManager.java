@@ -246,7 +246,7 @@ public final class AddonSessionManager {
 
    public static ApiResponse withConvertedEntries(ApiResponse response) {
       List entries = EntryConverter.convertAll((List)response.entries);
-      String token = (String)response.token;
+      String token = response.token;
       byte[] payload = (byte[])response.payload;
       // Only the entries are converted; payload and token carry over unchanged and the last field
       // is left null.
@@ -560,7 +560,7 @@ public final class AddonSessionManager {
    public final Boolean getBooleanConfig() {
       // Blocks until the first value arrives. booleanValue() makes a null value throw
       // NullPointerException here.
-      Boolean value = (Boolean)((ExperimentFlags)this.executor).observeBoolean(45363680L).blockingFirst();
+      Boolean value = ((ExperimentFlags)this.executor).observeBoolean(45363680L).blockingFirst();
       value.booleanValue();
       return value;
    }
