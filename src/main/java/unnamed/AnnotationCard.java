@@ -42,8 +42,8 @@ public final class AnnotationCard implements View.OnClickListener {
         ((FrameLayout) views.root).setOnClickListener(this);
         ((FrameLayout) views.root).findViewById(R.id.annotation_card_close_button);
         views.contentArea = ((FrameLayout) views.root).findViewById(R.id.annotation_content_area);
-        views.contentAreaButton = ((View) views.contentArea).findViewById(R.id.annotation_content_area_button);
-        ((View) views.contentAreaButton).setOnClickListener(this);
+        views.contentAreaButton = views.contentArea.findViewById(R.id.annotation_content_area_button);
+        views.contentAreaButton.setOnClickListener(this);
         views.image = (ImageView) ((FrameLayout) views.root).findViewById(R.id.annotation_image);
         views.traditionalImage = (ImageView) ((FrameLayout) views.root).findViewById(R.id.annotation_image_traditional);
         views.title = (TextView) ((FrameLayout) views.root).findViewById(R.id.annotation_title);
@@ -52,11 +52,11 @@ public final class AnnotationCard implements View.OnClickListener {
         views.privacy = (TextView) ((FrameLayout) views.root).findViewById(R.id.annotation_privacy);
         views.time = (TextView) ((FrameLayout) views.root).findViewById(R.id.annotation_time);
         views.traditionalTime = (TextView) ((FrameLayout) views.root).findViewById(R.id.annotation_time_traditional);
-        ViewGroup buttonContainer = (ViewGroup) ((View) views.contentArea).findViewById(R.id.annotation_content_area_button_sub);
+        ViewGroup buttonContainer = (ViewGroup) views.contentArea.findViewById(R.id.annotation_content_area_button_sub);
         views.button = (TextView) ((FrameLayout) views.root).findViewById(R.id.annotation_button);
-        ((TextView) views.text).setOnClickListener(this);
-        ((TextView) views.button).setOnClickListener(this);
-        views.clickTarget = (FrameLayout) ((View) views.contentArea).findViewById(R.id.annotation_click_target);
+        views.text.setOnClickListener(this);
+        views.button.setOnClickListener(this);
+        views.clickTarget = (FrameLayout) views.contentArea.findViewById(R.id.annotation_click_target);
         // Converts the 400 dp cap to pixels once. updateLayout never makes the content area wider
         // than this.
         this.maxWidth = DisplayMetricsUtil.dpToPx(context.getResources().getDisplayMetrics(), 400);
