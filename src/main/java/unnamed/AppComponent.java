@@ -7022,7 +7022,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     private final CacheDirectory cacheDirectory() {
         // The directory receives the media cache store provider, after ProviderValues.unwrap,
         // inside a Holder rather than a store resolved here.
-        Holder holder = new Holder((Object) ProviderValues.unwrap(mediaCacheStoreProvider), (byte[]) null);
+        Holder holder = new Holder(ProviderValues.unwrap(mediaCacheStoreProvider), (byte[]) null);
         return new CacheDirectory(holder, 0);
     }
 
@@ -14602,7 +14602,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
      * Nothing is cached here.
      */
     static AccessibilityHelper newAccessibilityHelper3300(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper getAccountsController(AppComponent component) {
@@ -14610,11 +14610,11 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     }
 
     static AccessibilityHelper newAccessibilityHelper3400(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper3500(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper getAccountsControllerAlt(AppComponent component) {
@@ -14758,7 +14758,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     static unnamed.Handler createHandler(AppComponent component) {
         ClientFlags clientFlags = (ClientFlags) component.flags.get();
         AccessibilityHelper accessibilityHelper = (AccessibilityHelper) component.accessibilityHelperProvider.get();
-        ConfigProvider config = (ConfigProvider) component.configProvider.get();
+        ConfigProvider config = component.configProvider.get();
         return new unnamed.Handler(clientFlags, component.singleEntryProvider, accessibilityHelper, config, 1);
     }
 
@@ -14794,15 +14794,15 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     }
 
     static AccessibilityHelper newAccessibilityHelper3800(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper3900(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4000(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper getSecondaryAccountsController(AppComponent component) {
@@ -14818,31 +14818,31 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     }
 
     static AccessibilityHelper newAccessibilityHelper4100(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4200(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4300(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4400(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4600(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4700(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static AccessibilityHelper newAccessibilityHelper4800(AppComponent component) {
-        return new AccessibilityHelper((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new AccessibilityHelper(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static void injectReceiver(AppComponent component, NotificationReceiver1 receiver) {
@@ -14970,7 +14970,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
      * use.
      */
     static ExperimentFlags newExperimentFlags(AppComponent component) {
-        return new ExperimentFlags((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new ExperimentFlags(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     static SegmentSet getSegmentSet(AppComponent component) {
@@ -15016,7 +15016,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
      * Same construction as newExperimentFlags. Each call yields a separate instance.
      */
     static ExperimentFlags newExperimentFlagsSecondary(AppComponent component) {
-        return new ExperimentFlags((ConfigProvider) component.configProvider.get(), (Analytics) component.analyticsProvider.get());
+        return new ExperimentFlags(component.configProvider.get(), (Analytics) component.analyticsProvider.get());
     }
 
     /**
@@ -15337,7 +15337,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     private static ServiceBundle createEndpointServiceBundle(AppComponent component) {
         return new ServiceBundle((Provider2) component.serviceEndpointProvider,
                 (Provider2) component.serviceTransportProvider,
-                (Provider2) component.alternateClientProvider,
+                component.alternateClientProvider,
                 (Provider2) component.requestHostProvider,
                 (Provider2) component.contextProvider,
                 (Provider2) component.analyticsProvider,
@@ -15567,7 +15567,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     public final ByteStore provideByteStore() {
         // Resolves the store holder on every call. Nothing is cached here, so each caller goes
         // through resolve() again.
-        return ((RemoteStore) ((StoreAccessor) byteStoreAccessorProvider.get()).storeHolder.resolve()).storeHandle.byteStore;
+        return ((StoreAccessor) byteStoreAccessorProvider.get()).storeHolder.resolve().storeHandle.byteStore;
     }
 
     @Override
@@ -16463,7 +16463,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     * result is boxed.
     */
    public final Boolean isToggleEnabled() {
-      AppConfig config = ((ConfigProvider)this.configProvider.get()).config();
+      AppConfig config = this.configProvider.get().config();
       if (config != null && (config.presenceBits & 0x400) != 0) {
          FeatureConfig featureConfig = config.featureConfig;
          // Bit 0x20000000 is tested on the default instance too when featureConfig is null, so a
@@ -16660,7 +16660,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     */
    public final Map commandHandlers() {
       Class<ConfigCommand> configCommandClass = ConfigCommand.class;
-      ConfigProvider configProvider = (ConfigProvider)this.configProvider.get();
+      ConfigProvider configProvider = this.configProvider.get();
       ConfigCommandHandler configCommandHandler = new ConfigCommandHandler(configProvider);
       Class<AnalyticsCommand> analyticsCommandClass = AnalyticsCommand.class;
       Analytics analytics = (Analytics)this.analyticsProvider.get();
@@ -16770,11 +16770,11 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
     * helper factory methods below behave identically and share no instance.
     */
    public final AccessibilityHelper accessibilityHelper() {
-      return new AccessibilityHelper((ConfigProvider)this.configProvider.get(), (Analytics)this.analyticsProvider.get());
+      return new AccessibilityHelper(this.configProvider.get(), (Analytics)this.analyticsProvider.get());
    }
 
    public final AccessibilityHelper newAccessibilityHelper() {
-      return new AccessibilityHelper((ConfigProvider)this.configProvider.get(), (Analytics)this.analyticsProvider.get());
+      return new AccessibilityHelper(this.configProvider.get(), (Analytics)this.analyticsProvider.get());
    }
 
    /**
@@ -16805,7 +16805,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
       // graph back to an AppComponent's providers.
       ComponentGraph2 componentGraph = this.self.parentComponent;
       agent.backupStore = (BackupStore)componentGraph.parentComponent.backupStoreProvider.get();
-      agent.configProvider = (ConfigProvider)componentGraph.parentComponent.configProvider.get();
+      agent.configProvider = componentGraph.parentComponent.configProvider.get();
    }
 
    @Override
@@ -17001,11 +17001,11 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
    }
 
    public final AccessibilityHelper createAccessibilityHelper() {
-      return new AccessibilityHelper((ConfigProvider)this.configProvider.get(), (Analytics)this.analyticsProvider.get());
+      return new AccessibilityHelper(this.configProvider.get(), (Analytics)this.analyticsProvider.get());
    }
 
    public final AccessibilityHelper buildAccessibilityHelper() {
-      return new AccessibilityHelper((ConfigProvider)this.configProvider.get(), (Analytics)this.analyticsProvider.get());
+      return new AccessibilityHelper(this.configProvider.get(), (Analytics)this.analyticsProvider.get());
    }
 
   /**
@@ -17339,7 +17339,7 @@ public final class AppComponent extends BaseComponent implements azgl, azfs.Acti
      * providers' current values.
      */
     public final ExperimentFlagsV2 createExperimentFlagsV2() {
-        ConfigProvider config = (ConfigProvider) this.configProvider.get();
+        ConfigProvider config = this.configProvider.get();
         Analytics analytics = (Analytics) this.analyticsProvider.get();
 
         return new ExperimentFlagsV2(config, analytics);
