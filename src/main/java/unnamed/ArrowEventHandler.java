@@ -269,13 +269,13 @@ public final class ArrowEventHandler implements ValueConsumer
                 MenuSpecBuilder builder = MenuSpec.builder();
                 builder.setMenuIcon(0);
                 ActionsBinder binder = (ActionsBinder)target;
-                UploadPayload payload = ((UploadPayloadSource)binder.payloadSource).current();
+                UploadPayload payload = binder.payloadSource.current();
                 Spanned title = null;
                 if (payload != null) {
                     title = payload.title;
                 }
                 boolean hasDetails = payload != null && title != null && payload.subtitle != null;
-                Context context = (Context)binder.context;
+                Context context = binder.context;
                 String message;
                 switch (uploadstate.ordinal()) {
                 case 0:
