@@ -27,7 +27,7 @@ public abstract class AsyncFrameQueue extends FlowControlledProcessor {
 
     public AsyncFrameQueue(Executor executor2) {
         // A null executor is replaced by the default one.
-        this.executor = (Executor) Objects.requireNonNullElse(executor2, AsyncFrameExecutors.INSTANCE.getDefaultExecutor());
+        this.executor = Objects.requireNonNullElse(executor2, AsyncFrameExecutors.INSTANCE.getDefaultExecutor());
     }
 
     @Override
