@@ -62,6 +62,6 @@ public final class AsyncFunctionAdapter implements AsyncFunction2 {
             return updated;
         }
         return ((CacheHelper) helper)
-            .applyBitmap((Bitmap) obj, threshold, (ScheduledExecutorService) ((SessionHolder) owner).executor);
+            .applyBitmap((Bitmap) obj, threshold, ((SessionHolder) owner).executor);
     }
 }
