@@ -238,7 +238,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 // The context must be set before prepare().
                 request.setContext(requestContext);
                 request.prepare();
-                return ((RequestExecutor) service.requestExecutor).execute(request, (Executor) this.second);
+                return service.requestExecutor.execute(request, (Executor) this.second);
             }
             case 8: {
                 List list = (List) value;
