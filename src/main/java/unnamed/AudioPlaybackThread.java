@@ -113,7 +113,7 @@ public final class AudioPlaybackThread implements Handler.Callback, AutoCloseabl
                   this.bytesWritten += (long)buffer.remaining();
                   // Bytes divided by frame size, then scaled to microseconds. For example, 192000
                   // bytes at 8 bytes per frame and 48000 Hz give 500000 µs.
-                  long elapsedUs = this.bytesWritten / (long)this.inputFormat.e * 1000000L / (long)this.inputFormat.b;
+                  long elapsedUs = this.bytesWritten / this.inputFormat.e * 1000000L / (long)this.inputFormat.b;
                   this.currentStatus.timeUs = this.startTimeUs + elapsedUs;
                   if (this.pipeline.h()) {
                      // At most one buffer may wait at each stage.
@@ -280,7 +280,7 @@ public final class AudioPlaybackThread implements Handler.Callback, AutoCloseabl
          } else {
             this.sinkInput = null;
             // Same formula on the target format, counting only bytes accepted by the sink.
-            long elapsedUs = this.bytesSent / (long)this.targetFormat.e * 1000000L / (long)this.targetFormat.b;
+            long elapsedUs = this.bytesSent / this.targetFormat.e * 1000000L / (long)this.targetFormat.b;
             this.sinkTimeUs = this.startTimeUs + elapsedUs;
             return true;
          }
@@ -329,7 +329,7 @@ public final class AudioPlaybackThread implements Handler.Callback, AutoCloseabl
          long id = ((FlagSet)message.obj).bits;
          Map refCounts = this.refCounts;
          Long key = id;
-         int count = (Integer)Map$_EL.getOrDefault(refCounts, key, 0);
+         int count = Map$_EL.getOrDefault(refCounts, key, 0);
          this.refCounts.put(key, count + 1);
          break;
       }
