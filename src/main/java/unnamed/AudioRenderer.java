@@ -215,7 +215,7 @@ public final class AudioRenderer implements AutoCloseable {
     */
    public final void startSegment(ExoplayerAudioSource segment) {
       LOG.atInfo().log("Starting %s", describeSegment(segment));
-      Duration start = (Duration)akrv.bj(this.playbackStart, segment.getStartPosition());
+      Duration start = akrv.bj(this.playbackStart, segment.getStartPosition());
       // Throws NullPointerException when the segment has no player.
       segment.player.getClass();
       if (segment.seekPending == null) {
@@ -288,7 +288,7 @@ public final class AudioRenderer implements AutoCloseable {
 
             // Segments whose player is in state 2 are neither seeked nor queued.
             if (state != 2) {
-               segment.seekTo((Duration)akrv.bj(position, segment.getStartPosition()));
+               segment.seekTo(akrv.bj(position, segment.getStartPosition()));
                this.openSegments.add(segment);
             }
          }
