@@ -104,7 +104,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
     // mapped state events when the host flags contain 8, and slot 10 by navigation events
     // otherwise.
     return new Subscription[] {
-        ((EventStream) host.playerEvents().stream)
+        host.playerEvents().stream
             .pipe(RxUtils.timer(host.scheduler(), 2L))
             .pipe(RxUtils.just(1))
             .subscribe(new AutoplayFunction(this, 11), new ErrorHandler(15)),
