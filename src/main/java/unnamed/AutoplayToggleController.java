@@ -157,7 +157,7 @@ public final class AutoplayToggleController extends BaseOverlayPresenter impleme
          ScopeArgs logger = this.resolveCommand(model);
          Object primary = model.primary;
          logger.logEvent(new LoggingEvent(((ContentItem)primary).loggingData), null);
-         QualityRecord record = (QualityRecord)this.settings.store.get();
+         QualityRecord record = this.settings.store.get();
          // Number of times the bloom hint may still be shown; defaults to one.
          int remaining;
          // Bit 256 shows whether a stored count exists.
