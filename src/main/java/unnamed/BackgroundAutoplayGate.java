@@ -38,7 +38,7 @@ public final class BackgroundAutoplayGate implements ItemDecoration, Subscriptio
   @Override
   public final Subscription[] createSubscriptions(SubscriptionHost host) {
     return new Subscription[]{
-        ((EventStream) host.playerEvents().stream).pipe(RxUtils.timer(host.scheduler(), 4L))
+        host.playerEvents().stream.pipe(RxUtils.timer(host.scheduler(), 4L))
             .pipe(RxUtils.just(1))
             .subscribe(new AutoplayFunction(this, 16), new ErrorHandler(16)),
         host.endEvents().changes()
@@ -86,7 +86,7 @@ public final class BackgroundAutoplayGate implements ItemDecoration, Subscriptio
           || minutes == -1
           || clock.getElapsedMillis() < TimeUnit.MINUTES.toMillis(minutes)) {
         // With this experiment on, nonzero provider flags are also required.
-        if (((AccessibilityHelper) channelPair.experiments).isEnabled(45611869L, false)) {
+        if (channelPair.experiments.isEnabled(45611869L, false)) {
           if (flags != 0) {
             return true;
           }
