@@ -514,13 +514,13 @@ public final class BackgroundTask implements Callable
                     }
 
                     // Offlineable result: the rebuilt list, the offline state and no error.
-                    response = new ApiResponse((Object) list, (Object) PlayerFetcher.getOfflineState(stream), (Object) null, (char[]) null);
+                    response = new ApiResponse((Object) list, PlayerFetcher.getOfflineState(stream), (Object) null, (char[]) null);
                 } else {
                     var reason = AddonSessionManager.getUnavailableReason(stream);
 
                     // An unplayable or non-offlineable stream gives an empty list, with the error
                     // and its retry flag in the third slot.
-                    response = new ApiResponse((Object) Collections.emptyList(), (Object) PlayerFetcher.getOfflineState(stream),
+                    response = new ApiResponse((Object) Collections.emptyList(), PlayerFetcher.getOfflineState(stream),
                             (Object) new OfflineUnavailableException(PlayerFetcher.getErrorMessage(stream), PlayerFetcher.isRetryable(stream), reason), (char[]) null);
                 }
 
@@ -611,11 +611,11 @@ public final class BackgroundTask implements Callable
                             list.add(temp);
                     }
 
-                    response = new ApiResponse((Object) list, (Object) PlayerFetcher.getOfflineState(stream), (Object) null, (short[]) null);
+                    response = new ApiResponse((Object) list, PlayerFetcher.getOfflineState(stream), (Object) null, (short[]) null);
                 } else {
                     var reason = AddonSessionManager.getUnavailableReason(stream);
 
-                    response = new ApiResponse((Object) Collections.emptyList(), (Object) PlayerFetcher.getOfflineState(stream),
+                    response = new ApiResponse((Object) Collections.emptyList(), PlayerFetcher.getOfflineState(stream),
                             (Object) new OfflineUnavailableException(PlayerFetcher.getErrorMessage(stream), PlayerFetcher.isRetryable(stream), reason), (short[]) null);
                 }
 
@@ -657,7 +657,7 @@ public final class BackgroundTask implements Callable
                     var handle = new Handler(val.getLooper());
                     hi.t = (bcqp) bcjx.v(
                             handle,
-                            new TextureHelperFactory(ref, (Handler) handle, x, 4)
+                            new TextureHelperFactory(ref, handle, x, 4)
                     );
                     hi.u = new Surface(hi.t.b);
                     hi.v = new azal(hi, hi.t);
