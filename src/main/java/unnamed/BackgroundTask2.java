@@ -331,7 +331,7 @@ public final class BackgroundTask2 implements Runnable {
                         break;
                     }
                     case 6: {
-                        Reporter reporter = (Reporter)handler;
+                        Reporter reporter = handler;
                         reporter.sink.stop();
                         reporter.sink.clear();
                         code = 7;
@@ -342,7 +342,7 @@ public final class BackgroundTask2 implements Runnable {
                         break;
                     }
                 }
-                ((Reporter)handler).sink.report(EventCodes.of(code));
+                handler.sink.report(EventCodes.of(code));
                 return;
             }
             case 0: {
