@@ -472,7 +472,7 @@ public final class BindingFactory implements azgw {
                 return new ControllerRef(this, null);
             case 28:
                 return FeedModule.provideFeedPipeline(
-                        (RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get(),
+                        AppComponent.requestQueueProvider(this.appComponent).get(),
                         (AccessTracker) AppComponent.accessTrackerProvider(this.appComponent).get(),
                         (TimelineState) ServiceGraph.timelineStateProvider((ServiceGraph) delegate).get(),
                         (FeedNotifier) AppComponent.feedNotifierProvider(this.appComponent).get(),
@@ -979,7 +979,7 @@ public final class BindingFactory implements azgw {
                 // The scheduled executor is cast to ScheduledExecutorService here and in case 83.
                 // These ids throw ClassCastException if the provider yields only a plain Executor.
                 return JobModule.provideJobRequests(
-                        (RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get(),
+                        AppComponent.requestQueueProvider(this.appComponent).get(),
                         (Executor) AppComponent.mainExecutorProvider(this.appComponent).get(),
                         (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.appComponent).get(),
                         ComponentHolder.requestPolicy(ActivityComponent.componentHolder(this.activityComponent)),
