@@ -198,7 +198,7 @@ public final class BoolMapper implements Function {
 					ExtensionRegistryLite registry = ExtensionRegistryLite.a;
 					// Parse failures are rethrown unchecked because apply cannot declare checked
 					// exceptions.
-					return (DetectionResponse) ProtoMessage.parseFrom(DetectionResponse.DEFAULT_INSTANCE, bytes, registry);
+					return ProtoMessage.parseFrom(DetectionResponse.DEFAULT_INSTANCE, bytes, registry);
 				} catch (InvalidProtocolBufferException e) {
 					throw new ProtoParseRuntimeException(e);
 				}
