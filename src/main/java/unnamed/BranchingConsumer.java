@@ -253,10 +253,10 @@ public final class BranchingConsumer implements VisibilityController {
                     LoggingEvent loggingEvent = new LoggingEvent(result.getTrackingData());
                     fragment.interactionLogger.logInteraction(loggingEvent);
                 }
-                FormResponse formResponse = (FormResponse) clockSource.message;
+                FormResponse formResponse = clockSource.message;
                 FormRenderer form = formResponse.form;
                 fragment.form = form == null ? FormRenderer.DEFAULT_INSTANCE : form;
-                FormResponse endpointResponse = (FormResponse) clockSource.message;
+                FormResponse endpointResponse = clockSource.message;
                 int responseBits = endpointResponse.bitField0;
                 int endpointBit = 4;
                 // Bit 4 marks an endpoint. When it is absent, pendingEndpoint is overwritten with
