@@ -26,7 +26,7 @@ public final class BroadcastResponseCallback extends ResultCallback {
     BroadcastService service = this.service;
     BroadcastResponse response = (BroadcastResponse) result;
     if (response != null) {
-      ((LogSink) service.logSink).log(new LoggingEvent(response.payload.toBytes()));
+      service.logSink.log(new LoggingEvent(response.payload.toBytes()));
     } else {
       EventLogger.get().log(3, 1, null);
       ((Handler) service.handler).post(new TaskRunnable(this.listener, 11));
