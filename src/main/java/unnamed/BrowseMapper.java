@@ -79,7 +79,7 @@ public final class BrowseMapper implements Function {
             case 0:
                 // A missing cache entry becomes CachedEntry.DEFAULT_INSTANCE, so this kind never
                 // returns null for an absent key.
-                return (CachedEntry) Optional.ofNullable(DataSource.findCachedEntry((String) obj)).orElse(
+                return Optional.ofNullable(DataSource.findCachedEntry((String) obj)).orElse(
                         CachedEntry.DEFAULT_INSTANCE);
             case 1:
                 return MediaUtils.awaitFirstAsFuture((StreamSource) obj);
@@ -100,7 +100,7 @@ public final class BrowseMapper implements Function {
                 // than casting an unrelated message.
                 ContentProto wrapper = (ContentProto) obj;
                 // 60572968 is the oneof case that holds a DetailProto
-                return wrapper.contentCase == 60572968 ? (DetailProto) wrapper.contentValue : DetailProto.DEFAULT_INSTANCE;
+                return wrapper.contentCase == 60572968 ? wrapper.contentValue : DetailProto.DEFAULT_INSTANCE;
             }
             case 7:
                 return ((DetailProto) obj).detail;
