@@ -108,7 +108,7 @@ public final class BufferedRangeCache extends MediaCache {
         // so anything after a gap is left out. For example, a range over segments 3 to 7 with 5
         // missing yields segments 3 to 4.
         for (CachedRange range : (TreeSet<CachedRange>) CacheUtil.cachedRanges(
-            e, ck, (SegmentIndex) segmentMap.segmentIndex, config)) {
+            e, ck, segmentMap.segmentIndex, config)) {
           int rangeStartSeg = segmentMap.segmentAt(range.start);
           if (!CacheUtil.isSegmentCached(cache, segmentMap, ck, rangeStartSeg)) {
             // Ranges whose first segment is not cached are skipped.
