@@ -314,7 +314,7 @@ public final class ButtonBinder {
                     qv.setContentDescription(description);
                     qv.setOnClickListener(clickThree);
                     if (useNewLayout) {
-                        applyButtonStyle((View) qv, ButtonKind.QUIZ);
+                        applyButtonStyle(qv, ButtonKind.QUIZ);
                     }
             }
         }
