@@ -96,7 +96,7 @@ public class ButtonStyler extends ClickableHandler {
             textView.setOnTouchListener(BackgroundHelper.createTouchListener());
             return;
         }
-        BackgroundHelper.apply(textView, ((Integer) MediaUtils.resolveIntAttrOptionalFromContext(textView.getContext(), 2130971130).orElse(0)).intValue(), 0, (Drawable) Optional.ofNullable(drawable).orElse(textView.getBackground()));
+        BackgroundHelper.apply(textView, ((Integer) MediaUtils.resolveIntAttrOptionalFromContext(textView.getContext(), 2130971130).orElse(0)).intValue(), 0, Optional.ofNullable(drawable).orElse(textView.getBackground()));
     }
 
     /**
