@@ -311,7 +311,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     Object target = this.target;
                     Object locale = this.payload;
-                    ((LoggingApi) ((LoggingApi) AppLanguageStore.logger.atLevel())
+                    (((LoggingApi) AppLanguageStore.logger.atLevel())
                             .location("com/google/android/apps/youtube/app/applanguage/impl/AppLanguageStoreImpl", "lambda$setApplicationLocale$2", 216, "AppLanguageStoreImpl.java"))
                             .log("setApplicationLocale: Locale %s is ready!", locale);
                     AppLanguageStore store = (AppLanguageStore) target;
@@ -502,7 +502,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     builder.copyOnWrite();
                     Object messageInstance = builder.instance;
                     LoadNextContinuation continuationMsg = (LoadNextContinuation) messageInstance;
-                    String token3 = (String) token2;
+                    String token3 = token2;
                     if (token3 == null) {
                         throw null;
                     } else {
@@ -545,7 +545,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     builder.copyOnWrite();
                     Object messageInstance = builder.instance;
                     SectionReloadRequest reloadRequest = (SectionReloadRequest) messageInstance;
-                    String token3 = (String) token2;
+                    String token3 = token2;
                     if (token3 != null) {
                         reloadRequest.bitField0 = reloadRequest.bitField0 | 0x1;
                         reloadRequest.continuationToken = token3;
@@ -652,7 +652,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         if (eventName == null) {
                             throw null;
                         }
-                        String name = (String) eventName;
+                        String name = eventName;
                         // An empty key is rejected with "key cannot be empty".
                         ByteUtils.checkArgument(name.isEmpty() != true, "key cannot be empty");
                         MessageBuilder builder = StoreRequestProto.DEFAULT_INSTANCE.createBuilder();
@@ -663,7 +663,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         requestProto.key = name;
                         StoreRequestBuilder requestBuilder = new StoreRequestBuilder(builder);
                         StoreResult storeResult2 = requestBuilder.resolve((ProjectEditor) originalEditor);
-                        storeResult = (StoreResult) storeResult2;
+                        storeResult = storeResult2;
                     }
                     callback.publish(storeResult);
                     break;
@@ -712,7 +712,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             case 13:
                 {
                     SurveyEntity entity = (SurveyEntity) result;
-                    SurveyEntity survey = (SurveyEntity) entity;
+                    SurveyEntity survey = entity;
                     // A null entity is logged as an error and nothing is submitted.
                     if (survey == null) {
                         ErrorLogger.log(LogLevel.ERROR, LogCategory.SURVEY, "Null survey entity on submit");
