@@ -116,7 +116,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     ((BundleHolder) this.payload).updateThumbnail(ov);
                 } else {
                     BundleHolder thumbnailHolder = (BundleHolder) this.payload;
-                    Drawable drawable = ((ImageView) thumbnailHolder.imageView).getDrawable();
+                    Drawable drawable = thumbnailHolder.imageView.getDrawable();
                     // The view counts as empty only with no drawable, or with a BitmapDrawable
                     // holding no bitmap. Any other drawable type counts as content, and an
                     // unchanged bitmap is then not set again.
