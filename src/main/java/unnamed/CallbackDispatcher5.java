@@ -239,7 +239,7 @@ public final class CallbackDispatcher5 implements bain {
                         if (!newMutableImages.c()) {
                             newMutableImages = ancp.mutableCopy(newMutableImages);
                         }
-                        newImageInfo.localImageKeys = (andg) newMutableImages;
+                        newImageInfo.localImageKeys = newMutableImages;
                         // Appends to the existing keys; nothing here removes keys already stored.
                         anat.addAll(videoImages, newImageInfo.localImageKeys);
 
@@ -385,13 +385,13 @@ public final class CallbackDispatcher5 implements bain {
                 if (!downloadRecsValue) {
                     try {
                         ActionContext actionContext = (ActionContext) this.state;
-                        OfflineActionServices services = (OfflineActionServices) actionContext.services;
+                        OfflineActionServices services = actionContext.services;
                         anch actionBuilder = OrchestrationAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.copyOnWrite();
                         OrchestrationAction action = (OrchestrationAction) actionBuilder.instance;
                         action.actionType = 4;
                         action.presenceBits |= 1;
-                        String videoKey = VideoEntityKeys.toVideoKey((String) actionContext.videoId);
+                        String videoKey = VideoEntityKeys.toVideoKey(actionContext.videoId);
                         actionBuilder.copyOnWrite();
                         OrchestrationAction keyedAction = (OrchestrationAction) actionBuilder.instance;
                         videoKey.getClass();
