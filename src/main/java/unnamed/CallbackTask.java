@@ -117,7 +117,7 @@ public final class CallbackTask implements CallbackResolver {
 
             case 10: // loadSplitLibrary
                 ArgumentWrapper builder = InstallRequest.newBuilder();
-                ((List) builder.modules).add("faceviewer_split");
+                builder.modules.add("faceviewer_split");
                 InstallRequest installRequest = builder.build();
                 PendingTask taskResult = ((InstallManager) target).startInstall(installRequest);
                 // Success and failure both complete the same callback, through different dispatch
