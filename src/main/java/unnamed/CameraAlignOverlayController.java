@@ -160,8 +160,8 @@ public final class CameraAlignOverlayController extends FragmentScopedController
             FutureCallbacks.addCallbacks(parentFragment, findProjectState2 == null
                     ? BooleanCodec.failedFuture(new IllegalStateException("There is no current project state set."))
                     : BooleanPair.from(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
-                            ? BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 8)), (Executor) executorProvider.delegate)
-                            : BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 9)), (Executor) executorProvider.delegate))
+                            ? BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 8)), executorProvider.delegate)
+                            : BooleanCodec.submit(Tasks.wrapCallable(new TaskCallable3(absolutePath, 9)), executorProvider.delegate))
                     .transform(new SwitchedAsyncFunction(findProjectState2, absolutePath, 1), DirectExecutor.INSTANCE),
                     new BoundCallback(this, 14), new BoundCallback(this, 15));
             return;
