@@ -84,9 +84,9 @@ public final class CameraSessionController {
         // requireNonNull makes construction fail with NullPointerException if any provider yields
         // null.
         this.tracker = new CreationTracker(
-                Objects.requireNonNull((TraceManager) ((InstanceSource) apiResponse.tracingProvider).get()),
-                Objects.requireNonNull((BundleDownloader) ((InstanceSource) apiResponse.bundleDownloadProvider).get()),
-                Objects.requireNonNull((OfflineManifestStore) ((InstanceSource) apiResponse.offlineManifestProvider).get()),
+                Objects.requireNonNull((TraceManager) apiResponse.tracingProvider.get()),
+                Objects.requireNonNull((BundleDownloader) apiResponse.bundleDownloadProvider.get()),
+                Objects.requireNonNull((OfflineManifestStore) apiResponse.offlineManifestProvider.get()),
                 sessionIdValue);
         this.fragment = fragment;
         this.navigator = navigator;
