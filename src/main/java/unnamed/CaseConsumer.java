@@ -104,7 +104,7 @@ public final class CaseConsumer implements Consumer {
                 anch messageBuilder = (anch) primary;
                 // A null code throws NullPointerException when unboxed, after the log line has
                 // been written.
-                int elementIntValue = ((Integer) elementzz).intValue();
+                int elementIntValue = elementzz.intValue();
                 // Must run before the instance is mutated, so the writes below do not land on a
                 // shared instance.
                 messageBuilder.copyOnWrite();
