@@ -88,7 +88,7 @@ public final class CaseResultCallback extends FailureCallback {
         AppLogger.warn("Cannot load GetBroadcastConference from InnerTube.", ex2);
         EventLogger.get().log(21, 1, ex2);
         Runnable finalTask = Tasks.wrap(new TaskRunnable(this.target, 7));
-        Executor ex3 = (Executor) ((BroadcastService) this.arg).executor;
+        Executor ex3 = ((BroadcastService) this.arg).executor;
         ex3.execute(finalTask);
         break;
       }
