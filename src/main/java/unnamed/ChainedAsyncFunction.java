@@ -124,7 +124,7 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 return migrationV12.clearIdentity(false);
             case 10:
                 AccountDataSync accountDataSync = (AccountDataSync) delegate;
-                DataStoreClient dataStoreClient = (CachedDataStoreClient) ((Provider2) accountDataSync.clientHolder.provider).get();
+                DataStoreClient dataStoreClient = (CachedDataStoreClient) accountDataSync.clientHolder.provider.get();
                 StalenessPolicy stalenessPolicy = StalenessPolicy.DONT_CARE;
                 RequestContext requestContext = accountDataSync.requestContext;
                 Instant now = ((ContextHolder) requestContext.clock).now();
