@@ -97,7 +97,7 @@ public final class ChainedCallable implements Callable
         {
             bagk stream = ((bagk) firstArg).p().R();
             Object holder = secondArg;
-            return stream.O((bahf) ((SchedulerHolder) holder).scheduler).ar(new SubscribeCallback(holder, 10), new SubscribeErrorHandler(2));
+            return stream.O(((SchedulerHolder) holder).scheduler).ar(new SubscribeCallback(holder, 10), new SubscribeErrorHandler(2));
         }
         case 14:
         {
@@ -108,7 +108,7 @@ public final class ChainedCallable implements Callable
         {
             CombineFunction combiner = new CombineFunction(13);
             Object holder = secondArg;
-            bagk stream = ((StreamState) ((StreamStateHolder) holder).state).stream;
+            bagk stream = ((StreamStateHolder) holder).state.stream;
             return bagk.f((bcot) firstArg, stream, combiner).aq(new CombinedCallback(holder, 14));
         }
         case 16:
