@@ -30,11 +30,11 @@ public final class ChatPanelView extends ChatPanelBase
         // Only content of renderer case 121323709 is examined. The cast to PanelRenderer relies on
         // that case.
         if (panelContent != null && panelContent.rendererCase == 121323709) {
-            final PanelRenderer panelRenderer = (PanelRenderer)panelContent.renderer;
+            final PanelRenderer panelRenderer = panelContent.renderer;
             if ((panelRenderer.bitField0 & 0x80) != 0x0) {
                 final PanelHeader header = panelRenderer.header;
                 if (((header == null) ? PanelHeader.defaultInstance : header).rendererCase == 65153809) {
-                    PanelHeader header2 = ((panelContent.rendererCase == 121323709) ? (PanelRenderer)panelContent.renderer : PanelRenderer.defaultInstance).header;
+                    PanelHeader header2 = ((panelContent.rendererCase == 121323709) ? panelContent.renderer : PanelRenderer.defaultInstance).header;
                     if (header2 == null) {
                         header2 = PanelHeader.defaultInstance;
                     }
