@@ -243,7 +243,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 19:
                 ToggleButtonPresenter toggleButtonPresenter = (ToggleButtonPresenter) this.target;
-                EndpointResolver endpointResolver = (EndpointResolver) toggleButtonPresenter.model;
+                EndpointResolver endpointResolver = toggleButtonPresenter.model;
                 ToggleButtonRenderer toggleButton = endpointResolver.getToggleButton();
                 CommandContext toggleCommand;
                 // A missing on or off command falls back to the default instance, so dispatch
