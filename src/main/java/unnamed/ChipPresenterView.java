@@ -64,7 +64,7 @@ public final class ChipPresenterView extends MetadataPresenterBase implements Vi
             command = CommandWrapper.DEFAULT_INSTANCE;
          }
 
-         return command.valueCase == 102716411 ? (IconMessage)command.value : IconMessage.DEFAULT_INSTANCE;
+         return command.valueCase == 102716411 ? command.value : IconMessage.DEFAULT_INSTANCE;
       } else {
          return null;
       }
@@ -86,7 +86,7 @@ public final class ChipPresenterView extends MetadataPresenterBase implements Vi
             command = CommandWrapper.DEFAULT_INSTANCE;
          }
 
-         return command.valueCase == 102716411 ? (IconMessage)command.value : IconMessage.DEFAULT_INSTANCE;
+         return command.valueCase == 102716411 ? command.value : IconMessage.DEFAULT_INSTANCE;
       } else {
          return null;
       }
