@@ -83,7 +83,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 InteractionDispatcher.dispatch(interactionParams.host, targetCommand, interactionParams.navigator, interactionParams.sessionState, args, new ClickCallback(obj, 6), interactionParams.viewLogger, interactionParams.visualLogger);
                 return;
             case 3:
-                ClientHost clientHost = (ClientHost) ((PreviewController) obj2).clientHost;
+                ClientHost clientHost = ((PreviewController) obj2).clientHost;
                 if (clientHost.isReleased() || clientHost.mediaSource == null) {
                     return;
                 }
