@@ -102,7 +102,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             case 16: {
-                SettingsPanel panel = (SettingsPanel) ((HolderWrapper) this.target).target;
+                SettingsPanel panel = ((HolderWrapper) this.target).target;
                 // Both buttons are disabled and the loader hidden before the primary action binds.
                 // Neither button reacts again until something re-enables it.
                 panel.primaryButton.setEnabled(false);
@@ -115,7 +115,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 17: {
                 LoggingEvent event = new LoggingEvent(VisualElementFactory.create(31778));
-                SettingsPanel panel = (SettingsPanel) ((HolderWrapper) this.target).target;
+                SettingsPanel panel = ((HolderWrapper) this.target).target;
                 ((LoggingContainer) panel.loggerSource.target).logger.logEvent(3, event, null);
                 panel.bindAction(ActionFactory.createSecondary(panel.actionData));
                 break;
