@@ -86,10 +86,10 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // The pending action runs first, then the scheduler is cancelled and the view
                 // refreshed.
                 StateOwner owner = (StateOwner) target;
-                ((ViewState) owner.viewState).pendingAction.ifPresent(
+                owner.viewState.pendingAction.ifPresent(
                         new ActionConsumer8(19));
-                ((ViewState) owner.viewState).scheduler.cancel();
-                ((ViewState) owner.viewState).refresh();
+                owner.viewState.scheduler.cancel();
+                owner.viewState.refresh();
                 return;
             }
             case 9: {
@@ -98,9 +98,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // adds the fourth option and then hides the add button.
                 QuizOption option = QuizOption.create().build();
                 BundleHolder bundle = (BundleHolder) quiz;
-                ((List) ((ValueHolder) bundle.values).items).add(option);
+                ((List) bundle.values.items).add(option);
                 ((QuizEditorView) bundle.editor).addOption(option);
-                ValueHolder values = (ValueHolder) bundle.values;
+                ValueHolder values = bundle.values;
                 Object config = values.config;
                 if (((List) values.items).size() >= ((QuizConfig) config).maxOptions) {
                     QuizEditorView editor = (QuizEditorView) bundle.editor;
