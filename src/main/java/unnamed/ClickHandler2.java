@@ -278,8 +278,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             case 7:
                 SurveyDismissHandler dismissHandler = (SurveyDismissHandler) this.target;
-                ((SurveyPanel) dismissHandler.view).setDismissed(true);
-                ((InteractionLogger) dismissHandler.interactionLogger).logInteraction(3, new LoggingEvent(VisualElementFactory.create(159962)), null);
+                dismissHandler.view.setDismissed(true);
+                dismissHandler.interactionLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.create(159962)), null);
                 return;
             case 8:
                 VideoActionController actionController = (VideoActionController) this.target;
