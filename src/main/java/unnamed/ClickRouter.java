@@ -157,7 +157,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // Full width, height from content.
                     timeRangeLayout.addView((View) builder.timeRangeView,
                             new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                    ((TextView) builder.titleView).setText(
+                    builder.titleView.setText(
                             CommandResolver.toSpanned(
                                     data.title != null ? data.title : CommandMessage.DEFAULT_INSTANCE));
                     AlertDialog.Builder dialogBuilder = null;
