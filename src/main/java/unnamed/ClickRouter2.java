@@ -270,7 +270,7 @@ public final class ClickRouter2 implements View.OnClickListener {
             case 12:
                 ClickHandler visualElement2 = VisualElementFactory.create(191224);
                 DialogClickTarget clickTarget = (DialogClickTarget) this.target;
-                ((SegmentSet) clickTarget.logger).forElement(visualElement2).send();
+                clickTarget.logger.forElement(visualElement2).send();
                 Object dialog = clickTarget.dialog;
                 if (dialog != null) {
                     ((DialogController) dialog).confirm();
