@@ -438,7 +438,7 @@ public final class CoWatchSessionManager {
                 Logger4.logMessage("Failed to register meeting listener.");
             }
         }
-        ((EventStream) this.lifecycleOwner.component).observe()
+        this.lifecycleOwner.component.observe()
                 .subscribe(new EventDispatcher(this.meetingStatusListener, 8));
     }
 
