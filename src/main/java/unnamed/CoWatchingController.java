@@ -169,7 +169,7 @@ public abstract class CoWatchingController
             {
               byte[] arrayOfByte = alpl.e.k(localString);
               ExtensionRegistryLite localExtensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-              localOptional = Optional.of((CoWatchMessage)ancp.parseFrom(CoWatchMessage.DEFAULT, arrayOfByte, localExtensionRegistryLite));
+              localOptional = Optional.of(ancp.parseFrom(CoWatchMessage.DEFAULT, arrayOfByte, localExtensionRegistryLite));
               break decoded;
             }
             catch (InvalidProtocolBufferException | IllegalArgumentException localException)
