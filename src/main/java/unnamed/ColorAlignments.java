@@ -76,7 +76,7 @@ public final class ColorAlignments {
      */
     public static StateEvent readStateEvent(String filePath) {
         try (FileInputStream fileStream = new FileInputStream(filePath)) {
-            return (StateEvent) ancp.parseFrom(
+            return ancp.parseFrom(
                     StateEvent.DEFAULT_INSTANCE,
                     fileStream,
                     ExtensionRegistryLite.getGeneratedRegistry());
