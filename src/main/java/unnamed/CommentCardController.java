@@ -129,7 +129,7 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
         }
         CommentDetails commentDetails;
         if (content.contentCase == 4) {
-            commentDetails = (CommentDetails) content.contentValue;
+            commentDetails = content.contentValue;
         } else {
             commentDetails = CommentDetails.DEFAULT_INSTANCE;
         }
@@ -157,13 +157,13 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
         }
         CommentDetails commentDetails2;
         if (content2.contentCase == 4) {
-            commentDetails2 = (CommentDetails) content2.contentValue;
+            commentDetails2 = content2.contentValue;
         } else {
             commentDetails2 = CommentDetails.DEFAULT_INSTANCE;
         }
         // Rebuilds the thread so its stored style id matches the resolved theme type, setting the
         // has-bits at each level. Each builder needs copyOnWrite before its instance is changed.
-        CommentThreadBuilder commentBuilder = (CommentThreadBuilder) comment3.toBuilder();
+        CommentThreadBuilder commentBuilder = comment3.toBuilder();
         Message message = comment.content;
         MessageBuilder commentContentBuilder = (message == null ? CommentContent.DEFAULT_INSTANCE : message).toBuilder();
         MessageBuilder commentDetailsBuilder = commentDetails2.toBuilder();
