@@ -28,7 +28,7 @@ public final class CommonUtils {
    public static Object parseMessage(Object obj) {
       byte arr[] = (byte[]) obj;
       try {
-         return (PayloadMessage) ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
+         return ProtoMessage.parseFrom(PayloadMessage.defaultInstance, arr);
       } catch (InvalidProtocolBufferException e) {
          throw new IllegalArgumentException(e);
       }
