@@ -416,7 +416,7 @@ public final class CompatHelper {
 	private final int canAuthenticateFingerprint() {
 		Object object = this.delegate;
 		if (object == null) {
-			Log.e((String)"BiometricManager", (String)"Failure in canAuthenticate(). FingerprintManager was null.");
+			Log.e("BiometricManager", "Failure in canAuthenticate(). FingerprintManager was null.");
 			return 1;
 		}
 		if (!((FingerprintHelper)object).isHardwareDetected()) {
@@ -445,7 +445,7 @@ public final class CompatHelper {
 	private final int canAuthenticateBiometricManager() {
 		Object object = this.context;
 		if (object == null) {
-			Log.e((String)"BiometricManager", (String)"Failure in canAuthenticate(). BiometricManager was null.");
+			Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
 			return 1;
 		}
 		return BiometricApi29.canAuthenticate((BiometricManager)object);
@@ -459,14 +459,14 @@ public final class CompatHelper {
 		if (bundle == null) {
 			return null;
 		}
-		CompatHelper.applyClassLoader((Bundle)bundle);
+		CompatHelper.applyClassLoader(bundle);
 		try {
 			// forces the bundle to unparcel its contents
 			bundle.isEmpty();
 			return bundle;
 		}
 		catch (BadParcelableException exception) {
-			Log.e((String)"MediaSessionCompat", (String)"Could not unparcel the data.");
+			Log.e("MediaSessionCompat", "Could not unparcel the data.");
 			return null;
 		}
 	}
@@ -643,7 +643,7 @@ public final class CompatHelper {
 	 */
 	public final void reportEventLimited(ShortsEventType eventType, int limit) {
 		Integer zero = 0;
-		int current = (Integer) Map$_EL.getOrDefault((Map) this.source, eventType, zero);
+		int current = Map$_EL.getOrDefault((Map) this.source, eventType, zero);
 		if (current >= limit) {
 			return;
 		}
@@ -664,7 +664,7 @@ public final class CompatHelper {
 	 */
 	public final void reportEventOnce(FrontendEventType once) {
 		Integer zero = 0;
-		int current = (Integer) Map$_EL.getOrDefault((Map) this.context, once, zero);
+		int current = Map$_EL.getOrDefault((Map) this.context, once, zero);
 		if (current > 0) {
 			return;
 		}
@@ -733,7 +733,7 @@ public final class CompatHelper {
 	 */
 	public final void reportTimeoutLimited(FrontendEventType eventType, boolean z) {
 		Integer zero = 0;
-		int intValue = (Integer) Map$_EL.getOrDefault((Map) this.context, eventType, zero);
+		int intValue = Map$_EL.getOrDefault((Map) this.context, eventType, zero);
 		if (intValue >= 10) {
 			return;
 		}
@@ -746,7 +746,7 @@ public final class CompatHelper {
 	 */
 	public final void reportTimeoutOnce(ShortsEventType eventType, boolean z) {
 		Integer zero = 0;
-		int intValue = (Integer) Map$_EL.getOrDefault((Map) this.source, eventType, zero);
+		int intValue = Map$_EL.getOrDefault((Map) this.source, eventType, zero);
 		if (intValue >= 10) {
 			return;
 		}
@@ -766,7 +766,7 @@ public final class CompatHelper {
 
 	public final ComponentFactory6 createViewHolder(ViewGroup viewGroup) {
 		// Every provided part and the parent view must be non-null.
-		return new ComponentFactory6((ClientHub) Objects.requireNonNull((ClientHub) ((InstanceProvider) this.source).get()), (ContentViewProvider) Objects.requireNonNull((ContentViewProvider) ((InstanceProvider) this.context).get()), (RenderConfig) Objects.requireNonNull((RenderConfig) ((InstanceProvider) this.delegate).get()), (ViewGroup) Objects.requireNonNull(viewGroup));
+		return new ComponentFactory6(Objects.requireNonNull((ClientHub) ((InstanceProvider) this.source).get()), Objects.requireNonNull((ContentViewProvider) ((InstanceProvider) this.context).get()), Objects.requireNonNull((RenderConfig) ((InstanceProvider) this.delegate).get()), Objects.requireNonNull(viewGroup));
 	}
 
 	public final MediaSessionCompat$Token getSessionToken() {
@@ -892,7 +892,7 @@ public final class CompatHelper {
 			PlaybackStateFramework.setBufferedPosition(builder, playbackStateCompat.c);
 			PlaybackStateFramework.setActions(builder, playbackStateCompat.e);
 			PlaybackStateFramework.setErrorMessage(builder, playbackStateCompat.g);
-			for (PlaybackStateCompat$CustomAction action : (List<PlaybackStateCompat$CustomAction>) playbackStateCompat.i) {
+			for (PlaybackStateCompat$CustomAction action : playbackStateCompat.i) {
 				PlaybackState.CustomAction customAction = action.e;
 				if (customAction == null) {
 					PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateFramework.newCustomActionBuilder(action.a, action.b, action.c);
@@ -994,7 +994,7 @@ public final class CompatHelper {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			Object object = this.context;
 			if (object == null) {
-				Log.e((String)"BiometricManager", (String)"Failure in canAuthenticate(). BiometricManager was null.");
+				Log.e("BiometricManager", "Failure in canAuthenticate(). BiometricManager was null.");
 				return 1;
 			}
 			return BiometricApi30.canAuthenticate((BiometricManager)object, 0xFF);
@@ -1030,10 +1030,10 @@ public final class CompatHelper {
 						if (object2 instanceof Integer) {
 							return (Integer)object2;
 						}
-						Log.w((String)"BiometricManager", (String)"Invalid return type for canAuthenticate(CryptoObject).");
+						Log.w("BiometricManager", "Invalid return type for canAuthenticate(CryptoObject).");
 					}
 					catch (IllegalArgumentException | IllegalAccessException | InvocationTargetException exception) {
-						Log.w((String)"BiometricManager", (String)"Failed to invoke canAuthenticate(CryptoObject).", (Throwable)exception);
+						Log.w("BiometricManager", "Failed to invoke canAuthenticate(CryptoObject).", (Throwable)exception);
 					}
 				}
 			}
@@ -1094,7 +1094,7 @@ public final class CompatHelper {
 			if (resolutions == null) {
 				return null;
 			}
-			return (Size[]) ((Size[]) ((Map) this.context).get(key)).clone();
+			return ((Size[]) ((Map) this.context).get(key)).clone();
 		}
 		Size[] outputSizes = ((StreamConfigurationMap) ((PaneManager) this.delegate).value).getOutputSizes(n);
 		// A null or empty array from the map is returned as it is and is not cached, so the next
@@ -1216,7 +1216,7 @@ public final class CompatHelper {
 		}
 		Size[] sizes = (Size[]) array.toArray(new Size[0]);
 		((Map) this.context).put(key, sizes);
-		return (Size[]) sizes.clone();
+		return sizes.clone();
 	}
 
 	/**
