@@ -53,7 +53,7 @@ public final class ComplianceStep implements AsyncFunction2 {
                         byte[] bArr = ((GmsDeviceComplianceResponse) optionalValue.get()).f;
                         if (bArr != null) {
                             try {
-                                verdict = OptionalValue.of((SignedVerdict) ProtoMessage.parseFrom(SignedVerdict.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry()));
+                                verdict = OptionalValue.of(ProtoMessage.parseFrom(SignedVerdict.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry()));
                                 break parsed;
                             } catch (InvalidProtocolBufferException e2) {
                                 // An unparsable verdict is treated as absent.
