@@ -649,7 +649,7 @@ final class ComponentFactory2 implements Provider {
                 final TelemetrySink telemetrySink = (TelemetrySink) this.component.telemetrySinkProvider.get();
                 final Settings2 settings = (Settings2) this.component.settingsProvider.get();
                 final ScreenState screenState = (ScreenState) this.module.screenStateProvider.get();
-                final ConfigProvider config = (ConfigProvider) this.component.configProvider.get();
+                final ConfigProvider config = this.component.configProvider.get();
                 final OrientationManager orientationManager = (OrientationManager) this.component.orientationManagerProvider.get();
                 final PlayerModel playerModel = (PlayerModel) this.module.playerModelProvider.get();
                 final ChannelPair channelPair = (ChannelPair) this.component.channelPairProvider.get();
@@ -782,7 +782,7 @@ final class ComponentFactory2 implements Provider {
                 final Settings2 requestSettings = (Settings2) this.component.requestSettingsProvider.get();
                 final ConfigProvider2 remoteConfig = (ConfigProvider2) this.component.remoteConfigProvider.get();
                 final NetworkClient networkClient = (NetworkClient) this.component.networkClientProvider.get();
-                return RequestModule.createRequestHandler(dispatcher, requestTracker, requestSettings, remoteConfig, networkClient, this.module.requestListeners(), (AuthStateSource) this.component.authStateSourceProvider.get(), (Scheduler2) this.component.requestSchedulerProvider.get(), (CacheManager) this.component.cacheManagerProvider.get(), (ConfigProvider) this.component.configProvider.get(), (ChannelPair) this.component.channelPairProvider.get());
+                return RequestModule.createRequestHandler(dispatcher, requestTracker, requestSettings, remoteConfig, networkClient, this.module.requestListeners(), (AuthStateSource) this.component.authStateSourceProvider.get(), (Scheduler2) this.component.requestSchedulerProvider.get(), (CacheManager) this.component.cacheManagerProvider.get(), this.component.configProvider.get(), (ChannelPair) this.component.channelPairProvider.get());
             }
             case 127: {
                 // Built the same way as cases 123 and 128. Only the index tells these bindings
@@ -909,7 +909,7 @@ final class ComponentFactory2 implements Provider {
                 return BehaviorEventSubject.create();
             }
             case 151: {
-                return new ExperimentFlags((ConfigProvider) this.component.configProvider.get(), (CacheManager) this.component.cacheManagerProvider.get());
+                return new ExperimentFlags(this.component.configProvider.get(), (CacheManager) this.component.cacheManagerProvider.get());
             }
             case 152: {
                 return ((PublishEventSubject) this.module.cueEventsProvider.get()).asObservable();
