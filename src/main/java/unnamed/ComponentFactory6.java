@@ -863,7 +863,7 @@ public final class ComponentFactory6 {
         ClientInfoProvider clientInfoProvider = (ClientInfoProvider) keyProvider.clientInfoProvider;
         // Without an identity, the load uses an empty key.
         ItemKey key = clientInfoProvider.hasIdentity() ? ItemKey.forId(((ClientInfoProvider) keyProvider.clientInfoProvider).getIdentity().getId()) : ItemKey.empty();
-        BooleanPair value = BooleanPair.wrap(((ItemLoader) keyProvider.itemLoader).load(key, new LoadOptions()))
+        BooleanPair value = BooleanPair.wrap(keyProvider.itemLoader.load(key, new LoadOptions()))
                 .thenAsync(new AsyncMapper(this, 10), (Executor) this.dependencyC)
                 .recover(ConfigException.class, new AsyncMapper(this, 11), InlineExecutor.INSTANCE);
         ListenableFuture storyLoader = ((FutureSource) this.dependencyB).load();
