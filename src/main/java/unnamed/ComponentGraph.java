@@ -1250,7 +1250,7 @@ public final class ComponentGraph implements GraphComponent {
 
     @Override
     public final ConfigProvider getAppSettings() {
-        return (ConfigProvider) appComponent.configProvider.get();
+        return appComponent.configProvider.get();
     }
 
     @Override
