@@ -859,7 +859,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     ScaleSettings scaleSettings = (ScaleSettings) componentGraph2.appComponent.scaleSettingsProvider.get();
     int scaleMarker = ScaleMarker.value;
     // If scale() returns a wider numeric type, this cast rounds the result to float precision.
-    return (float) scaleSettings.scale();
+    return scaleSettings.scale();
   }
 
   /**
@@ -5220,7 +5220,7 @@ public final class ComponentGraph2 extends AppComponent2 {
             graph.middleStage(),
             graph.lateStage(),
             graph.closingStage(),
-            new RequestStage[]{(RequestStage) graph.finalStage()});
+            new RequestStage[]{graph.finalStage()});
         // This list must stay the primary list with the request interceptor in front, which makes
         // eight stages against seven. Every other stage keeps the same relative order, so a stage
         // added to one list belongs in the other at the matching position.
@@ -5231,7 +5231,7 @@ public final class ComponentGraph2 extends AppComponent2 {
             DefaultStages.second(),
             graph.middleStage(),
             graph.lateStage(),
-            new RequestStage[]{(RequestStage) graph.closingStage(), (RequestStage) graph.finalStage()});
+            new RequestStage[]{graph.closingStage(), graph.finalStage()});
         AppComponent app = graph.appComponent;
         Provider offlineConfig = app.offlineConfigProvider;
         Analytics analytics = (Analytics) app.analyticsProvider.get();
@@ -5346,7 +5346,7 @@ public final class ComponentGraph2 extends AppComponent2 {
         // compatConfigProvider is passed on wrapped and is not resolved here, while config and the
         // scheduler are fetched right away.
         LazyValue compatConfig = LazyProviders.lazy(app.compatConfigProvider);
-        ConfigProvider config = (ConfigProvider) app.configProvider.get();
+        ConfigProvider config = app.configProvider.get();
         Scheduler2 scheduler = (Scheduler2) graph.appComponent.scheduler2Provider.get();
         return new CompatHelper(compatConfig, config, scheduler);
     }
@@ -6602,7 +6602,7 @@ public final class ComponentGraph2 extends AppComponent2 {
         // The shared executor provider is cast to ExecutorService here, while other factories cast
         // it only to Executor. That provider must therefore yield an ExecutorService, or this call
         // throws ClassCastException.
-        return new SyncMonitor((AccountCache) this.appComponent.accountCacheProvider.get(), (ApiResponse) this.appComponent.apiResponseProvider.get(), (ConfigProvider) this.appComponent.configProvider.get(), (AccessibilityHelper) this.appComponent.syncAccessibilityHelperProvider.get(), (ExecutorService) this.appComponent.executor.get(), (BundleHolder) this.appComponent.bundleHolderProvider.get(), (ContextHolder) this.appComponent.contextHolderProvider.get());
+        return new SyncMonitor((AccountCache) this.appComponent.accountCacheProvider.get(), (ApiResponse) this.appComponent.apiResponseProvider.get(), this.appComponent.configProvider.get(), (AccessibilityHelper) this.appComponent.syncAccessibilityHelperProvider.get(), (ExecutorService) this.appComponent.executor.get(), (BundleHolder) this.appComponent.bundleHolderProvider.get(), (ContextHolder) this.appComponent.contextHolderProvider.get());
     }
 
     private final Object createSessionPlaybackStatus() {
@@ -7404,7 +7404,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     AccountState accountState = (AccountState) graph.appComponent.accountStateProvider.get();
     AppComponent appComponent = graph.appComponent;
     ServiceBundle serviceBundle = graph.createServiceBundle();
-    OfflineTracker offlineTracker = (OfflineTracker) appComponent.offlineTrackerProvider.get();
+    OfflineTracker offlineTracker = appComponent.offlineTrackerProvider.get();
     return new OfflineCollectionFactory(context, accountState, serviceBundle, offlineTracker, 0);
   }
 
@@ -7413,7 +7413,7 @@ public final class ComponentGraph2 extends AppComponent2 {
     StoreProvider accountState = (StoreProvider) graph.appComponent.accountStateProvider.get();
     AppComponent appComponent = graph.appComponent;
     ServiceBundle serviceBundle = graph.createServiceBundle();
-    OfflineTracker offlineTracker = (OfflineTracker) appComponent.offlineTrackerProvider.get();
+    OfflineTracker offlineTracker = appComponent.offlineTrackerProvider.get();
     return new OfflineVideoItemFactory(context, accountState, serviceBundle, offlineTracker);
   }
 
