@@ -307,7 +307,7 @@ public final class ComponentHolder extends AdHelperRegistry {
     public final void clearAll() {
       for (Object item : (List) ((ContainerPool) this.viewPool).containers) {
         ContainerSlot slot = (ContainerSlot) item;
-        ((ViewGroup) slot.container).removeAllViews();
+        slot.container.removeAllViews();
         slot.available = true;
       }
 
@@ -348,7 +348,7 @@ public final class ComponentHolder extends AdHelperRegistry {
       if (overlayView != null) {
         ViewGroup container = overlay.container;
         if (container != null) {
-          ((ViewGroup) container).removeView(overlayView);
+          container.removeView(overlayView);
         } else if (overlayView.getParent() instanceof ViewGroup) {
           ViewGroup oldContainer = (ViewGroup) overlay.view.getParent();
           oldContainer.removeView(overlay.view);
@@ -364,7 +364,7 @@ public final class ComponentHolder extends AdHelperRegistry {
         for (Object item : (List) ((ContainerPool) pool).containers) {
           ContainerSlot slot = (ContainerSlot) item;
           if (slot.container == container) {
-            ViewGroup viewGroup = (ViewGroup) container;
+            ViewGroup viewGroup = container;
             viewGroup.removeAllViews();
             slot.available = true;
             if (viewGroup.getParent() != null) {
