@@ -69,7 +69,7 @@ public final class ComponentProvider2 implements Provider {
                     PlaybackCallbacks playbackCallbacks = (PlaybackCallbacks) this.component.parentComponent.playbackCallbacksProvider.get();
                     AccessibilityHelper accessibility = (AccessibilityHelper) this.component.responseAccessibilityProvider.get();
                     Repository repository = (Repository) this.component.repositoryProvider.get();
-                    ClockSource clockSource = (ClockSource) this.component.parentComponent.clockSource();
+                    ClockSource clockSource = this.component.parentComponent.clockSource();
                     return new PollResponseHandler(playbackCallbacks, accessibility, repository, clockSource);
                 }
             case 2:
@@ -111,7 +111,7 @@ public final class ComponentProvider2 implements Provider {
                 return new ServiceHolder((byte[]) null, (char[]) null, (byte[]) null);
             case 6:
                 return RequestModule.create((ShortsSourceRequest) this.component.shortsSourceRequestProvider.get(), (ClockHolder) this.component.requestClockHolderProvider.get(), (Presenter) this.scope.presenterProvider.get(),
-                        (RequestQueue) this.component.requestQueueProvider.get(), (AccessibilityHelper) this.component.requestAccessibilityProvider.get());
+                        this.component.requestQueueProvider.get(), (AccessibilityHelper) this.component.requestAccessibilityProvider.get());
             case 7:
                 return SyncFactory.create((SyncSession) this.component.syncSessionProvider.get(), (Executor) this.component.executorProvider.get(), (ViewManager) this.component.viewManagerProvider.get());
             case 8:
