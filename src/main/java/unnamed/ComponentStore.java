@@ -151,11 +151,11 @@ public final class ComponentStore {
     }
 
     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) authCodeCallback.owner;
-    String str2 = (String) authCodeCallback.label;
+    String str2 = authCodeCallback.label;
     FirebaseMessageHelper helper = firebaseMessaging.e;
     TaskHandle sender = FirebaseMessageHelper.unwrap(
         helper.request(TokenUtils.defaultSender(helper.source), "*", new Bundle()));
-    TokenFactory tokenFactory = (TokenFactory) authCodeCallback.factory;
+    TokenFactory tokenFactory = authCodeCallback.factory;
     TokenContinuation tokenContinuation = new TokenContinuation(firebaseMessaging, str2, tokenFactory, 0);
     TaskHandle tokenContinuation2 = sender.thenOnSuccess(firebaseMessaging.f, tokenContinuation);
 
@@ -299,7 +299,7 @@ public final class ComponentStore {
       } else {
         ServiceRef serviceRef = (ServiceRef) first;
         Context contextZ = (Context) second;
-        serviceInfo = packageManager.getServiceInfo(new ComponentName(contextZ, (Class) serviceRef.serviceClass), 128);
+        serviceInfo = packageManager.getServiceInfo(new ComponentName(contextZ, serviceRef.serviceClass), 128);
         if (serviceInfo == null) {
           Log.w("ComponentDiscovery", serviceRef.serviceClass.toString() + " has no service info.");
         } else {
