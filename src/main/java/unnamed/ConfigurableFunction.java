@@ -66,7 +66,7 @@ public final class ConfigurableFunction implements Function {
                 AnimationSegment animationSegment = (AnimationSegmentImpl) o;
                 int version = ConcatenatedVideoSegment.VERSION;
                 // id is used as an index into the effects list; the element must be an Effect2.
-                return (Effect2) animationSegment.getEffects().get(this.id);
+                return animationSegment.getEffects().get(this.id);
             }
             case 5: {
                 AudioMetadata audioMetadata = ((AudioHolder) o).metadata;
