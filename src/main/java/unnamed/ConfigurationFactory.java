@@ -17,7 +17,7 @@ public final class ConfigurationFactory {
       builder.enableLookahead = true;
       builder.maxFramesBufferedPerRenderer = 5;
       // Bits 2, 4 and 8 are set together, after the three assignments above.
-      builder.setBits = (byte) ((byte) ((byte) ((byte) builder.setBits | 2) | 4) | 8);
+      builder.setBits = (byte) ((byte) ((byte) (builder.setBits | 2) | 4) | 8);
       builder.setOutputResolutionDownscalingFactor(1);
       builder.exoPlayerConfiguration = new ExoPlayerConfiguration(
               flags.enableRetryOnExoPlayerError,
