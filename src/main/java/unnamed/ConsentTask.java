@@ -96,7 +96,7 @@ public final class ConsentTask implements Runnable {
                 return;
             }
             BundleHolder bundleHolder = (BundleHolder) this.payload;
-            Object metric = ((ConsentMetrics) ((BooleanSupplier2) bundleHolder.metricsProvider).get()).rendererMetric;
+            Object metric = ((ConsentMetrics) bundleHolder.metricsProvider.get()).rendererMetric;
             String packageName = ((Context) bundleHolder.context).getPackageName();
             String unspecified = "RENDERER_UNSPECIFIED";
             int stage = this.stage;
@@ -109,7 +109,7 @@ public final class ConsentTask implements Runnable {
             return;
         }
         BundleHolder bundleHolder = (BundleHolder) this.payload;
-        Object metric = ((ConsentMetrics) ((BooleanSupplier2) bundleHolder.metricsProvider).get()).apiCallMetric;
+        Object metric = ((ConsentMetrics) bundleHolder.metricsProvider.get()).apiCallMetric;
         int stage = this.stage;
         Object target = this.target;
         String packageName = ((Context) bundleHolder.context).getPackageName();
