@@ -20,7 +20,7 @@ public final class ControllerAsyncProxy extends InstanceProxy {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         RunCommandRequest request = (RunCommandRequest)ancp.parseFrom(RunCommandRequest.DEFAULT_INSTANCE, data, registry);
+         RunCommandRequest request = ancp.parseFrom(RunCommandRequest.DEFAULT_INSTANCE, data, registry);
          // Here first is the CommandService and second the ClientInfoProvider. This is the reverse
          // of ControllerServiceProxy.
          DependencyPair service = this.service;
