@@ -29,7 +29,7 @@ public final class ControllerServiceProxy extends InstanceProxy {
          Reporter2 reporter = new RuntimeStreamWriter(streamHandle, new akma(19));
          DependencyPair service = this.service;
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anat command = ((WrappedCommandRequest)ancp.parseFrom(WrappedCommandRequest.DEFAULT_INSTANCE, data, registry)).command_;
+         anat command = ancp.parseFrom(WrappedCommandRequest.DEFAULT_INSTANCE, data, registry).command_;
          // An unset command field falls back to the default WrappedCommand, so the parse below
          // always gets bytes.
          if (command == null) {
@@ -47,7 +47,7 @@ public final class ControllerServiceProxy extends InstanceProxy {
                throw (InvalidProtocolBufferException) null;
             }
             registry = ExtensionRegistryLite.getGeneratedRegistry();
-            request = (Command)ancp.parseFrom(Command.DEFAULT_INSTANCE, data, registry);
+            request = ancp.parseFrom(Command.DEFAULT_INSTANCE, data, registry);
          } catch (InvalidProtocolBufferException e) {
             reporter.fail(e);
             return;
