@@ -52,33 +52,33 @@ public final class CoreServiceProxy extends InstanceProxy {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
          // getConfig, getState, getSettings and reset take no argument. Their request is parsed as
          // the empty message type.
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
          data = this.service.getConfig().toByteArray();
       } else if (methodId == -1333711387) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         SpeedRequest request = (SpeedRequest)ancp.parseFrom(SpeedRequest.DEFAULT_INSTANCE, data, registry);
+         SpeedRequest request = ancp.parseFrom(SpeedRequest.DEFAULT_INSTANCE, data, registry);
          data = this.service.apply(request).toByteArray();
       } else if (methodId != -238953732) {
          if (methodId == -1918963920) {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            UpdateRequest request = (UpdateRequest)ancp.parseFrom(UpdateRequest.DEFAULT_INSTANCE, data, registry);
+            UpdateRequest request = ancp.parseFrom(UpdateRequest.DEFAULT_INSTANCE, data, registry);
             data = this.service.update(request).toByteArray();
          } else if (methodId != -977141100) {
             if (methodId == 254093669) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+               anbx request = ancp.parseFrom(anbx.a, data, registry);
                data = this.service.getSettings().toByteArray();
             } else if (methodId == -1700092881) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+               anbx request = ancp.parseFrom(anbx.a, data, registry);
                data = this.service.reset().toByteArray();
             } else if (methodId == -2061976318) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               QualityRequest request = (QualityRequest)ancp.parseFrom(QualityRequest.DEFAULT_INSTANCE, data, registry);
+               QualityRequest request = ancp.parseFrom(QualityRequest.DEFAULT_INSTANCE, data, registry);
                data = this.service.submit(request).toByteArray();
             } else if (methodId == 1416723429) {
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               QueryRequest request = (QueryRequest)ancp.parseFrom(QueryRequest.DEFAULT_INSTANCE, data, registry);
+               QueryRequest request = ancp.parseFrom(QueryRequest.DEFAULT_INSTANCE, data, registry);
                data = this.service.query(request).toByteArray();
             } else {
                if (methodId != 2067034713) {
@@ -88,17 +88,17 @@ public final class CoreServiceProxy extends InstanceProxy {
                }
 
                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-               PrepareRequest request = (PrepareRequest)ancp.parseFrom(PrepareRequest.DEFAULT_INSTANCE, data, registry);
+               PrepareRequest request = ancp.parseFrom(PrepareRequest.DEFAULT_INSTANCE, data, registry);
                data = this.service.prepare(request).toByteArray();
             }
          } else {
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-            TrackSelectionRequest request = (TrackSelectionRequest)ancp.parseFrom(TrackSelectionRequest.DEFAULT_INSTANCE, data, registry);
+            TrackSelectionRequest request = ancp.parseFrom(TrackSelectionRequest.DEFAULT_INSTANCE, data, registry);
             data = this.service.fetch(request).toByteArray();
          }
       } else {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
          data = this.service.getState().toByteArray();
       }
 
