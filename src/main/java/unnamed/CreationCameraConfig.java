@@ -4,7 +4,7 @@ public final class CreationCameraConfig {
     /**
      * DEFAULT holds the builder defaults: bagv.I() and no preview container.
      */
-    public static final CreationCameraConfig DEFAULT = (CreationCameraConfig) defaultBuilder().build();
+    public static final CreationCameraConfig DEFAULT = defaultBuilder().build();
 
     public final bagv extraBottomPaddingObservable;
     public final boolean useCameraPreviewContainer;
