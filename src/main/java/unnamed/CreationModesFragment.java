@@ -209,7 +209,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                         SegmentSet segments = (SegmentSet) ((ControllerComponent) controllerRef.controller).activityModule.segmentSetProvider.get();
                         ClockSource clockSource = ((ControllerComponent) controllerRef.controller).subcomponentImpl.clock();
                         InstanceHolder fragmentHolder = (InstanceHolder) ((ControllerComponent) controllerRef.controller).activityModule.fragmentInstance;
-                        ParentFragment parentFragment = (ParentFragment) fragmentHolder.value;
+                        ParentFragment parentFragment = fragmentHolder.value;
                         ContentViewDecorator decorator = (ContentViewDecorator) ((ControllerComponent) controllerRef.controller).appModule.decoratorProvider.get();
                         TaskExecutorHolder taskExecutorHolder = (TaskExecutorHolder) ((ControllerComponent) controllerRef.controller).activityModule.appComp.executorProvider.get();
                         // A fresh SegmentSet, separate from the provider-supplied one passed just
@@ -324,7 +324,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 }
                 EntryPoint entryPoint = (EntryPoint) component;
                 cg host = (cg) entryPoint.activityComp.hostProvider.get();
-                ParentFragment peerFragment = (ParentFragment) ((InstanceHolder) entryPoint.fragmentInstance).value;
+                ParentFragment peerFragment = ((InstanceHolder) entryPoint.fragmentInstance).value;
                 // The injected fragment must be this class. Otherwise the peer would be bound to
                 // the wrong fragment.
                 if (!(peerFragment instanceof CreationModesFragment)) {
@@ -354,7 +354,7 @@ public final class CreationModesFragment extends CreationModesFragmentBase imple
                 RequestFactory client = (RequestFactory) entryPoint.appComp.networkClientProvider.get();
                 ExecutorContext access = (ExecutorContext) entryPoint.userComp.accountAccessProvider.get();
                 ClientInfoProvider cacheStore = (ClientInfoProvider) entryPoint.appComp.cacheStoreProvider.get();
-                RequestQueue queue = (RequestQueue) entryPoint.appComp.requestQueueProvider.get();
+                RequestQueue queue = entryPoint.appComp.requestQueueProvider.get();
                 Executor executor2 = (Executor) entryPoint.appComp.secondaryExecutorProvider.get();
                 // The command stub and upload controller are built here rather than injected, so
                 // each peer gets its own instances.
