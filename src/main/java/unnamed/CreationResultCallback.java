@@ -112,22 +112,22 @@ public final class CreationResultCallback extends ResultCallback {
 			Boolean value2 = (Boolean) something;
 			BindingHolder holder1 = (BindingHolder) this.target;
 			CommandContext context2 = CommandContext.DEFAULT;
-			VisualElementNode endpoint1 = (VisualElementNode) ((PlaybackControlsPresenter) holder1.presenter).elementHolder.value;
+			VisualElementNode endpoint1 = (VisualElementNode) holder1.presenter.elementHolder.value;
 			CommandContext context3 = SegmentSet.wrapContext(endpoint1, context2, 116666);
-			((StickerEditorView) holder1.editorView).setCommandContext(context3);
+			holder1.editorView.setCommandContext(context3);
 			break;
 		case 8:
 			Boolean borrowed = (Boolean) something;
 			BindingHolder holder2 = (BindingHolder) this.target;
 			CommandContext command = null;
-			VisualElementNode item = ((StickerEditorView) holder2.editorView).elementNode;
+			VisualElementNode item = holder2.editorView.elementNode;
 
 			// Without an element node, playback starts with a null command context.
 			if (item != null) {
 				CommandContext context = CommandContext.DEFAULT;
 				command = SegmentSet.wrapContext(item, context, 117497);
 			}
-			final PlaybackControlsPresenter holderItd1 = (PlaybackControlsPresenter) holder2.presenter;
+			final PlaybackControlsPresenter holderItd1 = holder2.presenter;
 			holderItd1.startPlayback(Long.MIN_VALUE, command);
 			break;
 		case 9:
