@@ -273,7 +273,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 		
 		if (button.stateKey != null) {
 			// A button is marked 2 only once, so repeated presses do not resubmit the state map.
-			if ( ( (Integer) Map$_EL.getOrDefault(buttonStates, button.stateKey, Integer.valueOf(0))).intValue() != 2) {
+			if ( ( Map$_EL.getOrDefault(buttonStates, button.stateKey, Integer.valueOf(0))).intValue() != 2) {
 				buttonStates.put(button.stateKey, Integer.valueOf(2));
 				
 				button.setIndicatorVisible(false); 
@@ -449,7 +449,7 @@ public final class CreationToolbarController implements CreationButtonListener {
         while (mainToolbarItr.hasNext()) {
             CreationButtonView mainButton = (CreationButtonView) mainToolbarItr.next();
             if (mainButton.stateKey != null) {
-                enabled = ( ( (Integer) Map$_EL.getOrDefault(buttonStates, mainButton.stateKey, Integer.valueOf(0))).intValue() != 2);
+                enabled = ( ( Map$_EL.getOrDefault(buttonStates, mainButton.stateKey, Integer.valueOf(0))).intValue() != 2);
                 mainButton.setIndicatorVisible(enabled);
             }
         }
@@ -458,7 +458,7 @@ public final class CreationToolbarController implements CreationButtonListener {
         while (overflowItr.hasNext()) {
             CreationButtonView overflowButton = (CreationButtonView) overflowItr.next();
             if (overflowButton.stateKey != null) {
-                int type = ( ( (Integer) Map$_EL.getOrDefault(buttonStates, overflowButton.stateKey, 
+                int type = ( ( Map$_EL.getOrDefault(buttonStates, overflowButton.stateKey, 
                 		                                                                 Integer.valueOf(0))) ).intValue();
                 if (type == 2) {
                     overflowButton.setIndicatorVisible(false);
