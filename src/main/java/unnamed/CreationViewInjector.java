@@ -41,7 +41,7 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
       if (view instanceof EntryPointView) {
          EntryPointView entryPointView = (EntryPointView)view;
          entryPointView.getClass();
-         Navigator navigator = (Navigator)this.activityBindings.navigatorProvider.get();
+         Navigator navigator = this.activityBindings.navigatorProvider.get();
          ActionDispatcher actionDispatcher = (ActionDispatcher)this.parentComponent.parentComponent.actionDispatcherProvider.get();
          LocalStore2 localStore = (LocalStore2)this.parentComponent.localStoreProvider.get();
          AnimationConfig animationConfig = (AnimationConfig)this.activityBindings.animationConfigProvider.get();
@@ -57,7 +57,7 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
       if (view instanceof CreationModesSwitcherButtonView) {
          CreationModesSwitcherButtonView buttonView = (CreationModesSwitcherButtonView)view;
          buttonView.getClass();
-         SegmentSet segmentSet = (SegmentSet)this.creationComponent.segmentSetProvider.get();
+         SegmentSet segmentSet = this.creationComponent.segmentSetProvider.get();
          return new ModesSwitcherPresenter(buttonView, segmentSet);
       } else {
          throw new IllegalStateException(InjectionErrors.wrongViewTypeMessage(view, ModesSwitcherPresenter.class, "Attempt to inject a View wrapper of type "));
@@ -75,9 +75,9 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
          MediaPreviewControlsOverlay overlay = (MediaPreviewControlsOverlay)view;
          overlay.getClass();
          CreationFragmentComponent scope = this.creationComponent;
-         EditorPreferences editorPreferences = (EditorPreferences)scope.activityScope.editorPreferencesProvider.get();
+         EditorPreferences editorPreferences = scope.activityScope.editorPreferencesProvider.get();
          Object preferences = ((ModuleHolder)OptionalValue.of((EditorPreferences)scope.localEditorPreferencesProvider.get())).value;
-         SegmentSet segmentSet = (SegmentSet)this.creationComponent.segmentSetProvider.get();
+         SegmentSet segmentSet = this.creationComponent.segmentSetProvider.get();
          return new MediaPreviewControls(overlay, (EditorPreferences)preferences, segmentSet);
       } else {
          throw new IllegalStateException(InjectionErrors.wrongViewTypeMessage(view, MediaPreviewControls.class, "Attempt to inject a View wrapper of type "));
