@@ -16,7 +16,7 @@ final class CreatorGoalEntityTypeHelper extends EntityTypeHelper {
 	public final ResultItem parse(String entityKey, byte[] serialized) {
 		try {
 			ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getGeneratedRegistry();
-			CreatorGoalEntity parsed = (CreatorGoalEntity) ancp.parseFrom(CreatorGoalEntity.DEFAULT_INSTANCE, serialized,
+			CreatorGoalEntity parsed = ancp.parseFrom(CreatorGoalEntity.DEFAULT_INSTANCE, serialized,
 					extensionRegistryLite);
 			anch builder = parsed.toBuilder();
 			// A stored key must match the key the entity was stored under; a mismatch is rejected,
