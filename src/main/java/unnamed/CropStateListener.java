@@ -54,22 +54,22 @@ final class CropStateListener implements CropListener {
                     if (empty.isPresent()) {
                         EditableVideo editableVideo = (EditableVideo) empty.get();
                         anch createBuilder = trimFragment.clipData.toBuilder();
-                        float b = (float) editableVideo.getCropBottom();
+                        float b = editableVideo.getCropBottom();
                         createBuilder.copyOnWrite();
                         ClipData clipData = (ClipData) createBuilder.instance;
                         clipData.flags |= 32;
                         clipData.cropBottom = b;
-                        float d = (float) editableVideo.getCropTop();
+                        float d = editableVideo.getCropTop();
                         createBuilder.copyOnWrite();
                         ClipData clipData2 = (ClipData) createBuilder.instance;
                         clipData2.flags |= 4;
                         clipData2.cropTop = d;
-                        float c = (float) editableVideo.getCropRight();
+                        float c = editableVideo.getCropRight();
                         createBuilder.copyOnWrite();
                         ClipData clipData3 = (ClipData) createBuilder.instance;
                         clipData3.flags |= 16;
                         clipData3.cropRight = c;
-                        float a = (float) editableVideo.getCropLeft();
+                        float a = editableVideo.getCropLeft();
                         createBuilder.copyOnWrite();
                         ClipData clipData4 = (ClipData) createBuilder.instance;
                         clipData4.flags |= 8;
