@@ -251,27 +251,27 @@ public final class DelegatingWrapper
     private static FrozenList toAdjustmentList(AdjustmentEdit edit) {
         Float zero = Float.valueOf(0.0f);
         return FrozenList.ofValues(
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "exposure", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "contrast", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "highlights", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "shadows", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "whitepoint", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "blackpoint", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "saturation", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "temp", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "tint", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "skintonesat", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "deepbluesat", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "sharpen", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_strength", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_x", zero)),
-                Double.valueOf((double) (Float) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_y", zero)));
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "exposure", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "contrast", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "highlights", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "shadows", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "whitepoint", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "blackpoint", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "saturation", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "temp", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "tint", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "skintonesat", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "deepbluesat", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "sharpen", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "vignette_strength", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_x", zero)),
+                Double.valueOf((double) Map$_EL.getOrDefault(edit.adjustments, "vignette_center_y", zero)));
     }
 
     public final CommandResult execute(CommandRequest command, ExecutionContext executionContext) {
         // A null executionContext throws before the task is built.
         executionContext.getClass();
-        return (CommandResult) BlockingRunner.runTask(new DelegatingCommandContinuation(this, command, executionContext, null, 8));
+        return BlockingRunner.runTask(new DelegatingCommandContinuation(this, command, executionContext, null, 8));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class DelegatingWrapper
         Object contextProvider = this.delegate;
         Object context = ((Provider2) contextProvider).get();
         // The provider must supply a Context. A null context or spec throws NullPointerException.
-        return new ViewController((Context) java.util.Objects.requireNonNull((Context) context), java.util.Objects.requireNonNull(spec), viewGroup);
+        return new ViewController(java.util.Objects.requireNonNull((Context) context), java.util.Objects.requireNonNull(spec), viewGroup);
     }
 
     public final Account lookupAccount(ApiCallback apiCallback) throws RemoteException, AccountLookupException {
