@@ -99,7 +99,7 @@ public final class DispatchCallable implements Callable {
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                     // The generated registry lets extension fields in the stream be parsed as
                     // extensions.
-                    reelTimeline = (ReelTimeline) ancp.parseFrom(ReelTimeline.a, stream, generatedRegistry);
+                    reelTimeline = ancp.parseFrom(ReelTimeline.a, stream, generatedRegistry);
                     }
                 } catch (IOException e) {
                     Logger4.logError("Could not load persisted framework update transport", e);
@@ -155,7 +155,7 @@ public final class DispatchCallable implements Callable {
 
                     CachedBrowseResult feResult = ((Sink2) ((azfd) starter.browseSource).get()).getCached("FElibrary");
                     if (feResult.isPresent()) {
-                        cached = (BrowseResponse) feResult.value;
+                        cached = feResult.value;
 
                         settingsBuilder.copyOnWrite();
                         LibraryLoadInfo feSettings = (LibraryLoadInfo) settingsBuilder.instance;
