@@ -95,7 +95,7 @@ public final class DispatchErrorConsumer implements bain {
                 int size = list.size();
                 int i = 0;
                 while (i < size) {
-                    OverlayEntry entry = (OverlayEntry) list.get(i);
+                    OverlayEntry entry = list.get(i);
                     // Objects.equals tolerates a null overlay id. Only the first match is rebuilt,
                     // and an empty list changes nothing.
                     boolean isMatch = Objects.equals(entry.view.getOverlayId(), "player_overlay_composite_video");
