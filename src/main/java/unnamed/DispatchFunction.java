@@ -246,7 +246,7 @@ implements ChainFunction {
                 String accountName = info.accountName;
                 // equals is called on the selection's value, so a null account name never matches.
                 // No match returns null rather than an id.
-                if (((String) ((ValueBox) ((Selection) this.update).target).value).equals(accountName)) {
+                if (((String) ((Selection) this.update).target.value).equals(accountName)) {
                     return info.accountId;
                 }
                 return null;
