@@ -79,7 +79,7 @@ public final class DispatchFunction5 implements java.util.function.Function {
                 compositionManager.refresh();
                 Optional optional;
                 synchronized (compositionManager.lock) {
-                    optional = Optional.ofNullable((Long) ((TimeMap) (compositionManager.timeIndex.times)).get(targetId))
+                    optional = Optional.ofNullable((Long) (compositionManager.timeIndex.times).get(targetId))
                         .map(new DispatchFunction4(compositionManager, targetId, 14, null))
                         .map(new ConstantMapper(9));
                 }
