@@ -39,7 +39,7 @@ public final class DispatchFunction6 implements Function {
             case 1:
                 SourceEntry grpcRequest = (SourceEntry) input;
                 Object uploadPlayerConfig = this.operand;
-                FilenameFilter uploadRequireAfvLoggedInPredicate = (FilenameFilter) ProjectState.FILE_FILTER;
+                FilenameFilter uploadRequireAfvLoggedInPredicate = ProjectState.FILE_FILTER;
                 anch uploadRequestBuilder = TimelineSegment.DEFAULT_INSTANCE.createBuilder();
                 // getAndIncrement returns the value before the increment, so a counter at 3 yields
                 // index 3 and leaves 4. Concurrent calls sharing the counter still get distinct
@@ -145,7 +145,7 @@ public final class DispatchFunction6 implements Function {
                 String xmlText = (String) input;
                 // The key and its mapped value are joined with a dot, so "a" mapped to "b" gives
                 // "a.b". A key missing from the map gives "a.null".
-                return (String) xmlText + "." + (String) ((Map)this.operand).get(xmlText);
+                return xmlText + "." + (String) ((Map)this.operand).get(xmlText);
             case 12:
                 anck settingsRenderer = (ExtendableRenderer) input;
                 ancn dataMerger = ancp.checkIsLite((anbz) this.operand);
@@ -170,11 +170,11 @@ public final class DispatchFunction6 implements Function {
                 MatchingEvent firstMatchingEvent = (MatchingEvent) this.operand;
                 // Cases 15 and 16 ignore the bucket and return the operand's value as a float, the
                 // same for every input.
-                return (float) firstMatchingEvent.value;
+                return firstMatchingEvent.value;
             case 16:
                 OverlayBucket overlayBucket = (OverlayBucket) input;
                 MatchingSourceEvent firstMatchingSourceEvent = (MatchingSourceEvent) this.operand;
-                return (float) firstMatchingSourceEvent.value;
+                return firstMatchingSourceEvent.value;
             case 17:
                 Function entity = (Function) input;
                 // The input function is applied to the operand, and its result is streamed.
