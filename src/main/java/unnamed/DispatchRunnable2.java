@@ -37,7 +37,7 @@ public final class DispatchRunnable2 implements Runnable {
       case 1:
         {
           ApplicationComponent c = (ApplicationComponent) target;
-          ((BaseApplication) c.application).setTrimCallbacks(c.trimCallbacks);
+          c.application.setTrimCallbacks(c.trimCallbacks);
           break;
         }
       case 2:
