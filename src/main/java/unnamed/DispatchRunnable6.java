@@ -154,7 +154,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 5:
                 {
                     AdSlotManager slotManager = (AdSlotManager) ((WatchPageController) this.target).adSlotManagerProvider.get();
-                    ListenableFuture future = ((FutureSource) slotManager.helper).loadPrimary();
+                    ListenableFuture future = slotManager.helper.loadPrimary();
                     ListenableFuture secondaryFuture;
                     // When neither option is enabled, the secondary result is an already completed
                     // EMPTY future and nothing is loaded.
@@ -162,7 +162,7 @@ public final class DispatchRunnable6 implements Runnable {
                         int count = alcj.marker;
                         secondaryFuture = BooleanCodec.completed(EmptyValues.EMPTY);
                     } else {
-                        secondaryFuture = ((FutureSource) slotManager.helper).loadSecondary();
+                        secondaryFuture = slotManager.helper.loadSecondary();
                     }
                     // CombinedResultTask runs only after both futures complete, on the executor
                     // held in slotManager.experiments.
@@ -260,7 +260,7 @@ public final class DispatchRunnable6 implements Runnable {
                         // filter would not match them.
                         filter.addDataScheme("package");
                         Object context = helper.context;
-                        BroadcastReceiver receiver = (BroadcastReceiver) helper.packageReceiver;
+                        BroadcastReceiver receiver = helper.packageReceiver;
                         ((Context) context).registerReceiver(receiver, filter);
                     }
                     return;
