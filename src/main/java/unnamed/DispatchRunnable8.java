@@ -166,7 +166,7 @@ public final class DispatchRunnable8 implements Runnable
                 }
                 case 6: {
                     synchronized (((SyncLock)target).lock) {
-                        ((SyncTask)((SyncLock)target).task).execute();
+                        ((SyncLock)target).task.execute();
                         return;
                     }
                 }
