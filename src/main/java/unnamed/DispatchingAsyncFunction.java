@@ -491,7 +491,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction2 {
                     Object value = this.value;
                     Object target = this.target;
                     Object item = this.item;
-                    WatchConfig config = (WatchConfig) ((WatchNextLoader) this.owner).config;
+                    WatchConfig config = ((WatchNextLoader) this.owner).config;
                     return WatchNextLoader.handleResponse(model, (PlaybackStartDescriptor) item, (PlaybackSession) target, (String) value, (PlaybackListener) extra, config);
                 }
             default:
