@@ -60,7 +60,7 @@ public final class DispatchingCallable2 implements Callable {
             }
             case 9: {
                 ValuePredicate predicate = new ValuePredicate(2);
-                return ((PaneStack) ((PaneModeHolder) source).paneStack).modeStream.distinctUntilChanged(predicate)
+                return ((PaneModeHolder) source).paneStack.modeStream.distinctUntilChanged(predicate)
                         .subscribe(new Consumer3(source, 2));
             }
             case 10: {
