@@ -317,7 +317,7 @@ public final class DispatchingConsumer10 implements Consumer {
                 // Pass the panel on to the hint text handler.
                 FilterPanel panel = (FilterPanel) input;
                 CountHolder holder = (CountHolder) this.arg;
-                CharacterCountView view = (CharacterCountView) holder.view;
+                CharacterCountView view = holder.view;
                 Optional hintOpt = view.hintText;
                 Object action = this.owner;
                 hintOpt.ifPresent(new DispatchingConsumer10(panel, action, 17, (byte[]) null));
