@@ -69,7 +69,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 LayoutSize layout = (LayoutSize) this.secondArg;
                 // This takes the larger of the width and height ratios of layout to Size. For
                 // example, a 720x1280 layout on 1080x1920 gives max(0.667, 0.667) = 0.667.
-                float scale = Math.max((float) layout.c / ((Size) this.firstArg).getWidth(), (float) layout.d / ((Size) this.firstArg).getHeight());
+                float scale = Math.max(layout.c / ((Size) this.firstArg).getWidth(), layout.d / ((Size) this.firstArg).getHeight());
                 // Continuing the example: 540 / 1280 * 0.667 is about 0.281.
                 float segmentScale = (float) (diagonalPixels / layout.d) * scale;
                 // The rotation offset is half of sin(rotation) times the size, divided by the Size
@@ -81,7 +81,7 @@ public final class DispatchingConsumer11 implements Consumer {
 
                 anch translationBuilder = SegmentTransformProto.DEFAULT_INSTANCE.createBuilder();
                 // The same height-normalized offset is subtracted from both x and y.
-                float translationX = transformation.translation.c - (float) dynamicTextShiftNormalized;
+                float translationX = transformation.translation.c - dynamicTextShiftNormalized;
                 // Call copyOnWrite before every write to instance. Each value is paired with its
                 // presence bit in b, here bit 1 for c and bit 2 for d.
                 translationBuilder.copyOnWrite();
@@ -89,7 +89,7 @@ public final class DispatchingConsumer11 implements Consumer {
                 transMsg.b |= 1;
                 transMsg.c = translationX;
 
-                float translationY = transformation.translation.d - (float) dynamicTextShiftNormalized;
+                float translationY = transformation.translation.d - dynamicTextShiftNormalized;
                 translationBuilder.copyOnWrite();
                 SegmentTransformProto transMsg2 = (SegmentTransformProto) translationBuilder.instance;
                 transMsg2.b |= 2;
