@@ -191,7 +191,7 @@ implements ResultCallback12 {
                     Object target = this.target;
                     CommandContext command = response.command;
                     CommandContext resolved = command == null ? CommandContext.DEFAULT_INSTANCE : command;
-                    ((Navigator) ((EndpointDispatcher) target).navigator).navigate(resolved);
+                    ((EndpointDispatcher) target).navigator.navigate(resolved);
                 }
                 return;
             }
