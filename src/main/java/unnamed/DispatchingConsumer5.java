@@ -90,7 +90,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 				controller.selectedEntry = null;
 				// Select the first entry whose action type matches.
 				for(PreviewEntry entry : (List<PreviewEntry>)list) {
-					PreviewAction action = (PreviewAction)entry.proto;
+					PreviewAction action = entry.proto;
 					int typeCase = action.typeCase;
 					if(OneofCases.caseFor(typeCase) != 3) {
 						continue;
@@ -129,7 +129,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 					return;
 				}
 				for(PreviewEntry entry : (List<PreviewEntry>)list) {
-					PreviewAction action = (PreviewAction)entry.proto;
+					PreviewAction action = entry.proto;
 					int typeCase = action.typeCase;
 					if(OneofCases.caseFor(typeCase) == 3) {
 						int type;
@@ -378,7 +378,7 @@ public final class DispatchingConsumer5 implements ValueConsumer {
 				}
 				// The union holds WatchNextResults only for that case. Otherwise the default
 				// instance is read, and a null panelElement becomes the default container.
-				ExtendableProto panelElement = (union.typeCase == 78882851 ? (WatchNextResults)union.value : WatchNextResults.defaultInstance).panelElement;
+				ExtendableProto panelElement = (union.typeCase == 78882851 ? union.value : WatchNextResults.defaultInstance).panelElement;
 				if(panelElement == null) {
 					panelElement = RendererContainer.defaultInstance;
 				}
