@@ -285,7 +285,7 @@ public final class DispatchingConsumer8 extends EventConsumer {
                 Integer type = (Integer) result;
                 StartupSignalHost host = (StartupSignalHost) this.target;
                 StartupSignal timeout = StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-                SharedHandle prefs = (SharedHandle) host.preferences;
+                SharedHandle prefs = host.preferences;
                 prefs.markSignal(timeout);
                 return;
             }
