@@ -79,7 +79,7 @@ public final class DispatchingConsumer9 implements Consumer {
         switch (this.kind) {
             // Logs the reason string for a state reset.
             case 0:
-                ((LogApi) ((LogApi) MeetIpcManagerImpl.logger.api()).withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$14", 936, "MeetIpcManagerImpl.java")).logf("Resetting state in response to %s", (String) obj);
+                ((LogApi) MeetIpcManagerImpl.logger.api().withLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "lambda$resetIpcState$14", 936, "MeetIpcManagerImpl.java")).logf("Resetting state in response to %s", (String) obj);
                 return;
             case 1:
                 try {
