@@ -213,7 +213,7 @@ public final class DispatchingFunction2 implements ComposableFunction {
                   converter.owner.handler.post(new SurfaceTextureUpdate(converter, texture, width, height, 0));
                   CameraStartupTracker tracker = ((ProtoInitializer)holder.initializer).cameraTracker;
                   if(tracker != null) {
-                     ((StartupLogger)tracker.state.logger).logEvent(StartupEvent.CAMERA_INIT);
+                     tracker.state.logger.logEvent(StartupEvent.CAMERA_INIT);
                   }
                }
             }
