@@ -335,7 +335,7 @@ public final class DispatchingFunction4 implements akwl {
                         alvu executor = alvu.INSTANCE;
                         future = ((ProtoStore) store).updateData(dispatcher, executor);
                     } else {
-                        ((SharedPreferences) ((Provider2) timingState.preferencesProvider).get()).edit().putBoolean("incognito_promotion_already_shown".concat((String) second), true).apply();
+                        ((SharedPreferences) timingState.preferencesProvider.get()).edit().putBoolean("incognito_promotion_already_shown".concat((String) second), true).apply();
                         future = alwu.a;
                     }
                     // Both paths attach the same callback. True is returned without waiting for
