@@ -405,7 +405,7 @@ public final class DispatchingFunction5 implements ChainFunction {
                 // Each call builds a new stub carrying the input string as a header value, with a
                 // deadline in seconds read from RpcConfig at call time.
                 buildHeaders.put(HeaderKey.of("X-Goog-Spatula", RequestHeaders.ASCII_MARSHALLER), spatulaHeader);
-                return (ServiceStub) ((ServiceStub) ServiceStubs.newStub(((ContactsLoaderImpl) this.target).client).withDeadline(RpcConfig.timeoutSeconds(), TimeUnit.SECONDS)).withInterceptor(HeaderInterceptors.attachHeaders(buildHeaders));
+                return (ServiceStub) ServiceStubs.newStub(((ContactsLoaderImpl) this.target).client).withDeadline(RpcConfig.timeoutSeconds(), TimeUnit.SECONDS).withInterceptor(HeaderInterceptors.attachHeaders(buildHeaders));
             case 17:
                 return (ResourceEntry) ((Map) this.target).get((ResourceKey) input);
             case 18:
