@@ -92,7 +92,7 @@ public final class DispatchingFunction7 implements ChainFunction {
                 // Any failure while reading or mapping the cursor is logged and reported, and this
                 // step yields null instead of throwing. Callers must accept null.
                 try {
-                    Cursor cursor = (Cursor) source.getValue();
+                    Cursor cursor = source.getValue();
                     return ((Function) function).apply(cursor);
                 } catch (Exception e) {
                     Logger4.logError("cursor query failed", e);
@@ -191,7 +191,7 @@ public final class DispatchingFunction7 implements ChainFunction {
             case 10: {
                 // A missing entry reads as false here, so absent and explicit false cannot be told
                 // apart, unlike cases 5, 7 and 9. marker.account must be non-null.
-                return (Boolean) Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((AccountFlagsMessage) v).thirdFlags), ((AccountFlagMarker) target).account.getId(), false);
+                return Map$_EL.getOrDefault(DesugarCollections.unmodifiableMap(((AccountFlagsMessage) v).thirdFlags), ((AccountFlagMarker) target).account.getId(), false);
             }
             case 11: {
                 AccountFlagsMessage message = (AccountFlagsMessage) v;
@@ -254,7 +254,7 @@ public final class DispatchingFunction7 implements ChainFunction {
                     }
                     SinkHolder sink = ((RequestCallback) target).sink;
                     MessageLite lite = (MessageLite) obj;
-                    ((MessageObserver) sink.target).onMessage(lite);
+                    sink.target.onMessage(lite);
                     return null;
                 }
                 Object obj2 = holder.error;
