@@ -43,7 +43,7 @@ public final class DispatchingIntConsumer implements IntConsumer {
          RecorderHandler handler = threadHolder.handler;
          // Sends value + 1 as message 10, so 0 arrives as 1. Integer.MAX_VALUE wraps around to
          // Integer.MIN_VALUE.
-         handler.sendMessage(handler.obtainMessage(10, ((int)(value + 1))));
+         handler.sendMessage(handler.obtainMessage(10, (value + 1)));
       }
    }
 
