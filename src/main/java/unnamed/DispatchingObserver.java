@@ -45,7 +45,7 @@ public final class DispatchingObserver implements Observer {
                     ActionContext actionContext = (ActionContext) ((bbko) pubSubJobCreator.actionContextProvider).get();
 
                     Object actionLifecycle = actionContext.lifecycleOwner;
-                    ListenableFuture playerReadyFuture = aluw.e(((AccountProvider) ((EventSink) actionContext.eventSink).accountProvider).fetch(), new TransformFunction(2), alvu.INSTANCE);
+                    ListenableFuture playerReadyFuture = aluw.e(((AccountProvider) actionContext.eventSink.accountProvider).fetch(), new TransformFunction(2), alvu.INSTANCE);
                     MultiFunction3 playActionFuture = new MultiFunction3(actionContext, pubSubJobCreator.payload, 15, null);
                     // The action future is tied to the action context's lifecycle, and its
                     // callbacks to the creator's lifecycle.
