@@ -266,7 +266,7 @@ public final class DynamicAssetFragment extends ComponentFragmentBase implements
                     // as a missing-entry-point error.
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                ParentFragment fragment = (ParentFragment) ((FragmentHolder) ((GeneratedComponent) component).holder).fragment;
+                ParentFragment fragment = ((FragmentHolder) ((GeneratedComponent) component).holder).fragment;
                 // The component's fragment must be a DynamicAssetFragment, otherwise a
                 // type-mismatch error is thrown.
                 if (!(fragment instanceof DynamicAssetFragment)) {
