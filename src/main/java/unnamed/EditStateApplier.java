@@ -72,7 +72,7 @@ public final class EditStateApplier implements ComposableFunction {
         long videoDurationMs = this.editState.videoDurationMs;
         Uri uri = this.editState.sourceVideoUri;
         Duration videoDuration = Duration.ofMillis(videoDurationMs);
-        AudioMixer originalMixer = (AudioMixer) controller.value;
+        AudioMixer originalMixer = controller.value;
         if (originalMixer == null) {
             Logger.warn("SharedAudioTrackCtrl", "setOriginalVolumeTrack before ME Audio Controller initialized");
         } else {
@@ -86,7 +86,7 @@ public final class EditStateApplier implements ComposableFunction {
         }
         SharedAudioTrackController remixController = this.engineContext.threadPolicy;
         ImmutableList immutableList = this.editState.timeline.visualRemixTracks;
-        AudioMixer remixMixer = (AudioMixer) remixController.value;
+        AudioMixer remixMixer = remixController.value;
         if (remixMixer == null) {
             Logger.warn("SharedAudioTrackCtrl", "setVisualRemixTracks before ME Audio Controller initialized");
         } else {
