@@ -25,7 +25,7 @@ public final class EffectSelectionWatcher extends BaseFragmentPresenter {
     @Override
     protected final void onResumed() {
         // The flag defaults to off when unset, and with it off nothing is watched.
-        if (((AccessibilityHelper)this.flags.flagStore).isEnabled(45461494L, false)) {
+        if (this.flags.flagStore.isEnabled(45461494L, false)) {
             Disposable subscription;
             // Without a ready session the subscription is null, and nothing is watched until the
             // next resume.
