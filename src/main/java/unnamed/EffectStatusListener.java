@@ -56,13 +56,13 @@ public final class EffectStatusListener implements Callbacks$StatusCallback {
                 Collection$_EL.stream(collection).filter(new PredicateSwitch(13)).mapToInt(new Comparator2(12)).max()
                         .ifPresent(new DispatchingIntConsumer(owner, 4));
                 if (!((alcj) payload).isEmpty()) {
-                    String string = String.valueOf((Object) Collection$_EL.stream(collection).map(new ExtractorFunction2(15)).collect(ListCollector.TO_LIST));
+                    String string = String.valueOf(Collection$_EL.stream(collection).map(new ExtractorFunction2(15)).collect(ListCollector.TO_LIST));
                 }
             } else if (!TextUtils.equals(statusMessage, "xeno::effect::EffectWasReconfiguredStatus()")) {
                 Collection list = (Collection) payload;
                 Stream stream = Collection$_EL.stream(list).map(new ExtractorFunction2(15));
                 int count = alcj.d;
-                String string3 = String.valueOf((Object) stream.collect(ListCollector.TO_LIST));
+                String string3 = String.valueOf(stream.collect(ListCollector.TO_LIST));
                 Logger4.error(ByteUtils.prefixed(statusMessage, "ShortsEffectPipeline::setXenoEffect - Callback - ERROR: , error: "));
 
                 String crashMessage = String.valueOf(statusMessage);
