@@ -357,7 +357,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
             // lastMatchIndex are grouped by layer: all of them when it is -1, and only indices 3
             // and 4 for size 5 with lastMatchIndex 2.
             if (lastMatchIndex == ((RegularImmutableList)immutableList).size - 1) {
-                immutableList = ImmutableList.of((Object)immutableList.get(lastMatchIndex));
+                immutableList = ImmutableList.of(immutableList.get(lastMatchIndex));
             }
             else {
                 final EnumMap<RenderingLayer, ArrayList<EffectSelection>> enumMap = new EnumMap<RenderingLayer, ArrayList<EffectSelection>>(RenderingLayer.class);
