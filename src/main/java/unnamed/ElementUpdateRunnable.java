@@ -61,7 +61,7 @@ public final class ElementUpdateRunnable implements Runnable {
             try {
                 ExtensionRegistryLite reg = ExtensionRegistryLite.getGeneratedRegistry();
                 // A parse failure lands in the catch block, which still shows the element.
-                ElementPayload wrapper = (ElementPayload) ProtoMessage.parseFrom(ElementPayload.defaultInstance, bytes, reg);
+                ElementPayload wrapper = ProtoMessage.parseFrom(ElementPayload.defaultInstance, bytes, reg);
 
                 ExtendableProto ep4 = wrapper.root;
                 if (ep4 == null) {
