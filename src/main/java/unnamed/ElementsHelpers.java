@@ -353,7 +353,7 @@ public final class ElementsHelpers {
      * Each write also sets its presence bit in c: 1 for d, 2 for e.
      */
     public static PlaybackProto buildAnimationState(LottieAnimationView animationView) {
-        MessageBuilder builder = (MessageBuilder) PlaybackProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PlaybackProto.DEFAULT_INSTANCE.createBuilder();
         boolean isPlaying = animationView.t();
         builder.copyOnWrite();
         PlaybackProto protoInstance1 = (PlaybackProto) builder.instance;
