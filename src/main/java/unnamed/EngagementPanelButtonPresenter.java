@@ -119,7 +119,7 @@ public final class EngagementPanelButtonPresenter
     }
 
     public boolean isFeatureEnabled() {
-        return (boolean) this.experiments
+        return this.experiments
             .observeFlag(45382039L)
             .aH();
     }
