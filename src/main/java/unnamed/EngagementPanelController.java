@@ -61,8 +61,8 @@ public final class EngagementPanelController {
         // see fields assigned later as null.
         this.stateStream = hiddenStateSubject.asStream().peek(new Cancelable(this, 11))
                 .compose(new StreamHandler(7));
-        this.animationConfigStream = (EventStream) animationConfig.stream;
-        EventStream sizeStream = ((EventStream) sizeSource.main).transform(new SheetValueExtractor(0));
+        this.animationConfigStream = animationConfig.stream;
+        EventStream sizeStream = sizeSource.main.transform(new SheetValueExtractor(0));
         EventStream visibilityAndState = EventStream.combinePair(
                 host.getVisibleStream(), stateStream, new PairFunction(13)).distinct();
         EventStream visibilityStream = stateStream
@@ -82,7 +82,7 @@ public final class EngagementPanelController {
                 .distinct()
                 .peek(new MultiTaskConsumer(0))
                 .compose(ItemFactory.wrapHandler(new Cancelable(this, 13)));
-        EventStream exhibitionHeightStream = (EventStream) sizeSource.main;
+        EventStream exhibitionHeightStream = sizeSource.main;
         EventStream heightStateStream = panelStateSource.getHeightStream();
         EventStream targetHeightStream = EventStream.combinePair(
                 heightStateStream,
@@ -139,7 +139,7 @@ public final class EngagementPanelController {
                 .compose(new StreamHandler(7));
         // Reads the offsetStream field, so offsetStream must be assigned above this.
         this.boundsStream = EventStream
-                .combineTriple((StreamSource) sizeSource.secondary, offsetStream,
+                .combineTriple(sizeSource.secondary, offsetStream,
                         heightByStateStream.select(new SheetValueExtractor(2)),
                         new StateCombiner(13))
                 .distinct()
@@ -193,7 +193,7 @@ public final class EngagementPanelController {
      */
     public static int clampToRange(int value, int h, int lower, int upper) {
         int newY = value + h;
-        return (int) ViewUtils.clamp(newY, lower, upper);
+        return ViewUtils.clamp(newY, lower, upper);
 
     }
 
