@@ -121,7 +121,7 @@ public final class EngagementPanelPresenter extends BasePresenter implements Pan
 		String panelId = "";
 		// Any other id case leaves panelId empty, and the hide command is still sent.
 		if (o.panelIdCase == 1) {
-			panelId = (String) o.panelId;
+			panelId = o.panelId;
 		}
 
 		var builder = (ancj) CommandContext.DEFAULT_INSTANCE.createBuilder();
