@@ -482,7 +482,7 @@ public final class EngagementPanelPresenter2 extends PanelPresenterBase implemen
       // Nothing happens unless this experiment flag is on; it defaults to off.
       if (this.flags.getBoolean(45373553L, false)) {
          if (!this.hintShown) {
-            HintState hintState = (HintState)((ProtoStore)this.hintStore.store).current();
+            HintState hintState = ((ProtoStore)this.hintStore.store).current();
             int remaining;
             if ((hintState.bitField & 512) != 0) {
                remaining = hintState.remainingCount;
