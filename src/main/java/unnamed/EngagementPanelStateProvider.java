@@ -20,7 +20,7 @@ public final class EngagementPanelStateProvider {
      */
     public EngagementPanelStateProvider(EntityStoreStreams storeStream, PanelStateSource entityStore, Clock2 clock) {
         this.entityStore = entityStore;
-        this.stateStream = ((EventStream) storeStream.updates)
+        this.stateStream = storeStream.updates
                 .filtered(new StatePredicate(12))
                 .select(new SheetValueExtractor(9));
         this.clock = clock;
