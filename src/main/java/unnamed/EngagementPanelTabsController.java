@@ -183,7 +183,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
             return;
         }
 
-        PanelTabsRenderer panel = (PanelTabsRenderer) panelModel;
+        PanelTabsRenderer panel = panelModel;
         int tabCount = panel.b.size();
         // Defaults to the first tab. If several tabs have tabRenderer.f true, the last one wins.
         int selectedIndex = 0;
@@ -396,7 +396,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
                     return null;
                 }
 
-                PanelTabsRenderer panel = (PanelTabsRenderer) panelModel;
+                PanelTabsRenderer panel = panelModel;
                 // Reads panel.b at each tab index, which relies on the alignment kept by
                 // rebuildTabs.
                 for (int i = 0; i < tabControllers.size(); i++) {
@@ -462,7 +462,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
             return;
         }
 
-        anck tabData = (ExtendableRenderer) ((PanelTabsRenderer) panelModel).b.get(index);
+        anck tabData = (ExtendableRenderer) panelModel.b.get(index);
         ancn tabRendererType = ancp.checkIsLite(
                 EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
         tabData.d(tabRendererType);
