@@ -24,7 +24,7 @@ final class EntityReader extends BaseReader {
     public final ListenableFuture fetchEntity(ResultSink sink, EntitySetRequest request) {
         // The key id is cast to String first. A non-String id throws ClassCastException here,
         // before any fetch, rather than failing the returned future.
-        return BooleanPair.wrap(this.store.fetchById(this.accounts.getCallback(), (String) request.wrapper.key.id))
+        return BooleanPair.wrap(this.store.fetchById(this.accounts.getCallback(), request.wrapper.key.id))
                 .transform(new SwitchingFunction4(sink, 12), this.executor);
     }
 
