@@ -137,9 +137,9 @@ public final class EomCommandHandler implements CommandHandler {
                         ArgumentsHelper.putWebViewConfig(fragment, webViewConfig);
                         // FragmentManager rejects a transaction committed after the state is
                         // saved. In that case the prepared fragment is dropped, not queued.
-                        if (((FragmentManager) host.activity).getSupportFragmentManager() != null
-                                && !((FragmentManager) host.activity).getSupportFragmentManager().isStateSaved()) {
-                            fragment.show(((FragmentManager) host.activity).getSupportFragmentManager(), "EoMFlowFragment");
+                        if (host.activity.getSupportFragmentManager() != null
+                                && !host.activity.getSupportFragmentManager().isStateSaved()) {
+                            fragment.show(host.activity.getSupportFragmentManager(), "EoMFlowFragment");
                         }
                     }
                 }
