@@ -63,7 +63,7 @@ public final class ErrorHandler
                 // ClassCastException for a non-Throwable, though only the message is logged.
                 Throwable throwable6 = (Throwable)object;
                 String string6 = "topBarState value not received";
-                Logger4.log((String)string6);
+                Logger4.log(string6);
                 break;
             case 8:
                 ByteUtils.handle(object);
@@ -74,12 +74,12 @@ public final class ErrorHandler
             case 10:
                 Throwable throwable7 = (Throwable)object;
                 String string7 = "topBarState value not received";
-                Logger4.log((String)string7);
+                Logger4.log(string7);
                 break;
             case 11:
                 Throwable throwable8 = (Throwable)object;
                 String string8 = "Error reading like status from entity store in ReelTapLikeController.status";
-                Logger4.log((String)string8);
+                Logger4.log(string8);
                 break;
             case 12:
                 ByteUtils.handle(object);
@@ -90,7 +90,7 @@ public final class ErrorHandler
             case 14:
                 Throwable throwable9 = (Throwable)object;
                 String string9 = "Error reading like status from entity store in ImmersiveLiveTapLikeController.status";
-                Logger4.log((String)string9);
+                Logger4.log(string9);
                 break;
             case 15:
                 ByteUtils.handle(object);
@@ -98,18 +98,18 @@ public final class ErrorHandler
             case 16:
                 Throwable throwable10 = (Throwable)object;
                 String string10 = "topBarState value not received";
-                Logger4.log((String)string10);
+                Logger4.log(string10);
                 break;
             case 17:
                 Throwable throwable11 = (Throwable)object;
                 String string11 = "appBarOffset not received";
-                Logger4.log((String)string11);
+                Logger4.log(string11);
                 break;
             case 18:
-                Logger4.logTaggedWithCause((String)"BrowseFragment", (String)"Something went wrong while handling response.", (Throwable)((Throwable)object));
+                Logger4.logTaggedWithCause("BrowseFragment", "Something went wrong while handling response.", ((Throwable)object));
                 return;
             case 19:
-                Logger4.logWithCause((String)"Could not garbage collect home teaser entities", (Throwable)((Throwable)object));
+                Logger4.logWithCause("Could not garbage collect home teaser entities", ((Throwable)object));
                 return;
         }
     }
