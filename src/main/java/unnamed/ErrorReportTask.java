@@ -174,7 +174,7 @@ public final class ErrorReportTask implements Runnable {
                     }
 
                     ProtoBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.createBuilder();
-                    StackTraceProto stackTraceProto = (StackTraceProto) StackTraceProtos.newBuilderFor(throwable).build();
+                    StackTraceProto stackTraceProto = StackTraceProtos.newBuilderFor(throwable).build();
                     ProtoBytes stackBytes = stackTraceProto.toByteString();
                     stackInfoBuilder.copyOnWrite();
                     ClientErrorOuterClass$AndroidStackInfo stackInfoTarget = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
