@@ -208,8 +208,8 @@ public class EventConsumer implements ValueConsumer {
             }
             case 16: {
                 EntityChange change = (EntityChange)param;
-                DownloadRecord current = (DownloadRecord)change.current;
-                DownloadRecord previous = (DownloadRecord)change.previous;
+                DownloadRecord current = change.current;
+                DownloadRecord previous = change.previous;
                 // Insertion and deletion each publish one event. An update, where both records are
                 // non-null, publishes neither, but onRecordChanged still runs for every change.
                 if(previous == null && current != null) {
@@ -239,7 +239,7 @@ public class EventConsumer implements ValueConsumer {
                 if(downloadState == 0) {
                     downloadState = 1;
                 }
-                DownloadDetails details = (DownloadDetails)statusEvent.details.orElse(null);
+                DownloadDetails details = statusEvent.details.orElse(null);
                 // A failure is published only for state 2 with details whose status is 3.
                 if(downloadState == 2 && details != null && details.status == 3) {
                     FailureReason failureReason = FailureReason.fromCode(details.failureCode);
