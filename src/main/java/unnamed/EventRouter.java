@@ -445,11 +445,11 @@ public final class EventRouter extends EventConsumer implements bain {
                 source.getClass();
                 PlaybackState3 sessionState = (PlaybackState3) target;
                 SessionDependencies dependencies = sessionState.timeline;
-                PlaybackMonitor monitor = (PlaybackMonitor) ((bbko) dependencies.monitorProvider).get();
+                PlaybackMonitor monitor = (PlaybackMonitor) dependencies.monitorProvider.get();
                 monitor.getClass();
                 // Each holder replaces listener with a new PlaybackSession. The previous session's
                 // registrations in its disposables are not touched here.
-                sessionState.listener = new PlaybackSession(source, (bbko) dependencies.sessionProvider, monitor);
+                sessionState.listener = new PlaybackSession(source, dependencies.sessionProvider, monitor);
                 PlaybackSession session = sessionState.listener;
                 // Kind 18 registers the session's remaining handlers once a supported player
                 // response arrives.
