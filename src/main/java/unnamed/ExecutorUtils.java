@@ -12,7 +12,7 @@ public final class ExecutorUtils {
      */
     public static final ClientProvider fromOptional(Optional<ExecutorService> optional) {
         optional.isPresent();
-        return BooleanCodec.decorate((ExecutorService) optional.get());
+        return BooleanCodec.decorate(optional.get());
     }
 
   public static final Executor DIRECT_EXECUTOR = DirectExecutor.INSTANCE;
