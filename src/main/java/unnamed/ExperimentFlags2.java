@@ -592,7 +592,7 @@ public final class ExperimentFlags2 extends AccessibilityHelper {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
             // Parsing uses the generated extension registry, so extensions registered there are
             // read instead of kept as unknown fields.
-            result = (TypedFlagMessage) ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, bytes, generatedRegistry);
+            result = ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, bytes, generatedRegistry);
         } catch (InvalidProtocolBufferException parseException) {
             // The tag is the parent class name, so these failures log under AccessibilityHelper
             // rather than ExperimentFlags2.
@@ -605,7 +605,7 @@ public final class ExperimentFlags2 extends AccessibilityHelper {
                 ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
                 // The second attempt parses the default bytes built above, not the override, so a
                 // bad override cannot fail this path twice.
-                result = (TypedFlagMessage) ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, defaultBytes, generatedRegistry);
+                result = ProtoMessage.parseFrom(TypedFlagMessage.defaultInstance, defaultBytes, generatedRegistry);
             } catch (InvalidProtocolBufferException defaultParseException) {
                 Log.e(AccessibilityHelper.class.getSimpleName(),
                         "Unable to parse default value of proto typed experiment flag: "
