@@ -347,7 +347,7 @@ public final class FilterState extends EffectsPipelineHolder
 		// The value 2 is NotificationManager.IMPORTANCE_LOW. Calling this again with the same
 		// channel id keeps the existing channel rather than adding a second one.
 		NotificationChannel channel = new NotificationChannel("segmentProcessingServiceChannel", "Segment Processing Service Channel", 2);
-		NotificationManager manager = (NotificationManager) context.getSystemService(NotificationManager.class);
+		NotificationManager manager = context.getSystemService(NotificationManager.class);
 		manager.createNotificationChannel(channel);
 	}
 	
@@ -726,20 +726,20 @@ public final class FilterState extends EffectsPipelineHolder
 				{
 					// A hit returns an already completed future. A miss clears the whole map
 					// before fetching, so entries stored before that miss are not kept.
-					if(((Map) service.responseCache).containsKey(key))
+					if(service.responseCache.containsKey(key))
 					{
-						dataFuture = amdx.I((AutoCropDataModel) ((Map) service.responseCache).get(key));
+						dataFuture = amdx.I((AutoCropDataModel) service.responseCache.get(key));
 					}
 					else
 					{
-						((Map) service.responseCache).clear();
+						service.responseCache.clear();
 						dataFuture = null;
 					}
 				}
 				
 				if(dataFuture == null)
 				{
-					FilterState requester = (FilterState) service.requester;
+					FilterState requester = service.requester;
 					NetworkRequest networkRequest = new AutoCropNetworkRequest(requester, key);
 					// Creation downloads are tagged with their traffic type only when the
 					// requester's helper asks for it.
