@@ -52,7 +52,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         }
         StartupSignalTracker state = (StartupSignalTracker) signalProvider.get();
         // Report the first-frame signal only once.
-        if (((AtomicBoolean) state.host).compareAndSet(false, true)) {
+        if (state.host.compareAndSet(false, true)) {
             Object preferences = state.dataSource;
             StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
             ((SharedHandle) preferences).markSignal(signal);
