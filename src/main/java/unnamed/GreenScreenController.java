@@ -461,7 +461,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         this.optionsSheet.dismiss();
         // The host must be a ShortsCameraHost whose fragment is a ShortsCameraFragment, or these
         // casts throw.
-        CameraModeHandler modeHandler = ((ShortsCameraFragment) ((ShortsCameraHost) this.host).fragment).modeHandler;
+        CameraModeHandler modeHandler = ((ShortsCameraHost) this.host).fragment.modeHandler;
         // needsRefresh is set only when the import succeeds, so a failed import never reopens the
         // sheet.
         if (modeHandler != null && ((GreenScreenModeHandler) modeHandler).importMedia(file, 7)) {
