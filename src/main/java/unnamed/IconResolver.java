@@ -655,7 +655,7 @@ public final class IconResolver implements IconResIdProvider {
         // The default is boxed because getOrDefault works on Integer values. Only a type with no
         // entry gets this value.
         Integer iconResId = 0;
-        return (Integer) Map$_EL.getOrDefault(this.iconResIds, type, iconResId);
+        return Map$_EL.getOrDefault(this.iconResIds, type, iconResId);
     }
 
     /**
