@@ -25,7 +25,7 @@ public final class ImpressionReporter implements Runnable {
     @Override
     public final void run() {
         BundleHolder serviceHolder = this.serviceHolder;
-        Object metric = ((ConsentMetrics) ((BooleanSupplier2) serviceHolder.metricsProvider).get()).flowResultMetric;
+        Object metric = ((ConsentMetrics) serviceHolder.metricsProvider.get()).flowResultMetric;
         String packageName = ((Context) serviceHolder.context).getPackageName();
         String name = this.eventType.name();
         // Only state 2 counts as no impression; every other value, 0 included, reports one.
