@@ -118,7 +118,7 @@ abstract class InjectableFragment4 extends AbstractDataHolder implements Generat
         // Providers.lazy defers creation until first use. The .get() calls below resolve their
         // values during attach.
         frag.ownerProvider = Providers.lazy(component.appComponent.ownerProvider);
-        frag.configProvider = (ConfigProvider)component.appComponent.configProvider.get();
+        frag.configProvider = component.appComponent.configProvider.get();
         frag.hostSettings = (HostSettings)component.activityComponent.hostSettingsProvider.get();
         frag.layoutProvider = (LayoutProvider)component.activityComponent.layoutProviderProvider.get();
         frag.paneStack = (PaneStack)component.activityComponent.paneStackProvider.get();
