@@ -80,7 +80,7 @@ public final class InteractivityWidgetManager implements WidgetController {
         // WidgetImageCallback calls sync on both success and failure.
         SyncHandler callback = new SyncHandler(this, null);
         this.imageLoader = new WidgetImageLoader(activity, clockWheel, imageLoader, scheduler2, textExtractor, callback);
-        this.timer = (ClockTimer) clockSource.timer;
+        this.timer = clockSource.timer;
         TaskDispatcher dispatcher = new TaskDispatcher(this, 6);
         clockWheel.throttle(dispatcher);
     }
