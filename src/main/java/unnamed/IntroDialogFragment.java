@@ -63,7 +63,7 @@ public final class IntroDialogFragment extends HiltBaseFragment {
         if (elementBytes != null) {
           try {
             ExtendableProto elementProto =
-              ((ElementProto) MessageBase.parseFrom(ElementProto.defaultInstance, elementBytes,
+              (MessageBase.parseFrom(ElementProto.defaultInstance, elementBytes,
                 ExtensionRegistryLite.getGeneratedRegistry())).element;
             if (elementProto == null) {
               elementProto = ElementDefaults.defaultInstance;
