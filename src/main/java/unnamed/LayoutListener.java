@@ -120,7 +120,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                             // alone. Otherwise they are sized to the container's measured size.
                             View thumbnail = ((TitleController)this.target).overlayContainer!=null?new MatrixMeasuredView(((TitleController)this.target).context, thumbnailDetails):MediaUtils.createThumbnailView(((TitleController)this.target).context,new Size(((TitleController)this.target).container.getMeasuredWidth(),((TitleController)this.target).container.getMeasuredHeight()),new PointF(0,0),0.5625f,thumbnailDetails.image);
                             thumbnail.setOnClickListener(new ClickHandler(this.target, (Object) title, (Object) TitleController.itemsFor(title), 11, (short[]) null));
-                            if (((AccessibilityHelper) ((TitleController)this.target).config.flags).isFlagEnabled(45381627L)) {
+                            if (((TitleController)this.target).config.flags.isFlagEnabled(45381627L)) {
                                 thumbnail.setBackgroundColor(1358888960);
                             }
                             thumbnail.setContentDescription(title.contentDescription);
@@ -146,7 +146,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     GeneratedExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     button.checkExtension(extension);
                     Object field = button.extensions.getField(extension.number);
-                    ElementRendererProto elementRenderer = (ElementRendererProto) ((Object)(field == null ? extension.defaultValue : extension.convert(field)));
+                    ElementRendererProto elementRenderer = (ElementRendererProto) (field == null ? extension.defaultValue : extension.convert(field));
                     PlayerConfigBuilder playerConfigBuilder = PlayerConfig.builder((PlayerEnvironment) ((TitleController)this.target).playerEnvironmentProvider.get());
                     playerConfigBuilder.setInteractive(false);
                     InlinePlayerView playerView = new InlinePlayerView(((TitleController)this.target).context, playerConfigBuilder.build());
@@ -189,8 +189,8 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 final StartupSignalManager startupSignalManager = (StartupSignalManager) ((ReelWatchFragment)this.target).startupSignalManagerProvider.get();
                 // compareAndSet lets only the first caller send the startup signal, even when
                 // several listeners share this manager.
-                if (((AtomicBoolean) startupSignalManager.signalSent).compareAndSet(false, true)) {
-                    SharedHandle signalSink = (SharedHandle) startupSignalManager.signalSink;
+                if (startupSignalManager.signalSent.compareAndSet(false, true)) {
+                    SharedHandle signalSink = startupSignalManager.signalSink;
                     signalSink.markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 ((RecyclerView) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -248,7 +248,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 ((SubtitlePresenter)this.owner).rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 break;
             case 8:
-                int dimensionPixelSize = (int)((Resources) ((SpacingPresenter)this.target).resources).getDimension(2131166422);
+                int dimensionPixelSize = (int)((SpacingPresenter)this.target).resources.getDimension(2131166422);
                 ErrorLogger.setMargins(((SpacingPresenter)this.target).view, 0, 0, dimensionPixelSize, 0);
                 ((View) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 break;
@@ -299,8 +299,8 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 SheetFragment sheet = (SheetFragment) this.target;
                 // For example, sheetHeight 1000 with ratios 0.8 and 0.3 gives 800 and 300. A ratio
                 // outside the open range (0, 1) turns its rule off.
-                int lowerHeight = (int) (sheet.sheetHeight*sheet.lowerRatio);
-                int upperHeight = (int) (sheet.sheetHeight*sheet.upperRatio);
+                int lowerHeight = (sheet.sheetHeight*sheet.lowerRatio);
+                int upperHeight = (sheet.sheetHeight*sheet.upperRatio);
                 BottomSheetBehavior behavior = ((SheetDialog) ((DialogHostFragment) this.target).dialog).getSheetBehavior();
                 SheetFragment sheetFragment = (SheetFragment) this.target;
                 // Content taller than the upper height takes the upper ratio and height. Content
