@@ -82,7 +82,7 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
       view.headerUpdater = (HeaderUpdater)this.activityComponent.adHelperRegistry.headerUpdaterProvider.get();
       view.menuController = (MenuController)this.activityComponent.menuControllerProvider.get();
       Clock clock = (Clock)this.parentComponent.clockProvider.get();
-      TimeSettings timeSettings = (TimeSettings)this.activityComponent.timeSettingsProvider.get();
+      TimeSettings timeSettings = this.activityComponent.timeSettingsProvider.get();
       // A new formatter is built for each injected header view.
       view.timestampFormatter = new TimestampFormatter(clock, timeSettings);
       view.experimentFlagsSupplier = this.activityComponent.newExperimentFlagsSupplier();
@@ -209,7 +209,7 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
 
    @Override
    public final void loadFragmentManager() {
-      FragmentManager fragmentManager = (FragmentManager)this.activityComponent.binding26.get();
+      FragmentManager fragmentManager = this.activityComponent.binding26.get();
    }
 
     public Provider layoutModelProvider;
