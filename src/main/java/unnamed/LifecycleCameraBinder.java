@@ -87,7 +87,7 @@ public final class LifecycleCameraBinder {
             return;
         }
 
-        ace coordinator = (ace) camera.c().f;
+        ace coordinator = camera.c().f;
 
         // Entries are reset only when the mode actually changes; the new mode is stored either
         // way.
