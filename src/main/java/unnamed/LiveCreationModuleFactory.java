@@ -53,7 +53,7 @@ public final class LiveCreationModuleFactory implements azgr {
             schemaBuilder.a();
             fys.e(schemaBuilder);
             fys.d(new fxx(2));
-            liveStreamManager = new LiveStreamManagerImpl((ClientHolder) clientConfig2.dispatcher, (ClientInfoProvider) clientConfig2.clientInfo, fys.f(), (EventHub) clientConfig2.eventBus, (SchemaProvider) clientConfig2.schemaProvider, (AnalyticsClient) clientConfig2.analytics, (ContextHolder) clientConfig2.clock, (AccessibilityHelper) clientConfig2.accessibility, (FlagsProvider) clientConfig2.flags);
+            liveStreamManager = new LiveStreamManagerImpl((ClientHolder) clientConfig2.dispatcher, (ClientInfoProvider) clientConfig2.clientInfo, fys.f(), (EventHub) clientConfig2.eventBus, (SchemaProvider) clientConfig2.schemaProvider, (AnalyticsClient) clientConfig2.analytics, (ContextHolder) clientConfig2.clock, clientConfig2.accessibility, (FlagsProvider) clientConfig2.flags);
         } else {
             ClientConfig clientConfig3 = (ClientConfig) clientConfigLegacypresenter.get();
             // The legacy branch wraps key and config lookups in LazyValue instead of resolving
