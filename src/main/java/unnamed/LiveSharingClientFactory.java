@@ -82,7 +82,7 @@ public final class LiveSharingClientFactory {
                 throw new NullPointerException("Null config");
             } else {
                 CoXClientParams params = new CoXClientParams(ipcManagerCopy, heartbeater, thinLocalState, updateProcessor, configCopy2, updateHandler);
-                return (StateListener) client.apply(params);
+                return client.apply(params);
             }
         }
     }
