@@ -233,7 +233,7 @@ public final class LoggerFactory extends DependencyFactory {
         if (flags.isEnabled(268501382)) {
             // The critical path needs both the caller's permission and the second flag.
             int critical = criticalAllowed && flags.isEnabled(268501383) ? 1 : 0;
-            ThreadFactory factory = (ThreadFactory) optional.map(new ThreadFactoryFactory(priority, 0));
+            ThreadFactory factory = optional.map(new ThreadFactoryFactory(priority, 0));
             ExecutorHolder2 executorHolder;
             if (critical != 0) {
                 // In the critical case a "yt-critical" factory of max threads is registered. The
