@@ -52,7 +52,7 @@ public final class LoopController extends LifecycleObserver {
     @Override
     public final void nJ(bna owner) {
         // Both subscriptions go into disposables so that ov can drop them together.
-        baht currentReelSub = ((bagk) reelRepository.getPlaybackStates().stream)
+        baht currentReelSub = reelRepository.getPlaybackStates().stream
                 .ar(new Consumer3(this, 12), new ErrorConsumer(3));
         this.disposables.d(currentReelSub);
 
