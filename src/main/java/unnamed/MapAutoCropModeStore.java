@@ -26,7 +26,7 @@ public final class MapAutoCropModeStore implements AutoCropModeStore {
     public final alcj getItems() {
         int i = alcj.d;
         // Returns the shared empty list when the mode has no entry yet.
-        return (alcj) Map$_EL.getOrDefault((Map)this.store.map, this.mode, algr.a);
+        return Map$_EL.getOrDefault((Map)this.store.map, this.mode, algr.a);
     }
 
     @Override
