@@ -351,27 +351,27 @@ public final class MappingFunction implements Function, ChainFunction {
 			}
 			case 14: {
 				FilterNoticeState state = (FilterNoticeState)input;
-				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				FilterNoticeStateBuilder builder = state.toBuilder();
 				Iterator names = ((List)target).iterator();
 				while(names.hasNext()) {
 					builder.putNotice(FilterNoticeManager.noticeKey((String)names.next()), 1);
 				}
-				return (FilterNoticeState)builder.build();
+				return builder.build();
 			}
 			case 15: {
 				FilterNoticeState state = (FilterNoticeState)input;
-				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				FilterNoticeStateBuilder builder = state.toBuilder();
 				builder.copyOnWrite();
-				((FilterNoticeState)builder.instance).mutableNoticeMap().putAll((Map)target);
-				return (FilterNoticeState)builder.build();
+				builder.instance.mutableNoticeMap().putAll((Map)target);
+				return builder.build();
 			}
 			case 16: {
 				FilterNoticeState state = (FilterNoticeState)input;
-				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				FilterNoticeStateBuilder builder = state.toBuilder();
 				String key = FilterNoticeManager.noticeKey((String)target);
 				// Kind 16 writes 1 and kind 18 writes 2 under the same notice key.
 				builder.putNotice(key, 1);
-				return (FilterNoticeState)builder.build();
+				return builder.build();
 			}
 			case 17: {
 				Map noticeMap = (Map)input;
@@ -380,7 +380,7 @@ public final class MappingFunction implements Function, ChainFunction {
 				// written back through kind 15. Either way the result is true.
 				if(noticeMap != null && noticeMap.containsKey(FilterNoticeManager.noticeKey("NORMAL"))) {
 					FilterNoticeManager manager = (FilterNoticeManager)target;
-					Iterator descriptors = ((List)manager.descriptors).iterator();
+					Iterator descriptors = manager.descriptors.iterator();
 					while(descriptors.hasNext()) {
 						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
 						String name = descriptor.a;
@@ -390,7 +390,7 @@ public final class MappingFunction implements Function, ChainFunction {
 				} else {
 					Map defaults = new HashMap();
 					FilterNoticeManager manager = (FilterNoticeManager)target;
-					Iterator descriptors = ((List)manager.descriptors).iterator();
+					Iterator descriptors = manager.descriptors.iterator();
 					while(descriptors.hasNext()) {
 						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
 						String key = FilterNoticeManager.noticeKey(descriptor.a);
@@ -406,11 +406,11 @@ public final class MappingFunction implements Function, ChainFunction {
 			}
 			case 18: {
 				FilterNoticeState state = (FilterNoticeState)input;
-				FilterNoticeStateBuilder builder = (FilterNoticeStateBuilder)state.toBuilder();
+				FilterNoticeStateBuilder builder = state.toBuilder();
 				String name = (String)target;
 				String key = FilterNoticeManager.noticeKey(name);
 				builder.putNotice(key, 2);
-				return (FilterNoticeState)builder.build();
+				return builder.build();
 			}
 			case 19: {
 				Map noticeMap = (Map)input;
@@ -421,7 +421,7 @@ public final class MappingFunction implements Function, ChainFunction {
 				} else {
 					List unseen = new ArrayList();
 					FilterNoticeManager manager = (FilterNoticeManager)target;
-					Iterator descriptors = ((List)manager.descriptors).iterator();
+					Iterator descriptors = manager.descriptors.iterator();
 					int newCount = 0;
 					while(descriptors.hasNext()) {
 						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
