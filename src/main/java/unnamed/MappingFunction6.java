@@ -116,7 +116,7 @@ public final class MappingFunction6 implements akwl {
                         byte[] bs = Base64.decode(encoded, 0);
                         try {
                             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                            RecentStickers recentStickers = (RecentStickers) ancp.parseFrom(RecentStickers.defaultInstance, bs, generatedRegistry);
+                            RecentStickers recentStickers = ancp.parseFrom(RecentStickers.defaultInstance, bs, generatedRegistry);
                             // Copying gives the caller a mutable list that is separate from the
                             // parsed message.
                             list = new ArrayList(recentStickers.stickers.size());
