@@ -710,7 +710,7 @@ public final class MediaPickerFragment extends MediaPickerFragmentBase implement
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                ParentFragment fragment = (ParentFragment) ((FragmentHolder) ((MediaPickerComponent) component).fragmentHolder).fragment;
+                ParentFragment fragment = ((FragmentHolder) ((MediaPickerComponent) component).fragmentHolder).fragment;
                 // The component's fragment must be a MediaPickerFragment, not a wrapper of another
                 // type.
                 if (!(fragment instanceof MediaPickerFragment)) {
