@@ -1946,7 +1946,7 @@ public class MediaUtils {
      */
     private static void copyGraphicalProps(EffectTarget target, Segment source) {
         target.enabled = source.enabled;
-        for (Effect2 effect : (List<Effect2>) source.getEffects()) {
+        for (Effect2 effect : source.getEffects()) {
             target.effects.add(effect);
         }
     }
