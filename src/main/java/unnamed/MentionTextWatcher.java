@@ -261,7 +261,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 }
 
                 if(this.editText.lazyStore != null) {
-                    ListenableFuture accountFuture = (ListenableFuture)new FutureSupplier(this, 4).get();
+                    ListenableFuture accountFuture = new FutureSupplier(this, 4).get();
                     FailureCallback responseCallback = new FailureCallback(12);
                     FutureCallbacks.addCallback(accountFuture, this.uiExecutor, responseCallback);
                 }
@@ -481,7 +481,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 // The controller gets a back-reference to this watcher after it is stored in both
                 // this watcher and the sheet.
                 this.controller.owner = this;
-                ListenableFuture sheetFuture = (ListenableFuture)new FutureSupplier(this, 5).get();
+                ListenableFuture sheetFuture = new FutureSupplier(this, 5).get();
                 FailureCallback sheetCallback = new FailureCallback(13);
                 FutureCallbacks.addCallback(sheetFuture, this.uiExecutor, sheetCallback);
             }
