@@ -78,7 +78,7 @@ public final class MessengerIpcClient {
       buffer = new IpcConnection(this);
       ((IpcConnection) buffer).enqueue(request);
     }
-    return ((PendingTask) request.completion.task);
+    return request.completion.task;
   }
 
   public final StateUpdateEvent getChannel() {
