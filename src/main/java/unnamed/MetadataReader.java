@@ -53,7 +53,7 @@ public final class MetadataReader {
             // The cast holds because create() only builds UriSource instances.
             Uri uri = ((UriSource) mediaSource4).uri;
             // A Uri without a scheme is treated as a local file path.
-            String scheme = (String)Optional.ofNullable(uri.getScheme()).orElse("file");
+            String scheme = Optional.ofNullable(uri.getScheme()).orElse("file");
             // 0: local file, 1: https, -1: anything else
             int sourceType = -1;
             // Each hash case still checks equals, so a different scheme with the same hash falls
