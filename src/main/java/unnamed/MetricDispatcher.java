@@ -151,7 +151,7 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
                 }
 
                 String nameSuffix = loggingData.nameSuffix;
-                stackTrace = NameUtils.combine((String) thumbnailData.primaryName, nameSuffix);
+                stackTrace = NameUtils.combine(thumbnailData.primaryName, nameSuffix);
             } else {
                 stackTrace = thumbnailData.defaultName;
             }
@@ -171,15 +171,15 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
             builtInfo.getClass();
             el.appInfo = builtInfo;
             el.bitField0_ |= 2097152;
-            if (StorageChecks.shouldReport((Context) thumbnailData.context)) {
+            if (StorageChecks.shouldReport(thumbnailData.context)) {
                 MessageBuilder resourceBuilder = StorageInfo.DEFAULT_INSTANCE.createBuilder();
                 // Bytes are turned into KB by integer division, so 5000 bytes gives 4.
-                long freeSpaceKb = ((StorageDirs) thumbnailData.storage).directory().getFreeSpace() / 1024L;
+                long freeSpaceKb = thumbnailData.storage.directory().getFreeSpace() / 1024L;
                 resourceBuilder.copyOnWrite();
                 StorageInfo usage = (StorageInfo) resourceBuilder.instance;
                 usage.bitField0_ |= 1;
                 usage.freeSpaceKb = freeSpaceKb;
-                long usedSpace = (Long) ((BooleanSupplier2) thumbnailData.usageSupplier).get();
+                long usedSpace = (Long) thumbnailData.usageSupplier.get();
                 resourceBuilder.copyOnWrite();
                 usage = (StorageInfo) resourceBuilder.instance;
                 usage.bitField0_ |= 2;
@@ -339,7 +339,7 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
 
             Object registry = deps.layoutHelper;
             SystemMetric finalMetric = (SystemMetric) threadBuilder.build();
-            FrozenList transmitters = (FrozenList) ((BooleanSupplier2) ((TransmitterRegistry) registry).transmitters).get();
+            FrozenList transmitters = (FrozenList) ((TransmitterRegistry) registry).transmitters.get();
             FrozenListBuilder entriesList = FrozenList.builderWithExpectedSize(transmitters.size());
             int count = transmitters.size();
             RuntimeException failure = null;
