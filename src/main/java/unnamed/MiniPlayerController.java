@@ -88,7 +88,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         this.errorVisibleSubject = ModelBuilder.create();
         this.styleSubject = ModelBuilder.createWithValue(ControlsOverlayStyle.DEFAULT);
         this.interactionSubject = EventSubject.create();
-        this.bindingState = ((EventStream) eventBus.streams()
+        this.bindingState = (eventBus.streams()
                 .overlayStream).mapValues(new SwitchMapper(5));
         this.autoplayEnabledSubject = ModelBuilder.createWithValue(false);
         this.pendingActionsSubject = EventSubject.create();
@@ -313,7 +313,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
         }
 
         if (optional.isPresent()) {
-            pendingVideoId = (String) optional.get();
+            pendingVideoId = optional.get();
             showPendingVideo();
         }
     }
