@@ -574,7 +574,7 @@ public final class ModuleFactory implements azgr, Factory {
                 config.flagTwo = flag;
                 // The cast keeps only the low 32 bits of the long; e.g. 4294967301 (2^32 + 5)
                 // becomes 5.
-                value = (int) fl.getLong();
+                value = fl.getLong();
                 pb.copyOnWrite();
                 config = (CrolleyConfig) pb.instance;
                 config.bitField |= 1<<2;
@@ -688,7 +688,7 @@ public final class ModuleFactory implements azgr, Factory {
         }
 
         config = (CrolleyConfig) pb.build();
-        return (CrolleyConfig) Objects.requireNonNull(config);
+        return Objects.requireNonNull(config);
     }
 
     /**
@@ -705,7 +705,7 @@ public final class ModuleFactory implements azgr, Factory {
     public static TaskExecutorHolder resolveScheduler(OptionalValue optional, TaskExecutorHolder holder)
     {
         TaskExecutorHolder h = optional.isPresent() ? BooleanCodec.decorate((ScheduledExecutorService) optional.get()) : holder;
-        return (TaskExecutorHolder) Objects.requireNonNull(h);
+        return Objects.requireNonNull(h);
     }
 
     /**
@@ -723,7 +723,7 @@ public final class ModuleFactory implements azgr, Factory {
         {
             s = MediaUtils.buildUserAgent(context, AppInfo.of(context), null);
         }
-        return (String) Objects.requireNonNull(s);
+        return Objects.requireNonNull(s);
     }
 
     public static ErrorLogger newErrorLogger()
