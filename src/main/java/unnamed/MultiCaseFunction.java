@@ -212,19 +212,19 @@ public final class MultiCaseFunction implements bair {
             // Any other type yields an empty array, so bage.s receives nothing.
             switch (((ReelEvent) input).type) {
                case 2:
-                  completables = ((AudioPlaybackController) binding.controller).updatePlaybackState(((AudioPlaybackController) binding.controller).ownerKey, ((AudioPlaybackController) binding.controller).itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING);
+                  completables = binding.controller.updatePlaybackState(binding.controller.ownerKey, binding.controller.itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_PLAYING);
                   break;
                case 3:
                case 6:
-                  completables = ((AudioPlaybackController) binding.controller).updatePlaybackState(((AudioPlaybackController) binding.controller).ownerKey, ((AudioPlaybackController) binding.controller).itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED);
+                  completables = binding.controller.updatePlaybackState(binding.controller.ownerKey, binding.controller.itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_PAUSED);
                   break;
                case 4:
                case 7:
                case 8:
-                  completables = ((AudioPlaybackController) binding.controller).updatePlaybackState(((AudioPlaybackController) binding.controller).ownerKey, ((AudioPlaybackController) binding.controller).itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED);
+                  completables = binding.controller.updatePlaybackState(binding.controller.ownerKey, binding.controller.itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_STOPPED);
                   break;
                case 5:
-                  completables = ((AudioPlaybackController) binding.controller).updatePlaybackState(((AudioPlaybackController) binding.controller).ownerKey, ((AudioPlaybackController) binding.controller).itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING);
+                  completables = binding.controller.updatePlaybackState(binding.controller.ownerKey, binding.controller.itemKey, AudioItemPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING);
                   break;
                default:
                   completables = new bage[0];
