@@ -90,7 +90,7 @@ public final class MultiCaseFunction2 implements ThrowingFunction {
             case 6:
                 // A null entity skips the loop, but the counter is still decremented. Each call
                 // lowers the counter exactly once.
-                EntityStoreResponse response = (EntityStoreResponse) ((EntityStoreUpdate) t).entity;
+                EntityStoreResponse response = ((EntityStoreUpdate) t).entity;
                 if (response != null) {
                     Iterator it = response.getSelectedAssetIds().iterator();
                     while (it.hasNext()) {
