@@ -259,7 +259,7 @@ public final class MultiFunction implements Function {
                 AddonSessionBuilder addonSessionBuilder = (AddonSessionBuilder) this.captured;
                 // The mapping step runs on the direct executor, on whichever thread completes the
                 // submitted task.
-                return FutureFallbacks.transform(BooleanCodec.submit(new SwitchedAsyncTask((MeetAddonClient) addonSessionBuilder.client, serviceRequest, addonSessionBuilder.config, 0), ((MeetAddonClient) addonSessionBuilder.client).callbackExecutor), new SwitchedMapper(20), ExecutorUtils.DIRECT_EXECUTOR);
+                return FutureFallbacks.transform(BooleanCodec.submit(new SwitchedAsyncTask(addonSessionBuilder.client, serviceRequest, addonSessionBuilder.config, 0), addonSessionBuilder.client.callbackExecutor), new SwitchedMapper(20), ExecutorUtils.DIRECT_EXECUTOR);
         }
     }
 
