@@ -321,7 +321,7 @@ public final class MultiFunction3 implements ChainFunction {
             // stops at the first item whose listener reports handled, returning true.
             if (!((Boolean)input)) {
                ActionContext actionContext = (ActionContext)this.owner;
-               for (Iterator iterator = ((Set)actionContext.visibleItems).iterator(); iterator.hasNext();) {
+               for (Iterator iterator = actionContext.visibleItems.iterator(); iterator.hasNext();) {
                   VisibleItem item = (VisibleItem)iterator.next();
                   View view = item.getView();
                   // Items without a shown view or without an icon message are skipped.
@@ -330,7 +330,7 @@ public final class MultiFunction3 implements ChainFunction {
                      if (itemMessage != null) {
                         Object impressionData = this.payload;
                         ShownFlagListener listener = new ShownFlagListener(actionContext);
-                        ((ImpressionLogger)actionContext.impressionLogger).logImpression(itemMessage, view, itemMessage, (ImpressionData)impressionData, listener);
+                        actionContext.impressionLogger.logImpression(itemMessage, view, itemMessage, (ImpressionData)impressionData, listener);
                         if (listener.handled) {
                            return resultTrue;
                         }
