@@ -97,7 +97,7 @@ public final class MultiFunction4 implements bair {
          Object owner = this.target;
          if (useBrowser) {
             WatchPageController controller = (WatchPageController)owner;
-            StatusReporter reporter = (StatusReporter)controller.statusReporterProvider.get();
+            StatusReporter reporter = controller.statusReporterProvider.get();
             Context context = controller.context;
             Uri uri = Uri.parse("https://m.youtube.com");
             // This https probe only finds apps that handle web links. The launched intent opens
@@ -131,7 +131,7 @@ public final class MultiFunction4 implements bair {
             return AppBlockingCheckResult.of(event, true);
          }
          EventSink checker = (EventSink)((WatchPageController)owner).eventSinkProvider.get();
-         DataSource currentVersion = (DataSource)checker.dataSource;
+         DataSource currentVersion = checker.dataSource;
          Object configSource = checker.configProvider;
          FeatureKey feature = FeatureKeys.KEY;
          AppConfigProto appConfig = ((ConfigProvider)configSource).getConfig().appConfig;
