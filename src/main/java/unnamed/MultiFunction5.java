@@ -228,7 +228,7 @@ public final class MultiFunction5 implements Function {
                     ListenableFuture listenableFuture;
                     // When presence bit 1 is clear or the flag is off, the event is applied to the
                     // session right away and the task runs afterwards.
-                    if ((payloadType.presenceFlags & 1) == 0 || !((AccessibilityHelper)((ElementsState)state).config.flags).isEnabled(45462336L)) {
+                    if ((payloadType.presenceFlags & 1) == 0 || !((ElementsState)state).config.flags.isEnabled(45462336L)) {
                         ((EffectsSession)session).applyEvent(effectEvent);
                         listenableFuture = ga.f(new EffectTask((ElementsState)state, (EffectsSession)session, event, (SegmentListener)segmentListener, 3));
                     } else {
@@ -341,7 +341,7 @@ public final class MultiFunction5 implements Function {
                     }
                     Optional<InteractionLoggingScreen> screen = ((Optional)secondArg);
                     // No logging screen passes a null screen name.
-                    String screenName = screen.isPresent() ? ((InteractionLoggingScreen) screen.get()).a : null;
+                    String screenName = screen.isPresent() ? screen.get().a : null;
                     Object intentArg = firstArg;
                     Intent intent = (Intent)intentArg;
                     PermissionUtil.applyEndpoint(intent, ctx, screenName);
