@@ -226,7 +226,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
                 // No position holds the id, so the descriptor is handled like an empty list.
                 throw new IllegalArgumentException();
             } catch (NullPointerException | IllegalArgumentException e) {
-                RuntimeException err = (RuntimeException) e;
+                RuntimeException err = e;
                 PlaybackStartDescriptor desc = (PlaybackStartDescriptor) payload;
                 // Without a video id no lookup is possible, and the original exception fails the
                 // future. Otherwise settings are looked up by id and DescriptorCallback continues.
