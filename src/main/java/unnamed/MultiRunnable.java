@@ -115,7 +115,7 @@ public final class MultiRunnable implements java.lang.Runnable {
                     }
                     Context context = controller.context;
                     if (context != null) {
-                        Toast.makeText(context, (int) R.string.error_generic, Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, R.string.error_generic, Toast.LENGTH_LONG).show();
                     }
                     // An empty track is published before a fresh builder replaces the old one, so
                     // later updates start from a blank track.
@@ -142,7 +142,7 @@ public final class MultiRunnable implements java.lang.Runnable {
                     Object error = this.value;
                     Logger4.logError("SCMusicController: Missing stream", (Throwable) error);
                     ShortsMusicController controller = (ShortsMusicController) this.owner;
-                    Toast.makeText(controller.context, (int) R.string.shorts_audio_selection_unavailable, Toast.LENGTH_LONG).show();
+                    Toast.makeText(controller.context, R.string.shorts_audio_selection_unavailable, Toast.LENGTH_LONG).show();
                     LogLevel logLevel = LogLevel.ERROR;
                     LogCategory logCategory = LogCategory.media;
                     String errorText = error.toString();
