@@ -157,12 +157,12 @@ public final class MultiTaskCallable implements Callable {
                 // chain yields nothing, a BrowseResponseModel around the default Command is
                 // returned, so this kind never returns null.
                 RendererHolder entityRenderer = (RendererHolder) loader.query.run((FilterHolder) second).get(0);
-                SwitchingFunction5 firstFunction = new SwitchingFunction5((Object) second, 4);
+                SwitchingFunction5 firstFunction = new SwitchingFunction5(second, 4);
                 BrowseMapper secondFunction = new BrowseMapper(10);
                 return Optional.ofNullable((PageContent) entityRenderer.renderer)
                         .flatMap(firstFunction)
                         .map(secondFunction)
-                        .orElse((BrowseResponseModel) new BrowseResponseModel(BrowseResponse.DEFAULT_INSTANCE));
+                        .orElse(new BrowseResponseModel(BrowseResponse.DEFAULT_INSTANCE));
             }
             case 8: {
                 EntityLoader rendererFactory = (EntityLoader) first;
@@ -342,7 +342,7 @@ public final class MultiTaskCallable implements Callable {
                     sectionContent.section = builtSection;
                     sectionContent.bitField = (0x20 | sectionContent.bitField);
                     SectionContent builtContent = (SectionContent) createBuilder3.build();
-                    superRendererMessages = (ImmutableList) ImmutableList.of(new RendererHolder(builtContent));
+                    superRendererMessages = ImmutableList.of(new RendererHolder(builtContent));
                 }
                 return superRendererMessages;
             }
@@ -412,7 +412,7 @@ public final class MultiTaskCallable implements Callable {
             case 19: {
                 Object target = first;
                 PresenceConsumer videoPresenceSubscriber2 = new PresenceConsumer(target, 0);
-                EventStream observable6 = (EventStream) ((ApiResponse) second).stream;
+                EventStream observable6 = ((ApiResponse) second).stream;
                 return observable6.observe(videoPresenceSubscriber2);
             }
             // Any kind not matched above, negatives included, lands here. second is the controls
