@@ -133,12 +133,12 @@ public final class MultiTaskCallable2 implements Callable {
                         appIntegrationData = value;
                     }
                 } catch (Exception e) {
-                    LoggerApi readFailureLog = (LoggerApi) ((LoggerApi) GsaContentAccess.logger.atWarning()).withLogSite("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", 64, "GsaPublicContentProvider.java");
+                    LoggerApi readFailureLog = GsaContentAccess.logger.atWarning().withLogSite("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", 64, "GsaPublicContentProvider.java");
                     readFailureLog.logWith("Not able to read content for key: %s", "opa_app_integration_data");
                 }
                 // A null value is fatal here rather than falling back to defaults.
                 if (appIntegrationData == null) {
-                    ((LoggerApi) ((LoggerApi) AssistantSettings.logger.atSevere()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
+                    (((LoggerApi) AssistantSettings.logger.atSevere()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 130, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
                     throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");
                 }
                 // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which
@@ -146,10 +146,10 @@ public final class MultiTaskCallable2 implements Callable {
                 byte[] decoded = Base64.decode(appIntegrationData, 0);
                 AppIntegrationData integrationData;
                 try {
-                    integrationData = (AppIntegrationData) ProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decoded, ExtensionRegistryLite.a);
-                    ((LoggerApi) ((LoggerApi) AssistantSettings.logger.atFine()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logWith("%s", integrationData);
+                    integrationData = ProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decoded, ExtensionRegistryLite.a);
+                    (((LoggerApi) AssistantSettings.logger.atFine()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).logWith("%s", integrationData);
                 } catch (InvalidProtocolBufferException e) {
-                    ((LoggerApi) ((LoggerApi) AssistantSettings.logger.atSevere()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
+                    (((LoggerApi) AssistantSettings.logger.atSevere()).withLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 146, "AssistantConfig.java")).log("InvalidProtocolBufferException");
                     // Parse failures are logged and then rethrown to the caller.
                     throw e;
                 }
@@ -251,12 +251,12 @@ public final class MultiTaskCallable2 implements Callable {
             case 19:
                 // Both unblock paths end the same way, and only the log line tells whether max
                 // delay or resume caused it.
-                LoggerApi maxDelayLog = (LoggerApi) ((LoggerApi) DeferredExecutionLog.logger.atInfo()).withLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterMaxDelay", 114, "DeferrableExecutor.java");
+                LoggerApi maxDelayLog = ((LoggerApi) DeferredExecutionLog.logger.atInfo()).withLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterMaxDelay", 114, "DeferrableExecutor.java");
                 maxDelayLog.log("DeferrableExecutor unblocked after max task delay");
                 ((DeferringExecutor) this.input).unblock();
                 return null;
             default:
-                LoggerApi resumeLog = (LoggerApi) ((LoggerApi) DeferredExecutionLog.logger.atInfo()).withLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterResume", 120, "DeferrableExecutor.java");
+                LoggerApi resumeLog = ((LoggerApi) DeferredExecutionLog.logger.atInfo()).withLogSite("com/google/android/libraries/performance/primes/DeferrableExecutor", "unblockAfterResume", 120, "DeferrableExecutor.java");
                 resumeLog.log("DeferrableExecutor unblocked after onResume");
                 ((DeferringExecutor) this.input).unblock();
                 return null;
