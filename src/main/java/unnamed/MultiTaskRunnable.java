@@ -129,7 +129,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // s.
                     long newTimestampInSeconds =
                             TimeUnit.MILLISECONDS.toSeconds(newItem.updatedTimestampMillis);
-                    ChannelItem oldItem = (ChannelItem) ((ChannelItemStore) binder.itemStore).find(channelId).build();
+                    ChannelItem oldItem = (ChannelItem) binder.itemStore.find(channelId).build();
                     // Only channels that already exist in the item store produce an entry. New
                     // channels are skipped.
                     if (oldItem != null) {
@@ -143,13 +143,13 @@ public final class MultiTaskRunnable implements Runnable {
                 }
 
                 PlaybackDependencies dependencies =
-                        (PlaybackDependencies) ((InstanceProvider) binder.dependenciesProvider).get();
+                        (PlaybackDependencies) binder.dependenciesProvider.get();
 
                 try {
-                    ResultHolder creator = ((PlaybackSessionInfo) ((InstanceProvider) binder.sessionInfoProvider).get()).createSession(
+                    ResultHolder creator = ((PlaybackSessionInfo) binder.sessionInfoProvider.get()).createSession(
                             dependencies.getStartTime(), dependencies.getStartTime() + dependencies.getDuration(),
                             binder.accountKey(),
-                            ((HostInfo) ((InstanceProvider) binder.hostInfoProvider).get()).getHostId(),
+                            ((HostInfo) binder.hostInfoProvider.get()).getHostId(),
                             entries, true);
                     Set channelIds = newChannelSubscriptions.getChannelIds();
                     binder.publish(channelIds, creator, (ResultListener) handler);
