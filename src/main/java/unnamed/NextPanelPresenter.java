@@ -149,7 +149,7 @@ public class NextPanelPresenter extends SectionListPresenter {
             viewTagger),
         analytics,
         binderRegistry,
-          ((ElementsConfig) configProvider.get()).listConfig,
+          configProvider.get().listConfig,
           queue, binderRegistry2,
           viewTagger, provider2Impl2);
     // Binders are added in this order. The viewport helper is added last, and only when tracking
