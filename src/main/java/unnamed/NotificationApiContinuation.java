@@ -562,7 +562,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
                      this.state = 1;
                      // Every requested id must be a String, or toArray throws ArrayStoreException.
                      String[] idArray = (String[]) ((Collection) first).toArray(new String[0]);
-                     final ImmutableList entries = ((ChimeNotificationListener) second).accountsHelper.findEntries((NotificationAccount) third, (String[]) Arrays.copyOf(idArray, idArray.length));
+                     final ImmutableList entries = ((ChimeNotificationListener) second).accountsHelper.findEntries((NotificationAccount) third, Arrays.copyOf(idArray, idArray.length));
                      entries.getClass();
                      // When no stored entries match the ids, no dismissal event is dispatched and
                      // storage is not updated. The check for missing ids below still runs.
