@@ -234,9 +234,9 @@ public final class ObservingConsumer implements EventHandler {
                     SuggestIndexFetcher fetcher = (SuggestIndexFetcher) sync.fetcherProvider.get();
                     Logger4.log("OnDeviceSuggestIndexFetcher: Created fetch task.");
                     Object extras = fetcher.extras;
-                    long delay = ((DelaySource) fetcher.delaySource).getDelay();
-                    ((TaskScheduler) fetcher.scheduler).schedule("OnDeviceSuggestIndexFetcher", delay, true, 0, false, null, (TaskExtras) extras, false);
-                    Logger4.log("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + ((DelaySource) fetcher.delaySource).getDelay());
+                    long delay = fetcher.delaySource.getDelay();
+                    fetcher.scheduler.schedule("OnDeviceSuggestIndexFetcher", delay, true, 0, false, null, (TaskExtras) extras, false);
+                    Logger4.log("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + fetcher.delaySource.getDelay());
                 }
                 return;
             case 17:
