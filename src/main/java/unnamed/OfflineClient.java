@@ -197,19 +197,19 @@ public final class OfflineClient {
         filterBuilder1.setType(FilterType.FILTER_TYPE_NONE);
         PlaylistFilter playlistFilter1 = filterBuilder1.build();
         EventSink eventSink = (EventSink) ((ModuleHolder) userAccountId).value;
-        BooleanPair booleanPair1 = BooleanPair.from(MediaUtils.toListenableFuture(((SettingsHolder) eventSink.primaryStore).query(playlistFilter1).map(new ProtoMapper(15)))).transform(new ValueMapper(15), (Executor) eventSink.executor);
+        BooleanPair booleanPair1 = BooleanPair.from(MediaUtils.toListenableFuture(((SettingsHolder) eventSink.primaryStore).query(playlistFilter1).map(new ProtoMapper(15)))).transform(new ValueMapper(15), eventSink.executor);
         ListenableFuture future9;
         // With the flag on, both stores are queried and merged; with it off, only the primary
         // store result is mapped.
         if (((AccessibilityHelper) eventSink.flags).isFlagEnabled(45376145L, false)) {
-            BooleanPair booleanPair2 = BooleanPair.from(MediaUtils.toListenableFuture(((SettingsHolder) eventSink.secondaryStore).query(playlistFilter1).map(new ProtoMapper(15)))).transform(new ValueMapper(17), (Executor) eventSink.executor);
-            future9 = ListUtil.whenAllSucceed(booleanPair1, booleanPair2).call(new TaskCallable2(booleanPair1, booleanPair2, 6), (Executor) eventSink.executor);
+            BooleanPair booleanPair2 = BooleanPair.from(MediaUtils.toListenableFuture(((SettingsHolder) eventSink.secondaryStore).query(playlistFilter1).map(new ProtoMapper(15)))).transform(new ValueMapper(17), eventSink.executor);
+            future9 = ListUtil.whenAllSucceed(booleanPair1, booleanPair2).call(new TaskCallable2(booleanPair1, booleanPair2, 6), eventSink.executor);
         } else {
-            future9 = BooleanPair.from(booleanPair1).transform(new ValueMapper(16), (Executor) eventSink.executor);
+            future9 = BooleanPair.from(booleanPair1).transform(new ValueMapper(16), eventSink.executor);
         }
         // Errors from the store queries are handed to ErrorHandler(14) before the final combine.
         // None of the other inputs there gets such a handler.
-        BooleanPair booleanPair2 = BooleanPair.from(future9).catching(Throwable.class, new ErrorHandler(14), (Executor) eventSink.executor);
+        BooleanPair booleanPair2 = BooleanPair.from(future9).catching(Throwable.class, new ErrorHandler(14), eventSink.executor);
         ListenableFuture future10 = MediaUtils.toListenableFuture(dataRequest.fetch(119));
         ListenableFuture future11 = ListUtil.transformAsync(MediaUtils.toListenableFuture(dataRequest.fetchType(120)), new Mapper(18), (Executor) downloadQueue);
         ListenableFuture future12 = ListUtil.transformAsync(MediaUtils.toListenableFuture(dataRequest.fetchType(198)), new Mapper(19), (Executor) downloadQueue);
