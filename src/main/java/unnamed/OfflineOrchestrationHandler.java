@@ -159,7 +159,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
       // runs on this handler's executor with the original actions and account data.
       return ListUtil.transformAsync(
           ListUtil.transformAsync(
-              ((BatchSubmitter) ((SyncStoreHolder) cacheBridge.executor).syncer).submit(syncDatabase),
+              ((SyncStoreHolder) cacheBridge.executor).syncer.submit(syncDatabase),
               new BatchResultFunction(2),
               (Executor) cacheBridge.provider
           ),
@@ -578,12 +578,12 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
       entries =
           EntryFactory.pairEntries(
               oldSelector != null ? oldSelector.getThumbnail() : null,
-              (Thumbnail) Optional.ofNullable(selector.getThumbnail()).orElse(Thumbnail.DEFAULT_INSTANCE)
+              Optional.ofNullable(selector.getThumbnail()).orElse(Thumbnail.DEFAULT_INSTANCE)
           );
     } else {
       Thumbnail oldThumbnail = oldSelector != null ? oldSelector.getThumbnail() : null;
       Thumbnail newThumbnail =
-          (Thumbnail)
+          
               Optional.ofNullable(selector.getThumbnail()).orElse(Thumbnail.DEFAULT_INSTANCE);
       if (oldThumbnail == null) {
         entries = EntryFactory.singleEntry(newThumbnail);
