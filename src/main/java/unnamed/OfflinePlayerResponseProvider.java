@@ -133,7 +133,7 @@ public final class OfflinePlayerResponseProvider extends PlayerResponseProviderB
                 if (VideoIdValidator.isValid(controller)) {
 
                     ImmutableList immutableList =
-                            (ImmutableList) this.downloadRepository.loadPlaybackData(controller).awaitValue();
+                            this.downloadRepository.loadPlaybackData(controller).awaitValue();
                     ImmutableList combineLists =
                             OfflinePlayerResponseProvider.combineLists(immutableList);
 
