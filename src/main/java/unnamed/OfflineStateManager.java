@@ -519,7 +519,7 @@ public final class OfflineStateManager {
         try {
             anbk offlineStateBytes = videoData.getOfflineStateBytes();
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            return (OfflineState) ancp.parseFrom(OfflineState.defaultInstance, offlineStateBytes, generatedRegistry);
+            return ancp.parseFrom(OfflineState.defaultInstance, offlineStateBytes, generatedRegistry);
         } catch (InvalidProtocolBufferException unused) {
             return OfflineState.defaultInstance;
         }
