@@ -212,7 +212,7 @@ public final class OfflineVideoViewHolder implements EventHandler2 {
         if (!playable && !unavailable) {
 
             StatusText stateEntry = formatter.format(0, progress);
-            String[] lines = (String[]) stateEntry.lines;
+            String[] lines = stateEntry.lines;
 
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < lines.length; i++) {
