@@ -273,7 +273,7 @@ public final class OnesieDataHandler implements OnesieListener {
                     segmentPusher.receiver.pushSegmentData(segmentData);
                 }
                 if (endOfSegment && !segmentPusher.discarded) {
-                    ((SegmentReceiver) segmentPusher.receiver).endSegment();
+                    segmentPusher.receiver.endSegment();
                     // The continuity check and the next startPushSegment both depend on
                     // segmentComplete.
                     segmentPusher.segmentComplete = true;
