@@ -487,7 +487,7 @@ public final class OverlayController implements ControlsBinderListener {
       }
       String name = this.filterName;
       if (name != null && this.enabled) {
-        return !name.equalsIgnoreCase((String) filterState.name);
+        return !name.equalsIgnoreCase(filterState.name);
       }
       return false;
     }
