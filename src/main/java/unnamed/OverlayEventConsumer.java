@@ -387,8 +387,8 @@ public final class OverlayEventConsumer implements bain {
                 TransientOverlayModel chapterTitle = (TransientOverlayModel) obj;
                 ChannelBinder youTubeControlView = ((TimelineOverlayController) target).overlayViews;
                 if (youTubeControlView != null) {
-                    ((YouTubeTextView) youTubeControlView.titleView).setText(chapterTitle.title);
-                    ((YouTubeTextView) youTubeControlView.subtitleView).setText(chapterTitle.subtitle);
+                    youTubeControlView.titleView.setText(chapterTitle.title);
+                    youTubeControlView.subtitleView.setText(chapterTitle.subtitle);
                     return;
                 }
                 return;
@@ -404,11 +404,11 @@ public final class OverlayEventConsumer implements bain {
                 // True shows the controls and false hides them. The matching log action runs only
                 // when logVisualElementOnce returns a present value.
                 if (flag) {
-                    ((ControlWrapper) youTubeControlView2.controls).show(true);
+                    youTubeControlView2.controls.show(true);
                     ((TransientOverlayModel) payload).logVisualElementOnce(chapterTitleController.visualElements, true).ifPresent(new SwitchConsumer3(chapterTitleController, 19));
                     return;
                 }
-                ((ControlWrapper) youTubeControlView2.controls).hide(true);
+                youTubeControlView2.controls.hide(true);
                 ((TransientOverlayModel) payload).logVisualElementOnce(chapterTitleController.visualElements, false).ifPresent(new SwitchConsumer3(chapterTitleController, 20));
                 return;
             case 16:
