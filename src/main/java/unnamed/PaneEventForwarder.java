@@ -23,9 +23,9 @@ public final class PaneEventForwarder implements PaneObserver {
         if (this.kind != 0) {
             MdxWatchController controller = (MdxWatchController) this.target;
             if (controller.drawerEnabled) {
-                MdxWatchDrawerLayout drawerLayout = ((MdxWatchController) controller).drawerLayout;
+                MdxWatchDrawerLayout drawerLayout = controller.drawerLayout;
                 if (drawerLayout != null) {
-                    MdxWatchDrawerLayout mdxWatchDrawerLayout = (MdxWatchDrawerLayout) drawerLayout;
+                    MdxWatchDrawerLayout mdxWatchDrawerLayout = drawerLayout;
                     mdxWatchDrawerLayout.close();
                     return;
                 }
