@@ -667,7 +667,7 @@ public final class PaneHelper {
      */
     public final Integer getOrAssignId(String key) {
         int size = ((Map) primary).size();
-        Integer value = (Integer) Map$_EL.putIfAbsent((Map) primary,
+        Integer value = Map$_EL.putIfAbsent((Map) primary,
                 key,
                 size);
         // putIfAbsent returns null when the key was new, and then the size read before the insert
