@@ -193,7 +193,7 @@ public final class PeeredFragment extends PeeredFragmentBase implements HasCompo
             aR();
             // The state value is a pair: second holds the PlayerEventBinder and first the
             // OverlayStateBinder.
-            Object outerParent = ((SharedHandle) ((bbko) peer().stateProvider).get()).value;
+            Object outerParent = ((SharedHandle) peer().stateProvider.get()).value;
             PlayerEventBinder eventBinder = (PlayerEventBinder) ((ValuePair) outerParent).second;
 
             ProjectEditor eventBus = (ProjectEditor) eventBinder.eventBusProvider.get();
@@ -235,7 +235,7 @@ public final class PeeredFragment extends PeeredFragmentBase implements HasCompo
 
             // Mirrors ps(): stops the event binder, clears the overlay subscriptions and releases
             // each overlay handler.
-            SharedHandle handle = (SharedHandle) ((bbko) peer().stateProvider).get();
+            SharedHandle handle = (SharedHandle) peer().stateProvider.get();
             Object parent = handle.value;
 
             PlayerEventBinder state = (PlayerEventBinder) ((ValuePair) parent).second;
