@@ -95,8 +95,8 @@ public final class PickerResultHandler implements AdStateSink {
                 // Only config case 1000 holds an EffectEntry, and every other case is tested
                 // against EffectEntry.DEFAULT. A segment that fails either check is reported, and
                 // the loop goes on to the next one.
-                if (((segmentItem.configCase == 1000 ? (EffectEntry) segmentItem.config : EffectEntry.DEFAULT).flags & 1) != 0) {
-                    anck selectCommand = (segmentItem.configCase == 1000 ? (EffectEntry) segmentItem.config : EffectEntry.DEFAULT).selectCommand;
+                if (((segmentItem.configCase == 1000 ? segmentItem.config : EffectEntry.DEFAULT).flags & 1) != 0) {
+                    anck selectCommand = (segmentItem.configCase == 1000 ? segmentItem.config : EffectEntry.DEFAULT).selectCommand;
                     if (selectCommand == null) {
                         selectCommand = ItemRepository.DEFAULT_INSTANCE;
                     }
@@ -106,7 +106,7 @@ public final class PickerResultHandler implements AdStateSink {
                         CrashConfigurer.report(LogLevel.ERROR, LogCategory.creation,
                                 "[ShortsCreation][Android][Effect]CreationEffect.EffectPickerConfiguration.SelectCommand missing AssetItemSelectCommand extension.");
                     } else {
-                        anck selectCommand2 = (segmentItem.configCase == 1000 ? (EffectEntry) segmentItem.config : EffectEntry.DEFAULT).selectCommand;
+                        anck selectCommand2 = (segmentItem.configCase == 1000 ? segmentItem.config : EffectEntry.DEFAULT).selectCommand;
                         if (selectCommand2 == null) {
                             selectCommand2 = ItemRepository.DEFAULT_INSTANCE;
                         }
