@@ -21,7 +21,7 @@ public final class PipSettingResultConsumer implements ResultCallback12 {
                 BadgeCountController controller = (BadgeCountController) target;
                 Boolean value = enabled;
                 controller.notificationsEnabledSubject.publish(value);
-                controller.logNotificationsToggle(((Boolean) value).booleanValue());
+                controller.logNotificationsToggle(value.booleanValue());
                 return;
         }
         boolean isEnabled = enabled;
