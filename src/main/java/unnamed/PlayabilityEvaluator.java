@@ -103,7 +103,7 @@ public final class PlayabilityEvaluator {
             }
             anbk offlineStateBytes = offlineVideoPolicy.getOfflineStateBytes();
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-            offlineState = (OfflineState) ancp.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
+            offlineState = ancp.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
         } catch (InvalidProtocolBufferException e) {
             Logger4.d("Failed to get Offline State.", e);
             offlineState = OfflineState.DEFAULT_INSTANCE;
@@ -193,7 +193,7 @@ public final class PlayabilityEvaluator {
         }
 
         // When no error applies, the state is derived from the stream list and the transfer state.
-        return (PlayabilityState) ofEither.orElseGet(new TaskFunction(list, transferState, 0));
+        return ofEither.orElseGet(new TaskFunction(list, transferState, 0));
     }
 
     @Deprecated
