@@ -1352,7 +1352,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
                 anck dataSourceConfig;
                 try {
                     Object extensionRegistry = this.tertiary;
-                    dataSourceConfig = (DataSourceConfigProto) ancp.parseFrom(DataSourceConfigProto.DEFAULT_INSTANCE,
+                    dataSourceConfig = ancp.parseFrom(DataSourceConfigProto.DEFAULT_INSTANCE,
                             configBytes, (ExtensionRegistryLite) extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     ((ElementsErrorReporter) septenary)
