@@ -193,7 +193,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                 // Session reset and timeline cleared before the sink is replaced. When settings
                 // are null a stub state is used, so sink is never left null here.
                 session0.reset();
-                ((Timeline) session0.timeline).clear();
+                session0.timeline.clear();
                 SettingsSource set0 = holder0.settings;
 
                 if (set0 != null) {
@@ -339,7 +339,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                 Session session = (Session) target;
                 Recorder recorder0 = (Recorder) ((PlayerConfig2) session.sink).getValue();
                 // Read before the early exit. The cast truncates a count beyond int range.
-                int count = (int) ((Timeline) session.timeline).count();
+                int count = session.timeline.count();
                 // pending makes only the first seek handled while set. An index is recorded only
                 // when the timeline holds at least one item.
                 if (recorder0 == null || session.pending) {
