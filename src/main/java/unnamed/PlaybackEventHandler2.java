@@ -150,8 +150,8 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                     ErrorLogger.logError("Expected valid expectedAdStartTimeMs");
                 }
                 adTimingState.expectedAdStartTimeMs = OptionalLong.of(adStartEvent.expectedAdStartTimeMs);
-                ((AdVideoTracker) adTimingState.adTracker).trackAdVideo(adStartEvent.adVideoId);
-                Iterator iterator = ((Set) adTimingState.observers).iterator();
+                adTimingState.adTracker.trackAdVideo(adStartEvent.adVideoId);
+                Iterator iterator = adTimingState.observers.iterator();
                 while (iterator.hasNext()) {
                     ((AdPlaybackObserver) iterator.next()).onAdStarted(adStartEvent.adVideoId);
                 }
@@ -167,7 +167,7 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                     if (elapsedMs < 0L) {
                         ErrorLogger.logError("Expected current position after ad video start time");
                     }
-                    Iterator iterator2 = ((Set) adTimingState2.observers).iterator();
+                    Iterator iterator2 = adTimingState2.observers.iterator();
                     while (iterator2.hasNext()) {
                         ((AdPlaybackObserver) iterator2.next()).onAdProgress(elapsedMs);
                     }
@@ -182,10 +182,10 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                     errorBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorBuilder.category = 2;
                     errorBuilder.setMessage("Null survey entity on submit");
-                    ((ErrorReporter) ((SurveyHolder) holder).errorReporter).logSampled(errorBuilder.build());
+                    ((SurveyHolder) holder).errorReporter.logSampled(errorBuilder.build());
                     return;
                 }
-                ((SurveyController) ((InstanceProvider) ((SurveyHolder) holder).controllerProvider).get()).completeSurvey(Enum.valueOf(SurveyEndReason.class, completionEntity.getAdCompleteReason()));
+                ((SurveyController) ((SurveyHolder) holder).controllerProvider.get()).completeSurvey(Enum.valueOf(SurveyEndReason.class, completionEntity.getAdCompleteReason()));
                 return;
             case 16:
                 // Failures arrive here as a Throwable and are logged with it attached. Nothing is
@@ -196,7 +196,7 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                 errorBuilder2.category = 2;
                 errorBuilder2.setMessage("Error retrieving survey on submit");
                 errorBuilder2.setThrowable(error);
-                ((ErrorReporter) ((SurveyHolder) this.target).errorReporter).logSampled(errorBuilder2.build());
+                ((SurveyHolder) this.target).errorReporter.logSampled(errorBuilder2.build());
                 return;
             case 17:
                 SurveyStateEntity stateEntity = (SurveyStateEntity) obj;
@@ -207,11 +207,11 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                     errorBuilder3.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     errorBuilder3.category = 2;
                     errorBuilder3.setMessage("Null survey entity on submit");
-                    ((ErrorReporter) ((SurveyHolder) holder2).errorReporter).logSampled(errorBuilder3.build());
+                    ((SurveyHolder) holder2).errorReporter.logSampled(errorBuilder3.build());
                     return;
                 }
                 ProgressTimeRequest progressTimeRequest = new ProgressTimeRequest(stateEntity.getProgressTimeMillis());
-                ((SurveyController) ((InstanceProvider) ((SurveyHolder) holder2).controllerProvider).get()).updateProgress(progressTimeRequest);
+                ((SurveyController) ((SurveyHolder) holder2).controllerProvider.get()).updateProgress(progressTimeRequest);
                 return;
             case 18:
                 Throwable error2 = (Throwable) obj;
@@ -220,7 +220,7 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                 errorBuilder4.category = 2;
                 errorBuilder4.setMessage("Error retrieving survey on submit");
                 errorBuilder4.setThrowable(error2);
-                ((ErrorReporter) ((SurveyHolder) this.target).errorReporter).logSampled(errorBuilder4.build());
+                ((SurveyHolder) this.target).errorReporter.logSampled(errorBuilder4.build());
                 return;
             case 19:
                 SurveyStateEntity stateEntity2 = (SurveyStateEntity) obj;
