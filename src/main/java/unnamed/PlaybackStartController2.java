@@ -60,7 +60,7 @@ public final class PlaybackStartController2 implements LifecycleAware, PlayerSta
         // A missing playerConfig counts as PlayerConfig.DEFAULT. Once started is set, the prompt
         // is never shown.
         if ((settings == null ? PlayerConfig.DEFAULT : settings).promptEnabled && !started) {
-            QualityRecord record = (QualityRecord) ((AccountProvider) this.adapter.store).getData();
+            QualityRecord record = (QualityRecord) this.adapter.store.getData();
             int count;
             // Bit 0x20 marks remainingCount as present. If it is absent, the count is 1, so the
             // prompt shows once. A stored 3 shows it and writes 2; a stored 0 shows nothing.
@@ -85,7 +85,7 @@ public final class PlaybackStartController2 implements LifecycleAware, PlayerSta
                 RemainingCountUpdate countUpdate = new RemainingCountUpdate(count, 0);
                 // The decremented count is written asynchronously. This method does not wait for
                 // the result, which goes to LoggingCallback.
-                FutureCallbacks.addCallback(((AccountProvider) adapterRef.store).updateData(countUpdate), new LoggingCallback(14));
+                FutureCallbacks.addCallback(adapterRef.store.updateData(countUpdate), new LoggingCallback(14));
             }
         }
     }
