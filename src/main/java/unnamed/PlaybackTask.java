@@ -59,11 +59,11 @@ public final class PlaybackTask implements Runnable {
             // the overlay is invalidated.
             if (playerControlsClockProvider.value == null) {
                 ApiResponse apiSource = (ApiResponse) this.payload;
-                EventHub eventHub = (EventHub) apiSource.eventHub;
-                PlayerEvent2 playerEvent = (PlayerEvent2) apiSource.playerEvent;
+                EventHub eventHub = apiSource.eventHub;
+                PlayerEvent2 playerEvent = apiSource.playerEvent;
                 eventHub.publishPlayerEvent(playerEvent, null);
-                EventHub reelEventHub = (EventHub) apiSource.eventHub;
-                ReelEvent reelEvent = (ReelEvent) apiSource.reelEvent;
+                EventHub reelEventHub = apiSource.eventHub;
+                ReelEvent reelEvent = apiSource.reelEvent;
                 reelEventHub.publishReelEvent(reelEvent, null);
             } else {
                 OverlayPresenter overlay = (OverlayPresenter) playerControlsClockProvider.value;
