@@ -31,13 +31,13 @@ public final class PlayerLayoutProxy extends InstanceProxy {
         if (i == -246083573) {
             reporter2 = new RuntimeStreamWriter(j, new IndexedFunction(20));
             PlayerLayoutService service = this.owner;
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             StreamSubscription subscription = ((EventObservable) ((SharedHandle) service.layoutHandle.get()).playerHeaderProvider).toStream(BackpressureMode.BUFFER).distinctValues().observeOn(service.scheduler).subscribe(new Consumer3(reporter2, 6));
             reporter2.onCancel(new ResultConsumer(subscription, 15));
         } else if (i == -386973833) {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(1));
             PlayerLayoutService service = this.owner;
-            MappedStreamRequest request = (MappedStreamRequest) ProtoMessage.parseFrom(MappedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            MappedStreamRequest request = ProtoMessage.parseFrom(MappedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             // If values in the request is empty, nothing is subscribed and no cancel hook is
             // registered, so the stream gets no items.
             if (!(request.values).isEmpty()) {
@@ -49,7 +49,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
         } else if (i == -1150889700) {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(0));
             PlayerLayoutService service = this.owner;
-            KeyedStreamRequest request = (KeyedStreamRequest) ProtoMessage.parseFrom(KeyedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            KeyedStreamRequest request = ProtoMessage.parseFrom(KeyedStreamRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             if (!(request.values).isEmpty()) {
                 EventStream stream = (EventStream) ((StreamHolder) service.keyedStreamHolder.get()).stream;
                 StreamSubscription subscription = stream.distinctValues().observeOn(service.scheduler).filter(new FilterPredicate3(request, 0)).subscribe(new Consumer3(reporter2, 4));
@@ -58,13 +58,13 @@ public final class PlayerLayoutProxy extends InstanceProxy {
         } else if (i == -508423833) {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(2));
             PlayerLayoutService service = this.owner;
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             StreamSubscription subscription = ((EventStream) ((SharedHandle) service.statusHandle.get()).playerHeaderProvider).distinctValues().observeOn(service.scheduler).subscribe(new Consumer3(reporter2, 2));
             reporter2.onCancel(new ResultConsumer(subscription, 12));
         } else if (i == -77652630) {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(3));
             PlayerLayoutService service = this.owner;
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             // Unlike the other streams, this one is not deduplicated or moved to service.scheduler
             // here. SwitchingConsumer2 receives the values directly.
             StreamSubscription subscription = ((EventStream) ((SharedHandle) service.playerStateHandle.get()).playerHeaderProvider).subscribe(new SwitchingConsumer2(service, reporter2, 16, null));
@@ -74,7 +74,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
         } else {
             reporter2 = new RuntimeStreamWriter(j, new FunctionDispatcher2(4));
             PlayerLayoutService service = this.owner;
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             StreamSubscription subscription = ((EventStream) ((SharedHandle) service.eventHandle.get()).playerHeaderProvider).distinctValues().observeOn(service.scheduler).subscribe(new Consumer3(reporter2, 3));
             reporter2.onCancel(new ResultConsumer(subscription, 10));
         }
@@ -90,7 +90,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
     @Override
     public final byte[] invokeSync(int i, byte[] bArr) throws InvalidProtocolBufferException {
         if (i == 1578688571) {
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             PlayerLayoutService service = this.owner;
             ProtoBuilder createBuilder = LayoutStateResponse.DEFAULT_INSTANCE.createBuilder();
             PlayerLayoutState playerLayoutState = ((SharedHandle) service.layoutHandle.get()).getPlayerLayoutState();
@@ -101,7 +101,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
             response.b |= 1;
             return ((LayoutStateResponse) createBuilder.build()).toByteArray();
         } else if (i == -1637335863) {
-            LayoutStateQuery query = (LayoutStateQuery) ProtoMessage.parseFrom(LayoutStateQuery.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            LayoutStateQuery query = ProtoMessage.parseFrom(LayoutStateQuery.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             PlayerLayoutService service = this.owner;
             // The response starts as the default, so any failed check below answers with an empty
             // message.
@@ -124,7 +124,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
                     SwitchFunction9 switchFunction9 = new SwitchFunction9(state, 8);
                     // An empty optional in the holder counts as false and leaves the default
                     // response.
-                    if (((Boolean) ((Optional) holder.value).map(switchFunction9).orElse(false)).booleanValue()) {
+                    if (((Boolean) holder.value.map(switchFunction9).orElse(false)).booleanValue()) {
                         ProtoBuilder createBuilder2 = LayoutStateQueryResponse.DEFAULT_INSTANCE.createBuilder();
                         createBuilder2.copyOnWrite();
                         LayoutStateQueryResponse response2 = (LayoutStateQueryResponse) createBuilder2.instance;
@@ -142,7 +142,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
             }
             return response.toByteArray();
         } else if (i == 1623886551) {
-            OverlayRequest request = (OverlayRequest) ProtoMessage.parseFrom(OverlayRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            OverlayRequest request = ProtoMessage.parseFrom(OverlayRequest.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             SharedHandle overlayHandle = (SharedHandle) this.owner.overlayHandle.get();
             OverlayInfo info = request.b;
             // A missing overlay info reads as the default instance, both here and for the
@@ -185,7 +185,7 @@ public final class PlayerLayoutProxy extends InstanceProxy {
         } else if (i != -273674961) {
             throw new IllegalArgumentException(ByteUtils.withNumber(i, "No method found with identifier: "));
         } else {
-            EmptyMessage request = (EmptyMessage) ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
+            EmptyMessage request = ProtoMessage.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, ExtensionRegistryLite.getGeneratedRegistry());
             PlayerLayoutService service = this.owner;
             ProtoBuilder createBuilder3 = PlayerStateMessage.DEFAULT_INSTANCE.createBuilder();
             // Same presence-bit pattern as the layout state response: value in c, bit 1 of b set.
