@@ -117,8 +117,8 @@ public final class PlayerOverlayFactory implements Factory {
 		// Each of the three providers is resolved once, and requireNonNull throws if any returns
 		// null. Each call gets its own ControlsState2 and flags, with false as the last argument.
 		return new LegacyPlayerControls(Objects.requireNonNull((PlayerSession) ((Provider2) playerSessionProvider).get()),
-				Objects.requireNonNull((ControlsDependency) ((Provider2) apiResponse.controlsDependencyProvider).get()),
-				Objects.requireNonNull((PlayerViewHost) ((Provider2) apiResponse.viewHostProvider).get()), controlsState, controlsStateFlags, false);
+				Objects.requireNonNull((ControlsDependency) apiResponse.controlsDependencyProvider.get()),
+				Objects.requireNonNull((PlayerViewHost) apiResponse.viewHostProvider.get()), controlsState, controlsStateFlags, false);
 	}
 
 	public static MiniPlayerControlsPresenter createControlsPresenter(Provider2 provider, ControlsEngine engagementPanelLayoutUpdaterx, Handler handler, PlayerViewHost controllerRefx, VisibilityFlag visibilityFlagx, ConfigProvider configProviderx, PlayerSession playerControllerx2) {
