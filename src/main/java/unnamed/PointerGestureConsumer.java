@@ -98,8 +98,8 @@ public final class PointerGestureConsumer implements Consumer {
         GestureDelta oldDelta = focusedState.motionDiff;
         GesturePoint oldPoint = (GesturePoint) oldDelta.point.orElse(GestureDelta.ZERO);
         GesturePoint newPoint = (GesturePoint) delta.point.orElse(GestureDelta.ZERO);
-        float combinedX = (float) oldPoint.x + newPoint.x;
-        float combinedY = (float) oldPoint.y + newPoint.y;
+        float combinedX = oldPoint.x + newPoint.x;
+        float combinedY = oldPoint.y + newPoint.y;
         Optional oldRotationOpt = oldDelta.rotation;
         GesturePoint combinedPoint = GesturePoint.of(combinedX, combinedY);
         double combinedRotation = ((Double) oldRotationOpt.orElse(0.0)) + ((Double) delta.rotation.orElse(0.0));
@@ -221,7 +221,7 @@ public final class PointerGestureConsumer implements Consumer {
                     SnapConfig cfg = (SnapConfig) helper.snapConfig.get();
                     SegmentTransformProto finalTransform = (SegmentTransformProto) xformOpt.get();
                     // The threshold scales with zoom and is truncated to int.
-                    double threshold = (double) zoom * cfg.threshold;
+                    double threshold = zoom * cfg.threshold;
                     float weightX = cfg.xWeight;
                     int centerX = rect.centerX();
                     int threshInt = (int) threshold;
@@ -284,7 +284,7 @@ public final class PointerGestureConsumer implements Consumer {
                         // Rotation 80 is 10 away and does not.
                         double quant = Math.round(rotDiff / (double) stepSize) * stepSize;
                         remainder = Math.abs(quant - rotDiff) <= tolerance
-                                ? Optional.of((double) quant)
+                                ? Optional.of(quant)
                                 : Optional.empty();
                     }
                     Point center = new Point(rect.centerX(), rect.centerY());
