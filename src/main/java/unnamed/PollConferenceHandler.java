@@ -70,9 +70,9 @@ public final class PollConferenceHandler implements CommandHandler {
         FutureCallbacks.addCallback(
                 ((InnertubeService) ((ServiceBundle) host.conferenceServices).clientFactory).execute(
                         builder,
-                        (Executor) host.requestExecutor
+                        host.requestExecutor
                 ),
-                (Executor) host.callbackExecutor,
+                host.callbackExecutor,
                 new ConferenceResultCallback(host, call, 2, null),
                 new ResultDispatcher4(host, call, 16)
         );
