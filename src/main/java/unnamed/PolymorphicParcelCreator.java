@@ -76,7 +76,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.thumbnail = (Thumbnail) ProtoMessage.parseFrom(Thumbnail.defaultInstance, bytes, registry);
+                            builder.thumbnail = ProtoMessage.parseFrom(Thumbnail.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
@@ -119,7 +119,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.primaryCommand = (CommandContext) ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
+                            builder.primaryCommand = ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
@@ -131,7 +131,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.secondaryCommand = (CommandContext) ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
+                            builder.secondaryCommand = ProtoMessage.parseFrom(CommandContext.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
@@ -147,7 +147,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.trackInfo = (AudioTrackInfo) ProtoMessage.parseFrom(AudioTrackInfo.defaultInstance, bytes, registry);
+                            builder.trackInfo = ProtoMessage.parseFrom(AudioTrackInfo.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
@@ -159,7 +159,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.trackDetails = (AudioTrackDetails) ProtoMessage.parseFrom(AudioTrackDetails.defaultInstance, bytes, registry);
+                            builder.trackDetails = ProtoMessage.parseFrom(AudioTrackDetails.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
@@ -175,7 +175,7 @@ implements Parcelable.Creator {
                         byte[] bytes = parcel.createByteArray();
                         if (bytes != null) {
                             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-                            builder.loggingData = (TrackLoggingData) ProtoMessage.parseFrom(TrackLoggingData.defaultInstance, bytes, registry);
+                            builder.loggingData = ProtoMessage.parseFrom(TrackLoggingData.defaultInstance, bytes, registry);
                         }
                     }
                     catch (InvalidProtocolBufferException exception) {
