@@ -82,7 +82,7 @@ public class PopupActionPresenter extends ActionMenuPresenter {
                 // Each item must be added before it is bound, because size() - 1 is then that
                 // item's index.
                 if (this.multiSelect) {
-                    iterator = ((alcj) this.buildMenuItems(renderer, model)).listIterator();
+                    iterator = this.buildMenuItems(renderer, model).listIterator();
 
                     while (iterator.hasNext()) {
                         OptionalSource item = (OptionalSource) iterator.next();
@@ -105,7 +105,7 @@ public class PopupActionPresenter extends ActionMenuPresenter {
                 // maxWidth dimension.
                 int width = ViewUtils.measureContentWidth(popupContext, menuAdapter, this.measureParent);
                 float maxWidth = popupContext.getResources().getDimension(2131167179);
-                width = (int) ViewUtils.resolvePopupWidth(this.context, width, maxWidth);
+                width = ViewUtils.resolvePopupWidth(this.context, width, maxWidth);
                 popupWindow.setWidth(width);
                 popupWindow.setDropDownGravity(Gravity.TOP | Gravity.END);
                 popupWindow.setAnchorView(anchor);
