@@ -41,7 +41,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
                 StartupSignalTracker state = (StartupSignalTracker) signalProvider.get();
                 // The executor field is used as a once-only flag, so the pre-draw signal is
                 // recorded at most once per tracker.
-                if (((AtomicBoolean) state.executor).compareAndSet(false, true)) {
+                if (state.executor.compareAndSet(false, true)) {
                     Object preferences = state.dataSource;
                     StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
                     ((SharedHandle) preferences).markSignal(signal);
