@@ -47,15 +47,15 @@ public final class PredicateSwitch implements Predicate {
                 // pass as well as files.
                 return file.exists() && file.canRead();
             case 7:
-                return ByteUtils.isAccepted((Object) t);
+                return ByteUtils.isAccepted(t);
             case 8:
                 // A cast of null succeeds, so variants 8 and 16 act as plain null filters and
                 // never throw.
                 return Objects.nonNull((VolumeKeyframe) t);
             case 9:
-                return SyncHandler.isSupported((Object) t);
+                return SyncHandler.isSupported(t);
             case 10:
-                return SyncHandler.isSupported((Object) t);
+                return SyncHandler.isSupported(t);
             case 11: {
                 EffectEntry entry = (EffectEntry) t;
                 CatalogEntry defaultEntry = EffectCatalog.defaultEntry;
