@@ -165,7 +165,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     ResourceEntry resourceEntry = (ResourceEntry) input;
                     byte[] resourceBytes = resourceEntry.getResourceBytes();
                     ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                    ResponseProto responseProto = (ResponseProto) ProtoMessage.parseFrom(ResponseProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
+                    ResponseProto responseProto = ProtoMessage.parseFrom(ResponseProto.DEFAULT_INSTANCE, resourceBytes, generatedRegistry);
                     // The entry is cached under the descriptor id only after parseFrom has
                     // returned.
                     Object cache = ((ExperimentTrigger) this.second).cache;
