@@ -147,7 +147,7 @@ public final class PromptStickerController extends BaseStickerController impleme
       SegmentEventBuilder builder = (SegmentEventBuilder)SegmentEventProto.DEFAULT_INSTANCE.createBuilder();
       PromptTextProto instance = PromptTextProto.DEFAULT_INSTANCE;
       builder.copyOnWrite();
-      SegmentEventProto instance1 = (SegmentEventProto)builder.instance;
+      SegmentEventProto instance1 = builder.instance;
       // getClass serves as a null check before the assignment.
       instance.getClass();
       instance1.value = instance;
@@ -174,12 +174,12 @@ public final class PromptStickerController extends BaseStickerController impleme
       segmentListProto1.ensureChildrenMutable();
       segmentListProto1.children.add(builtItem);
       builder.copyOnWrite();
-      SegmentEventProto segmentEventProto = (SegmentEventProto)builder.instance;
+      SegmentEventProto segmentEventProto = builder.instance;
       SegmentListProto segmentListProto = (SegmentListProto)listBuilder.build();
       segmentListProto.getClass();
       segmentEventProto.ensureItemsMutable();
       segmentEventProto.items.add(segmentListProto);
-      SegmentEventProto segmentEventProto1 = (SegmentEventProto)builder.build();
+      SegmentEventProto segmentEventProto1 = builder.build();
       return new ProtoElementWrapper(segmentEventProto1);
    }
 
@@ -471,17 +471,17 @@ public final class PromptStickerController extends BaseStickerController impleme
          DispatchFunction6 mapper = new DispatchFunction6(newText, 3);
          stream = stream.map(mapper);
          alcj itemList = (alcj)stream.collect(ListCollector.COLLECTOR);
-         SegmentEventBuilder builder = (SegmentEventBuilder)this.segmentEvent.getProto().toBuilder();
+         SegmentEventBuilder builder = this.segmentEvent.getProto().toBuilder();
          builder.copyOnWrite();
-         SegmentEventProto ite = (SegmentEventProto)builder.instance;
+         SegmentEventProto ite = builder.instance;
          result.getClass();
          ite.value = result;
          ite.valueCase = 102;
          builder.copyOnWrite();
-         SegmentEventProto ite2 = (SegmentEventProto)builder.instance;
+         SegmentEventProto ite2 = builder.instance;
          ite2.items = SegmentEventProto.emptyProtobufList();
          builder.addAll(itemList);
-         SegmentEventProto iterPropertyFillerSp = (SegmentEventProto)builder.build();
+         SegmentEventProto iterPropertyFillerSp = builder.build();
          this.segmentEvent = new ProtoElementWrapper(iterPropertyFillerSp);
       }
 
