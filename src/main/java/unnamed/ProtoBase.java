@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 public interface ProtoBase {
     /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtobufList mutableCopy(ProtobufList protoList) {
-        return ancp.mutableCopy((ProtobufList) protoList);
+        return ancp.mutableCopy(protoList);
     }
 
     /** Reads a message of the default instance's kind, as ProtoParser.parseFrom does; bytes that are no such message throw a {@link ParseFailure}. */
