@@ -32,6 +32,6 @@ public abstract class ProtoLiteMessage {
 
     /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtobufList mutableCopy(ProtobufList protoList) {
-        return ancp.mutableCopy((ProtobufList) protoList);
+        return ancp.mutableCopy(protoList);
     }
 }
