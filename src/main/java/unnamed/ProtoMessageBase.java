@@ -6,7 +6,7 @@ import java.util.Collection;
 public class ProtoMessageBase {
     /** A changeable copy of the list, made by the message runtime (ancp). */
     static ProtobufList mutableCopy(ProtobufList protoList) {
-        return ancp.mutableCopy((ProtobufList) protoList);
+        return ancp.mutableCopy(protoList);
     }
 
     /** Appends the values to the message's list in their order, as AbstractProtoMessage.addAll does (ConsentSetConverter's events). */
