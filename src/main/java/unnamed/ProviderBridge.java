@@ -63,7 +63,7 @@ public final class ProviderBridge {
     ((ResultHolder) second).setResult(null);}
 
   public TaskHandle getResult() {
-    return (TaskHandle) ((ResultHolder) second).result;}
+    return ((ResultHolder) second).result;}
 
   /**
    * The fixed "=" goes between each key and value in appendEntries.
@@ -220,7 +220,7 @@ public final class ProviderBridge {
       if (!((Map) first).containsKey(accountId)) {
         AccountRequest accountRequest = (AccountRequest) ((InstanceProvider) second).get();
         accountRequest.accountId = accountId;
-        AppComponent appComponent = (AppComponent) accountRequest.appComponent;
+        AppComponent appComponent = accountRequest.appComponent;
         ((Map) first).put(accountId, new AccountComponent(appComponent, (AccountId) accountRequest.accountId));}
       return ((Map) first).get(accountId);}
   }
@@ -270,28 +270,28 @@ public final class ProviderBridge {
 
   public ListenableFuture getAccountOf(AccountId accountId) {
     BridgeReference bridgeReference = (BridgeReference) this.first;
-    ProviderBridge bridge = (ProviderBridge) bridgeReference.bridge;
+    ProviderBridge bridge = bridgeReference.bridge;
     ChainLoader chainLoader = new ChainLoader(bridgeReference, accountId, 7, null);
     return FutureChain.transformAsync(bridge.getFuture(), FunctionFactory.wrapAsyncFunction(chainLoader), InlineExecutor.INSTANCE);
   }
 
   public ListenableFuture lookup(String str, String str2) {
     ArgumentWrapper argumentWrapper = (ArgumentWrapper) second;
-    ProviderBridge bridge = (ProviderBridge) argumentWrapper.bridge;
+    ProviderBridge bridge = argumentWrapper.bridge;
     NameFunction nameFunction = new NameFunction(str, str2, 15, null);
     return ListUtil.transform(bridge.getFuture(), nameFunction, (Executor) argumentWrapper.executor);
   }
 
   public ListenableFuture getForAccount(AccountId accountId) {
     ArgumentWrapper argumentWrapper = (ArgumentWrapper) second;
-    ProviderBridge bridge = (ProviderBridge) argumentWrapper.bridge;
+    ProviderBridge bridge = argumentWrapper.bridge;
     AccountPredicateFactory accountPredicateFactory = new AccountPredicateFactory(accountId, 8);
     return ListUtil.transform(bridge.getFuture(), accountPredicateFactory, InlineExecutor.INSTANCE);
   }
 
   public ListenableFuture getAll() {
     ArgumentWrapper argumentWrapper = (ArgumentWrapper) second;
-    ProviderBridge bridge = (ProviderBridge) argumentWrapper.bridge;
+    ProviderBridge bridge = argumentWrapper.bridge;
     DispatchFunction dispatchFunction = new DispatchFunction(9);
     return ListUtil.transform(bridge.getFuture(), dispatchFunction, (Executor) argumentWrapper.executor);
   }
