@@ -515,10 +515,10 @@ final class ProviderFactory2 implements Provider {
          case 110:
             return new ElementsHostFactory(this);
          case 111:
-            return new FeedRenderer((Provider2) this.activityComponent.feedSource, (Provider2) this.activityComponent.actionHandler, (Provider2) this.activityComponent.navigator, (Provider2) this.outer.feedDataSource, (Provider2) this.outer.feedLogger,
-                  (Provider2) this.outer.feedConfig, (Provider2) this.outer.parentComponent.feedSettings, (Provider2) this.activityComponent.feedOptions, (char[]) null);
+            return new FeedRenderer(this.activityComponent.feedSource, (Provider2) this.activityComponent.actionHandler, (Provider2) this.activityComponent.navigator, (Provider2) this.outer.feedDataSource, (Provider2) this.outer.feedLogger,
+                  (Provider2) this.outer.feedConfig, (Provider2) this.outer.parentComponent.feedSettings, this.activityComponent.feedOptions, (char[]) null);
          case 112:
-            return new ViewBinder((Provider2) this.activityComponent.viewBinderSource, (byte[]) null);
+            return new ViewBinder(this.activityComponent.viewBinderSource, (byte[]) null);
          case 113:
             {
                // This entry-point lookup repeats throughout the class. The handle's component is
@@ -1427,8 +1427,8 @@ final class ProviderFactory2 implements Provider {
                      ActivityBindings bindings = this.activityComponent;
                      // The two button binders differ in their middle source, button versus badge,
                      // and in the constructor overload chosen by the typed null arguments.
-                     LiveButtonBinder primaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveButtonSource, (Provider2) bindings.clientHub, (byte[]) null, (byte[]) null);
-                     LiveButtonBinder secondaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, (Provider2) bindings.liveBadgeSource, (Provider2) bindings.clientHub, (int[]) null);
+                     LiveButtonBinder primaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, bindings.liveButtonSource, (Provider2) bindings.clientHub, (byte[]) null, (byte[]) null);
+                     LiveButtonBinder secondaryButtons = new LiveButtonBinder((Provider2) bindings.activityProvider, bindings.liveBadgeSource, (Provider2) bindings.clientHub, (int[]) null);
                      ImageLoader imageLoader = new ImageLoader((Provider2) bindings.activityProvider, (Provider2) bindings.navigator, (Provider2) bindings.appComponent.imageCache, (Provider2) bindings.appComponent.imageConfig, (byte[]) null, (char[]) null);
                      VideoDecoder videoDecoder = (VideoDecoder) this.outer.parentComponent.videoDecoder.get();
                      VideoEncoder videoEncoder = (VideoEncoder) this.outer.parentComponent.videoEncoder.get();
