@@ -145,7 +145,7 @@ final class ProviderSwitch implements azgw {
                 }
             case 11:
                 return ControllerModule.provideRequestFactory(
-                        (RequestQueue) AppComponent.requestQueueProvider(this.component).get(),
+                        AppComponent.requestQueueProvider(this.component).get(),
                         (IdentityService) AppComponent.identityServiceProvider(this.component).get(),
                         (ServiceConfig) AppComponent.serviceConfigProvider(this.component).get(),
                         (ThreadDispatcher) AppComponent.threadDispatcherProvider(this.component).get(),
