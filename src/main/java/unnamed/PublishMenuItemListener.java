@@ -272,8 +272,8 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                             TextProto textProto = chipState.text;
                             // Chip text counts only when its value case is 5 and non-empty. In
                             // every other case the result is null and the title is left untouched.
-                            String chipText = textProto != null && !(textProto.valueCase == 5 ? (String) textProto.value : "").isEmpty()
-                                    ? chipState.text.valueCase == 5 ? (String) chipState.text.value : ""
+                            String chipText = textProto != null && !(textProto.valueCase == 5 ? textProto.value : "").isEmpty()
+                                    ? chipState.text.valueCase == 5 ? chipState.text.value : ""
                                     : null;
                             pollText = chipText;
                         }
