@@ -106,7 +106,7 @@ public final class RecordingDurationController implements View.OnClickListener {
         long millis = durationMs;
         // Truncates to whole seconds; for example, 15999 ms becomes 15 s.
         int seconds = (int) Duration.ofMillis(millis).toSeconds();
-        if (seconds < (Integer) ((Integer) viewModel.durations.get(0)) || seconds > (Integer) ListUtil.last(viewModel.durations)) {
+        if (seconds < ((Integer) viewModel.durations.get(0)) || seconds > (Integer) ListUtil.last(viewModel.durations)) {
             String text = logPrefix;
             CrashConfigurer.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Duration]" + text + " Last max duration value is invalid");
             return defaultDurationMs;
@@ -177,8 +177,8 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (track == null || track.getTotalDurationMs().isEmpty()) {
             trackStartMs = 0;
         } else {
-            recordingStartMs = (int) track.getClipDurationMs();
-            trackStartMs = (int) track.getStartMs();
+            recordingStartMs = track.getClipDurationMs();
+            trackStartMs = track.getStartMs();
             recordingDurationMs = Math.min((int) Math.min(track.getMaxClipDurationMs(), ((Long) track.getTotalDurationMs().get()).longValue() - track.getOffsetMs()), recordingDurationMs);
         }
         updateDurations(recordingStartMs, trackStartMs, recordingDurationMs, projectMaxDurationMs);
