@@ -112,9 +112,9 @@ public final class ReelEduStateManager {
      */
     public final void storeImpressionCounts() {
         if (this.flags.isDataStoreEnabled()) {
-            this.taskQueue.enqueue(new DispatchingCallable(this, 1), (Executor) this.executor);
+            this.taskQueue.enqueue(new DispatchingCallable(this, 1), this.executor);
         }
-        this.taskQueue.enqueue(new DispatchingCallable(this, 0), (Executor) this.executor);
+        this.taskQueue.enqueue(new DispatchingCallable(this, 0), this.executor);
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
