@@ -26,18 +26,18 @@ public final class ReelEndpointTracker {
    */
   public static ReelWatchEndpointOuterClass$ReelWatchEndpoint extractReelWatchEndpoint(CommandContext commandContext) {
     if (commandContext != null) {
-      ancn extension = (ancn)ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-      commandContext.d((ancn)extension);
-      if (commandContext.l.o(((ancn)extension).d)) {
-        extension = (ancn)ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-        commandContext.d((ancn)extension);
+      ancn extension = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      commandContext.d(extension);
+      if (commandContext.l.o(extension.d)) {
+        extension = ancp.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+        commandContext.d(extension);
         Object value;
 
-        value = commandContext.l.l(((ancn)extension).d);
+        value = commandContext.l.l(extension.d);
         if (value == null) {
-          value = ((ancn)extension).b;
+          value = extension.b;
         } else {
-          value = ((ancn)extension).c(value);
+          value = extension.c(value);
         }
 
         return (ReelWatchEndpointOuterClass$ReelWatchEndpoint)value;
