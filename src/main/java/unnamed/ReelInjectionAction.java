@@ -143,8 +143,8 @@ public final class ReelInjectionAction implements ValueConsumer {
                 // The copy command is navigated first, and only then is the share state's
                 // disposable disposed.
                 CommandContext copyCmd = (CommandContext) ((ProtoBuilder) commandBuilder).build();
-                ((Navigator) shareState.navigator).navigate(copyCmd);
-                ((DisposableHandle) shareState.disposable).dispose();
+                shareState.navigator.navigate(copyCmd);
+                shareState.disposable.dispose();
                 return;
             case 2:
                 // The selected ids go to the dispatcher with the same endpoint and map that case 3
@@ -534,7 +534,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                 // In the error state the label changes only if both it and the holder exist.
                 // Progress is then cleared with null, and the stub pass is skipped.
                 if (isErrorState) {
-                    ProgressHolder errHolder = (ProgressHolder) ((Optional<ProgressHolder>) progressHolderOpt).orElse(null);
+                    ProgressHolder errHolder = ((Optional<ProgressHolder>) progressHolderOpt).orElse(null);
                     VideoPresenter vp99 = (VideoPresenter) myThis;
                     TextView lbl99 = vp99.label;
                     if (lbl99 != null && errHolder != null) {
@@ -543,7 +543,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                     vp99.bindProgress(null);
                     return;
                 }
-                ProgressHolder progress99 = (ProgressHolder) ((Optional<ProgressHolder>) progressHolderOpt).orElse(null);
+                ProgressHolder progress99 = ((Optional<ProgressHolder>) progressHolderOpt).orElse(null);
                 if (progress99 != null) {
                     VideoPresenter vp100 = (VideoPresenter) myThis;
                     TextView lbl100 = vp100.label;
