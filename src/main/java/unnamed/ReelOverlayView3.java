@@ -646,13 +646,13 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         anchorView = progressSubject.findViewById(2131429592);
 
         BottomBannerControllerFactory router = this.commandRouter;
-        RenderConfig renderConfig = (RenderConfig) ((bbko) router.renderConfigProvider).get();
-        ClientHub clientHub = (ClientHub) ((bbko) router.clientHubProvider).get();
-        Clock2 clock = (Clock2) ((bbko) router.clockProvider).get();
-        VideoIdRegistry registry = (VideoIdRegistry) ((bbko) router.videoIdRegistryProvider).get();
-        CompatHelper compatHelper = (CompatHelper) ((bbko) router.compatHelperProvider).get();
-        ExperimentFlags flags = (ExperimentFlags) ((bbko) router.experimentFlagsProvider).get();
-        PlayerHost playerHost = (PlayerHost) ((bbko) router.playerHostProvider).get();
+        RenderConfig renderConfig = (RenderConfig) router.renderConfigProvider.get();
+        ClientHub clientHub = (ClientHub) router.clientHubProvider.get();
+        Clock2 clock = (Clock2) router.clockProvider.get();
+        VideoIdRegistry registry = (VideoIdRegistry) router.videoIdRegistryProvider.get();
+        CompatHelper compatHelper = (CompatHelper) router.compatHelperProvider.get();
+        ExperimentFlags flags = (ExperimentFlags) router.experimentFlagsProvider.get();
+        PlayerHost playerHost = (PlayerHost) router.playerHostProvider.get();
         Object bannerDependency = router.bannerDependencyProvider;
         BottomBannerController bannerController = new BottomBannerController((bbko) bannerDependency, renderConfig, clientHub, clock, registry, compatHelper, flags, playerHost, this);
 
@@ -660,8 +660,8 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         topBannerContainer = (ViewGroup) rootView.findViewById(2131429608);
 
         TopBannerPresenterFactory helper = topBannerPresenterFactory;
-        RenderConfig bannerRenderConfig = (RenderConfig) ((bbko) helper.renderConfigProvider).get();
-        ClientHub bannerClientHub = (ClientHub) ((bbko) helper.clientHubProvider).get();
+        RenderConfig bannerRenderConfig = (RenderConfig) helper.renderConfigProvider.get();
+        ClientHub bannerClientHub = (ClientHub) helper.clientHubProvider.get();
         Object elementPresenterProvider = helper.elementPresenterProvider;
         errorScreen = new com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.TopBannerPresenter(
                 (bbko) elementPresenterProvider,
@@ -673,7 +673,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
         bottomBannerContainer = (ViewGroup) findViewById(2131429586);
         overlayPresenter = bottomBannerControllerRef.createOverlayPresenter(bottomBannerContainer);
         // The reload button is looked up inside the main container, not the whole root.
-        reloadButton = (View) (mainContainer = (ViewGroup) findViewById(2131429597)).findViewById(2131429603);
+        reloadButton = (mainContainer = (ViewGroup) findViewById(2131429597)).findViewById(2131429603);
 
         ViewGroup bottomSpacer = (ViewGroup) findViewById(2131429594);
 
