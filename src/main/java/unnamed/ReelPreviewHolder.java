@@ -31,10 +31,10 @@ public final class ReelPreviewHolder extends BaseReelHolder {
       PlayerConfig playerConfig = (PlayerConfig)((HolderComponent)ref.factory).appComponent.playerConfigProvider.get();
       PlaybackStateProvider playbackState = (PlaybackStateProvider)((HolderComponent)ref.factory).activityComponent.playbackStateProvider.get();
       ReelRenderer renderer = (ReelRenderer)((DelegateComponent)((HolderComponent)ref.factory).delegate).rendererProvider.get();
-      ControllerRef scrubHelper = (ControllerRef)((DelegateComponent)((HolderComponent)ref.factory).delegate).scrubHelperProvider.get();
+      ControllerRef scrubHelper = ((DelegateComponent)((HolderComponent)ref.factory).delegate).scrubHelperProvider.get();
       ReelStateSource stateSource = (ReelStateSource)((DelegateComponent)((HolderComponent)ref.factory).delegate).stateSourceProvider.get();
-      ControllerRef reelUtils = (ControllerRef)((DelegateComponent)((HolderComponent)ref.factory).delegate).reelUtilsProvider.get();
-      ControllerRef reelDebugger = (ControllerRef)((DelegateComponent)((HolderComponent)ref.factory).delegate).reelDebuggerProvider.get();
+      ControllerRef reelUtils = ((DelegateComponent)((HolderComponent)ref.factory).delegate).reelUtilsProvider.get();
+      ControllerRef reelDebugger = ((DelegateComponent)((HolderComponent)ref.factory).delegate).reelDebuggerProvider.get();
       ClientHub clientHub = (ClientHub)((HolderComponent)ref.factory).activityComponent.clientHubProvider.get();
       Navigator navigator = (Navigator)((HolderComponent)ref.factory).activityComponent.navigatorProvider.get();
       AccountProvider accountSwitchHelper = (AccountProvider)((HolderComponent)ref.factory).appComponent.accountsProvider.get();
@@ -105,7 +105,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
                      controller.animateFooterIn();
                      // With flag 45618970 enabled and a host that can show controls, the endpoint
                      // is not handed over here, yet endpointAllowed is still set below.
-                     if (!((ExperimentFlags)controller.playerState.flags).isEnabled(45618970L) || !controller.playerHost.canShowControls()) {
+                     if (!controller.playerState.flags.isEnabled(45618970L) || !controller.playerHost.canShowControls()) {
                         controller.playerHost.setEndpoint(controller.pendingEndpoint.current());
                      }
 
