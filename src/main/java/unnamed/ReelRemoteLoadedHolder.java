@@ -35,7 +35,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
          (InstanceProvider)activity1.sessionProvider,
          (InstanceProvider)activity1.clientHubProvider,
          (InstanceProvider)activity1.clockProvider,
-         (InstanceProvider)delegate1.stateSourceProvider,
+         delegate1.stateSourceProvider,
          (InstanceProvider)delegate1.stateSinkProvider,
          (InstanceProvider)delegate1.appComponent.featureConfigProvider,
          (InstanceProvider)activity1.actionStoreProvider,
@@ -46,7 +46,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       EndpointLoaderFactory endpointLoaderFactory = new EndpointLoaderFactory(
          activity2.routeProvider, activity2.sessionProvider, activity2.clientHubProvider, null, null
       );
-      ControllerRef reelDebugger = (ControllerRef)((DelegateComponent)((HolderComponent)factory.factory).delegate).reelDebuggerProvider.get();
+      ControllerRef reelDebugger = ((DelegateComponent)((HolderComponent)factory.factory).delegate).reelDebuggerProvider.get();
       PlaybackService playbackService = (PlaybackService)((HolderComponent)factory.factory).activityComponent.playbackServiceProvider.get();
       PlayerEventBus eventBus = (PlayerEventBus)((HolderComponent)factory.factory).activityComponent.eventBusProvider.get();
       DelegateComponent delegate3 = (DelegateComponent)((HolderComponent)factory.factory).delegate;
@@ -76,7 +76,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
          null
       );
       PlaybackStateProvider playbackState = (PlaybackStateProvider)((HolderComponent)factory.factory).activityComponent.playbackStateProvider.get();
-      ControllerRef panelCallback = (ControllerRef)((DelegateComponent)((HolderComponent)factory.factory).delegate).panelCallbackProvider.get();
+      ControllerRef panelCallback = ((DelegateComponent)((HolderComponent)factory.factory).delegate).panelCallbackProvider.get();
       // A new ReelPaneHelper wraps the panel callback and is handed only to this view.
       ReelPaneHelper panelHelper = new ReelPaneHelper(panelCallback, (byte[]) null);
       NetworkStatus networkStatus = (NetworkStatus)((HolderComponent)factory.factory).activityComponent.networkStatusProvider.get();
@@ -92,7 +92,7 @@ public final class ReelRemoteLoadedHolder extends BaseReelHolder {
       ActivityLifecycle lifecycle = (ActivityLifecycle)((HolderComponent)factory.factory).activityComponent.activityLifecycleProvider.get();
       FeatureConfig featureConfig = (FeatureConfig)((HolderComponent)factory.factory).appComponent.featureConfigProvider.get();
       ExperimentFlags appExperimentFlags = ((HolderComponent)factory.factory).appComponent.experimentFlags();
-      ControllerRef remoteRef = (ControllerRef)((DelegateComponent)((HolderComponent)factory.factory).delegate).remoteRefProvider.get();
+      ControllerRef remoteRef = ((DelegateComponent)((HolderComponent)factory.factory).delegate).remoteRefProvider.get();
       // The same commandResolverProvider already supplied commandResolver. Here its result is cast
       // to ReelCommandHandler for a separate parameter.
       ReelCommandHandler commandHandler = (ReelCommandHandler)((DelegateComponent)((HolderComponent)factory.factory).delegate).commandResolverProvider.get();
