@@ -215,7 +215,7 @@ public final class ReelWatchOverlayHolder extends ReelViewHolder {
                                 layoutRes = 2131625457;
                                 drawableRes = 2131233764;
                             }
-                            EnumUtils.addIndicator((ViewGroup)contentPresenter.loadingContainer, layoutRes, drawableRes);
+                            EnumUtils.addIndicator(contentPresenter.loadingContainer, layoutRes, drawableRes);
                         }
                     }
                     if (contentPresenter.loadingAnimation != null) {
