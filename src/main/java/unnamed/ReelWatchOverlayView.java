@@ -150,7 +150,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       paneHelper.getClass();
       ReelEduStateManager eduStateManager = (ReelEduStateManager)presenterFactory.eduStateManager.get();
       eduStateManager.getClass();
-      Navigator navigator = (Navigator)presenterFactory.navigator.get();
+      Navigator navigator = presenterFactory.navigator.get();
       navigator.getClass();
       MapController mapController = (MapController)presenterFactory.mapController.get();
       ClientHub panelClientHub = (ClientHub)presenterFactory.clientHub.get();
@@ -178,7 +178,7 @@ public final class ReelWatchOverlayView extends BaseViewGroup implements TouchMa
       executor.getClass();
       DelayedRunner delayedRunner = (DelayedRunner)presenterFactory.delayedRunner.get();
       delayedRunner.getClass();
-      ControllerRef panelControllerRef = (ControllerRef)presenterFactory.controllerRef.get();
+      ControllerRef panelControllerRef = presenterFactory.controllerRef.get();
       panelControllerRef.getClass();
       ExperimentFlags panelPlayerConfig = (ExperimentFlags)presenterFactory.experimentFlags.get();
       panelPlayerConfig.getClass();
