@@ -223,7 +223,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
         }
         this.viewPager = (ReelWatchPagerViewPager) view.findViewById(R.id.pager);
         // If there are no arguments, a fallback bundle from BundleSupplier is used.
-        this.pagerArguments = (Bundle) Optional.ofNullable(this.m).orElseGet(new BundleSupplier(16));
+        this.pagerArguments = Optional.ofNullable(this.m).orElseGet(new BundleSupplier(16));
         if (getWatchFragment().isPresent()) {
             bindFragment((cd) getWatchFragment().get());
         }
