@@ -82,8 +82,8 @@ public final class ReelWatchPaneCallable implements Callable {
                         .ab(((ReelWatchPanePeer) second).uiScheduler)
                         .aD(new DispatchingConsumer3(second, 16));
             case 5:
-                return ((AccessibilityHelper) ((ServiceEnvironment) ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenDependencies) first).environment).accessibilityHelper).getFlagObservable(45357036L)
-                        .ab((bahf) ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenDependencies) first).scheduler)
+                return ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenDependencies) first).environment.accessibilityHelper.getFlagObservable(45357036L)
+                        .ab(((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenDependencies) first).scheduler)
                         .aD(new ArrowEventHandler(second, 7));
             case 6:
                 return ((ReelWatchFragment) first).attachView((View) second).aq(new DispatchingCallback(first, 0));
@@ -97,7 +97,7 @@ public final class ReelWatchPaneCallable implements Callable {
                     .k()
                     .P(new DispatchingCallback(second, 5), new ErrorHandler(20));
             case 9:
-                return ((bagk) ((PlayerHolder) first)
+                return (((PlayerHolder) first)
                         .getState()
                         .stream)
                         .ar(
@@ -105,7 +105,7 @@ public final class ReelWatchPaneCallable implements Callable {
                                 new SelectorCallback(2)
                         );
             case 10:
-                return ((bagk) ((PlayerHolder) first)
+                return (((PlayerHolder) first)
                         .getState()
                         .stream)
                         .ar(
@@ -115,7 +115,7 @@ public final class ReelWatchPaneCallable implements Callable {
             case 11:
                 Boolean enabled = (Boolean) BooleanCodec.unwrap(Scheduler.current());
                 anch builder = ProtoMessage.DEFAULT_INSTANCE.createBuilder();
-                boolean hasPermission = PermissionUtil.hasPermission((Context) ((ContextSource) second).context);
+                boolean hasPermission = PermissionUtil.hasPermission(((ContextSource) second).context);
                 // Each field that is written also sets its bit in bits. Copy-on-write runs before
                 // every mutation of the builder.
                 builder.copyOnWrite();
