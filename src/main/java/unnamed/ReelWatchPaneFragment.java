@@ -137,9 +137,9 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
     @Override
     public final ReelWatchPanePeer getPeer() {
         if (peer == null) {
-            throw new IllegalStateException((String)"peer() called before initialized.");
+            throw new IllegalStateException("peer() called before initialized.");
         } else if(destroyed) {
-            throw new IllegalStateException((String)"peer() called after destroyed.");
+            throw new IllegalStateException("peer() called after destroyed.");
         }
         return peer;
     }
@@ -280,7 +280,7 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
                 if (sheetOpen) {
                     Activity activity = peer.host.pN();
                     if (activity != (Activity)null) {
-                        View sheetLayout = activity.findViewById((int)2131427869);
+                        View sheetLayout = activity.findViewById(2131427869);
                         if (sheetLayout != (View)null) {
                             delta = sheetLayout.getHeight();
                         }
