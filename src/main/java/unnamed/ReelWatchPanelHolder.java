@@ -48,7 +48,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
             (PlayerModel)((Provider2)controlsBinder.statusMonitorProvider).get(),
             (ElementLogger)((Provider2)controlsBinder.seekbarProvider).get(), 
             (Provider2)controlsBinder.overlayProvider,
-            (Provider2)controlsBinder.actionProvider,
+            controlsBinder.actionProvider,
             (EndpointMatcher)((Provider2)controlsBinder.endpointSourceProvider).get(),
             (FullscreenStateSource)((Provider2)controlsBinder.fullscreenProvider).get(), 
             (ClientHub)((Provider2)controlsBinder.clientHubProvider).get(), 
@@ -75,9 +75,9 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
             final ButtonPresenterFactory buttonFactory = overlay.buttonPresenterFactory;
             final TouchImageView button = overlay.thumbnailImage;
             final Context buttonContext = (Context)((Provider2)buttonFactory.contextProvider).get();
-            final IconResolver iconResolver = (IconResolver)((Provider2)buttonFactory.iconResolverProvider).get();
+            final IconResolver iconResolver = (IconResolver)buttonFactory.iconResolverProvider.get();
             final ClientHub clientHub = (ClientHub)((Provider2)buttonFactory.clientHubProvider).get();
-            final CommandRouter commandRouter = (CommandRouter)((Provider2)buttonFactory.commandRouterProvider).get();
+            final CommandRouter commandRouter = (CommandRouter)buttonFactory.commandRouterProvider.get();
             final ThumbnailButtonPresenter buttonPresenter = new ThumbnailButtonPresenter(buttonContext, iconResolver, clientHub, commandRouter, button);
             final Object buttonView = buttonPresenter.button;
             final ClickDispatcher clickDispatcher = new ClickDispatcher(buttonPresenter, 15);
@@ -183,7 +183,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
             case 3: {
                 ReelOverlayView2.stopAnimation(presenter.dislikeAnimation);
                 ReelOverlayView2.playAnimation(presenter.likeAnimation);
-                ReelOverlayView2.updateContentDescription((View)presenter.shadowView, true);
+                ReelOverlayView2.updateContentDescription(presenter.shadowView, true);
                 presenter.accessibilityHelper.setActive(true);
                 break;
             }
@@ -192,7 +192,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
                     ReelOverlayView2.stopAnimation(presenter.likeAnimation);
                     ReelOverlayView2.playAnimation(presenter.dislikeAnimation);
                 }
-                ReelOverlayView2.updateContentDescription((View)presenter.shadowView, false);
+                ReelOverlayView2.updateContentDescription(presenter.shadowView, false);
                 presenter.shouldHideOnTouch = true;
                 presenter.stateHolder.activate();
                 presenter.playerOptional.ifPresent(new ActionConsumer3(10));
