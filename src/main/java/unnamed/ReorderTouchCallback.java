@@ -76,7 +76,7 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
             int size = (((List) actionContext.items).size() - to) - 1;
             StableIdProvider stableIdProvider = (StableIdProvider) ((List) actionContext.items).remove(from);
             ((List) actionContext.items).add(to, stableIdProvider);
-            EventLogger eventLogger = (EventLogger) actionContext.eventLogger;
+            EventLogger eventLogger = actionContext.eventLogger;
             long stableId = stableIdProvider.getStableId();
             eventLogger.session.eventBuilder.ifPresent(new MoveEventConsumer(stableId, size, 1));
         }
