@@ -39,10 +39,10 @@ public class RequestBinder {
     public ConnectionPool buildSource() {
         if (sourceType != 1) {
             ChannelBinder channelBinder = repository;
-            return channelBinder.fetchAll((SettingsHolder) channelBinder.settings).map(new ChannelMapper(channelBinder, 10)).subscribeOn((Scheduler2) channelBinder.scheduler).onErrorReturn(false);
+            return channelBinder.fetchAll((SettingsHolder) channelBinder.settings).map(new ChannelMapper(channelBinder, 10)).subscribeOn(channelBinder.scheduler).onErrorReturn(false);
         }
         ChannelBinder channelBinder2 = repository;
-        return channelBinder2.fetchCurrent((SettingsHolder) channelBinder2.settings).subscribeOn((Scheduler2) channelBinder2.scheduler);
+        return channelBinder2.fetchCurrent((SettingsHolder) channelBinder2.settings).subscribeOn(channelBinder2.scheduler);
     }
 
     public void subscribe() {
