@@ -80,13 +80,13 @@ public final class ResetInviteUrlHandler implements CommandHandler {
 
         ListenableFuture future = ((InnertubeService) ((ServiceBundle) host.inviteServices).clientFactory).execute(
                 request,
-                (Executor) host.requestExecutor
+                host.requestExecutor
         );
 
         // Result callbacks run on callbackExecutor, not on the request executor.
         FutureCallbacks.addCallback(
                 future,
-                (Executor) host.callbackExecutor,
+                host.callbackExecutor,
                 new CallbackAdapter(callback, 4),
                 new DispatchingConsumer14(callback, 16)
         );
