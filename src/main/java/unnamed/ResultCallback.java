@@ -235,7 +235,7 @@ public class ResultCallback implements AdStateSink, ResultListener {
                 ((MeetAddonClient) this.target).meetingConnection = new ArgumentWrapper((char[]) null);
                 return;
             case 9:
-                ((MeetAddonClient) ((AddonSessionBuilderImpl) this.target).client).callbacks.add(new DisconnectListener((AddonSessionManager) result, 2));
+                ((AddonSessionBuilderImpl) this.target).client.callbacks.add(new DisconnectListener((AddonSessionManager) result, 2));
                 return;
             case 10:
                 EventMessage eventMessage = (EventMessage) result;
