@@ -254,7 +254,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             case 6: {
                 Object object2 = this.payload;
                 Object object3 = this.extra;
-                ((WatchHandler) target).handle((CommandContext) (((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c == null ? CommandContext.DEFAULT : ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c), (Map) object3);
+                ((WatchHandler) target).handle((((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c == null ? CommandContext.DEFAULT : ((CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) object2).c), (Map) object3);
                 break;
             }
             case 7: {
@@ -271,7 +271,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
                 // Unboxing a null result throws NullPointerException. When the result is false,
                 // extra's Optional must hold a value, or get() throws.
                 if ((boolean) object) {
-                    ((StickerRequestRouter) object3).navigator.open((CommandContext) (((ActionRequest) object2).command == null ? CommandContext.DEFAULT : ((ActionRequest) object2).command));
+                    ((StickerRequestRouter) object3).navigator.open((((ActionRequest) object2).command == null ? CommandContext.DEFAULT : ((ActionRequest) object2).command));
                     break;
                 }
 
