@@ -750,7 +750,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 					byte[] protoResponseBytes = protoResponse.toByteArray();
 
 					ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-					Payload payload = (Payload) ProtoMessage.parseFrom(Payload.DEFAULT_INSTANCE, protoResponseBytes, extensionRegistry);
+					Payload payload = ProtoMessage.parseFrom(Payload.DEFAULT_INSTANCE, protoResponseBytes, extensionRegistry);
 
 					builder.copyOnWrite();
 
