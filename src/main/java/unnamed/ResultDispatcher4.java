@@ -254,7 +254,7 @@ public final class ResultDispatcher4 implements ResultListener {
                     ((CacheEntry) wrapper.entry).responseHeaders);
 
             Logger4.info("Logging response for YouTube API call.");
-            List<String> logs = (List<String>) policy.readLogs(details);
+            List<String> logs = policy.readLogs(details);
 
             for (String line : logs) {
               Logger4.info(line);
@@ -575,7 +575,7 @@ public final class ResultDispatcher4 implements ResultListener {
               new PostedTask(this.delegate, response, 8));
           Object ex = this.owner;
           BroadcastController ctl = (BroadcastController) ex;
-          Executor exec = (Executor) ctl.executor;
+          Executor exec = ctl.executor;
           exec.execute(r);
 
           return;
@@ -589,7 +589,7 @@ public final class ResultDispatcher4 implements ResultListener {
           // event.
           if (evt != null) {
             InteractionLogger il =
-                (InteractionLogger) ((BroadcastController) sup).interactionLogger;
+                ((BroadcastController) sup).interactionLogger;
             Payload p = evt.payload;
             LoggingData data = p.toLoggingData();
             LoggingEvent le = new LoggingEvent(data);
@@ -734,7 +734,7 @@ public final class ResultDispatcher4 implements ResultListener {
           // A null status skips the logging and the error scan and ends in the missing-response
           // path below.
           if (status != null) {
-            InteractionLogger logger = (InteractionLogger) ctl.interactionLogger;
+            InteractionLogger logger = ctl.interactionLogger;
             LoggingData data = status.loggingData;
             LoggingEvent e = new LoggingEvent(data);
             logger.logEvent(e);
@@ -786,7 +786,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 stepCode = 1;
               }
 
-              BroadcastController ctrl = (BroadcastController) ctl;
+              BroadcastController ctrl = ctl;
               BroadcastListener lstn = (BroadcastListener) target;
               int reason = BroadcastController.toReason(stepCode);
               String actionText = msg;
@@ -855,7 +855,7 @@ public final class ResultDispatcher4 implements ResultListener {
                   new ThumbnailTask(
                       (BroadcastListener) runnableTarget, mb, er, (LiveStatus) runnableHolder, 17);
 
-              ((Handler) ((BroadcastController) ctl).handler).post(postTask);
+              ((Handler) ctl.handler).post(postTask);
               return;
             }
           }
@@ -866,7 +866,7 @@ public final class ResultDispatcher4 implements ResultListener {
           EventLogger logStop = EventLogger.getInstance();
           logStop.logWithCode(9, 1, null);
 
-          ((BroadcastController) ctl).notifyState((BroadcastListener) target, 1, null);
+          ctl.notifyState((BroadcastListener) target, 1, null);
           return;
         }
       default:
