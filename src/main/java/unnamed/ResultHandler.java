@@ -90,7 +90,7 @@ public final class ResultHandler implements ResultCallback12 {
                         } else {
                             Resources res = ((HostActivity) binder.activity).getResources();
                             String errorMsg = res.getString(2132019107);
-                            ErrorDisplay display = (ErrorDisplay) binder.errorDisplay;
+                            ErrorDisplay display = binder.errorDisplay;
                             // A non-blank label is shown directly together with the resource
                             // message.
                             display.showError(action, errorMsg, label);
@@ -98,7 +98,7 @@ public final class ResultHandler implements ResultCallback12 {
                         return;
                     }
                 }
-                ErrorDisplay display = (ErrorDisplay) binder.errorDisplay;
+                ErrorDisplay display = binder.errorDisplay;
                 display.dismiss(action);
                 return;
             }
