@@ -203,7 +203,7 @@ public final class ResultTransformer
             case 18:
                 PlayerUiStateBuilder styledBuilder = ((PlayerUiState) arg).toBuilder();
                 // Replaces any style already in the state with the fragment's current style.
-                styledBuilder.style = (PlayerStyle) ((ReelWatchFragment) target).styleHolder.value;
+                styledBuilder.style = ((ReelWatchFragment) target).styleHolder.value;
                 return styledBuilder.build();
             case 19:
                 final Object panelOwner = target;
