@@ -59,7 +59,7 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 					DisposableGroup subscriptions = new DisposableGroup();
 					subscriptions.add(
 						StreamUtils.map(
-							(EventStream) apiResponse.observable,
+							apiResponse.observable,
 							new Mapper(20)
 						).subscribe(
 							new PlaybackEventConsumer(
@@ -107,11 +107,11 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 				case 5:
 				{
 					ApplicationComponent applicationComponent =target;
-					PrefetchQueue prefetchQueue =(PrefetchQueue)applicationComponent.prefetchQueueProvider.get();
+					PrefetchQueue prefetchQueue =applicationComponent.prefetchQueueProvider.get();
 					
 					// A null uri list means nothing is queued.
 					if (prefetchQueue.uris != null) {
-						PrewarmController prewarmController =(PrewarmController)applicationComponent.prewarmControllerProvider.get();
+						PrewarmController prewarmController =applicationComponent.prewarmControllerProvider.get();
 						for (Uri uri : prefetchQueue.uris) {
 							// The thread check runs for every uri, so the whole loop must be on a
 							// background thread.
@@ -165,7 +165,7 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 				
 					if (protoConfig.enabled) {
 						ApiResponse apiResponse = (ApiResponse) applicationComponent.playbackCallbacksProvider.get();
-						((StoreHolder) apiResponse.storeHolder).getStoreBlocking()
+						apiResponse.storeHolder.getStoreBlocking()
 						.ofType(VideoEvent.class)
 						.distinctUntilChanged()
 						.observeOn(SchedulerFactory.from((Executor) apiResponse.executor))
@@ -366,8 +366,8 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 									// most once. A failed delete and an unread dump both take the
 									// else branch.
 									if (task.delete() && taskDump != null) {
-										TelemetrySender telemetrySender = (TelemetrySender) ((Provider2) backgroundTaskDumper.senderProvider).get();
-										MessageBuilder builder = (MessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+										TelemetrySender telemetrySender = (TelemetrySender) backgroundTaskDumper.senderProvider.get();
+										MessageBuilder builder = LogEvent.DEFAULT_INSTANCE.createBuilder();
 										// copyOnWrite must come before the builder's instance is
 										// changed directly.
 										builder.copyOnWrite();
