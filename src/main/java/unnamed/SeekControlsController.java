@@ -169,8 +169,8 @@ public final class SeekControlsController {
         int currentPosition = sessionInfo != null ? (int) sessionInfo.getPositionMillis() : 0;
 
         long delta = forward
-                ? (long) clock.getSeekInterval().toMillis()
-                : (long) -clock.getSeekInterval().toMillis();
+                ? clock.getSeekInterval().toMillis()
+                : -clock.getSeekInterval().toMillis();
         playerControls.seek(delta);
 
         PlayerOverlayController3 controlsView = this.controlsView;
