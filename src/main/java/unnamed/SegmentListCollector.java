@@ -11,7 +11,7 @@ public final class SegmentListCollector implements SegmentCollector {
   public final alcp transform(List segments) {
     // Segments with no effects are dropped, so the map only holds UUIDs whose effect list is
     // non-empty.
-    return (alcp) Collection$_EL.stream((List<Segment>) segments)
+    return Collection$_EL.stream((List<Segment>) segments)
         .map(segment -> new AbstractMap.SimpleImmutableEntry<>(segment.uuid, segment.getEffects()))
         .filter(entry -> !entry.getValue().isEmpty())
         .collect(
