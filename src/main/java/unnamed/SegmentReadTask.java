@@ -65,7 +65,7 @@ public final class SegmentReadTask implements Runnable {
           0,
           d,
           0);
-      int timescale = (int) commonInterval.begin.timescale;
+      int timescale = commonInterval.begin.timescale;
       t.copyOnWrite();
       TimeRangeOuterClass$TimeRange timeRange = (TimeRangeOuterClass$TimeRange) t.instance;
       timeRange.b |= 4;
@@ -90,7 +90,7 @@ public final class SegmentReadTask implements Runnable {
         time = time.e(Integer.MAX_VALUE);
       }
 
-      int timescale = (int) time.timescale;
+      int timescale = time.timescale;
       t.copyOnWrite();
       TimeRangeOuterClass$TimeRange timeRange = (TimeRangeOuterClass$TimeRange) t.instance;
       timeRange.b |= 4;
