@@ -28,7 +28,7 @@ public final class SegmentReleaser {
          long id = this.sessionId;
          Map refCounts = thread.refCounts;
          Long key = id;
-         int count = (Integer)Map$_EL.getOrDefault(refCounts, key, 0);
+         int count = Map$_EL.getOrDefault(refCounts, key, 0);
          // A missing or non-positive count is left unchanged.
          if (count == 1) {
             thread.refCounts.remove(key);
