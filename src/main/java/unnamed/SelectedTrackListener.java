@@ -39,7 +39,7 @@ public final class SelectedTrackListener extends EventConsumer {
             // A non-null project must be a ProjectState here, or this cast throws. A null project
             // leaves st null, so triggerOffset is used.
             ProjectState st = (ProjectState) sticker;
-            int f = (int) ProjectDurations.getRecordedDurationMs(sticker);
+            int f = ProjectDurations.getRecordedDurationMs(sticker);
             owner.trackPresenter.bindTrack(null, f);
             // durationLimit is used when it is 0 or more, or when the flag allows an unset
             // (negative) duration.
@@ -86,8 +86,8 @@ public final class SelectedTrackListener extends EventConsumer {
             // Without a known audio duration, the track is stored on the project but nothing is
             // seeked, trimmed or bound.
             if (track.getAudioDurationMs().isPresent()) {
-                int track2 = (int) track.getSegmentDurationMs();
-                int f2 = (int) ProjectDurations.getRecordedDurationMs(o);
+                int track2 = track.getSegmentDurationMs();
+                int f2 = ProjectDurations.getRecordedDurationMs(o);
                 int cyclePosition = ProjectDurations.getTargetDurationMs(o);
                 // A negative target means unset. It becomes triggerOffset unless unset durations
                 // are allowed.
