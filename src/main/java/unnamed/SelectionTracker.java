@@ -127,7 +127,7 @@ public final class SelectionTracker {
 		int globalTop = viewBounds.globalRect.top;
 		// Views reaching above the threshold only count the part below it.
 		builder.setVisibilityPercent(globalTop < visibilityThresholdPx
-		? (float) Math.max(viewBounds.visibleHeight() - visibilityThresholdPx, 0) / viewBounds.rect.height()
+		? Math.max(viewBounds.visibleHeight() - visibilityThresholdPx, 0) / viewBounds.rect.height()
 		: visibilityPercent);
 		builder.setViewTop(viewTop);
 		// -1 marks a view with no visible height, and region selection skips the target-context
