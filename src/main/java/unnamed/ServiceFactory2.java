@@ -824,7 +824,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     // Every get() result is cast to the parameter type. A binding that yields a
                     // different type fails here with a ClassCastException, not inside the
                     // constructor.
-                    Context context = (Context) ActivityComponent2.activityProvider(activityComponent).get();
+                    Context context = ActivityComponent2.activityProvider(activityComponent).get();
                     EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get();
                     RequestQueue requestQueue = (RequestQueue) ActivityComponent2.requestQueueProvider(activityComponent).get();
@@ -838,7 +838,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     // contextProvider is used here. This is a different binding from
                     // activityProvider, which the request handler and coordinator cases use for
                     // their first Context.
-                    return RequestModule.provideRequestDispatcher((Context) ActivityComponent2.contextProvider(activityComponent)
+                    return RequestModule.provideRequestDispatcher(ActivityComponent2.contextProvider(activityComponent)
                     .get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent)
                     .get());
                 }
@@ -847,7 +847,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     // first, then the graph-scoped one. They share a type, so swapping them
                     // compiles but changes which holder each parameter gets.
                     return RequestModule.provideRequestPipeline(ActivityComponent2.requestSourceProvider(activityComponent)
-                    , (Context) ActivityComponent2.contextProvider(activityComponent)
+                    , ActivityComponent2.contextProvider(activityComponent)
                     .get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent)
                     .get(), (CacheStore) ComponentGraph2.cacheStoreProvider(AppComponent.componentGraph(appComponent))
                     .get(), (BundleHolder) ActivityComponent2.bundleHolderProvider(activityComponent)
@@ -874,14 +874,14 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     .get());
                 }
                 case 208: {
-                    Context context = (Context) ActivityComponent2.activityProvider(activityComponent).get();
+                    Context context = ActivityComponent2.activityProvider(activityComponent).get();
                     EventDispatcher eventDispatcher = (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get();
                     NetworkClient networkClient = (NetworkClient) AppComponent.networkClientProvider(appComponent).get();
                     RequestQueue requestQueue = (RequestQueue) ActivityComponent2.requestQueueProvider(activityComponent).get();
                     AccountState accountState = (AccountState) ActivityComponent2.accountStateProvider(activityComponent).get();
                     StorageManager storageManager = (StorageManager) ActivityComponent2.storageManagerProvider(activityComponent).get();
-                    Context applicationContext = (Context) ActivityComponent2.contextProvider(activityComponent).get();
+                    Context applicationContext = ActivityComponent2.contextProvider(activityComponent).get();
                     // Two Context arguments come from different bindings: the activity first, from
                     // activityProvider, and the application context last, from contextProvider.
                     // Their order is positional and the types match, so a swap would not be
@@ -889,10 +889,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     return new RequestCoordinator(context, eventDispatcher, experimentConfig, networkClient, accountState, storageManager, applicationContext);
                 }
                 case 209: {
-                    return new NetworkResponseHandler((Context) ActivityComponent2.activityProvider(activityComponent).get(), (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get(), (NetworkClient) AppComponent.networkClientProvider(appComponent).get(), (BundleHolder) ComponentGraph2.graphBundleHolderProvider(AppComponent.componentGraph(appComponent)).get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get(), (CacheStore) ComponentGraph2.cacheStoreProvider(AppComponent.componentGraph(appComponent)).get(), null);
+                    return new NetworkResponseHandler(ActivityComponent2.activityProvider(activityComponent).get(), (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent).get(), (NetworkClient) AppComponent.networkClientProvider(appComponent).get(), (BundleHolder) ComponentGraph2.graphBundleHolderProvider(AppComponent.componentGraph(appComponent)).get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent).get(), (CacheStore) ComponentGraph2.cacheStoreProvider(AppComponent.componentGraph(appComponent)).get(), null);
                 }
                 case 210: {
-                    return new ContextRequestClient((Context) ActivityComponent2.contextProvider(activityComponent)
+                    return new ContextRequestClient(ActivityComponent2.contextProvider(activityComponent)
                     .get(), (NetworkClient) AppComponent.networkClientProvider(appComponent)
                     .get(), (ExperimentConfig) ActivityComponent2.experimentConfigProvider(activityComponent)
                     .get(), (EventDispatcher) ActivityComponent2.eventDispatcherProvider(activityComponent)
@@ -901,7 +901,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 case 211: {
                     // The device bundle holder is a separate binding from both the activity-scoped
                     // and the graph-scoped bundle holders used in other cases.
-                    return ClientModule.provideClient((Context) ActivityComponent2.activityProvider(activityComponent).get(), (DeviceInfo) ActivityComponent2.deviceInfoProvider(activityComponent).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(appComponent).get(), (BundleHolder) ActivityComponent2.deviceBundleHolderProvider(activityComponent).get());
+                    return ClientModule.provideClient(ActivityComponent2.activityProvider(activityComponent).get(), (DeviceInfo) ActivityComponent2.deviceInfoProvider(activityComponent).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(appComponent).get(), (BundleHolder) ActivityComponent2.deviceBundleHolderProvider(activityComponent).get());
                 }
                 case 212: {
                     return new ResourceLoader((Context) AppComponent.appContextProvider(appComponent)
@@ -924,7 +924,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     .get(), ActivityComponent2.serviceHooksProvider(activityComponent));
                 }
                 case 215: {
-                    return StorageModule.provideIdentityStorage((Context) ActivityComponent2.activityProvider(activityComponent).get(), (IdentityStore) ComponentGraph2.identityStoreProvider(AppComponent.componentGraph(appComponent)).get(), (IdentityManager) ActivityComponent2.identityManagerProvider(activityComponent).get());
+                    return StorageModule.provideIdentityStorage(ActivityComponent2.activityProvider(activityComponent).get(), (IdentityStore) ComponentGraph2.identityStoreProvider(AppComponent.componentGraph(appComponent)).get(), (IdentityManager) ActivityComponent2.identityManagerProvider(activityComponent).get());
                 }
                 case 216: {
                     return new IdentityManager((IdentityStore) ComponentGraph2.identityStoreProvider(AppComponent.componentGraph(appComponent))
@@ -998,10 +998,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     return DisplayModule.provideDisplayController((Activity) ActivityComponent2.activityProvider(activityComponent).get(), (WindowState) AppComponent.displayStateProvider(appComponent).get());
                 }
                 case 231: {
-                    return DialogModule.provideDialogController((Context) ActivityComponent2.activityProvider(activityComponent).get(), (ThemeResolver) AppComponent.themeResolverProvider(appComponent).get(), (ActivityResourceLoader) ActivityComponent2.activityResourceLoaderProvider(activityComponent).get(), (LayoutInflaterCache) ActivityComponent2.layoutInflaterCacheProvider(activityComponent).get(), (TimeSource) AppComponent.timeSourceProvider(appComponent).get(), (ToolbarState) AppComponent.toolbarStateProvider(appComponent).get(), (OrientationController) ActivityComponent2.orientationControllerProvider(activityComponent).get(), (NetworkStatus) AppComponent.networkStatusProvider(appComponent).get());
+                    return DialogModule.provideDialogController(ActivityComponent2.activityProvider(activityComponent).get(), (ThemeResolver) AppComponent.themeResolverProvider(appComponent).get(), (ActivityResourceLoader) ActivityComponent2.activityResourceLoaderProvider(activityComponent).get(), (LayoutInflaterCache) ActivityComponent2.layoutInflaterCacheProvider(activityComponent).get(), (TimeSource) AppComponent.timeSourceProvider(appComponent).get(), (ToolbarState) AppComponent.toolbarStateProvider(appComponent).get(), (OrientationController) ActivityComponent2.orientationControllerProvider(activityComponent).get(), (NetworkStatus) AppComponent.networkStatusProvider(appComponent).get());
                 }
                 case 232: {
-                    return new ActivityResourceLoader((Context) ActivityComponent2.activityProvider(activityComponent)
+                    return new ActivityResourceLoader(ActivityComponent2.activityProvider(activityComponent)
                     .get());
                 }
                 case 233: {
@@ -1300,7 +1300,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     return new PlayerStateFactory(this);
                 }
                 case 286: {
-                    return PlayerModule.providePlayerView((Context) ActivityComponent2.activityProvider(activityComponent).get(), ActivityComponent2.playerViewProvider(activityComponent), ActivityComponent2.playerOverlayProvider(activityComponent), AppComponent.playerBandwidthProvider(appComponent), ActivityComponent2.playerSettingsProvider(activityComponent), (Executor) AppComponent.executorProvider(appComponent)
+                    return PlayerModule.providePlayerView(ActivityComponent2.activityProvider(activityComponent).get(), ActivityComponent2.playerViewProvider(activityComponent), ActivityComponent2.playerOverlayProvider(activityComponent), AppComponent.playerBandwidthProvider(appComponent), ActivityComponent2.playerSettingsProvider(activityComponent), (Executor) AppComponent.executorProvider(appComponent)
                     .get(), (Handler) AppComponent.handlerProvider(appComponent)
                     .get());
                 }
@@ -1387,7 +1387,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                     .get(), (MiniplayerState) ActivityComponent2.miniplayerStateProvider(activityComponent)
                     .get(), (ToolbarPresenter) ActivityComponent2.toolbarPresenterProvider(activityComponent)
                     .get(), (HeaderController) ActivityComponent2.headerControllerProvider(activityComponent)
-                    .get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent)
+                    .get(), AppComponent.imageLoaderProvider(appComponent)
                     .get(), (ThemeConfig) AppComponent.themeConfigProvider(appComponent)
                     .get(), (LayoutPresenter) ActivityComponent2.layoutPresenterProvider(activityComponent)
                     .get(), Providers.lazy(ActivityComponent2.watchHostTransitionsProvider(activityComponent)), (LayoutState) ActivityComponent2.layoutStateProvider(activityComponent)
@@ -1444,7 +1444,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // the sixth. Whether both slots get the same object depends on how that provider
                 // is scoped. Reordering these arguments changes the order in which the
                 // dependencies are created.
-                return new ScreenController((PrefStore) ActivityComponent2.prefStoreProvider(this.activityComponent).get(), (ScreenStateTracker) ActivityComponent2.screenStateTrackerProvider(this.activityComponent).get(), (ScreenLayoutHelper) ActivityComponent2.screenLayoutHelperProvider(this.activityComponent).get(), (AccountProvider) ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), (ScreenLayoutHelper) ActivityComponent2.screenLayoutHelperProvider(this.activityComponent).get(), (ClockSource) ActivityComponent2.clockSourceProvider(this.activityComponent).get(), (ContentViewDecorator) ActivityComponent2.contentViewDecoratorProvider(this.activityComponent).get());
+                return new ScreenController((PrefStore) ActivityComponent2.prefStoreProvider(this.activityComponent).get(), (ScreenStateTracker) ActivityComponent2.screenStateTrackerProvider(this.activityComponent).get(), (ScreenLayoutHelper) ActivityComponent2.screenLayoutHelperProvider(this.activityComponent).get(), (AccountProvider) ActivityComponent2.accountProviderProvider(this.activityComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (ScreenLayoutHelper) ActivityComponent2.screenLayoutHelperProvider(this.activityComponent).get(), (ClockSource) ActivityComponent2.clockSourceProvider(this.activityComponent).get(), (ContentViewDecorator) ActivityComponent2.contentViewDecoratorProvider(this.activityComponent).get());
             case 303:
                 return LiveCreationModuleFactory.create();
             case 304:
@@ -1532,7 +1532,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // only as a lazy handle.
                 return AutoplayModule.provideNetworkAutoplay((NetworkState)AppComponent.networkStateProvider(this.appComponent).get(), (ActivityStateHolder2)AppComponent.appStateHolderProvider(this.appComponent).get());
             case 326:
-                final PanelPresenter panelPresenter = PlayerPanelModule.providePanelPresenter((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ActivityLifecycle)ActivityComponent2.activityLifecycleProvider(this.activityComponent).get(), (PanelHost)ActivityComponent2.panelHostProvider(this.activityComponent).get(), (MediaSessionBridge)ActivityComponent2.mediaSessionBridgeProvider(this.activityComponent).get(), (ImageLoader)AppComponent.imageLoaderProvider(this.appComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(this.appComponent).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), (PlayerConfig)AppComponent.playerConfigProvider(this.appComponent).get());
+                final PanelPresenter panelPresenter = PlayerPanelModule.providePanelPresenter((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ActivityLifecycle)ActivityComponent2.activityLifecycleProvider(this.activityComponent).get(), (PanelHost)ActivityComponent2.panelHostProvider(this.activityComponent).get(), (MediaSessionBridge)ActivityComponent2.mediaSessionBridgeProvider(this.activityComponent).get(), AppComponent.imageLoaderProvider(this.appComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(this.appComponent).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), (PlayerConfig)AppComponent.playerConfigProvider(this.appComponent).get());
                 // Injected before returning so the presenter is complete when handed out. This
                 // overload takes no component argument.
                 ActivityComponent2.injectPanelPresenter(panelPresenter);
@@ -1540,7 +1540,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 327:
                 return PanelModule.providePanelContext((ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), ActivityComponent2.optionalPanelProvider(this.activityComponent));
             case 328:
-                final PlayerControlsController controlsController = PlayerControlsModule.providePlayerControlsController((MediaRouteHelper)ActivityComponent2.mediaRouteHelperProvider(this.activityComponent).get(), (ControlsConfig)AppComponent.controlsConfigProvider(this.appComponent).get(), (ThemeHelper) AppComponentShard.themeHelperProvider(AppComponent.shard(this.appComponent)).get(), (Navigator)ActivityComponent2.controlsNavigatorProvider(this.activityComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (PlaybackSession)ActivityComponent2.playbackSessionProvider(this.activityComponent).get(), (ConnectivityMonitor)AppComponent.connectivityMonitorProvider(this.appComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (CaptionsManager) AppComponentShard.captionsManagerProvider(AppComponent.shard(this.appComponent)).get(), (TaskScheduler)AppComponent.taskSchedulerProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (MediaButtonHandler)ActivityComponent2.mediaButtonHandlerProvider(this.activityComponent).get(), (SubtitleRenderer)ActivityComponent2.subtitleRendererProvider(this.activityComponent).get(), ActivityComponent2.playerUiState(this.activityComponent), (ReelsController)ActivityComponent2.reelsControllerProvider(this.activityComponent).get(), AppComponent.controlsExtrasProvider(this.appComponent), (ControlsOverlay)ActivityComponent2.controlsOverlayProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get(), (TimelineModel)ActivityComponent2.timelineModelProvider(this.activityComponent).get(), (ClientConfig)AppComponent.clientConfigProvider(this.appComponent).get(), (ControlsStyle)AppComponent.controlsStyleProvider(this.appComponent).get());
+                final PlayerControlsController controlsController = PlayerControlsModule.providePlayerControlsController((MediaRouteHelper)ActivityComponent2.mediaRouteHelperProvider(this.activityComponent).get(), (ControlsConfig)AppComponent.controlsConfigProvider(this.appComponent).get(), (ThemeHelper) AppComponentShard.themeHelperProvider(AppComponent.shard(this.appComponent)).get(), (Navigator)ActivityComponent2.controlsNavigatorProvider(this.activityComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (PlaybackSession)ActivityComponent2.playbackSessionProvider(this.activityComponent).get(), (ConnectivityMonitor)AppComponent.connectivityMonitorProvider(this.appComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (CaptionsManager) AppComponentShard.captionsManagerProvider(AppComponent.shard(this.appComponent)).get(), (TaskScheduler)AppComponent.taskSchedulerProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (MediaButtonHandler)ActivityComponent2.mediaButtonHandlerProvider(this.activityComponent).get(), (SubtitleRenderer)ActivityComponent2.subtitleRendererProvider(this.activityComponent).get(), ActivityComponent2.playerUiState(this.activityComponent), (ReelsController)ActivityComponent2.reelsControllerProvider(this.activityComponent).get(), AppComponent.controlsExtrasProvider(this.appComponent), (ControlsOverlay)ActivityComponent2.controlsOverlayProvider(this.activityComponent).get(), ActivityComponent2.activityProvider(this.activityComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get(), (TimelineModel)ActivityComponent2.timelineModelProvider(this.activityComponent).get(), (ClientConfig)AppComponent.clientConfigProvider(this.appComponent).get(), (ControlsStyle)AppComponent.controlsStyleProvider(this.appComponent).get());
                 // Injected with the component before returning, so callers never get the
                 // controller with its members unset.
                 ActivityComponent2.injectPlayerControlsController(this.activityComponent, controlsController);
@@ -1548,11 +1548,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 329:
                 return OverlayModule.provideSeekOverlay((ControlsVisibility)ActivityComponent2.controlsVisibilityProvider(this.activityComponent).get(), (SeekController)ActivityComponent2.seekControllerProvider(this.activityComponent).get());
             case 330:
-                return PlayerControlsModule.provideControlsTheme((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ViewFinder)ActivityComponent2.viewFinderProvider(this.activityComponent).get(), (AdOverlayState)ActivityComponent2.adOverlayStateProvider(this.activityComponent).get(), (ControlsTheme)ActivityComponent2.controlsThemeProvider(this.activityComponent).get());
+                return PlayerControlsModule.provideControlsTheme(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ViewFinder)ActivityComponent2.viewFinderProvider(this.activityComponent).get(), (AdOverlayState)ActivityComponent2.adOverlayStateProvider(this.activityComponent).get(), (ControlsTheme)ActivityComponent2.controlsThemeProvider(this.activityComponent).get());
             case 331:
                 return DisplayModule.provideDisplay((ViewModel2)ActivityComponent2.viewModelProvider(this.activityComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (ViewportListener)ActivityComponent2.viewportListenerProvider(this.activityComponent).get(), (SurfaceSource)ActivityComponent2.surfaceSourceProvider(this.activityComponent).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
             case 332:
-                final Context overlayContext = (Context)ActivityComponent2.activityProvider(this.activityComponent).get();
+                final Context overlayContext = ActivityComponent2.activityProvider(this.activityComponent).get();
                 final IdentityProvider identity = (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get();
                 final PlayerPrefs prefs = (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get();
                 final ServiceBundle bundle = (ServiceBundle)ActivityComponent2.overlayServiceBundleProvider(this.activityComponent).get();
@@ -1574,9 +1574,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // overload and carry no data.
                 return new OverlayProviderFactory((Provider2) ActivityComponent2.navigatorProvider(this.activityComponent), (Provider2) ActivityComponent2.searchControllerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayInflaterProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayRendererProvider(this.activityComponent), (Provider2) AppComponent.eventDispatcherProvider(this.appComponent), (Provider2) ActivityComponent2.overlayLoggerProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAccessibilityHelperProvider(this.activityComponent), (Provider2) ActivityComponent2.overlayAnimatorProvider(this.activityComponent), (short[]) null, (byte[]) null);
             case 335:
-                return SnackbarModule.provideSnackbar((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get());
+                return SnackbarModule.provideSnackbar(ActivityComponent2.activityProvider(this.activityComponent).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get());
             case 336:
-                return OverlayViewModule.provideOverlayView((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ViewGroup)ActivityComponent2.overlayContainerProvider(this.activityComponent).get());
+                return OverlayViewModule.provideOverlayView(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ViewGroup)ActivityComponent2.overlayContainerProvider(this.activityComponent).get());
             case 337:
                 return OverlayViewModule.provideOverlaysLayoutView((YouTubePlayerOverlaysLayout)ActivityComponent2.playerOverlaysLayoutProvider(this.activityComponent).get());
             case 338:
@@ -1590,27 +1590,27 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // view is built.
                 return OverlayViewModule.provideTimeBarView((ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), ActivityComponent2.overlayEnvironment(this.activityComponent), (GestureDetectorHelper)ActivityComponent2.gestureDetectorHelperProvider(this.activityComponent).get(), (TimeBarController)ActivityComponent2.timeBarControllerProvider(this.activityComponent).get(), (ChapterModel)ActivityComponent2.chapterModelProvider(this.activityComponent).get(), (ScrubController)ActivityComponent2.scrubControllerProvider(this.activityComponent).get(), (ThumbnailController)ActivityComponent2.thumbnailControllerProvider(this.activityComponent).get(), (OverlayRouter)ActivityComponent2.overlayRouterProvider(this.activityComponent).get(), (OverlayVisibility)ActivityComponent2.overlayVisibilityProvider(this.activityComponent).get(), (AutoplayOverlay)ActivityComponent2.autoplayOverlayProvider(this.activityComponent).get(), (TimeBarOverlay)ActivityComponent2.playerOverlayProvider(this.activityComponent).get(), (EndscreenModel)ActivityComponent2.endscreenModelProvider(this.activityComponent).get(), (ControlsAnimator)ActivityComponent2.controlsAnimatorProvider(this.activityComponent).get(), (HapticsHelper)ActivityComponent2.hapticsHelperProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.storyboardSourceProvider(this.activityComponent)), (LiveBadgeController)ActivityComponent2.liveBadgeControllerProvider(this.activityComponent).get(), (OverlayAdapter)ActivityComponent2.overlayAdapterProvider(this.activityComponent).get(), (OverlayBinder)ActivityComponent2.overlayBinderProvider(this.activityComponent).get(), (CaptionOverlay)ActivityComponent2.captionOverlayProvider(this.activityComponent).get(), (CaptionStyle)ActivityComponent2.captionStyleProvider(this.activityComponent).get(), (AdsModel)ActivityComponent2.adsModelProvider(this.activityComponent).get(), (LayoutInflaterHolder)ActivityComponent2.layoutInflaterHolderProvider(this.activityComponent).get(), (AutoplaySwitch)ActivityComponent2.autoplaySwitchProvider(this.activityComponent).get(), (ControlsLayout)ActivityComponent2.controlsLayoutProvider(this.activityComponent).get(), (AutonavController)ActivityComponent2.autonavControllerProvider(this.activityComponent).get(), (ProgressOverlay)ActivityComponent2.progressOverlayProvider(this.activityComponent).get(), (BrandingOverlay)ActivityComponent2.brandingOverlayProvider(this.activityComponent).get(), (StoryboardOverlay)ActivityComponent2.storyboardOverlayProvider(this.activityComponent).get(), (InfoCardOverlay)ActivityComponent2.infoCardOverlayProvider(this.activityComponent).get(), (PlayPauseController)ActivityComponent2.playPauseControllerProvider(this.activityComponent).get(), (DeviceInfo)ActivityComponent2.deviceInfoProvider(this.activityComponent).get(), (ThumbnailOverlay)ActivityComponent2.thumbnailOverlayProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ChapterOverlay)ActivityComponent2.chapterOverlayProvider(this.activityComponent).get(), (PlaybackSpeedController)ActivityComponent2.playbackSpeedControllerProvider(this.activityComponent).get());
             case 340:
-                return OverlayViewModule.provideTooltipView((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return OverlayViewModule.provideTooltipView(ActivityComponent2.activityProvider(this.activityComponent).get());
             case 341:
                 return OverlayPresenterModule.providePresenter(ActivityComponent2.overlayPresenterSourceProvider(this.activityComponent), ActivityComponent2.overlayPresenterStyleProvider(this.activityComponent), ActivityComponent2.overlayEnvironment(this.activityComponent));
             case 342:
                 // Takes the same argument list as case 344, but passes it to a different module
                 // method. DefaultsModule.provideDefault() is called afresh on each call.
-                return OverlayControllerModule.provideResourceController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ResourceCache)ActivityComponent2.resourceCacheProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), DefaultsModule.provideDefault(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
+                return OverlayControllerModule.provideResourceController(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ResourceCache)ActivityComponent2.resourceCacheProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), DefaultsModule.provideDefault(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
             case 343:
                 // The task scheduler and file cache are both resolved before the cache is built.
                 return new ResourceCache((TaskScheduler)AppComponent.taskSchedulerProvider(this.appComponent).get(), (FileCache)AppComponent.fileCacheProvider(this.appComponent).get());
             case 344:
                 // Same dependencies as case 342, resolved in the same order. Keep the two lists in
                 // step if one of them changes.
-                return OverlayPresenterModule.provideResourcePresenter((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ResourceCache)ActivityComponent2.resourceCacheProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), DefaultsModule.provideDefault(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
+                return OverlayPresenterModule.provideResourcePresenter(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerPrefs)AppComponent.playerPrefsProvider(this.appComponent).get(), (ResourceCache)ActivityComponent2.resourceCacheProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ClientFlags)AppComponent.clientFlagsProvider(this.appComponent).get(), DefaultsModule.provideDefault(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
             case 345:
-                return MiscOverlayModule.provideBadge((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return MiscOverlayModule.provideBadge(ActivityComponent2.activityProvider(this.activityComponent).get());
             case 346:
-                return MiscOverlayModule.provideBanner((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return MiscOverlayModule.provideBanner(ActivityComponent2.activityProvider(this.activityComponent).get());
             case 347:
                 // The event logger goes in as a provider handle rather than a resolved value.
-                final ThumbnailController thumbnailController = AdOverlayModule.provideThumbnailController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AdsController)ActivityComponent2.adsControllerProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (AdsState)ActivityComponent2.adsStateProvider(this.activityComponent).get(), AppComponent.eventLoggerProvider(this.appComponent), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ClientConfig)ActivityComponent2.adClientConfigProvider(this.activityComponent).get());
+                final ThumbnailController thumbnailController = AdOverlayModule.provideThumbnailController(ActivityComponent2.activityProvider(this.activityComponent).get(), (AdsController)ActivityComponent2.adsControllerProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (AdsState)ActivityComponent2.adsStateProvider(this.activityComponent).get(), AppComponent.eventLoggerProvider(this.appComponent), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ClientConfig)ActivityComponent2.adClientConfigProvider(this.activityComponent).get());
                 // Injected before returning so the controller is complete when handed out. This
                 // overload takes no component argument.
                 ActivityComponent2.injectThumbnailController(thumbnailController);
@@ -1621,7 +1621,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // Reads clientFlagsOverrideProvider, not clientFlagsProvider, and casts the player
                 // state holder to ActivityStateHolder2. The fullscreen controller and router host
                 // are deferred through Providers.lazy.
-                final OverlayRouter overlayRouter = OverlayControllerModule.provideOverlayRouter((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (StateStore)ActivityComponent2.stateStoreProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.fullscreenControllerProvider(this.activityComponent)), (OverlayRegistry)ActivityComponent2.overlayRegistryProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.routerHostProvider(this.activityComponent)), (ClientFlags)AppComponent.clientFlagsOverrideProvider(this.appComponent).get(), (AnimationHelper)AppComponent.animationHelperProvider(this.appComponent).get(), (ViewFinder)ActivityComponent2.viewFinderProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
+                final OverlayRouter overlayRouter = OverlayControllerModule.provideOverlayRouter(ActivityComponent2.activityProvider(this.activityComponent).get(), (StateStore)ActivityComponent2.stateStoreProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.fullscreenControllerProvider(this.activityComponent)), (OverlayRegistry)ActivityComponent2.overlayRegistryProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.routerHostProvider(this.activityComponent)), (ClientFlags)AppComponent.clientFlagsOverrideProvider(this.appComponent).get(), (AnimationHelper)AppComponent.animationHelperProvider(this.appComponent).get(), (ViewFinder)ActivityComponent2.viewFinderProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
                 // Injected with the component before returning, so the router is complete when
                 // handed out.
                 ActivityComponent2.injectOverlayRouter(this.activityComponent, overlayRouter);
@@ -1638,7 +1638,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // fullscreen controller is deferred.
                 return MiscOverlayModule.provideFullscreenOverlay(Providers.lazy(ActivityComponent2.fullscreenControllerProvider(this.activityComponent)), (OverlayCoordinator)ActivityComponent2.overlayCoordinatorProvider(this.activityComponent).get(), (ClientFlags)AppComponent.clientFlagsOverrideProvider(this.appComponent).get());
             case 354:
-                return PlayerControlsModule.provideAdControls((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AdBadgeController)ActivityComponent2.adBadgeControllerProvider(this.activityComponent).get(), (AdsConfig)ActivityComponent2.adsConfigProvider(this.activityComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get());
+                return PlayerControlsModule.provideAdControls(ActivityComponent2.activityProvider(this.activityComponent).get(), (AdBadgeController)ActivityComponent2.adBadgeControllerProvider(this.activityComponent).get(), (AdsConfig)ActivityComponent2.adsConfigProvider(this.activityComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get());
             case 355:
                 return AdDefaultsModule.provideAdDefaults();
             case 356:
@@ -1652,23 +1652,23 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 358:
                 return MiniplayerModule.provideMiniplayer();
             case 359:
-                return WatchUiModule.provideMiniplayerHost((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (MiniplayerState)ActivityComponent2.miniplayerStateProvider(this.activityComponent).get(), (MiniplayerLayout)ActivityComponent2.miniplayerLayoutProvider(this.activityComponent).get(), (PlaybackSpeedMenu)ActivityComponent2.playbackSpeedMenuProvider(this.activityComponent).get(), (PlaybackSpeedController)ActivityComponent2.playbackSpeedControllerProvider(this.activityComponent).get());
+                return WatchUiModule.provideMiniplayerHost(ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (MiniplayerState)ActivityComponent2.miniplayerStateProvider(this.activityComponent).get(), (MiniplayerLayout)ActivityComponent2.miniplayerLayoutProvider(this.activityComponent).get(), (PlaybackSpeedMenu)ActivityComponent2.playbackSpeedMenuProvider(this.activityComponent).get(), (PlaybackSpeedController)ActivityComponent2.playbackSpeedControllerProvider(this.activityComponent).get());
             case 360:
                 // The player state holder is cast to ActivityStateHolder2, as in cases 145, 191
                 // and 218.
-                return MiniplayerModule.provideMiniplayerMetrics((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerStateObserver)ActivityComponent2.playerStateObserverProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get());
+                return MiniplayerModule.provideMiniplayerMetrics(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerStateObserver)ActivityComponent2.playerStateObserverProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get());
             case 361:
                 return PlayerOverlayModule.provideDefaultBinding();
             case 362:
-                return MiniplayerModule.provideMiniplayerDisplay((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get());
+                return MiniplayerModule.provideMiniplayerDisplay(ActivityComponent2.activityProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get());
             case 363:
-                return new PlaybackSpeedMenu((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlaybackSpeedController)ActivityComponent2.playbackSpeedControllerProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get());
+                return new PlaybackSpeedMenu(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlaybackSpeedController)ActivityComponent2.playbackSpeedControllerProvider(this.activityComponent).get(), (DisplayMetricsHelper)ActivityComponent2.displayMetricsHelperProvider(this.activityComponent).get());
             case 364:
                 return MiniplayerModule.provideMiniplayerConfig((ClientConfig)ActivityComponent2.adClientConfigProvider(this.activityComponent).get());
             case 365:
                 return WatchUiModule.provideResizeHost((EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (ResizeController)ActivityComponent2.resizeControllerProvider(this.activityComponent).get(), (ResizeState)ActivityComponent2.resizeStateProvider(this.activityComponent).get());
             case 366:
-                return ViewportModule.provideViewportAnimator((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerStateObserver)ActivityComponent2.playerStateObserverProvider(this.activityComponent).get(), ActivityComponent2.playerViewHolder(this.activityComponent), (ViewFinder)ActivityComponent2.viewportViewFinderProvider(this.activityComponent).get(), (ViewportAnimator)ActivityComponent2.viewportAnimatorProvider(this.activityComponent).get());
+                return ViewportModule.provideViewportAnimator(ActivityComponent2.activityProvider(this.activityComponent).get(), (PlayerStateObserver)ActivityComponent2.playerStateObserverProvider(this.activityComponent).get(), ActivityComponent2.playerViewHolder(this.activityComponent), (ViewFinder)ActivityComponent2.viewportViewFinderProvider(this.activityComponent).get(), (ViewportAnimator)ActivityComponent2.viewportAnimatorProvider(this.activityComponent).get());
             case 367:
                 return WatchUiModule.provideMiniplayerBinding(ActivityComponent2.miniplayerDependencyProvider(this.activityComponent));
             case 368:
@@ -1681,14 +1681,14 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // logger, playerViewHolder and adOverlayExtrasProvider. The ad overlay source and
                 // ads flags are deferred through Providers.lazy. Every other argument is resolved
                 // during this call, in argument order.
-                final AdOverlayController adOverlayController = AdOverlayModule.provideAdOverlayController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (ControlsHost)ActivityComponent2.controlsHostProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig)AppComponent.clientConfigProvider(this.appComponent).get(), (MiniplayerController)ActivityComponent2.miniplayerControllerProvider(this.activityComponent).get(), ActivityComponent2.playerStateObserverProvider(this.activityComponent), ActivityComponent2.adOverlayLoggerProvider(this.activityComponent), (OverlayRouter)ActivityComponent2.overlayRouterProvider(this.activityComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), (AdOverlayState)ActivityComponent2.adOverlayStateProvider(this.activityComponent).get(), (StateStore)ActivityComponent2.stateStoreProvider(this.activityComponent).get(), ActivityComponent2.playerViewHolder(this.activityComponent), (AdsTracker)ActivityComponent2.adsTrackerProvider(this.activityComponent).get(), (ExperimentFlags)AppComponent.adsExperimentFlagsProvider(this.appComponent).get(), (TimeBarController)ActivityComponent2.timeBarControllerProvider(this.activityComponent).get(), (AdBadgeController)ActivityComponent2.adBadgeControllerProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.adOverlaySourceProvider(this.activityComponent)), Providers.lazy(AppComponent.adsFlagsProvider(this.appComponent)), (ResourceCache)ActivityComponent2.adResourceCacheProvider(this.activityComponent).get(), ActivityComponent2.adOverlayExtrasProvider(this.activityComponent), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (SharedPrefsHelper)AppComponent.sharedPrefsHelperProvider(this.appComponent).get(), (ViewportState)ActivityComponent2.viewportStateProvider(this.activityComponent).get(), (ViewFinder)ActivityComponent2.viewportViewFinderProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
+                final AdOverlayController adOverlayController = AdOverlayModule.provideAdOverlayController(ActivityComponent2.activityProvider(this.activityComponent).get(), (ControlsHost)ActivityComponent2.controlsHostProvider(this.activityComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ClientConfig)AppComponent.clientConfigProvider(this.appComponent).get(), (MiniplayerController)ActivityComponent2.miniplayerControllerProvider(this.activityComponent).get(), ActivityComponent2.playerStateObserverProvider(this.activityComponent), ActivityComponent2.adOverlayLoggerProvider(this.activityComponent), (OverlayRouter)ActivityComponent2.overlayRouterProvider(this.activityComponent).get(), (IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), (AdOverlayState)ActivityComponent2.adOverlayStateProvider(this.activityComponent).get(), (StateStore)ActivityComponent2.stateStoreProvider(this.activityComponent).get(), ActivityComponent2.playerViewHolder(this.activityComponent), (AdsTracker)ActivityComponent2.adsTrackerProvider(this.activityComponent).get(), (ExperimentFlags)AppComponent.adsExperimentFlagsProvider(this.appComponent).get(), (TimeBarController)ActivityComponent2.timeBarControllerProvider(this.activityComponent).get(), (AdBadgeController)ActivityComponent2.adBadgeControllerProvider(this.activityComponent).get(), Providers.lazy(ActivityComponent2.adOverlaySourceProvider(this.activityComponent)), Providers.lazy(AppComponent.adsFlagsProvider(this.appComponent)), (ResourceCache)ActivityComponent2.adResourceCacheProvider(this.activityComponent).get(), ActivityComponent2.adOverlayExtrasProvider(this.activityComponent), (PlayerViewport)ActivityComponent2.playerViewportProvider(this.activityComponent).get(), (SharedPrefsHelper)AppComponent.sharedPrefsHelperProvider(this.appComponent).get(), (ViewportState)ActivityComponent2.viewportStateProvider(this.activityComponent).get(), (ViewFinder)ActivityComponent2.viewportViewFinderProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get());
                 // Injected before returning so the controller is complete when handed out.
                 ActivityComponent2.injectAdOverlayController(adOverlayController);
                 return adOverlayController;
             case 370:
-                return MiniplayerModule.provideMiniplayerEvents((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), ActivityComponent2.overlayEnvironment(this.activityComponent));
+                return MiniplayerModule.provideMiniplayerEvents(ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), ActivityComponent2.overlayEnvironment(this.activityComponent));
             case 371:
-                return ShareModule.provideShare((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (OfflineStore)AppComponent.offlineStoreProvider(this.appComponent).get(), (OfflineSettings)AppComponent.offlineSettingsProvider(this.appComponent).get(), (IdentityProvider)ActivityComponent2.shareIdentityProviderProvider(this.activityComponent).get(), (SharedPrefsHelper)AppComponent.sharedPrefsHelperProvider(this.appComponent).get(), (Navigator)ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Navigator)ActivityComponent2.shareNavigatorProvider(this.activityComponent).get(), (AccountSettings2)AppComponent.accountSettingsProvider(this.appComponent).get(), (OfflineSync)AppComponent.offlineSyncProvider(this.appComponent).get(), (NetworkClient)AppComponent.networkClientProvider(this.appComponent).get(), (PlaylistController)ActivityComponent2.playlistControllerProvider(this.activityComponent).get());
+                return ShareModule.provideShare((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (OfflineStore)AppComponent.offlineStoreProvider(this.appComponent).get(), (OfflineSettings)AppComponent.offlineSettingsProvider(this.appComponent).get(), (IdentityProvider)ActivityComponent2.shareIdentityProviderProvider(this.activityComponent).get(), (SharedPrefsHelper)AppComponent.sharedPrefsHelperProvider(this.appComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Navigator)ActivityComponent2.shareNavigatorProvider(this.activityComponent).get(), (AccountSettings2)AppComponent.accountSettingsProvider(this.appComponent).get(), (OfflineSync)AppComponent.offlineSyncProvider(this.appComponent).get(), (NetworkClient)AppComponent.networkClientProvider(this.appComponent).get(), (PlaylistController)ActivityComponent2.playlistControllerProvider(this.activityComponent).get());
             case 372:
                 return WatchUiModule.provideIdentityBinding((IdentityProvider)ActivityComponent2.identityProviderProvider(this.activityComponent).get(), (Executor)AppComponent.backgroundExecutorProvider(this.appComponent).get(), (PlaybackMonitor)AppComponent.playbackMonitorProvider(this.appComponent).get());
             case 373:
@@ -1700,26 +1700,26 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // case 339 and differing from the PlayerOverlay cast in case 314.
                 return MiscOverlayModule.provideSeekBarOverlay((TimeBarOverlay)ActivityComponent2.playerOverlayProvider(this.activityComponent).get(), (SeekBarModel)ActivityComponent2.seekBarModelProvider(this.activityComponent).get(), (OverlayVisibility)ActivityComponent2.overlayVisibilityProvider(this.activityComponent).get());
             case 375:
-                return OverlayViewModule.provideContainerView((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.overlayContainerProvider(this.activityComponent).get());
+                return OverlayViewModule.provideContainerView(ActivityComponent2.activityProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.overlayContainerProvider(this.activityComponent).get());
             case 376:
                 return OverlayModule.provideLayoutOverlay((EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), ActivityComponent2.overlayContentProvider(this.activityComponent), ActivityComponent2.overlayStyleProvider(this.activityComponent));
             case 377:
                 // overlayHostProvider is passed as a handle, while the client config and action
                 // dispatcher are resolved now.
-                final OverlayManager overlayManager = OverlayControllerModule.provideOverlayManager((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (ChapterRepository)ActivityComponent2.chapterRepositoryProvider(this.activityComponent).get(), ActivityComponent2.overlayHostProvider(this.activityComponent), (ClientConfig) AppComponentShard.secondaryClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get());
+                final OverlayManager overlayManager = OverlayControllerModule.provideOverlayManager(ActivityComponent2.activityProvider(this.activityComponent).get(), (ChapterRepository)ActivityComponent2.chapterRepositoryProvider(this.activityComponent).get(), ActivityComponent2.overlayHostProvider(this.activityComponent), (ClientConfig) AppComponentShard.secondaryClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get());
                 // Injected with the component before returning.
                 ActivityComponent2.injectOverlayManager(this.activityComponent, overlayManager);
                 return overlayManager;
             case 378:
-                return new TooltipController((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return new TooltipController(ActivityComponent2.activityProvider(this.activityComponent).get());
             case 379:
-                return OverlayModule.provideContextOverlay((Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return OverlayModule.provideContextOverlay(ActivityComponent2.activityProvider(this.activityComponent).get());
             case 380:
                 // modernOverlayControllerProvider is called twice: once cast to
                 // ModernOverlayController and once to OverlayLayer. Its object must be of both
                 // types. Whether the two slots share one instance depends on that provider's
                 // scoping.
-                final OverlayShell overlayShell = OverlayControllerModule.provideOverlayShell((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), ActivityComponent2.overlayHostProvider(this.activityComponent), ActivityComponent2.shellHostProvider(this.activityComponent), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ModernOverlayController)ActivityComponent2.modernOverlayControllerProvider(this.activityComponent).get(), (OverlayLayer)ActivityComponent2.modernOverlayControllerProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (SubtitleTrackSelector)ActivityComponent2.subtitleTrackSelectorProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.shellContainerProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.shellOverlayContainerProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), (PlayerMetrics)AppComponent.playerMetricsProvider(this.appComponent).get(), ActivityComponent2.overlayDecorator(this.activityComponent), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ImageLoader)AppComponent.imageLoaderProvider(this.appComponent).get(), (EngagementPanel)ActivityComponent2.engagementPanelProvider(this.activityComponent).get(), (QualityManager) AppComponentShard.qualityManagerProvider(AppComponent.shard(this.appComponent)).get(), (GestureDetectorHelper)ActivityComponent2.shellGestureDetectorHelperProvider(this.activityComponent).get(), (OverlayTransitions)ActivityComponent2.overlayTransitionsProvider(this.activityComponent).get(), (ClientConfig) AppComponentShard.secondaryClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.watchStateHolderProvider(this.appComponent).get(), ActivityComponent2.shellExtrasProvider(this.activityComponent), (Optional)ActivityComponent2.shellOptionalProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.shellStateHolderProvider(this.appComponent).get());
+                final OverlayShell overlayShell = OverlayControllerModule.provideOverlayShell(ActivityComponent2.activityProvider(this.activityComponent).get(), ActivityComponent2.overlayHostProvider(this.activityComponent), ActivityComponent2.shellHostProvider(this.activityComponent), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ModernOverlayController)ActivityComponent2.modernOverlayControllerProvider(this.activityComponent).get(), (OverlayLayer)ActivityComponent2.modernOverlayControllerProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (SubtitleTrackSelector)ActivityComponent2.subtitleTrackSelectorProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.shellContainerProvider(this.activityComponent).get(), (ViewGroup)ActivityComponent2.shellOverlayContainerProvider(this.activityComponent).get(), (ActivityStateHolder2)ActivityComponent2.playerStateHolderProvider(this.activityComponent).get(), (PlayerMetrics)AppComponent.playerMetricsProvider(this.appComponent).get(), ActivityComponent2.overlayDecorator(this.activityComponent), (ClientConfig) AppComponentShard.overlayClientConfigProvider(AppComponent.shard(this.appComponent)).get(), AppComponent.imageLoaderProvider(this.appComponent).get(), (EngagementPanel)ActivityComponent2.engagementPanelProvider(this.activityComponent).get(), (QualityManager) AppComponentShard.qualityManagerProvider(AppComponent.shard(this.appComponent)).get(), (GestureDetectorHelper)ActivityComponent2.shellGestureDetectorHelperProvider(this.activityComponent).get(), (OverlayTransitions)ActivityComponent2.overlayTransitionsProvider(this.activityComponent).get(), (ClientConfig) AppComponentShard.secondaryClientConfigProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.watchStateHolderProvider(this.appComponent).get(), ActivityComponent2.shellExtrasProvider(this.activityComponent), (Optional)ActivityComponent2.shellOptionalProvider(this.activityComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ActionDispatcher) AppComponentShard.actionDispatcherProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.shellStateHolderProvider(this.appComponent).get());
                 // Injected with the component before returning, so the shell is complete when
                 // handed out.
                 ActivityComponent2.injectOverlayShell(this.activityComponent, overlayShell);
@@ -1754,19 +1754,19 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // engagementClientConfig is passed as returned.
                 return EngagementModule.provideEngagementAutoplay((AccountSettings2)AppComponent.accountSettingsProvider(this.appComponent).get(), (DownloadController)AppComponent.downloadControllerProvider(this.appComponent).get(), (HostActivity)ActivityComponent2.hostActivityProvider(this.activityComponent).get(), (PlayerViewHolder)ActivityComponent2.playerViewHolderProvider(this.activityComponent).get(), (AutoplayPolicy)ActivityComponent2.autoplayPolicyProvider(this.activityComponent).get(), (EngagementPanelController)ActivityComponent2.engagementPanelControllerProvider(this.activityComponent).get(), (Clock2)ActivityComponent2.panelClockProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), ActivityComponent2.engagementLoaderProvider(this.activityComponent), (ActivityResultHelper)AppComponentShard.activityResultHelper(AppComponent.shard(this.appComponent)), (AutoplayRepository)ActivityComponent2.autoplayRepositoryProvider(this.activityComponent).get(), ActivityComponent2.engagementClientConfig(this.activityComponent), (ClientFlags)ActivityComponent2.panelClientFlagsProvider(this.activityComponent).get());
             case 389:
-                return ConnectModule.provideConnect((AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (EventLogger)AppComponent.eventLoggerProvider(this.appComponent).get(), (TaskExecutor) AppComponentShard.sharedTaskExecutorProvider(AppComponent.shard(this.appComponent)).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (RemoteSessionManager)AppComponent.remoteSessionManagerProvider(this.appComponent).get(), (ActivityStateHolder)AppComponent.sessionStateHolderProvider(this.appComponent).get());
+                return ConnectModule.provideConnect((AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (EventLogger)AppComponent.eventLoggerProvider(this.appComponent).get(), (TaskExecutor) AppComponentShard.sharedTaskExecutorProvider(AppComponent.shard(this.appComponent)).get(), ActivityComponent2.activityProvider(this.activityComponent).get(), (RemoteSessionManager)AppComponent.remoteSessionManagerProvider(this.appComponent).get(), (ActivityStateHolder)AppComponent.sessionStateHolderProvider(this.appComponent).get());
             case 390:
                 // Uses the value returned by appLifecycle as a constructor argument. Case 315
                 // calls the same method and discards its result.
-                return new EmbeddedPanelController((PanelViewFactory)ActivityComponent2.panelViewFactoryProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (Clock2)ActivityComponent2.panelClockProvider(this.activityComponent).get(), (PanelConfig)AppComponent.panelConfigProvider(this.appComponent).get(), AppComponentShard.appLifecycle(AppComponent.shard(this.appComponent)), (Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel)AppComponentShard.embeddedPlayerModelProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
+                return new EmbeddedPanelController((PanelViewFactory)ActivityComponent2.panelViewFactoryProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get(), (Clock2)ActivityComponent2.panelClockProvider(this.activityComponent).get(), (PanelConfig)AppComponent.panelConfigProvider(this.appComponent).get(), AppComponentShard.appLifecycle(AppComponent.shard(this.appComponent)), ActivityComponent2.activityProvider(this.activityComponent).get(), (com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerModel)AppComponentShard.embeddedPlayerModelProvider(AppComponent.shard(this.appComponent)).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get());
             case 391:
                 return WatchUiModule.provideInteractionBinding((ActivityHost)ActivityComponent2.activityHostProvider(this.activityComponent).get(), (InteractionLogger)AppComponent.interactionLoggerProvider(this.appComponent).get());
             case 392:
-                return new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), (Context)ActivityComponent2.activityProvider(this.activityComponent).get());
+                return new PanelHeaderBinder((PanelHeaderController)ActivityComponent2.panelHeaderControllerProvider(this.activityComponent).get(), ActivityComponent2.activityProvider(this.activityComponent).get());
             case 393:
                 // Reads the header config from the AppComponent provider that case 381 passes only
                 // as a handle.
-                return new PanelHeaderController((Context)ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
+                return new PanelHeaderController(ActivityComponent2.activityProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (HeaderConfig)AppComponent.headerConfigProvider(this.appComponent).get(), (AccessibilityHelper)ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get());
             case 394:
                 return ConnectModule.provideConnectTheme((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (ThemeHelper)AppComponent.appThemeHelperProvider(this.appComponent).get(), (RemoteSessionManager)AppComponent.remoteSessionManagerProvider(this.appComponent).get());
             case 395:
@@ -1776,7 +1776,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // sheet loader go in as providers, and sheetClientConfig and
                 // provideSheetDefaults() are passed as returned. The sheet dependency is resolved
                 // here even though case 397 passes it as a handle.
-                return EngagementModule.provideEngagementSheet((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (EventLogger)AppComponent.eventLoggerProvider(this.appComponent).get(), (ToolbarController)ActivityComponent2.toolbarControllerProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (SheetController)ActivityComponent2.sheetControllerProvider(this.activityComponent).get(), ActivityComponent2.primarySheetController(this.activityComponent), ActivityComponent2.autoplayPolicyProvider(this.activityComponent), (PanelHostView)ActivityComponent2.panelHostViewProvider(this.activityComponent).get(), (EngagementPanelController)ActivityComponent2.engagementPanelControllerProvider(this.activityComponent).get(), (SheetState)ActivityComponent2.sheetStateProvider(this.activityComponent).get(), ActivityComponent2.transitionSourceProvider(this.activityComponent), ActivityComponent2.secondarySheetController(this.activityComponent), ActivityComponent2.sheetAnimator(this.activityComponent), AppComponentShard.sheetDependencyProvider(AppComponent.shard(this.appComponent)).get(), ActivityComponent2.sheetLoaderProvider(this.activityComponent), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ConnectState) AppComponentShard.connectStateProvider(AppComponent.shard(this.appComponent)).get(), (UiThreadChecker)ActivityComponent2.uiThreadCheckerProvider(this.activityComponent).get(), (TaskExecutor)ActivityComponent2.sheetTaskExecutorProvider(this.activityComponent).get(), (Navigator)ActivityComponent2.navigatorProvider(this.activityComponent).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get(), AppComponentShard.sheetClientConfig(AppComponent.shard(this.appComponent)), AdDefaultsModule.provideSheetDefaults(), (ClientFlags)ActivityComponent2.panelClientFlagsProvider(this.activityComponent).get(), (ClientConfig)AppComponent.clientConfigOverrideProvider(this.appComponent).get());
+                return EngagementModule.provideEngagementSheet((Activity)ActivityComponent2.activityProvider(this.activityComponent).get(), (EventDispatcher)AppComponent.eventDispatcherProvider(this.appComponent).get(), (AppSettings)AppComponent.appSettingsProvider(this.appComponent).get(), (EventLogger)AppComponent.eventLoggerProvider(this.appComponent).get(), (ToolbarController)ActivityComponent2.toolbarControllerProvider(this.activityComponent).get(), (AccountProvider)ActivityComponent2.accountProviderProvider(this.activityComponent).get(), (SheetController)ActivityComponent2.sheetControllerProvider(this.activityComponent).get(), ActivityComponent2.primarySheetController(this.activityComponent), ActivityComponent2.autoplayPolicyProvider(this.activityComponent), (PanelHostView)ActivityComponent2.panelHostViewProvider(this.activityComponent).get(), (EngagementPanelController)ActivityComponent2.engagementPanelControllerProvider(this.activityComponent).get(), (SheetState)ActivityComponent2.sheetStateProvider(this.activityComponent).get(), ActivityComponent2.transitionSourceProvider(this.activityComponent), ActivityComponent2.secondarySheetController(this.activityComponent), ActivityComponent2.sheetAnimator(this.activityComponent), AppComponentShard.sheetDependencyProvider(AppComponent.shard(this.appComponent)).get(), ActivityComponent2.sheetLoaderProvider(this.activityComponent), (ContextHolder)ActivityComponent2.contextHolderProvider(this.activityComponent).get(), (ConnectState) AppComponentShard.connectStateProvider(AppComponent.shard(this.appComponent)).get(), (UiThreadChecker)ActivityComponent2.uiThreadCheckerProvider(this.activityComponent).get(), (TaskExecutor)ActivityComponent2.sheetTaskExecutorProvider(this.activityComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (ActivityStateHolder)AppComponent.activityStateHolderProvider(this.appComponent).get(), AppComponentShard.sheetClientConfig(AppComponent.shard(this.appComponent)), AdDefaultsModule.provideSheetDefaults(), (ClientFlags)ActivityComponent2.panelClientFlagsProvider(this.activityComponent).get(), (ClientConfig)AppComponent.clientConfigOverrideProvider(this.appComponent).get());
             case 397:
                 // Every dependency is a Provider2 handle, including activityProvider, which other
                 // cases resolve with get(). The typed null short[] picks this constructor
@@ -1814,7 +1814,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
     switch (id) {
       case 400:
         return ActionFactory.provideActionHandler(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
             (EventLogger) ActivityComponent2.eventLoggerProvider(activityComponent).get(),
             (PlaybackConfig) AppComponent.playbackConfigProvider(appComponent).get(),
@@ -1833,7 +1833,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (Analytics) AppComponent.requestQueueProvider(appComponent).get());
       case 403:
         return WatchPresenterFactory.provideWatchPresenter(
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(),
+            AppComponent.requestQueueProvider(appComponent).get(),
             ActivityComponent2.createActivityExperimentFlags(activityComponent),
             (Activity) ActivityComponent2.activityProvider(activityComponent).get(),
             (DeviceInfo) AppComponent.deviceInfoProvider(appComponent).get(),
@@ -1843,7 +1843,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (CacheManager) AppComponent.cacheManagerProvider(appComponent).get(),
             (ShareHelper) AppComponent.shareHelperProvider(appComponent).get(),
             (DownloadTracker) ComponentGraph2.downloadTrackerProvider(AppComponent.componentGraph(appComponent)).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (MetricsRecorder) ActivityComponent2.metricsRecorderProvider(activityComponent).get());
       case 404:
         return NavigationFactory.provideNavigator(
@@ -1861,7 +1861,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // subtitleRendererProvider and eventLoggerProvider are passed as providers rather than
         // values, so neither is resolved while this controller is built.
         return PaneFactory.providePaneController(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (FragmentHost) ActivityComponent2.fragmentHostProvider(activityComponent).get(),
             ActivityComponent2.createActivityExperimentFlags(activityComponent),
             (MetricsRecorder) ActivityComponent2.metricsRecorderProvider(activityComponent).get(),
@@ -1876,7 +1876,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (InteractionLogger) ActivityComponent2.interactionLoggerProvider(activityComponent).get());
       case 407:
         return PaneFactory.providePaneActions(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (InteractionLogger) ActivityComponent2.interactionLoggerProvider(activityComponent).get(),
             (SearchRouter) ActivityComponent2.searchRouterProvider(activityComponent).get(),
             (ViewLifecycle) ActivityComponent2.viewLifecycleProvider(activityComponent).get(),
@@ -1889,7 +1889,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // Two PipelineStage arguments, primary before secondary, can be swapped without a compile
         // error. Context comes from contextProvider here, not the activityProvider most cases use.
         return DialogFactory.provideDialogController(
-            (Context) ActivityComponent2.contextProvider(activityComponent).get(),
+            ActivityComponent2.contextProvider(activityComponent).get(),
             (FragmentHost) ActivityComponent2.fragmentHostProvider(activityComponent).get(),
             (PlaybackMonitor) ActivityComponent2.playbackMonitorProvider(activityComponent).get(),
             (PipelineStage) ActivityComponent2.primaryPipelineProvider(activityComponent).get(),
@@ -1911,7 +1911,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             ActivityComponent2.overlayBindings(activityComponent));
       case 412:
         {
-          Context context = (Context) ActivityComponent2.contextProvider(activityComponent).get();
+          Context context = ActivityComponent2.contextProvider(activityComponent).get();
           Object mainModel = ActivityComponent2.createMainModel(activityComponent);
           ResultStore resultStore = (ResultStore) ActivityComponent2.resultStoreProvider(activityComponent).get();
           SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(appComponent).get();
@@ -1959,7 +1959,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // AnalyticsClient comes from AppComponent's shared provider; case 412 takes its
         // AnalyticsClient from activityComponent instead.
         return NetworkFactory.provideNetworkClient(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (Executor) AppComponent.executorProvider(appComponent).get(),
             (NetworkConfig) ComponentGraph2.networkConfigProvider(AppComponent.componentGraph(appComponent)).get(),
             (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(appComponent).get(),
@@ -1992,7 +1992,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (FeatureFlag) AppComponent.inlineFeatureFlagProvider(appComponent).get());
       case 425:
         return InlineFactory.provideInlineView(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (InlinePlaybackConfig) ActivityComponent2.inlinePlaybackConfigProvider(activityComponent).get());
       case 426:
         return InlineFactory.provideInlineLogger(
@@ -2030,7 +2030,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (MetricsRecorder) ActivityComponent2.metricsRecorderProvider(activityComponent).get());
       case 431:
         return InlineFactory.provideInlineStorage(
-            (StorageManager) AppComponent.storageManagerProvider(appComponent).get(),
+            AppComponent.storageManagerProvider(appComponent).get(),
             (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get());
       case 432:
         return new InlineState(
@@ -2098,7 +2098,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
           // Flags come from activityExperimentFlagsProvider, a different source from the
           // AppComponent and ComponentGraph2 flag providers used elsewhere.
           return Uploader.provideUploadTask(
-              (StorageManager) AppComponent.storageManagerProvider(appComponent).get(),
+              AppComponent.storageManagerProvider(appComponent).get(),
               (UploadClient) AppComponent.uploadClientProvider(appComponent).get(),
               (CommentsStore) ActivityComponent2.commentsStoreProvider(activityComponent).get(),
               (ExperimentFlags2) ActivityComponent2.activityExperimentFlagsProvider(activityComponent).get(),
@@ -2106,14 +2106,14 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         }
       case 439:
         return ClientFactory.provideClient(
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            AppComponent.requestQueueProvider(appComponent).get());
       case 440:
         return new ThumbnailCache(
             (Handler) AppComponent.mainHandlerProvider(appComponent).get(),
             (ThumbnailStore) ActivityComponent2.thumbnailStoreProvider(activityComponent).get());
       case 441:
         return InlineFactory.provideInlineRequests(
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(),
+            AppComponent.requestQueueProvider(appComponent).get(),
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
             (FeatureFlag) AppComponent.inlineFeatureFlagProvider(appComponent).get(),
             AppComponent.requestOptions(appComponent),
@@ -2148,10 +2148,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (InteractionLogger) ActivityComponent2.interactionLoggerProvider(activityComponent).get());
       case 447:
         return PlayerControlsFactory.provideControlsResources(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 448:
         return PlayerServiceFactory.provideServiceConnection(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 449:
         return new ControllerRef(this, null);
       case 450:
@@ -2164,14 +2164,14 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         return AdFactory.provideAdConfig();
       case 452:
         return AdFactory.provideAdView(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (AdSessionManager) ActivityComponent2.adSessionManagerProvider(activityComponent).get());
       case 453:
         // Six values are resolved here. Title, animation state, layout params, badge and caption
         // go through azgq.a instead of get(), while case 463 resolves animation state and layout
         // params directly.
         return OverlayModule.provideOverlayCoordinator(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (ExperimentFlags2) AppComponent.experimentFlagsProvider(appComponent).get(),
             (SchedulerService) AppComponent.schedulerServiceProvider(appComponent).get(),
             (PlayerEventBus) ActivityComponent2.playerEventBusProvider(activityComponent).get(),
@@ -2198,7 +2198,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (LocaleSource) AppComponent.localeSourceProvider(appComponent).get());
       case 456:
         return OverlayModule.provideOverlayResources(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 457:
         return ColorFactory.provideColorScheme(
             (ColorPalette) ActivityComponent2.colorPaletteProvider(activityComponent).get());
@@ -2254,7 +2254,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (ExperimentFlags2) AppComponent.experimentFlagsProvider(appComponent).get());
       case 464:
         return SubtitleFactory.provideSubtitleOverlay(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (AdSessionManager) ActivityComponent2.adSessionManagerProvider(activityComponent).get(),
             (PhotoEndpointHandler) ActivityComponent2.photoEndpointHandlerProvider(activityComponent).get(),
             (OverlayAnimator) ActivityComponent2.overlayAnimatorProvider(activityComponent).get(),
@@ -2275,7 +2275,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // CacheManager comes from viewCacheManagerProvider, a different provider from the
         // cacheManagerProvider used in case 403.
         return new ViewCache(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (CacheManager) AppComponent.viewCacheManagerProvider(appComponent).get());
       case 467:
         // Both binders come from direct activityComponent calls, not providers; only the thumbnail
@@ -2285,7 +2285,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             AppComponent.sharedPlaybackMonitorProvider(appComponent));
       case 468:
         return PlayerServiceFactory.provideNotificationChannel(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       // ControllerRef receives this factory itself rather than a built dependency. Its second
       // argument is always null from this site.
       case 469:
@@ -2294,15 +2294,15 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (TouchConfig) ComponentGraph2.touchConfigProvider(AppComponent.componentGraph(appComponent)).get());
       case 470:
         return PlayerServiceFactory.provideAudioManager(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 471:
         // Uses controlsEventLoggerProvider, not the eventLoggerProvider of cases 400, 442 and 450;
         // cases 486, 494 and 497 use the same controls logger.
         return ControlsFactory.provideControlsView(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (ControlsLayout) ActivityComponent2.controlsLayoutProvider(activityComponent).get(),
             (ControlsTheme) ActivityComponent2.controlsThemeProvider(activityComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (EventLogger) ActivityComponent2.controlsEventLoggerProvider(activityComponent).get(),
             (PlayerDimensions) ActivityComponent2.playerDimensionsProvider(activityComponent).get(),
             (ViewGroup) ActivityComponent2.controlsContainerProvider(activityComponent).get(),
@@ -2351,7 +2351,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (HandlerRegistry) ActivityComponent2.handlerRegistryProvider(activityComponent).get());
       case 475:
         return MiniPlayerFactory.provideMiniPlayerLayout(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (ExperimentFlags2) AppComponent.experimentFlagsProvider(appComponent).get());
       case 476:
         // No dependencies; case 477 obtains a WatchStateFactory through watchStateFactoryProvider,
@@ -2359,27 +2359,27 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         return new WatchStateFactory();
       case 477:
         return WatchComponentFactory.provideWatchComponent(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (WatchEndpointResolver) AppComponent.watchEndpointResolverProvider(appComponent).get(),
             (WatchStateStore) ActivityComponent2.watchStateStoreProvider(activityComponent).get(),
             (WatchStateFactory) ActivityComponent2.watchStateFactoryProvider(activityComponent).get(),
             ActivityComponent2.createSessionRegistry(activityComponent),
             ActivityComponent2.watchComponentOptions(activityComponent),
             (WatchComponentStore) ActivityComponent2.watchComponentStoreProvider(activityComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            AppComponent.requestQueueProvider(appComponent).get());
       case 478:
         return WatchComponentFactory.provideWatchComponentCache(
             (WatchComponentStore) ActivityComponent2.watchComponentStoreProvider(activityComponent).get(),
             ActivityComponent2.createSessionRegistry(activityComponent));
       case 479:
         return PlayerServiceFactory.provideWakeLock(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 480:
         return ControlsFactory.provideControlsInflater(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 481:
         return new InVideoProgrammingOverlay(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 482:
         // Only a provider is passed, so this case resolves nothing itself.
         return PlayerServiceFactory.provideServiceBinder(
@@ -2388,19 +2388,19 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // accessibilityHelperProvider is passed unresolved, while the other provider arguments are
         // resolved through get().
         return OverlayFactory.provideOverlayRenderer(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (Handler) AppComponent.mainHandlerProvider(appComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             ActivityComponent2.accessibilityHelperProvider(activityComponent),
             ActivityComponent2.overlayRendererOptions(activityComponent),
             (MetricsRecorder) ActivityComponent2.metricsRecorderProvider(activityComponent).get(),
             (OverlayState) ActivityComponent2.overlayStateProvider(activityComponent).get());
       case 484:
         return new LogHelper(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 485:
         return HandlerFactory.provideToastHandler(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (PlayerEventBus) ActivityComponent2.playerEventBusProvider(activityComponent).get());
       case 486:
         // Seventeen positional arguments include two ImageViews, primary before secondary, that
@@ -2409,7 +2409,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (Activity) ActivityComponent2.activityProvider(activityComponent).get(),
             (MediaSessionBridge) ActivityComponent2.mediaSessionBridgeProvider(activityComponent).get(),
             (AccessibilityHelper) ActivityComponent2.accessibilityHelperProvider(activityComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (PlayerEventBus) ActivityComponent2.playerEventBusProvider(activityComponent).get(),
             (EventLogger) ActivityComponent2.controlsEventLoggerProvider(activityComponent).get(),
             (DisplayMetricsSource) AppComponent.displayMetricsSourceProvider(appComponent).get(),
@@ -2420,26 +2420,26 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (ImageView) ActivityComponent2.secondaryImageViewProvider(activityComponent).get(),
             (AdOverlayRenderer) ActivityComponent2.adOverlayRendererProvider(activityComponent).get(),
             (WorkQueue) AppComponent.workQueueProvider(appComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(),
+            AppComponent.requestQueueProvider(appComponent).get(),
             (AccountStore) AppComponent.accountStoreProvider(appComponent).get(),
             (PlaybackDelegate) ActivityComponent2.playbackDelegateProvider(activityComponent).get());
       case 487:
         return ControlsFactory.provideControlsImageLoader(
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get());
+            AppComponent.imageLoaderProvider(appComponent).get());
       case 488:
         return ControlsFactory.provideControlsDrawables(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 489:
         return ControlsFactory.provideControlsAnimations(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get());
+            ActivityComponent2.activityProvider(activityComponent).get());
       case 490:
         return PlayerServiceFactory.provideOverlayHostBinder(
             (PlayerOverlayHost) ActivityComponent2.playerOverlayHostProvider(activityComponent).get());
       case 491:
         {
           OverlayLayout2 overlayLayout = OverlayModule.provideOverlayLayout(
-              (Context) ActivityComponent2.activityProvider(activityComponent).get(),
-              (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+              ActivityComponent2.activityProvider(activityComponent).get(),
+              AppComponent.imageLoaderProvider(appComponent).get(),
               (OverlayLayoutConfig) ActivityComponent2.overlayLayoutConfigProvider(activityComponent).get());
           // registerOverlayLayout takes only the layout, not activityComponent. It runs on every
           // build of this case, so each call registers the newly built layout.
@@ -2448,34 +2448,34 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         }
       case 492:
         return OverlayModule.provideOverlayImage(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (PlayerEventBus) ActivityComponent2.playerEventBusProvider(activityComponent).get());
       case 493:
         return PlayerServiceFactory.provideServiceController(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (PlayerOverlayHost) ActivityComponent2.playerOverlayHostProvider(activityComponent).get(),
             ActivityComponent2.serviceControllerOptions(activityComponent),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            AppComponent.requestQueueProvider(appComponent).get());
       case 494:
         // The quality menu goes through azgq.a and is not resolved while this controller is built.
         return PlayerServiceFactory.provideQualityController(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (PlayerOverlayHost) ActivityComponent2.playerOverlayHostProvider(activityComponent).get(),
             (EventLogger) ActivityComponent2.controlsEventLoggerProvider(activityComponent).get(),
             azgq.a(ActivityComponent2.qualityMenuProvider(activityComponent)),
             (VideoQualitySelector) ActivityComponent2.videoQualitySelectorProvider(activityComponent).get(),
-            (RequestQueue) AppComponent.requestQueueProvider(appComponent).get());
+            AppComponent.requestQueueProvider(appComponent).get());
       case 495:
         return MiniPlayerFactory.provideMiniPlayerSurface(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             (SurfaceHost) ActivityComponent2.playerOverlayHostProvider(activityComponent).get(),
             (SurfaceListener) ActivityComponent2.surfaceListenerProvider(activityComponent).get(),
             (Handler) AppComponent.mainHandlerProvider(appComponent).get());
       case 496:
         return ScheduleFactory.provideScheduler(
-            (Context) ActivityComponent2.activityProvider(activityComponent).get(),
+            ActivityComponent2.activityProvider(activityComponent).get(),
             ActivityComponent2.schedulerOptions(activityComponent),
             ActivityComponent2.schedulerCallbacks(activityComponent));
       case 497:
@@ -2486,7 +2486,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             (SurfaceConfig) ActivityComponent2.surfaceConfigProvider(activityComponent).get(),
             ComponentGraph2.surfaceOptions(AppComponent.componentGraph(appComponent)),
             (Executor) AppComponent.lightweightExecutorProvider(appComponent).get(),
-            (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+            AppComponent.imageLoaderProvider(appComponent).get(),
             (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(),
             (TimeSource) AppComponent.timeSourceProvider(appComponent).get(),
             (EventLogger) ActivityComponent2.controlsEventLoggerProvider(activityComponent).get(),
@@ -3140,7 +3140,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // return a StateHolder; any other type throws ClassCastException here, before the
                 // account controller is built. accountsProvider goes through azgq.a rather than
                 // get(), so it is not resolved here.
-                return AccountModule.provideAccountController(ActivityComponent2.activityProvider(activityComponent).get(), ActivityComponent2.accountSwitcherProvider(activityComponent).get(), ActivityComponent2.accountHelper(activityComponent), ActivityComponent2.lifecycleScopeProvider(activityComponent).get(), ActivityComponent2.uiEventBusProvider(activityComponent).get(), azgq.a(ActivityComponent2.accountsProvider(activityComponent)), ActivityComponent2.captionsManagerProvider(activityComponent).get(), ActivityComponent2.captionsManagerProvider(activityComponent), ActivityComponent2.experimentsProvider(activityComponent).get(), ActivityComponent2.accountStateProvider(activityComponent).get(), AppComponent.defaultDispatcherProvider(appComponent).get(), ActivityComponent2.accountDataProvider(activityComponent).get(), (StateHolder) ActivityComponent2.viewModelStore(activityComponent), AppComponent.mainDispatcherProvider(appComponent).get());
+                return AccountModule.provideAccountController(ActivityComponent2.activityProvider(activityComponent).get(), ActivityComponent2.accountSwitcherProvider(activityComponent).get(), ActivityComponent2.accountHelper(activityComponent), ActivityComponent2.lifecycleScopeProvider(activityComponent).get(), ActivityComponent2.uiEventBusProvider(activityComponent).get(), azgq.a(ActivityComponent2.accountsProvider(activityComponent)), ActivityComponent2.captionsManagerProvider(activityComponent).get(), ActivityComponent2.captionsManagerProvider(activityComponent), ActivityComponent2.experimentsProvider(activityComponent).get(), ActivityComponent2.accountStateProvider(activityComponent).get(), AppComponent.defaultDispatcherProvider(appComponent).get(), ActivityComponent2.accountDataProvider(activityComponent).get(), ActivityComponent2.viewModelStore(activityComponent), AppComponent.mainDispatcherProvider(appComponent).get());
             case 685:
                 return DialogFactory.provideStageDialog(ActivityComponent2.stageMonitorProvider(activityComponent).get(), ComponentGraph2.playerPoolProvider(AppComponent.componentGraph(appComponent)).get(), AppComponent.playerConfigStoreProvider(appComponent).get(), ActivityComponent2.videoStageConfig(activityComponent), AppComponent.lightweightExecutorProvider(appComponent).get(), AppComponent.backgroundExecutorProvider(appComponent).get(), AppComponent.eventDispatcherProvider(appComponent).get(), AppComponent.trackerProvider(appComponent).get());
             case 686:
@@ -4155,7 +4155,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
       case 912:
         return MdxMainScreenPresenter.create((PlaybackSession) ActivityComponent.playbackSessionProvider(activityComponent).get());
       case 913:
-        return new PersistentPlaylist((ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (UrlHandler) AppComponent.urlHandlerProvider(appComponent).get(), 0);
+        return new PersistentPlaylist(AppComponent.imageLoaderProvider(appComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (UrlHandler) AppComponent.urlHandlerProvider(appComponent).get(), 0);
       case 914:
         return Logging.create((Context) ActivityComponent.activityProvider(activityComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (OfflineStore) AppComponent.offlineStoreProvider(appComponent).get(), (ViewPool) SingletonComponent.viewPoolProvider(AppComponent.singletonComponent(appComponent)).get(), (MessageDisplay) ActivityComponent.messageDisplayProvider(activityComponent).get(), (ToolbarController) ActivityComponent.toolbarControllerProvider(activityComponent).get(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).get());
       case 915:
@@ -4195,7 +4195,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // The value from the scheduled executor provider is cast to ScheduledExecutorService here
         // and to plain Executor elsewhere. It must satisfy this narrower cast, or this case throws
         // ClassCastException.
-        return PlaybackStartDescriptorFactory.create((PlaybackRequestFactory) AppComponent.playbackRequestFactoryProvider(appComponent).get(), (Activity) ActivityComponent.activityProvider(activityComponent).get(), (VideoInfoCache) AppComponent.videoInfoCacheProvider(appComponent).get(), (PlaybackStartConfig) SingletonComponent.playbackStartConfigProvider(AppComponent.singletonComponent(appComponent)).get(), (AutoplayController) ActivityComponent.autoplayControllerProvider(activityComponent).get(), (MessageQueue) AppComponent.messageQueueProvider(appComponent).get(), (EditTracker) ActivityComponent.editTrackerProvider(activityComponent).get(), (Executor) AppComponent.executorProvider(appComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(), (PlaybackMonitor) AppComponent.playbackMonitorProvider(appComponent).get(), (WatchHistory) AppComponent.watchHistoryProvider(appComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).get());
+        return PlaybackStartDescriptorFactory.create((PlaybackRequestFactory) AppComponent.playbackRequestFactoryProvider(appComponent).get(), (Activity) ActivityComponent.activityProvider(activityComponent).get(), (VideoInfoCache) AppComponent.videoInfoCacheProvider(appComponent).get(), (PlaybackStartConfig) SingletonComponent.playbackStartConfigProvider(AppComponent.singletonComponent(appComponent)).get(), (AutoplayController) ActivityComponent.autoplayControllerProvider(activityComponent).get(), (MessageQueue) AppComponent.messageQueueProvider(appComponent).get(), (EditTracker) ActivityComponent.editTrackerProvider(activityComponent).get(), (Executor) AppComponent.executorProvider(appComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), AppComponent.requestQueueProvider(appComponent).get(), (PlaybackMonitor) AppComponent.playbackMonitorProvider(appComponent).get(), (WatchHistory) AppComponent.watchHistoryProvider(appComponent).get(), (ActionHandler) ActivityComponent.actionHandlerProvider(activityComponent).get(), (FeatureFlags) AppComponent.featureFlagsProvider(appComponent).get());
       case 929:
         return EmbeddingLoadController.create((FragmentHost) ActivityComponent.fragmentHostProvider(activityComponent).get(), (AccountInfo) SingletonComponent.accountInfoProvider(AppComponent.singletonComponent(appComponent)).get(), (UrlHandler) AppComponent.urlHandlerProvider(appComponent).get());
       case 930:
@@ -4662,9 +4662,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 				// one to its parameter.
 				return ViewFactories2.createGateView((Activity) ActivityComponent2.provideActivity(this.activityComponent).get(), (ClientInfoProvider) AppComponent.provideClientInfoProvider(this.appComponent).get(), (ConfigHolder2) AppComponent.provideConfigHolder(this.appComponent).get(), (PlayerFlags) AppComponent.provideFlagsB(this.appComponent).get(), (EventBus2) AppComponent.provideEventBus(this.appComponent).get(), (LocalStore2) AppComponent.provideLocalStore(this.appComponent).get(), (PositionStore) AppComponent.provideSource(this.appComponent).get(), (GateSource) ActivityComponent2.provideGate(this.activityComponent).get(), (GateSource2) ActivityComponent2.provideGate(this.activityComponent).get(), (ItemSource3) ActivityComponent2.provideItemSource3(this.activityComponent).get(), (Toggle) AppComponent.provideToggle(this.appComponent).get(), (FeedRouter) ActivityComponent2.provideFeedRouter(this.activityComponent).get(), (PageLoaderHolder) AppComponent.providePageLoaderHolder(this.appComponent).get(), (SyncHolder) AppComponent.provideSyncHolder(this.appComponent).get(), (ExecutorHolder) AppComponent.provideExecutorHolder(this.appComponent).get(), (ComponentFactory6) ActivityComponent2.provideDefaultComponentFactory(this.activityComponent).get(), (PlayerSource) AppComponent.provideSource(this.appComponent).get(), (AccessibilityHelper) AppComponent.provideFeedAccessibilityHelper(this.appComponent).get(), ComponentGraph2.provideSharedObject(AppComponent.getComponentGraph(this.appComponent)).get(), (ActionContext) AppComponent.provideActionContext(this.appComponent).get(), (AccessibilityHelper) AppComponent.provideMenuAccessibilityHelper(this.appComponent).get(), (AccessibilityHelper) AppComponent.provideFeedAccessibilityHelper(this.appComponent).get(), (SettingsHolder) AppComponent.provideSecondarySettingsHolder(this.appComponent).get(), (Executor) AppComponent.provideExecutor(this.appComponent).get());
 			case 1054:
-				return ComponentFactory5.createAddonView((Context) AppComponent.provideAppContext(this.appComponent).get(), (ActivityHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), (AddonSessionManager) ComponentGraph2.provideAddonSessionManager(AppComponent.getComponentGraph(this.appComponent)), (PlayerSource) AppComponent.provideSource(this.appComponent).get(), (EventSink) AppComponent.provideEventSink(this.appComponent).get(), AppComponent.provideLocalStore(this.appComponent), (Adapter) AppComponent.provideAdapter(this.appComponent).get(), (ButtonBinder) AppComponent.provideButtonBinder(this.appComponent).get(), (ItemSource4) ActivityComponent2.provideItemSource4(this.activityComponent).get(), (SettingsAdapter) ActivityComponent2.provideSettingsAdapter(this.activityComponent).get(), (StatusSource) ActivityComponent2.provideStatusSource(this.activityComponent).get(), (OfflineStatus) AppComponent.provideOfflineStatus(this.appComponent).get(), (LifecycleHelper) AppComponent.provideSecondaryLifecycleHelper(this.appComponent).get());
+				return ComponentFactory5.createAddonView((Context) AppComponent.provideAppContext(this.appComponent).get(), (ActivityHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), ComponentGraph2.provideAddonSessionManager(AppComponent.getComponentGraph(this.appComponent)), (PlayerSource) AppComponent.provideSource(this.appComponent).get(), (EventSink) AppComponent.provideEventSink(this.appComponent).get(), AppComponent.provideLocalStore(this.appComponent), (Adapter) AppComponent.provideAdapter(this.appComponent).get(), (ButtonBinder) AppComponent.provideButtonBinder(this.appComponent).get(), (ItemSource4) ActivityComponent2.provideItemSource4(this.activityComponent).get(), (SettingsAdapter) ActivityComponent2.provideSettingsAdapter(this.activityComponent).get(), (StatusSource) ActivityComponent2.provideStatusSource(this.activityComponent).get(), (OfflineStatus) AppComponent.provideOfflineStatus(this.appComponent).get(), (LifecycleHelper) AppComponent.provideSecondaryLifecycleHelper(this.appComponent).get());
 			case 1055:
-				return ComponentFactory5.createAddonController((ActivityHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), (AddonSessionManager) ComponentGraph2.provideAddonSessionManager(AppComponent.getComponentGraph(this.appComponent)), (PositionStore) AppComponent.provideSource(this.appComponent).get(), (Navigator) ActivityComponent2.provideNavigator(this.activityComponent).get(), (EventSink) AppComponent.provideEventSink(this.appComponent).get(), AppComponent.provideLocalStore(this.appComponent), (ItemSource3) ActivityComponent2.provideItemSource3(this.activityComponent).get(), ActivityComponent2.provideFeedProvider(this.activityComponent), (OfflineStatus) AppComponent.provideOfflineStatus(this.appComponent).get(), (ClientHub) ActivityComponent2.provideClientHub(this.activityComponent).get(), AppComponent.provideAddonState(this.appComponent));
+				return ComponentFactory5.createAddonController((ActivityHost) ActivityComponent2.provideActivityHost(this.activityComponent).get(), ComponentGraph2.provideAddonSessionManager(AppComponent.getComponentGraph(this.appComponent)), (PositionStore) AppComponent.provideSource(this.appComponent).get(), (Navigator) ActivityComponent2.provideNavigator(this.activityComponent).get(), (EventSink) AppComponent.provideEventSink(this.appComponent).get(), AppComponent.provideLocalStore(this.appComponent), (ItemSource3) ActivityComponent2.provideItemSource3(this.activityComponent).get(), ActivityComponent2.provideFeedProvider(this.activityComponent), (OfflineStatus) AppComponent.provideOfflineStatus(this.appComponent).get(), (ClientHub) ActivityComponent2.provideClientHub(this.activityComponent).get(), AppComponent.provideAddonState(this.appComponent));
 			case 1056:
 				// The activity is read twice, as Activity and as Context. An Activity is a
 				// Context, so both casts hold for the same object.
@@ -5616,7 +5616,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         // not pick a specific byte[] overload when overloads compete.
         return new DeferredTask(
             (Object) (ClientInfoProvider) appComponent.clientInfoProviderProvider.get(),
-            (Object) appComponent.singletonComponent.sessionConfigProvider, 4, (byte[]) null);
+            appComponent.singletonComponent.sessionConfigProvider, 4, (byte[]) null);
 
       case 1220:
 
@@ -6126,7 +6126,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
 
         // Same overload rule as case 1219: the casts and typed null choose the constructor.
         return new DeferredTask(
-            (Object) activityComponent.backStackManager(),
+            activityComponent.backStackManager(),
             (Object) (Executor) appComponent.executorProvider.get(), 14, (byte[]) null);
 
       // Reached for any id without a case; the error carries the id that was asked for.
@@ -6186,7 +6186,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
           return SettingsModule.provideEntryList(ActivityComponent.settingsEntries(activityComponent));
         case 1304:
           return PlayerModule.provideAnalyticsContext((Context) ActivityComponent.activityProvider(activityComponent).get(),
-              (Analytics) AppComponent.analyticsProvider(appComponent).get());
+              AppComponent.analyticsProvider(appComponent).get());
         case 1305:
           // The trailing 14 is passed to the constructor unchanged. The LauncherSource comes from
           // the shared graph, while the group, navigator and dispatcher come from the activity
@@ -6292,7 +6292,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
           return SettingsModule.provideRefreshTask(
               (SettingsStore) ActivityComponent.settingsStoreProvider(activityComponent).get(),
               ActivityComponent.settingsRefreshTask(activityComponent),
-              (RequestQueue) AppComponent.requestQueueProvider(appComponent).get(),
+              AppComponent.requestQueueProvider(appComponent).get(),
               (TaskExecutorHolder) AppComponent.clientProviderProvider(appComponent).get());
         case 1330:
           return SettingsModule.provideRouteBinding(ActivityComponent.settingsRoute(activityComponent));
@@ -6440,7 +6440,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
         case 1356:
           return UploadsModule.provideContextHolderBinding(
               (Activity) ActivityComponent.activityProvider(activityComponent).get(),
-              (ContextHolder) AppComponent.contextHolderProvider(appComponent).get());
+              AppComponent.contextHolderProvider(appComponent).get());
         case 1357:
           return new UploadsCoordinator((UploadService) ComponentGraph.uploadServiceProvider(
               AppComponent.componentGraph(appComponent)).get(),
@@ -6462,10 +6462,10 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
               (Executor) AppComponent.executorProvider(appComponent).get(),
               (Context) ActivityComponent.activityProvider(activityComponent).get(),
               (ConfigProvider) AppComponent.configProviderProvider(appComponent).get(),
-              (Analytics) AppComponent.analyticsProvider(appComponent).get(),
+              AppComponent.analyticsProvider(appComponent).get(),
               (EventBus2) AppComponent.eventBusProvider(appComponent).get(),
               (NotificationPresenter) AppComponent.notificationPresenterProvider(appComponent).get(),
-              (ContextHolder) AppComponent.contextHolderProvider(appComponent).get(),
+              AppComponent.contextHolderProvider(appComponent).get(),
               (OfflineStore) ComponentGraph.graphOfflineStoreProvider(AppComponent.componentGraph(appComponent)).get());
         case 1360:
           return UploadsModule.provideNavigatorBinding((Context) ActivityComponent.activityProvider(activityComponent).get(),
@@ -6497,7 +6497,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
               (FeatureFlags) ComponentGraph.featureFlagsProvider(AppComponent.componentGraph(appComponent)).get());
         case 1368:
           return ImageModule.provideImageBinding((ClientProvider) AppComponent.scheduledExecutorProvider(appComponent).get(),
-              (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
+              AppComponent.imageLoaderProvider(appComponent).get(),
               (DeviceInfo) ComponentGraph.deviceInfoProvider(AppComponent.componentGraph(appComponent)).get(),
               (FeatureFlags) ComponentGraph.featureFlagsProvider(AppComponent.componentGraph(appComponent)).get());
         case 1369:
@@ -6543,7 +6543,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
               (OfflineStore) AppComponent.sharedOfflineStoreProvider(appComponent).get(),
               AppComponent.playbackSettings(appComponent),
               (TransferManager) AppComponent.transferManagerProvider(appComponent).get(),
-              (Analytics) AppComponent.analyticsProvider(appComponent).get(),
+              AppComponent.analyticsProvider(appComponent).get(),
               AppComponent.playbackOverlay(appComponent));
         case 1377:
           // A constant binding with no dependencies. The 3 is passed through unchanged.
@@ -6610,7 +6610,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
               (DownloadQueue) AppComponent.downloadQueueProvider(appComponent).get(),
               ActivityComponent.uploadActivity(activityComponent), ActivityComponent.uploadEditor(activityComponent),
               (ClientHubRegistry) ActivityComponent.clientHubRegistryProvider(activityComponent).get(),
-              (PaneHelper) ActivityComponent.secondaryPaneHelper(activityComponent));
+              ActivityComponent.secondaryPaneHelper(activityComponent));
         case 1394:
           return UploadFlowModule.provideActivityOptions(
               (Activity) ActivityComponent.activityProvider(activityComponent).get());
@@ -6626,7 +6626,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
               (DownloadManager) AppComponent.downloadManagerProvider(appComponent).get(),
               (DownloadQueue) AppComponent.downloadQueueProvider(appComponent).get(),
               ActivityComponent.uploadActivity(activityComponent), ActivityComponent.uploadEditor(activityComponent),
-              (PaneHelper) ActivityComponent.secondaryPaneHelper(activityComponent),
+              ActivityComponent.secondaryPaneHelper(activityComponent),
               (DraftStore) ActivityComponent.draftStoreProvider(activityComponent).get());
         case 1396:
           return GreenScreenModule.provideLifecycleBinding(
@@ -6695,41 +6695,41 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // same type, so swapping them still compiles, and their order must match the
                 // constructor's parameters. channelExtrasProvider is passed as a provider, so it
                 // is not resolved while the presenter is built.
-                return new ChannelPresenter(((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), ((MessageSink) ActivityComponent2.messageSinkProvider(this.activityComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((BackStackSource) ActivityComponent2.backStackProvider(this.activityComponent).get()), ((OfflineStatus) AppComponent.offlineStatusProvider(this.appComponent).get()), PaneProviders.createPaneState(), ((PaneHelper) ComponentGraph2.paneHelperProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ActivityComponent2.channelExtrasProvider(this.activityComponent), ((ExperimentFlags2) ActivityComponent2.rootFlagsProvider(this.activityComponent).get()), ((ExperimentFlags2) AppComponent.experimentFlagsProvider(this.appComponent).get()), ((OptionalSupplier) ActivityComponent2.playerHostProvider(this.activityComponent).get()), ((AccessibilityHelper) AppComponent.channelAccessibilityProvider(this.appComponent).get()));
+                return new ChannelPresenter(ActivityComponent2.activityProvider(this.activityComponent).get(), ((MessageSink) ActivityComponent2.messageSinkProvider(this.activityComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((BackStackSource) ActivityComponent2.backStackProvider(this.activityComponent).get()), ((OfflineStatus) AppComponent.offlineStatusProvider(this.appComponent).get()), PaneProviders.createPaneState(), ((PaneHelper) ComponentGraph2.paneHelperProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ActivityComponent2.channelExtrasProvider(this.activityComponent), ((ExperimentFlags2) ActivityComponent2.rootFlagsProvider(this.activityComponent).get()), ((ExperimentFlags2) AppComponent.experimentFlagsProvider(this.appComponent).get()), ((OptionalSupplier) ActivityComponent2.playerHostProvider(this.activityComponent).get()), ((AccessibilityHelper) AppComponent.channelAccessibilityProvider(this.appComponent).get()));
             case 1404:
-                return ViewFactory.createAnalyticsView(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ((AnalyticsCache) AppComponent.analyticsCacheProvider(this.appComponent).get()), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), TransactionServiceModule.createDefault(), (Executor) AppComponent.executorProvider(this.appComponent).get());
+                return ViewFactory.createAnalyticsView(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ((AnalyticsCache) AppComponent.analyticsCacheProvider(this.appComponent).get()), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), TransactionServiceModule.createDefault(), (Executor) AppComponent.executorProvider(this.appComponent).get());
             case 1405:
-                return new ShortsPresenter(((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), (ShortsSourceCommandStub) ComponentGraph2.shortsSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get(), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get(), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get(), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get());
+                return new ShortsPresenter(((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), (ShortsSourceCommandStub) ComponentGraph2.shortsSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get(), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get(), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get());
             case 1406:
                 // Uses shortsCommandProvider, not the shortsSourceProvider of case 1405 or the
                 // controlsCommandProvider of case 1490. All three are cast to
                 // ShortsSourceCommandStub, so the compiler cannot tell them apart.
-                return ScreenFactories.createShortsScreen(((ShortsSourceCommandStub) ComponentGraph2.shortsCommandProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), ActivityComponent2.getDataSourceRef(this.activityComponent), (PolicyHolder) AppComponent.policyProvider(this.appComponent).get());
+                return ScreenFactories.createShortsScreen(((ShortsSourceCommandStub) ComponentGraph2.shortsCommandProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(), ActivityComponent2.getDataSourceRef(this.activityComponent), (PolicyHolder) AppComponent.policyProvider(this.appComponent).get());
             case 1407:
-                return new FeatureScreen(((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.featureRouterProvider(this.activityComponent), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get());
+                return new FeatureScreen(ActivityComponent2.activityProvider(this.activityComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.featureRouterProvider(this.activityComponent), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get());
             case 1408:
                 // Has no dependencies, and each call returns a new instance.
                 return new CountedProvider(11);
             case 1409:
-                return LayoutFactories.createModuleLayout(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), ((ModuleHolder) ActivityComponent2.moduleHolderProvider(this.activityComponent).get()), ActivityComponent2.layoutConfig(this.activityComponent), (Analytics) AppComponent.analyticsProvider(this.appComponent).get());
+                return LayoutFactories.createModuleLayout(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((ModuleHolder) ActivityComponent2.moduleHolderProvider(this.activityComponent).get()), ActivityComponent2.layoutConfig(this.activityComponent), AppComponent.analyticsProvider(this.appComponent).get());
             case 1410:
                 // navigatorProvider goes in unresolved, unlike the other arguments here, so the
                 // Navigator is looked up only when SignInPresenter asks for it.
-                return new SignInPresenter(((Context) AppComponent.contextProvider(this.appComponent).get()), ((StateSource) AppComponent.stateSourceProvider(this.appComponent).get()), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent), ((ScheduleChecker) AppComponent.scheduleCheckerProvider(this.appComponent).get()), ((Scheduler) AppComponent.schedulerProvider(this.appComponent).get()), ((ConfigProvider) AppComponent.configProvider(this.appComponent).get()));
+                return new SignInPresenter(((Context) AppComponent.contextProvider(this.appComponent).get()), ((StateSource) AppComponent.stateSourceProvider(this.appComponent).get()), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent), ((ScheduleChecker) AppComponent.scheduleCheckerProvider(this.appComponent).get()), ((Scheduler) AppComponent.schedulerProvider(this.appComponent).get()), AppComponent.configProvider(this.appComponent).get());
             case 1411:
                 return MenuFactories.createMenu((MenuPresenter) ActivityComponent2.menuPresenterProvider(this.activityComponent).get());
             case 1412:
                 // ProfileProvider is built with a different first argument in cases 1412, 1427,
                 // 1428 and 1467. The cast on each first argument fixes the static type that
                 // overload resolution uses.
-                return new ProfileProvider(((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), 6);
+                return new ProfileProvider(ActivityComponent2.activityProvider(this.activityComponent).get(), 6);
             case 1413:
                 return ClientBindingFactory.create(((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()));
             case 1414:
                 return new ValueWrapper(((StoreHolder) AppComponent.storeProvider(this.appComponent).get()), 17);
             case 1415: {
                 // Resolved but not passed on.
-                Context context = (Context) ActivityComponent2.activityProvider(this.activityComponent).get();
+                Context context = ActivityComponent2.activityProvider(this.activityComponent).get();
                 Provider navigatorProvider = ActivityComponent2.navigatorProvider(this.activityComponent);
                 // Passes the navigator provider itself rather than its value, so no Navigator is
                 // resolved when this wrapper is built. Case 1470 passes an already resolved
@@ -6741,17 +6741,17 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 return new RecordWrapper(
                         ((RecordProvider) ActivityComponent2.recordProvider(this.activityComponent).get()),
                         ((ActionSource) ActivityComponent2.actionSourceProvider(this.activityComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()));
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get());
             case 1417:
                 return new RecordProvider(
                         ((ModuleHolder) ActivityComponent2.moduleHolderProvider(this.activityComponent).get()),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()));
             case 1418: {
-                Context context = (Context) ActivityComponent2.activityProvider(this.activityComponent).get();
+                Context context = ActivityComponent2.activityProvider(this.activityComponent).get();
                 ActionSource actionSource = (ActionSource) ActivityComponent2.actionSourceProvider(this.activityComponent).get();
-                Navigator navigator = (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get();
-                RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get();
+                Navigator navigator = ActivityComponent2.navigatorProvider(this.activityComponent).get();
+                RequestQueue requestQueue = AppComponent.requestQueueProvider(this.appComponent).get();
                 // Resolved but not passed on.
                 CommandHolder primaryCommand = (CommandHolder) ComponentGraph2.primaryCommandProvider(AppComponent.getComponentGraph(this.appComponent)).get();
                 CommandHolder secondaryCommand = (CommandHolder) ComponentGraph2.secondaryCommandProvider(AppComponent.getComponentGraph(this.appComponent)).get();
@@ -6765,7 +6765,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1420:
                 return new TaskHolder(
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((StateSource) AppComponent.stateSourceProvider(this.appComponent).get()),
                         ((ScheduleChecker) AppComponent.scheduleCheckerProvider(this.appComponent).get()), 2);
             case 1421:
@@ -6803,11 +6803,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1426:
                 return MenuFactories.createDefaultMenu();
             case 1427:
-                return new ProfileProvider((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), 7);
+                return new ProfileProvider(ActivityComponent2.navigatorProvider(this.activityComponent).get(), 7);
             case 1428:
                 return new ProfileProvider(((QueueHolder) ActivityComponent2.queueHolderProvider(this.activityComponent).get()), 9);
             case 1429:
-                return new CompositeBinding(((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), (ModuleHolder) ActivityComponent2.moduleHolderProvider(this.activityComponent).get(), ((RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get()), 14);
+                return new CompositeBinding(((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), (ModuleHolder) ActivityComponent2.moduleHolderProvider(this.activityComponent).get(), AppComponent.requestQueueProvider(this.appComponent).get(), 14);
             case 1430:
                 // The provider is handed over without calling get(), so nothing behind it is
                 // resolved in this case.
@@ -6834,8 +6834,8 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get());
             case 1433:
                 return ImageFactories
-                        .create((Context) ActivityComponent2.activityProvider(this.activityComponent).get(),
-                                (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        .create(ActivityComponent2.activityProvider(this.activityComponent).get(),
+                                ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                                 ((DisplayConfig) ComponentGraph2.displayConfigProvider(AppComponent.getComponentGraph(this.appComponent)).get()));
             case 1434:
                 return TabFactories.createSourceTabs(
@@ -6843,7 +6843,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         ((MediaSource) AppComponent.mediaSourceProvider(this.appComponent).get()),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ActivityComponent2.tabOptions(this.activityComponent),
                         ((TransferQueue) ComponentGraph2.transferQueueProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(),
@@ -6877,11 +6877,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1441:
                 return LiveFactories.createDefault(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()));
             case 1442:
-                return ScreenFactories.createFloatyScreen(ActivityComponent2.watchContextProvider(this.activityComponent).get(), ((MediaSource) AppComponent.watchMediaSourceProvider(this.appComponent).get()), ((PlaybackAdapter) ActivityComponent2.playbackAdapterProvider(this.activityComponent).get()), Providers.wrap(ActivityComponent2.panelProvider(this.activityComponent)), ((FloatyFeatureFlags) ActivityComponent2.floatyFlagsProvider(this.activityComponent).get()), ((RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get()), ((StateStore) ActivityComponent2.stateStoreProvider(this.activityComponent).get()), ((WatchPlayerHost) ActivityComponent2.watchPlayerProvider(this.activityComponent).get()));
+                return ScreenFactories.createFloatyScreen(ActivityComponent2.watchContextProvider(this.activityComponent).get(), ((MediaSource) AppComponent.watchMediaSourceProvider(this.appComponent).get()), ((PlaybackAdapter) ActivityComponent2.playbackAdapterProvider(this.activityComponent).get()), Providers.wrap(ActivityComponent2.panelProvider(this.activityComponent)), ((FloatyFeatureFlags) ActivityComponent2.floatyFlagsProvider(this.activityComponent).get()), AppComponent.requestQueueProvider(this.appComponent).get(), ((StateStore) ActivityComponent2.stateStoreProvider(this.activityComponent).get()), ((WatchPlayerHost) ActivityComponent2.watchPlayerProvider(this.activityComponent).get()));
             case 1443:
                 return ScreenFactories.createSettingsScreen(
-                        ((Context) ActivityComponent2.activityProvider(this.activityComponent).get()),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.activityProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((ApiResponse) ComponentGraph2.apiResponseProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ((ContextSource) AppComponent.contextSourceProvider(this.appComponent).get()),
                         ((SessionHost) AppComponent.sessionHostProvider(this.appComponent).get()),
@@ -6890,11 +6890,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((CacheManager) ComponentGraph2.cacheManagerProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         AppComponent.screenConfig(this.appComponent));
             case 1444:
-                return ViewFactory.createContextView(((ContextSource) AppComponent.contextSourceProvider(this.appComponent).get()), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get());
+                return ViewFactory.createContextView(((ContextSource) AppComponent.contextSourceProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get());
             case 1445:
-                return ScreenFactories.createStateScreen((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((StateStore) ActivityComponent2.stateStoreProvider(this.activityComponent).get()));
+                return ScreenFactories.createStateScreen(ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((StateStore) ActivityComponent2.stateStoreProvider(this.activityComponent).get()));
             case 1446:
-                return ScreenFactories.createContextScreen((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((ContextSource) AppComponent.contextSourceProvider(this.appComponent).get()));
+                return ScreenFactories.createContextScreen(ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((ContextSource) AppComponent.contextSourceProvider(this.appComponent).get()));
             case 1447:
                 return ContextFactories.createSharedContext(((SharedHandle) ComponentGraph2.sharedHandleProvider(AppComponent.getComponentGraph(this.appComponent)).get()));
             case 1448:
@@ -6905,9 +6905,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()),
                         ActivityComponent2.contentSource(this.activityComponent),
                         ((DisplayConfig) ComponentGraph2.displayConfigProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
-                        ((RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get()),
+                        AppComponent.requestQueueProvider(this.appComponent).get(),
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((ClockSource) ComponentGraph2.editorClockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()),
@@ -6918,7 +6918,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()),
                         ActivityComponent2.transactionCallbacks(this.activityComponent),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         (AccessibilityHelper) ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get()
                 );
             case 1450:
@@ -6929,7 +6929,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 return new ActionCommandResolver(
                         ((ActionController) ActivityComponent2.actionControllerProvider(this.activityComponent).get()),
                         ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         10
                 );
             case 1452:
@@ -6947,7 +6947,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()),
                         ActivityComponent2.editorView(this.activityComponent),
                         (EventBus2) AppComponent.eventBusProvider(this.appComponent).get(),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((PanelSink) ActivityComponent2.panelSinkProvider(this.activityComponent).get()),
                         ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ActivityComponent2.screenHeader(this.activityComponent),
@@ -6986,7 +6986,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ComponentGraph2.transactionConfig(AppComponent.getComponentGraph(this.appComponent))
                 );
             case 1456:
@@ -6998,7 +6998,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
                         ((ScreenSettings) ActivityComponent2.screenSettingsProvider(this.activityComponent).get()),
                         ActivityComponent2.serviceOptions(this.activityComponent),
-                        (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((SignalRegistry) ActivityComponent2.signalRegistryProvider(this.activityComponent).get()),
                         ((HostController) ActivityComponent2.hostControllerProvider(this.activityComponent).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get(),
@@ -7011,14 +7011,14 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((PanelSink) ActivityComponent2.panelSinkProvider(this.activityComponent).get()),
                         (Executor) AppComponent.executorProvider(this.appComponent).get()
                 );
             case 1458:
                 return new DraftSaveTask(
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ActivityComponent2.mediaSource(this.activityComponent),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()),
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
@@ -7027,9 +7027,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 );
             case 1459:
                 return new ScreenAdapter(
-                        ((Context) ActivityComponent2.activityProvider(this.activityComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
-                        ((RequestQueue) AppComponent.requestQueueProvider(this.appComponent).get()),
+                        ActivityComponent2.activityProvider(this.activityComponent).get(),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
+                        AppComponent.requestQueueProvider(this.appComponent).get(),
                         (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get()
                 );
             case 1460:
@@ -7042,11 +7042,11 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()),
                         ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()),
                         ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()),
-                        ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()),
+                        ActivityComponent2.navigatorProvider(this.activityComponent).get(),
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get())
                 );
             case 1463:
-                return new ActionPresenter(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ActivityComponent2.actionImageStore(this.activityComponent), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), (Executor) AppComponent.executorProvider(this.appComponent).get());
+                return new ActionPresenter(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ActivityComponent2.actionImageStore(this.activityComponent), ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ((ClockSource) ComponentGraph2.clockSourceProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get());
             case 1464:
                 return TransactionServiceModule.createEditorTransaction(((EditorState) ActivityComponent2.editorStateProvider(this.activityComponent).get()));
             case 1465:
@@ -7054,9 +7054,9 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // 1432, 1473 and 1480 treat the same provider's value as a plain Executor. That
                 // value must implement ScheduledExecutorService, or this case throws
                 // ClassCastException.
-                return TransactionServiceModule.createFullTransaction(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), ((AccessibilityHelper) ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get()), ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()), ((Scheduler2) AppComponent.secondarySchedulerProvider(this.appComponent).get()), ((ResponseHolder) AppComponent.responseProvider(this.appComponent).get()), ((ServiceRegistry) AppComponent.serviceRegistryProvider(this.appComponent).get()), ((PanelSource) AppComponent.panelSourceProvider(this.appComponent).get()), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.appComponent).get(), ((ExperimentFlags2) AppComponent.transactionFlagsProvider(this.appComponent).get()), ComponentGraph2.transactionConfig(AppComponent.getComponentGraph(this.appComponent)));
+                return TransactionServiceModule.createFullTransaction(((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ((ClientProvider) AppComponent.clientProvider(this.appComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((AccessibilityHelper) ActivityComponent2.accessibilityHelperProvider(this.activityComponent).get()), ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()), ((Scheduler2) AppComponent.secondarySchedulerProvider(this.appComponent).get()), ((ResponseHolder) AppComponent.responseProvider(this.appComponent).get()), ((ServiceRegistry) AppComponent.serviceRegistryProvider(this.appComponent).get()), ((PanelSource) AppComponent.panelSourceProvider(this.appComponent).get()), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.appComponent).get(), ((ExperimentFlags2) AppComponent.transactionFlagsProvider(this.appComponent).get()), ComponentGraph2.transactionConfig(AppComponent.getComponentGraph(this.appComponent)));
             case 1466:
-                return TransactionServiceModule.createUploadTransaction(((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), ((UploadPresenter) ActivityComponent2.uploadPresenterProvider(this.activityComponent).get()));
+                return TransactionServiceModule.createUploadTransaction(ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((UploadPresenter) ActivityComponent2.uploadPresenterProvider(this.activityComponent).get()));
             case 1467:
                 return new ProfileProvider(((ResourceHolder) AppComponent.resourceProvider(this.appComponent).get()), 0);
             case 1468:
@@ -7068,7 +7068,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1469:
                 return BindingFactories.create(((ClientProvider) AppComponent.clientProvider(this.appComponent).get()), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()));
             case 1470:
-                return new ValueWrapper(((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), 18);
+                return new ValueWrapper(ActivityComponent2.navigatorProvider(this.activityComponent).get(), 18);
             case 1471:
                 // The three binding and settings providers are passed without get().
                 // settingsProvider is the same provider that cases 1443 and 1479 resolve right
@@ -7077,26 +7077,26 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             case 1472:
                 return PanelStreamFactory.create(((StreamConfig) ComponentGraph2.streamConfigProvider(AppComponent.getComponentGraph(this.appComponent)).get()));
             case 1473:
-                return PlaybackFactories.create(((Context) AppComponent.contextProvider(this.appComponent).get()), AppComponent.playbackServiceProvider(this.appComponent), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.scheduledExecutorProvider(this.appComponent).get(), (Handler) AppComponent.handlerProvider(this.appComponent).get(), ((OverlayState) ActivityComponent2.overlayStateProvider(this.activityComponent).get()), ((FrameTracker) ComponentGraph2.frameTrackerProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), ((AccessibilityHelper) AppComponent.playbackAccessibilityProvider(this.appComponent).get()));
+                return PlaybackFactories.create(((Context) AppComponent.contextProvider(this.appComponent).get()), AppComponent.playbackServiceProvider(this.appComponent), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.scheduledExecutorProvider(this.appComponent).get(), (Handler) AppComponent.handlerProvider(this.appComponent).get(), ((OverlayState) ActivityComponent2.overlayStateProvider(this.activityComponent).get()), ((FrameTracker) ComponentGraph2.frameTrackerProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ((Activity) ActivityComponent2.activityProvider(this.activityComponent).get()), ((AccessibilityHelper) AppComponent.playbackAccessibilityProvider(this.appComponent).get()));
             case 1474:
                 // progressInputProvider and progressOutputProvider are handed over as providers
                 // without calling get(), so neither is resolved while the tracker is built.
                 return ProgressFactories.createTracker((Executor) AppComponent.executorProvider(this.appComponent).get(), AppComponent.progressInputProvider(this.appComponent), AppComponent.progressOutputProvider(this.appComponent), ActivityComponent2.progressTarget(this.activityComponent));
             case 1475:
-                return ProgressFactories.createBinding(((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.settingsProvider(this.activityComponent), ((ConfigProvider) AppComponent.configProvider(this.appComponent).get()), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), ActivityComponent2.progressOptions(this.activityComponent));
+                return ProgressFactories.createBinding(((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.settingsProvider(this.activityComponent), AppComponent.configProvider(this.appComponent).get(), ActivityComponent2.navigatorProvider(this.activityComponent).get(), ActivityComponent2.progressOptions(this.activityComponent));
             case 1476:
                 return StreamFactories.createStream(ActivityComponent2.streamSource(this.activityComponent));
             case 1477:
-                return StreamFactories.createContainerStream(((ConfigProvider) AppComponent.configProvider(this.appComponent).get()), ((ContainerHolder) ActivityComponent2.containerHolderProvider(this.activityComponent).get()), ((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.settingsProvider(this.activityComponent), ((InputHandler) ActivityComponent2.inputHandlerProvider(this.activityComponent).get()), ((Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get()), (Executor) AppComponent.executorProvider(this.appComponent).get(), (ClientProvider) AppComponent.clientProvider(this.appComponent).get());
+                return StreamFactories.createContainerStream(AppComponent.configProvider(this.appComponent).get(), ((ContainerHolder) ActivityComponent2.containerHolderProvider(this.activityComponent).get()), ActivityComponent2.activityProvider(this.activityComponent).get(), ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((ClientHolder) AppComponent.clientHolderProvider(this.appComponent).get()), ActivityComponent2.settingsProvider(this.activityComponent), ((InputHandler) ActivityComponent2.inputHandlerProvider(this.activityComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get(), (ClientProvider) AppComponent.clientProvider(this.appComponent).get());
             case 1478:
                 return TransactionServiceModule.createMediaTransaction(
                         ((FragmentManager) ActivityComponent2.fragmentManagerProvider(this.activityComponent).get()), ActivityComponent2.mediaSource(this.activityComponent),
                         ((ClientInfoProvider) AppComponent.clientInfoProvider(this.appComponent).get()), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
-                        ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get());
+                        ((EventBus2) AppComponent.eventBusProvider(this.appComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), (Executor) AppComponent.executorProvider(this.appComponent).get());
             case 1479:
-                return new GroupPresenter(((SettingsHolder) ActivityComponent2.settingsProvider(this.activityComponent).get()), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), 14);
+                return new GroupPresenter(((SettingsHolder) ActivityComponent2.settingsProvider(this.activityComponent).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), 14);
             case 1480:
-                return TrackFactories.create(((ImageStore) ComponentGraph2.imageStoreProvider(AppComponent.getComponentGraph(this.appComponent)).get()), (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((CacheHolder) AppComponent.cacheProvider(this.appComponent).get()), (Executor) AppComponent.scheduledExecutorProvider(this.appComponent).get());
+                return TrackFactories.create(((ImageStore) ComponentGraph2.imageStoreProvider(AppComponent.getComponentGraph(this.appComponent)).get()), ActivityComponent2.navigatorProvider(this.activityComponent).get(), ((CacheHolder) AppComponent.cacheProvider(this.appComponent).get()), (Executor) AppComponent.scheduledExecutorProvider(this.appComponent).get());
             case 1481:
                 return EndpointClassRegistry.create(((IndexManager) ActivityComponent2.indexManagerProvider(this.activityComponent).get()), ((IconSource) ActivityComponent2.iconSourceProvider(this.activityComponent).get()), ((ExperimentFlags2) AppComponent.experimentFlagsProvider(this.appComponent).get()));
             case 1482:
@@ -7107,7 +7107,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // messageSinkProvider and playerSettingsProvider, which are wrapped rather than
                 // resolved.
                 return ScreenFactories.createChannelScreen(
-                        ((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), ((AccountStore) AppComponent.accountStoreProvider(this.appComponent).get()),
+                        ActivityComponent2.activityProvider(this.activityComponent).get(), ((AccountStore) AppComponent.accountStoreProvider(this.appComponent).get()),
                         ((DelayedRunner) AppComponent.delayedRunnerProvider(this.appComponent).get()), ((ClockHolder) AppComponent.clockProvider(this.appComponent).get()),
                         Providers.wrap(ActivityComponent2.messageSinkProvider(this.activityComponent)), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         (PlayerViewState) ComponentGraph2.playerViewState(AppComponent.getComponentGraph(this.appComponent)), ((Optional) ActivityComponent2.optionalExtensionProvider(this.activityComponent).get()),
@@ -7117,7 +7117,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((ServiceState) AppComponent.serviceStateProvider(this.appComponent).get()), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get(),
                         ((FeatureFlags4) AppComponent.featureFlagsProvider(this.appComponent).get()), ((NavigationState) ActivityComponent2.navigationStateProvider(this.activityComponent).get()),
                         ((LaunchCounter) AppComponent.launchCounterProvider(this.appComponent).get()), ((PlaybackQueueSource) ActivityComponent2.playbackQueueSourceProvider(this.activityComponent).get()),
-                        ((StatusProvider) AppComponent.statusProvider(this.appComponent).get()), ((Analytics) AppComponent.analyticsProvider(this.appComponent).get()),
+                        ((StatusProvider) AppComponent.statusProvider(this.appComponent).get()), AppComponent.analyticsProvider(this.appComponent).get(),
                         ((ExperimentFlagsV2) AppComponent.secondaryPlayerFlagsProvider(this.appComponent).get()), ((WatchHost) ActivityComponent2.watchHostProvider(this.activityComponent).get()),
                         ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()), ((MediaSource) AppComponent.playerMediaSourceProvider(this.appComponent).get()),
                         ((ProgressSource) AppComponent.progressSourceProvider(this.appComponent).get()), ((PlaybackStarter) AppComponent.playbackStarterProvider(this.appComponent).get()));
@@ -7140,7 +7140,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // Mirrors case 1482 argument for argument, including the order of the two
                 // ExperimentFlagsV2 values.
                 return ViewFactory.createPlayerView(
-                        ((Context) ActivityComponent2.activityProvider(this.activityComponent).get()), ((AccountStore) AppComponent.accountStoreProvider(this.appComponent).get()),
+                        ActivityComponent2.activityProvider(this.activityComponent).get(), ((AccountStore) AppComponent.accountStoreProvider(this.appComponent).get()),
                         ((DelayedRunner) AppComponent.delayedRunnerProvider(this.appComponent).get()), ((ClockHolder) AppComponent.clockProvider(this.appComponent).get()),
                         Providers.wrap(ActivityComponent2.messageSinkProvider(this.activityComponent)), ((ClientHub) ActivityComponent2.clientHubProvider(this.activityComponent).get()),
                         (PlayerViewState) ComponentGraph2.playerViewState(AppComponent.getComponentGraph(this.appComponent)), ((Optional) ActivityComponent2.optionalExtensionProvider(this.activityComponent).get()),
@@ -7150,7 +7150,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                         ((ServiceState) AppComponent.serviceStateProvider(this.appComponent).get()), (HostTransport) ActivityComponent2.hostTransportProvider(this.activityComponent).get(),
                         ((FeatureFlags4) AppComponent.featureFlagsProvider(this.appComponent).get()), ((NavigationState) ActivityComponent2.navigationStateProvider(this.activityComponent).get()),
                         ((LaunchCounter) AppComponent.launchCounterProvider(this.appComponent).get()), ((PlaybackQueueSource) ActivityComponent2.playbackQueueSourceProvider(this.activityComponent).get()),
-                        ((StatusProvider) AppComponent.statusProvider(this.appComponent).get()), ((Analytics) AppComponent.analyticsProvider(this.appComponent).get()),
+                        ((StatusProvider) AppComponent.statusProvider(this.appComponent).get()), AppComponent.analyticsProvider(this.appComponent).get(),
                         ((ExperimentFlagsV2) AppComponent.secondaryPlayerFlagsProvider(this.appComponent).get()), ((WatchHost) ActivityComponent2.watchHostProvider(this.activityComponent).get()),
                         ((StoreHolder) AppComponent.storeProvider(this.appComponent).get()), ((MediaSource) AppComponent.playerMediaSourceProvider(this.appComponent).get()),
                         ((ProgressSource) AppComponent.progressSourceProvider(this.appComponent).get()), ((PlaybackStarter) AppComponent.playbackStarterProvider(this.appComponent).get()));
@@ -7172,7 +7172,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 // The Integer from the provider is unboxed into an int here. A null value throws
                 // NullPointerException before any controls are built.
                 int intValue = (Integer) ActivityComponent2.controlsIndexProvider(this.activityComponent).get();
-                Navigator navigator = (Navigator) ActivityComponent2.navigatorProvider(this.activityComponent).get();
+                Navigator navigator = ActivityComponent2.navigatorProvider(this.activityComponent).get();
                 return ControlFactories.createFragmentControls(controlsCommand, viewHost, intValue, navigator, ActivityComponent2.controlsOptions(this.activityComponent), ActivityComponent2.controlsExtras(this.activityComponent));
             }
             case 1491:
@@ -7798,7 +7798,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
                 ActivityComponent2 component = this.activityComponent;
                 AppComponent app = component.appComponent;
                 ActivityObserver configuredObserver = ObserverFactoryHolder.create(component.observerDependencies,
-                        FeatureChecks.observerFlags((ConfigProvider) app.configProvider.get()));
+                        FeatureChecks.observerFlags(app.configProvider.get()));
                 // Fails with NullPointerException if the observer factory returned null, before it
                 // goes into the list.
                 configuredObserver.getClass();
@@ -8159,7 +8159,7 @@ public final class ServiceFactory2 implements Provider, azgw, Supplier {
             }
             case 1638 -> {
                 Context context = (Context) this.activityComponent.activityProvider.get();
-                ConfigProvider configProvider = (ConfigProvider) this.appComponent.configProvider.get();
+                ConfigProvider configProvider = this.appComponent.configProvider.get();
                 PopupPresenterFactory popupPresenterFactory = (PopupPresenterFactory) this.activityComponent.popupPresenterFactory.get();
                 CaptionSettings captionSettings = (CaptionSettings) this.appComponent.captionSettings.get();
                 // All four dependencies are resolved before the flag is read, so their providers
