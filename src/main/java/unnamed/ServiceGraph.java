@@ -502,7 +502,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         // provider20 and provider38 hold Providers.of results, so both shapes have to be Provider4
         // instances or this throws ClassCastException.
         return new ModuleBinder((Provider4) appComponent.moduleSourceProvider,
-                (Provider4) graph.activityComponent.adHelperRegistry.registrySourceProvider,
+                graph.activityComponent.adHelperRegistry.registrySourceProvider,
                 (Provider4) appComponent.sharedQueueProvider, (Provider4) graph.provider25, (Provider4) graph.provider20,
                 (Provider4) graph.provider38, (Provider4) appComponent.binding1453, (char[]) null, (short[]) null);
     }
@@ -512,7 +512,7 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         // Identical to newModuleBinder except that provider63 replaces provider25. The byte[] and
         // short[] tail selects a different ModuleBinder constructor.
         return new ModuleBinder((Provider4) appComponent.moduleSourceProvider,
-                (Provider4) graph.activityComponent.adHelperRegistry.registrySourceProvider,
+                graph.activityComponent.adHelperRegistry.registrySourceProvider,
                 (Provider4) appComponent.sharedQueueProvider, (Provider4) graph.provider63, (Provider4) graph.provider20,
                 (Provider4) graph.provider38, (Provider4) appComponent.binding1453, (byte[]) null, (byte[]) null, (short[]) null);
     }
@@ -530,8 +530,8 @@ public final class ServiceGraph extends ProviderHolder implements ComponentRoot,
         AdHelperRegistry adHelperRegistry = activityComponent.adHelperRegistry;
         // The three byte[] nulls pick a second ComponentLoader constructor with a different
         // argument order. provider24 appears here in the second slot.
-        return new ComponentLoader((Provider4) adHelperRegistry.registrySourceProvider, (Provider4) graph.provider24,
-                (Provider4) adHelperRegistry.loaderInputProvider, (Provider4) graph.provider39, (Provider4) activityComponent.eventLoggerProvider,
+        return new ComponentLoader(adHelperRegistry.registrySourceProvider, (Provider4) graph.provider24,
+                adHelperRegistry.loaderInputProvider, (Provider4) graph.provider39, (Provider4) activityComponent.eventLoggerProvider,
                 (byte[]) null, (byte[]) null, (byte[]) null);
     }
 
