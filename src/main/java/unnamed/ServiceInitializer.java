@@ -22,7 +22,7 @@ public final class ServiceInitializer implements AsyncInitializer {
     public final ListenableFuture initialize() {
         AsyncService service = owner;
         Object closeable =
-                ((SpanTracer) service.tracer).beginSpan("Initialize " + service.name);
+                service.tracer.beginSpan("Initialize " + service.name);
         ListenableFuture<?> future;
         try {
             synchronized (owner.lock) {
@@ -30,7 +30,7 @@ public final class ServiceInitializer implements AsyncInitializer {
                 // one. Later calls reuse the captured list, so initializers added afterwards are
                 // not run here.
                 if (pendingInitializers == null) {
-                    pendingInitializers = (List) owner.initializers;
+                    pendingInitializers = owner.initializers;
                     owner.initializers = Collections.emptyList();
                 }
             }
