@@ -347,7 +347,7 @@ final class ServiceProvider3 implements Provider3 {
                         (NetworkConfig) AppComponent.networkConfigProvider(component).get(),
                         (UserContext) AppComponent.userContextProvider2(component).get(),
                         (AccountSettings2) AppComponent.secondaryAccountSettingsProvider(component).get(),
-                        (RequestQueue) AppComponent.requestQueueProvider(component).get(),
+                        AppComponent.requestQueueProvider(component).get(),
                         (ExperimentFlags) AppComponent.experimentFlagsProvider(component).get()
                 );
 
@@ -411,7 +411,7 @@ final class ServiceProvider3 implements Provider3 {
                 StatsReporter statsReporter = (StatsReporter) ProviderModule.statsReporterProvider1(module).get();
                 ChannelPair channelPair = (ChannelPair) AppComponent.channelPairProvider(component).get();
                 TrackerSet trackerSet = ProviderModule.trackerSet(module);
-                Analytics analytics = (Analytics) AppComponent.analyticsProvider(component).get();
+                Analytics analytics = AppComponent.analyticsProvider(component).get();
                 Logger logger = (Logger) AppComponent.loggerProvider1(component).get();
                 // fetched but not passed on
                 StatsReporter secondStatsReporter = (StatsReporter) ProviderModule.statsReporterProvider2(module).get();
@@ -459,7 +459,7 @@ final class ServiceProvider3 implements Provider3 {
                 MediaSession mediaSession = EngineModule.createMediaSession(
                         (Dispatcher) AppComponent.dispatcherProvider(component).get(),
                         (Context) AppComponent.contextProvider(component).get(),
-                        (Analytics) AppComponent.analyticsProvider(component).get(),
+                        AppComponent.analyticsProvider(component).get(),
                         (ScheduledExecutorService) AppComponent.scheduledExecutorProvider2(component).get(),
                         (String) AppComponent.stringProvider1(component).get(),
                         (ListenableFuture) AppComponent.futureProvider(component).get(),
@@ -691,7 +691,7 @@ final class ServiceProvider3 implements Provider3 {
             case 75: {
                 SessionController sessionController = ServiceModule.createSessionController(
                         (DeviceInfo) AppComponent.deviceInfoProvider(component).get(),
-                        (Analytics) AppComponent.analyticsProvider(component).get(),
+                        AppComponent.analyticsProvider(component).get(),
                         (Scheduler2) AppComponent.schedulerProvider1(component).get(),
                         (ChannelPair) AppComponent.channelPairProvider(component).get()
                 );
