@@ -20,7 +20,7 @@ public final class SessionFetchProxy extends InstanceProxy {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         ExecuteCommandRequest request = (ExecuteCommandRequest)ancp.parseFrom(ExecuteCommandRequest.DEFAULT_INSTANCE, data, registry);
+         ExecuteCommandRequest request = ancp.parseFrom(ExecuteCommandRequest.DEFAULT_INSTANCE, data, registry);
          DependencyHolder service = this.service;
          CommandDetails details = request.details_;
          // Missing details fall back to the default, so the builder receives default field values.
