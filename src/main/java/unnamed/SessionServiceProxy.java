@@ -41,7 +41,7 @@ public final class SessionServiceProxy extends InstanceProxy {
          throw new IllegalArgumentException(a.cz(methodId, "No method found with identifier: "));
       } else {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         ClientIdentityRequest request = (ClientIdentityRequest)ancp.parseFrom(ClientIdentityRequest.DEFAULT_INSTANCE, data, registry);
+         ClientIdentityRequest request = ancp.parseFrom(ClientIdentityRequest.DEFAULT_INSTANCE, data, registry);
          DependencyHolder service = this.service;
          // The ClientIdentity is built first because the response embeds the finished message.
          anch responseBuilder = ClientIdentityResponse.DEFAULT_INSTANCE.createBuilder();
