@@ -39,7 +39,7 @@ public final class SessionStateProxy extends InstanceProxy {
          reporter = new RuntimeStreamWriter(streamHandle, new akma(17));
          state = this.state;
          registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
 
          subscription = state.store.events.ab(state.lookup).aD(new igo(reporter, 14));
          reporter.setOnCancel(new ikz(subscription, 1));
@@ -53,7 +53,7 @@ public final class SessionStateProxy extends InstanceProxy {
          reporter = new RuntimeStreamWriter(streamHandle, new akma(18));
          state = this.state;
          registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
 
          // Reads the merged updates/values stream built in the SessionState2 constructor.
          subscription = state.combined.ab(state.lookup).aD(new igo(reporter, 15));
@@ -85,7 +85,7 @@ public final class SessionStateProxy extends InstanceProxy {
       anat result;
       if (methodId == 614244963) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         ElementUpdateRequest request = (ElementUpdateRequest)ancp.parseFrom(ElementUpdateRequest.DEFAULT_INSTANCE, data, registry);
+         ElementUpdateRequest request = ancp.parseFrom(ElementUpdateRequest.DEFAULT_INSTANCE, data, registry);
          SessionState2 state = this.state;
          // An empty Optional from the resolver means there is nothing to update. The call then
          // returns the empty message and nothing is written.
@@ -109,7 +109,7 @@ public final class SessionStateProxy extends InstanceProxy {
          data = result.toByteArray();
       } else if (methodId == 1376059051) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         ElementRemovalRequest request = (ElementRemovalRequest)ancp.parseFrom(ElementRemovalRequest.DEFAULT_INSTANCE, data, registry);
+         ElementRemovalRequest request = ancp.parseFrom(ElementRemovalRequest.DEFAULT_INSTANCE, data, registry);
          SessionState2 state = this.state;
          // An empty entries list still reaches removeThumbnails as an empty collection.
          Stream stream = Collection$_EL.stream(request.entries_).map(new iky(0));
@@ -119,14 +119,14 @@ public final class SessionStateProxy extends InstanceProxy {
          data = anbx.a.toByteArray();
       } else if (methodId == -404921417) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         StoreEvent event = (StoreEvent)ancp.parseFrom(StoreEvent.DEFAULT_INSTANCE, data, registry);
+         StoreEvent event = ancp.parseFrom(StoreEvent.DEFAULT_INSTANCE, data, registry);
          this.state.store.eventSink.wZ(event);
          data = anbx.a.toByteArray();
       } else if (methodId == -942332326) {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
          // holder.updates is also a source of SessionState2.combined. An update pushed here can
          // therefore surface on the -651315160 stream.
-         PreferenceUpdate update = (PreferenceUpdate)ancp.parseFrom(PreferenceUpdate.DEFAULT_INSTANCE, data, registry);
+         PreferenceUpdate update = ancp.parseFrom(PreferenceUpdate.DEFAULT_INSTANCE, data, registry);
          ((bbjv)this.state.holder.updates).wZ(update);
          data = anbx.a.toByteArray();
       } else {
@@ -135,7 +135,7 @@ public final class SessionStateProxy extends InstanceProxy {
          }
 
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
          ModuleHolder holder = this.state.holder;
          Object values = holder.values;
          // Combines holder.current() with the latest holder.values item. A null from aY() becomes
