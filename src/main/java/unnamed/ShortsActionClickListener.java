@@ -152,21 +152,21 @@ public final class ShortsActionClickListener implements View.OnClickListener {
                 SearchBarHolder holder = (SearchBarHolder) this.target;
                 // A tap on a field that holds text only clears it. A tap on an empty field leaves
                 // search mode, and does nothing more when no owner is set.
-                if (((EditText) holder.editText).getText().toString().isEmpty()) {
+                if (holder.editText.getText().toString().isEmpty()) {
                     Object owner = holder.owner;
                     if (owner != null) {
                         ((ToggleController) ((ToggleHolder) owner).controller).setSearchActive(false);
                     }
                     return;
                 }
-                ((EditText) holder.editText).setText("");
+                holder.editText.setText("");
                 return;
             }
             case 11: {
                 SearchBarHolder holder = (SearchBarHolder) this.target;
                 // Same two-step rule as case 10, except that an empty field drops focus and
                 // collapses the sheet instead of leaving search.
-                if (((EditText) holder.editText).getText().toString().isEmpty()) {
+                if (holder.editText.getText().toString().isEmpty()) {
                     Object owner = holder.owner;
                     if (owner != null) {
                         ToggleHolder toggleHolder = (ToggleHolder) owner;
@@ -175,7 +175,7 @@ public final class ShortsActionClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                ((EditText) holder.editText).setText("");
+                holder.editText.setText("");
                 return;
             }
             case 12: {
