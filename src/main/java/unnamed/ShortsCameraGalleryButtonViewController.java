@@ -55,7 +55,7 @@ public final class ShortsCameraGalleryButtonViewController extends BaseFragmentP
         Optional<View> galleryButton = getGalleryButton();
         galleryButton.ifPresent(new ViewClickBinder(this, 20));
         // Throws if the view or the button is absent. This method assumes both exist.
-        View button = (View) galleryButton.get();
+        View button = galleryButton.get();
         int visibility = button.getVisibility();
         VisualElementTracker tracker = visualElements.track(VisualElementFactory.create(121257));
         // Visibility 0 is View.VISIBLE.
