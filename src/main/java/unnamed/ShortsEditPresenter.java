@@ -164,10 +164,10 @@ public final class ShortsEditPresenter
         // The map must hold a Shorts entry. getClass throws NullPointerException here at
         // construction when it is missing.
         shortsStrategy.getClass();
-        this.flowStrategy = (FlowStrategy) Map$_EL.getOrDefault(flowStrategies, this.creationFlowType, shortsStrategy);
+        this.flowStrategy = Map$_EL.getOrDefault(flowStrategies, this.creationFlowType, shortsStrategy);
         FlowConfig shortsConfig = (FlowConfig) flowConfigs.get(CreationFlow.CREATION_FLOW_SHORTS);
         shortsConfig.getClass();
-        this.flowConfig = (FlowConfig) Map$_EL.getOrDefault(flowConfigs, this.creationFlowType, shortsConfig);
+        this.flowConfig = Map$_EL.getOrDefault(flowConfigs, this.creationFlowType, shortsConfig);
         this.recorderPreferences = recorderPreferences;
         this.auxiliaryLogger = auxiliaryLogger;
         this.stickerRenderer = stickerRenderer;
