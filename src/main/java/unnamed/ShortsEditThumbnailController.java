@@ -78,7 +78,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
       byte[] bArray = activity.oJ().getByteArray("shorts_edit_thumbnail_fragment_video_key");
       Objects.requireNonNull(bArray);
       ExtensionRegistryLite elite = ExtensionRegistryLite.getGeneratedRegistry();
-      videoData = (EditThumbnailProto) ancp.parseFrom(EditThumbnailProto.defaultInstance, bArray, elite);
+      videoData = ancp.parseFrom(EditThumbnailProto.defaultInstance, bArray, elite);
     } catch (InvalidProtocolBufferException e) {
       throw new IllegalArgumentException(e);
     }
