@@ -99,7 +99,7 @@ public final class ShortsResultCallback implements OperationCallback {
             case 2: {
                 ShortsResultData shortsData = (ShortsResultData) data;
                 ShortsStoreUpdate request = new ShortsStoreUpdate(5);
-                FutureCallbacks.observeFailures(((ProtoStore) ((AccountHolder) this.owner).providerHolder.provider).update(request), new ErrorHandlerDispatcher(6));
+                FutureCallbacks.observeFailures(((AccountHolder) this.owner).providerHolder.provider.update(request), new ErrorHandlerDispatcher(6));
                 return;
             }
             case 3: {
