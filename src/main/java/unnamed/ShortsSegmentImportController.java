@@ -29,7 +29,7 @@ public final class ShortsSegmentImportController extends DialogPresenter {
     public ShortsSegmentImportController(Context context, ParentFragment parentFragment, SegmentSet segmentSet, AccountId accountId, TraceFactory traceFactory, ExperimentFlagsHolder experimentFlags, ProjectManager projectManager, FeatureFlags featureFlags, final ContextProvider contextProvider) {
         // The base dialog gets the provider's themed context when the flag is on. Otherwise it
         // gets the raw context, without the theme wrapper used for the field below.
-        super(featureFlags.isEnabled() ? contextProvider.getThemedContext() : context, parentFragment.getChildManager(), (InteractionLogger) segmentSet.logger, Optional.empty(), true, true, true, true);
+        super(featureFlags.isEnabled() ? contextProvider.getThemedContext() : context, parentFragment.getChildManager(), segmentSet.logger, Optional.empty(), true, true, true, true);
         this.fragment = parentFragment;
         this.accountId = accountId;
         this.experimentFlags = experimentFlags;
