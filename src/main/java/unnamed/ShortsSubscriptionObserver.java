@@ -79,18 +79,18 @@ public final class ShortsSubscriptionObserver
             if ((surfaceSettings == null ? SurfaceSettings.DEFAULT_INSTANCE : surfaceSettings).c) {
                 // All three subscriptions go into binder.subscriptions, so qY clears them
                 // together.
-                baht entitySubscription = ((ProjectEditor) binder.entityStore).getDefaultStore()
-                        .observeEntity((String) binder.entityKey, false).j(bagd.LATEST).O((bahf) binder.scheduler)
+                baht entitySubscription = binder.entityStore.getDefaultStore()
+                        .observeEntity(binder.entityKey, false).j(bagd.LATEST).O((bahf) binder.scheduler)
                         .A(new EntityFunctions(4)).J(new EntityMappers(0)).J(new EntityMappers(2))
                         .aq(new ActionsBinderConsumer(payload, 12));
                 ((bahs) binder.subscriptions).d(entitySubscription);
-                baht fetchSubscription = ((ProjectEditor) binder.entityStore).getDefaultStore()
-                        .getEntity((String) binder.entityKey).p(new EntityFunctions(7)).u(new EntityMappers(3))
+                baht fetchSubscription = binder.entityStore.getDefaultStore()
+                        .getEntity(binder.entityKey).p(new EntityFunctions(7)).u(new EntityMappers(3))
                         .u(new EntityMappers(4)).p(new EntityFunctions(8))
                         .O(new ActionsBinderConsumer(payload, 12));
                 ((bahs) binder.subscriptions).d(fetchSubscription);
-                baht changeSubscription = ((ProjectEditor) binder.entityStore).getDefaultStore()
-                        .observeEntity((String) binder.entityKey, false).K(new EntityFunctions(5))
+                baht changeSubscription = binder.entityStore.getDefaultStore()
+                        .observeEntity(binder.entityKey, false).K(new EntityFunctions(5))
                         .W(new EntityMappers(0)).K(new EntityFunctions(6))
                         .aD(new ActionsBinderConsumer(payload, 11));
                 ((bahs) binder.subscriptions).d(changeSubscription);
