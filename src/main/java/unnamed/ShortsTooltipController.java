@@ -106,24 +106,24 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       this.playerControls = playerControls;
       this.tooltipHost = tooltipHost;
       this.overlayCoordinator = new ToolbeltButtonHolder((TimelineItem)Objects.requireNonNull(((InstanceProvider)clockSource.provider).get()), overlayView);
-      ParentFragment parentFragment = (ParentFragment)((InstanceHolder)shortsArgs.parentHolder).value;
+      ParentFragment parentFragment = shortsArgs.parentHolder.value;
       Objects.requireNonNull(parentFragment);
-      TaskScheduler schedulerValue = (TaskScheduler)((InstanceProvider)shortsArgs.schedulerProvider).get();
+      TaskScheduler schedulerValue = (TaskScheduler)shortsArgs.schedulerProvider.get();
       Objects.requireNonNull(schedulerValue);
-      Executor executorValue = (Executor)((InstanceProvider)shortsArgs.executorProvider).get();
+      Executor executorValue = (Executor)shortsArgs.executorProvider.get();
       Objects.requireNonNull(executorValue);
-      AdSlotManager adSlotManagerValue = (AdSlotManager)((InstanceProvider)shortsArgs.adSlotsProvider).get();
+      AdSlotManager adSlotManagerValue = (AdSlotManager)shortsArgs.adSlotsProvider.get();
       Objects.requireNonNull(adSlotManagerValue);
-      FeatureFlags featureFlagsValue = (FeatureFlags)((InstanceProvider)shortsArgs.featureFlagsProvider).get();
+      FeatureFlags featureFlagsValue = (FeatureFlags)shortsArgs.featureFlagsProvider.get();
       Objects.requireNonNull(featureFlagsValue);
-      PlaybackModel playbackModelValue = (PlaybackModel)((InstanceProvider)shortsArgs.playbackModelProvider).get();
+      PlaybackModel playbackModelValue = (PlaybackModel)shortsArgs.playbackModelProvider.get();
       Objects.requireNonNull(playbackModelValue);
-      VideoState videoStateValue = (VideoState)((InstanceProvider)shortsArgs.videoStateProvider).get();
-      MatrixTransitionAnimator matrixAnimatorValue = (MatrixTransitionAnimator)((InstanceProvider)shortsArgs.matrixAnimatorProvider).get();
+      VideoState videoStateValue = (VideoState)shortsArgs.videoStateProvider.get();
+      MatrixTransitionAnimator matrixAnimatorValue = (MatrixTransitionAnimator)shortsArgs.matrixAnimatorProvider.get();
       Objects.requireNonNull(matrixAnimatorValue);
-      InstanceProvider stickerProvider = (InstanceProvider)shortsArgs.stickerProvider;
-      InstanceProvider toolbeltProvider = (InstanceProvider)shortsArgs.toolbeltProvider;
-      InstanceProvider overlayProvider = (InstanceProvider)shortsArgs.overlayProvider;
+      InstanceProvider stickerProvider = shortsArgs.stickerProvider;
+      InstanceProvider toolbeltProvider = shortsArgs.toolbeltProvider;
+      InstanceProvider overlayProvider = shortsArgs.overlayProvider;
       this.pluginHolder = new PluginHolder(
          parentFragment,
          schedulerValue,
@@ -475,26 +475,26 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          buttonList.add(presenter.navigator.createTextButton("add_text_sticker"));
          if (presenter.enabledByFlag && EditorFeatures.isClipEditingSupported(presenter.eventBus.currentProject())) {
             Navigator navigator = presenter.navigator;
-            Resources resources = (Resources)navigator.resources;
+            Resources resources = navigator.resources;
             buttonList.add(navigator.createIconButton(2131429505, resources.getDrawable(2131233079), null, resources.getString(2132017770), "clip_edit_in_editor"));
          }
 
          presenter.button = presenter.navigator.createVisualButton(VisualElementFactory.create(119242), null);
          buttonList.add(presenter.button);
          Navigator navigator = presenter.navigator;
-         Resources resources = (Resources)navigator.resources;
+         Resources resources = navigator.resources;
          buttonList.add(navigator.createIconButton(2131431943, resources.getDrawable(2131233566), null, resources.getString(2132020192), "voiceover"));
          if (presenter.shortsFlag) {
             navigator = presenter.navigator;
             Object iconResolver = navigator.iconResolver;
             ClickHandler visualElement = VisualElementFactory.create(157567);
             int iconRes = ((IconResolver)iconResolver).resolve(IconType.STICKER);
-            Drawable icon = ((Resources)navigator.resources).getDrawable(iconRes);
+            Drawable icon = navigator.resources.getDrawable(iconRes);
             TintApplier.apply(icon, MediaUtils.resolveColorAttr((Context)navigator.context, 2130971108), PorterDuff.Mode.SRC_IN);
-            buttonList.add(navigator.createIconButton(2131431945, icon, visualElement, ((Resources)navigator.resources).getString(2132020132), "sticker_picker"));
+            buttonList.add(navigator.createIconButton(2131431945, icon, visualElement, navigator.resources.getString(2132020132), "sticker_picker"));
          } else {
             navigator = presenter.navigator;
-            Resources promptResources = (Resources)navigator.resources;
+            Resources promptResources = navigator.resources;
             Drawable promptIcon = promptResources.getDrawable(2131233563);
             String promptLabel = promptResources.getString(2132020130);
             int buttonId;
