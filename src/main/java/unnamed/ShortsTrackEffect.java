@@ -44,7 +44,7 @@ public final class ShortsTrackEffect implements EffectApplier {
         effect.endTime_ = endTime;
         effect.presence |= 4;
         // The cast to int drops the high bits of a wider index.
-        int index = (int) this.selectedTrack.index();
+        int index = this.selectedTrack.index();
         effectBuilder.copyOnWrite();
         effect = (ShortsEffectProto) effectBuilder.instance;
         effect.presence |= 0x40;
