@@ -35,14 +35,14 @@ public final class SkipController implements LifecycleAware {
      * Read from the preferences on every call. Nothing is cached.
      */
     public final boolean isEnabled() {
-        return ((PlayerPrefs) this.preferences.getPrefs()).enabled;
+        return this.preferences.getPrefs().enabled;
     }
 
     /**
      * 2 means the preference was never set, 3 means enabled and 4 means disabled.
      */
     public final int getSkipState() {
-        PlayerPrefs prefs = (PlayerPrefs) this.preferences.getPrefs();
+        PlayerPrefs prefs = this.preferences.getPrefs();
         if ((prefs.presenceBits & 4) != 0) {
             boolean enabled = prefs.enabled;
             if (true != enabled) {
