@@ -110,7 +110,7 @@ public final class StartupNavigator {
         state.firstLaunch = wasFirstLaunch;
 
         // A missing alias is recorded as the literal string "null" rather than left unset.
-        String aliasString = (String) Optional.ofNullable(this.activity.getIntent().getStringExtra("alias"))
+        String aliasString = Optional.ofNullable(this.activity.getIntent().getStringExtra("alias"))
                 .orElse("null");
         stateBuilder.copyOnWrite();
         state = (LaunchInfo) stateBuilder.instance;
