@@ -225,7 +225,7 @@ public final class StateCallable implements Callable {
                     wrapper = cache_data;
                 }
 
-                SubscriptionProcessorResolver processor_resolver = (SubscriptionProcessorResolver) SubscriptionProcessorResolver
+                SubscriptionProcessorResolver processor_resolver = SubscriptionProcessorResolver
                         .create(save_options, wrapper, component_request.scope, hash_map).a(new Factory2(17));
 
                 // The registrar is optional. When it is absent, the resolver is used without extra
