@@ -42,7 +42,7 @@ public final class StatusBarController {
         transitions.setColor(ColorLayer.PLAYER, ayy.a(activity, 2131102894));
         this.watchTransitions = transitions;
 
-        ((bagv) stateSource.events()).aD(new ConsumerDispatcher5(this, 1));
+        stateSource.events().aD(new ConsumerDispatcher5(this, 1));
 
         transitionRegistry.addListener(new AnimationCallbackDispatcher(this, 0));
         transitionRegistry.addListener(new AnimationCallbackDispatcher(this, 2));
