@@ -73,7 +73,7 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
                     return;
                 }
                 target = stickerAdapter1.textCommandTarget;
-                url = ((TextRecord) action.payload_).text_;
+                url = action.payload_.text_;
             }
             ((Handler) stickerAdapter1.handler).post(new AdapterRunnable((Object) stickerAdapter1, target, (Object) elementWrapper, 8, (char[]) null));
             if (!url.isEmpty()) {
