@@ -27,7 +27,7 @@ public final class StopBroadcastCallback implements MessageListener, BroadcastRe
 
     @Override
     public final void onMessages(BroadcastSession session, ElementRenderer messageId, List messages) {
-        BroadcastScreen broadcast = (BroadcastScreen) this.binding.second;
+        BroadcastScreen broadcast = this.binding.second;
         broadcast.setBroadcasting(false);
     }
 
