@@ -135,12 +135,12 @@ public final class StoreLoaderFunction implements Function
                 if (asyncConfig.getAsBoolean())
                 {
                     Object policy = ((SettingsHolder) this.first).settings;
-                    boundMap = new ProbeRequest((int) ((ProbeSettings) policy).timeoutMs(), arg2);
+                    boundMap = new ProbeRequest(((ProbeSettings) policy).timeoutMs(), arg2);
                 }
                 else
                 {
                     Object provider = ((SettingsHolder) this.first).settings;
-                    boundMap = new ProbeRequest((int) ((ProbeSettings) provider).timeoutMs(), ProbeState.none);
+                    boundMap = new ProbeRequest(((ProbeSettings) provider).timeoutMs(), ProbeState.none);
                 }
                 return boundMap;
         }
