@@ -24,7 +24,7 @@ public final class StoreResultConsumer implements ResultCallback12 {
                 BadgeCountController controller = (BadgeCountController) target;
                 Integer boxed = value;
                 controller.badgeCountSubject.publish(boxed);
-                controller.logBadgeCountChange(((Integer) boxed).intValue());
+                controller.logBadgeCountChange(boxed.intValue());
                 return;
             case 1:
                 ResultItem item = (ResultItem) input;
