@@ -355,10 +355,10 @@ public final class StreamCallback implements bain {
                             anch rendererBuilder = renderer.toBuilder();
                             int payloadCase = renderer.payloadCase;
                             // Make sure the chip renderer carries the panel id.
-                            if (payloadCase != 1 && ((payloadCase == 18 ? (ChipRendererProto) renderer.payload : ChipRendererProto.DEFAULT_INSTANCE).flags & 2) == 0) {
+                            if (payloadCase != 1 && ((payloadCase == 18 ? renderer.payload : ChipRendererProto.DEFAULT_INSTANCE).flags & 2) == 0) {
                                 // If the payload is a case other than 18, a default chip is built
                                 // and replaces that payload.
-                                anch chipBuilder = (renderer.payloadCase == 18 ? (ChipRendererProto) renderer.payload : ChipRendererProto.DEFAULT_INSTANCE).toBuilder();
+                                anch chipBuilder = (renderer.payloadCase == 18 ? renderer.payload : ChipRendererProto.DEFAULT_INSTANCE).toBuilder();
                                 chipBuilder.copyOnWrite();
                                 ChipRendererProto chipInstance = (ChipRendererProto) chipBuilder.instance;
                                 chipInstance.flags |= 2;
