@@ -36,13 +36,13 @@ public final class StreamServiceProxy extends InstanceProxy {
          writer = new RuntimeStreamWriter(streamHandle, new akma(16));
          StreamService service = this.service;
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
          service.observeUpdates(writer);
       } else {
          writer = new RuntimeStreamWriter(streamHandle, new akma(15));
          StreamService service = this.service;
          ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
-         anbx request = (anbx)ancp.parseFrom(anbx.a, data, registry);
+         anbx request = ancp.parseFrom(anbx.a, data, registry);
          service.observe(writer);
       }
    }
