@@ -140,7 +140,7 @@ public final class SubtitleManager implements FetchCallback, SubscriptionCreator
             if (trackEntry != null) {
                 SubtitleStreamFactory factory = this.playerState;
                 HostCallback callback = new HostCallback(this.subtitleHost, 3);
-                boolean largeTrackFallback = ((FeatureFlags) factory.configProvider.flags).isEnabled(45615893L);
+                boolean largeTrackFallback = factory.configProvider.flags.isEnabled(45615893L);
                 FallbackFetch fetch = null;
                 // Very large subtitle tracks are handed to a separate fetch.
                 if (largeTrackFallback && data.cues.size() > 10000) {
@@ -239,28 +239,28 @@ public final class SubtitleManager implements FetchCallback, SubscriptionCreator
         // The two sets differ only in the first source (flaggedSource vs defaultSource) and in the
         // callback ids for the first source and directSource.
         if (ChannelPair.isFlagEnabled(experiments)) {
-            return new Subscription[]{((ReactiveSource) subscriptionHost.getPlayerEvents().flaggedSource).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
+            return new Subscription[]{subscriptionHost.getPlayerEvents().flaggedSource.pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                     .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 15),
-                            new ErrorHandler(10)), ((ReactiveSource) subscriptionHost.getPlayerEvents().sharedSource).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
+                            new ErrorHandler(10)), subscriptionHost.getPlayerEvents().sharedSource.pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                     .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 20),
                             new ErrorHandler(10)), subscriptionHost.getVideoEvents().observe().pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                     .pipeThrough(RxUtils.take(0)).subscribe(new ActionCallback(this, 13),
                             new ErrorHandler(10)), subscriptionHost.select(new Selector(7), new Selector(8)).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                     .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 14),
-                            new ErrorHandler(10)), ((ReactiveSource) subscriptionHost.getPlayerEvents().directSource)
+                            new ErrorHandler(10)), subscriptionHost.getPlayerEvents().directSource
                     .forEach(new ActionCallback(this, 16)), subscriptionHost.select(new Selector(9), new Selector(10)).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                     .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 19),
                             new ErrorHandler(10))};
         }
-        return new Subscription[]{((ReactiveSource) subscriptionHost.getPlayerEvents().defaultSource).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
+        return new Subscription[]{subscriptionHost.getPlayerEvents().defaultSource.pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                 .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 17),
-                        new ErrorHandler(10)), ((ReactiveSource) subscriptionHost.getPlayerEvents().sharedSource).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
+                        new ErrorHandler(10)), subscriptionHost.getPlayerEvents().sharedSource.pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                 .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 20),
                         new ErrorHandler(10)), subscriptionHost.getVideoEvents().observe().pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                 .pipeThrough(RxUtils.take(0)).subscribe(new ActionCallback(this, 13),
                         new ErrorHandler(10)), subscriptionHost.select(new Selector(7), new Selector(8)).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                 .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 14),
-                        new ErrorHandler(10)), ((ReactiveSource) subscriptionHost.getPlayerEvents().directSource)
+                        new ErrorHandler(10)), subscriptionHost.getPlayerEvents().directSource
                 .forEach(new ActionCallback(this, 18)), subscriptionHost.select(new Selector(9), new Selector(10)).pipeThrough(RxUtils.withFlags(subscriptionHost.getEventScope(), 524288L))
                 .pipeThrough(RxUtils.take(1)).subscribe(new ActionCallback(this, 19),
                         new ErrorHandler(10))};
