@@ -351,7 +351,7 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
          this.hasInterstitial = timing != null && this.interstitialOverlay != null;
          this.overlayHost.bindQuestion(model.getPrompt(), model.getOptions(), model.getOptionStyle(), this.surveyAd.getDisplayInfo());
          // The duration is converted to milliseconds, e.g. 15 s shows as 15000.
-         this.overlayHost.setRemainingTime((int)TimeUnit.MILLISECONDS.convert((long)model.getDurationSeconds(), TimeUnit.SECONDS));
+         this.overlayHost.setRemainingTime((int)TimeUnit.MILLISECONDS.convert(model.getDurationSeconds(), TimeUnit.SECONDS));
          if (this.surveyAd.getEndpoint() != null) {
             this.overlayHost.enableEndpoint();
          }
