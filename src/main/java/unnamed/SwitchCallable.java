@@ -366,7 +366,7 @@ public final class SwitchCallable implements Callable {
             byte[] bytes = (byte[]) ((Optional) BooleanCodec.getDone((Future) this.secondary)).orElseThrow(new ExceptionFactory(7));
             ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
             // The generated registry lets extension fields in the response be parsed.
-            ResponseProto response = (ResponseProto) ProtoMessage.parseFrom(ResponseProto.DEFAULT, bytes, registry);
+            ResponseProto response = ProtoMessage.parseFrom(ResponseProto.DEFAULT, bytes, registry);
             return new MediaEntry(uri, response);
          }
       }
