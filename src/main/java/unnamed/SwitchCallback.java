@@ -172,7 +172,7 @@ public final class SwitchCallback implements AdStateSink {
                                 } else {
                                     prefix = new MatchSpan(source, 0, suffix.start, suffix.limit);
                                 }
-                                String baseName = (String) Optional.ofNullable(Objects.toString(prefix, null)).orElse(null);
+                                String baseName = Optional.ofNullable(Objects.toString(prefix, null)).orElse(null);
                                 Iterator it2 = descriptors.iterator();
                                 while (true) {
                                     if (!it2.hasNext()) {
