@@ -373,7 +373,7 @@ public final class SwitchConsumer10 implements Consumer {
                     // A HashSet, so the same id or text reached through several tracks is stored
                     // once.
                     Set set = new HashSet<>();
-                    Stream stream = Collection$_EL.stream((Collection) ((ContentMetadataStreamModel) effectsPipelineHolder.owner).source);
+                    Stream stream = Collection$_EL.stream(((ContentMetadataStreamModel) effectsPipelineHolder.owner).source);
                     Object captured = this.first;
                     Iterator it = ((aldp) stream.flatMap(new DispatchFunction6(captured, 17)).collect(akzv.b)).k_2();
                     while (it.hasNext()) {
@@ -438,7 +438,7 @@ public final class SwitchConsumer10 implements Consumer {
                         // The command is sent with type 78 and carries the payload and the event
                         // context from second.
                         clientCommand.commandType = 78;
-                        ((CommandSink) ((bbko) ((AnalyticsReporter) reporter).scheduler).get()).send(commandBuilder, (EventContext) eventContext);
+                        ((CommandSink) ((AnalyticsReporter) reporter).scheduler.get()).send(commandBuilder, (EventContext) eventContext);
                     }
                     return;
                 }
