@@ -23,13 +23,13 @@ public final class SwitchConsumer5 implements ValueConsumer {
     public final void accept(Object newValue) {
         switch (this.switchOn) {
             case 0:
-                ((LayoutListenerGroup)api).offsetTop = ((Integer)((Integer)newValue)).intValue();
+                ((LayoutListenerGroup)api).offsetTop = ((Integer)newValue).intValue();
                 return;
             case 1:
                 ((PlayerStateHolder)api).playerState = ((PlayerSnapshot)newValue);
                 return;
             case 2:
-                ((LayoutListenerGroup)api).offsetBottom = ((Integer)((Integer)newValue)).intValue();
+                ((LayoutListenerGroup)api).offsetBottom = ((Integer)newValue).intValue();
                 return;
             case 3:
                 ((LayoutListenerGroup)api).bounds = ((Rect)newValue);
@@ -146,7 +146,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                     OverlayBoundsController thiz = (OverlayBoundsController)api;
                     // Rect.set copies the values into targetBounds. boundsKnown is set before
                     // updateLayout, so the layout pass sees the bounds as known.
-                    thiz.targetBounds.set(((Rect)((Rect)newValue)));
+                    thiz.targetBounds.set(((Rect)newValue));
                     thiz.boundsKnown = true;
                     thiz.updateLayout(thiz.layoutState, thiz.layoutWidth, thiz.layoutHeight, thiz.layoutFlags);
                     return;
@@ -161,7 +161,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                     // Only a real change of state triggers onPlaybackStateChanged. Repeated states
                     // are ignored.
                     if (!ByteUtils.areEqual(player.state, pe.state)) {
-                        player.state = ((PlayerEvent)pe).state;
+                        player.state = pe.state;
                         player.onPlaybackStateChanged();
                     }
                     return;
