@@ -124,7 +124,7 @@ public final class SwitchFunction10 implements Function {
                 // Source length is the output duration times speed, truncated to whole
                 // milliseconds. For example, 2000 ms at speed 1.5 gives a clip from clipStart to
                 // clipStart plus 3000 ms, and 1001 ms at speed 0.5 gives 500 ms.
-                long millis = (long) (effectSpec.duration.toMillis() * videoSegmentState.speed);
+                long millis = (effectSpec.duration.toMillis() * videoSegmentState.speed);
                 Duration plus = duration.plus(Duration.ofMillis(millis));
                 MediaItemBuilder builder = new MediaItemBuilder();
                 builder.uri = videoSegmentState.mediaSource.getUri();
