@@ -227,11 +227,11 @@ public final class SwitchFunction4 implements Function {
                     int present = ((Optional) selection.selected).isPresent() ? 1 : 0;
                     IndexBiMap inverse = ((IndexBiMap) selection.primaryIndex).inverse();
                     Integer notFound = -1;
-                    int index = (Integer) Map$_EL.getOrDefault(inverse, listElement, notFound);
+                    int index = Map$_EL.getOrDefault(inverse, listElement, notFound);
                     if (index != -1) {
                         position = present + ((SizedIndexBiMap) selection.primaryIndex).size - index - 1;
                     } else {
-                        int fallbackIndex = (Integer) Map$_EL.getOrDefault(((IndexBiMap) selection.secondaryIndex).inverse(), listElement, notFound);
+                        int fallbackIndex = Map$_EL.getOrDefault(((IndexBiMap) selection.secondaryIndex).inverse(), listElement, notFound);
                         position = fallbackIndex != -1 ? present + ((SizedIndexBiMap) selection.primaryIndex).size + fallbackIndex : -1;
                     }
                 }
