@@ -230,7 +230,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
             case 8: {
                 final String str2 = (String) obj;
                 final ActionsBinder actionsBinder = ((ActionsBinder) this.primary);
-                final ActionContext actionContext = (ActionContext) actionsBinder.repository;
+                final ActionContext actionContext = actionsBinder.repository;
                 // firstElement keeps only the first dispatched result for this id.
                 return actionContext.lookupAction(str2).flatMap(new CallbackDispatcher4(
                         this.secondary, str2, 16)).firstElement();
