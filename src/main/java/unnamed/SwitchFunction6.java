@@ -54,7 +54,7 @@ public final class SwitchFunction6 implements ChainFunction {
             case 4: {
                 Optional offlineDatabaseListOpt = (Optional) o;
                 Object resultSink3 = target;
-                offlineDatabaseListOpt.ifPresent(new SinkConsumer((Object) resultSink3, 1));
+                offlineDatabaseListOpt.ifPresent(new SinkConsumer(resultSink3, 1));
                 return null;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class SwitchFunction6 implements ChainFunction {
             case 8: {
                 Optional optional4 = (Optional) o;
                 Object resultSink6 = target;
-                optional4.ifPresent(new SinkConsumer((Object) resultSink6, 3));
+                optional4.ifPresent(new SinkConsumer(resultSink6, 3));
                 return null;
             }
             case 9: {
@@ -98,7 +98,7 @@ public final class SwitchFunction6 implements ChainFunction {
             }
             case 12: {
                 Collection embeddedPlaybackStates = (Collection) o;
-                Stream stream = Collection$_EL.stream((Collection) embeddedPlaybackStates).map(new IndexedMapper(target, 19)).flatMap(new StreamFlattener(0));
+                Stream stream = Collection$_EL.stream(embeddedPlaybackStates).map(new IndexedMapper(target, 19)).flatMap(new StreamFlattener(0));
                 int sentinel = ImmutableList.sentinel;
                 return stream.collect(ListCollector.INSTANCE);
             }
