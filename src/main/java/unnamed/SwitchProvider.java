@@ -75,7 +75,7 @@ public final class SwitchProvider implements azgr {
         return createIndexedProviderPair(firstProvider, secondProvider);
       case 5:
         // The second provider supplies the first ModuleHolder argument.
-        return new ModuleHolder((Object) ((TimeSource) secondProvider).get(), (Object) ((ExperimentHolder) firstProvider).get(), (char[]) null);
+        return new ModuleHolder(((TimeSource) secondProvider).get(), ((ExperimentHolder) firstProvider).get(), (char[]) null);
       case 0:
         // Cases 0 and 1 run identical bodies: set1 is added first, then set2.
         return mergeSets(((ResponseMetadata) firstProvider).get(), ((ResponseMetadata) secondProvider).get());
