@@ -22,7 +22,7 @@ public final class SwitchRunnable implements Runnable {
         switch (this.taskId) {
             case 0:
                 BundleHolder holder = (BundleHolder) this.target;
-                ((OutputVideoStreamQueue) holder.queue).peek().ifPresent(new CountedAction(5));
+                holder.queue.peek().ifPresent(new CountedAction(5));
                 return;
             case 1:
                 IngestionRetryHandler owner1 = (IngestionRetryHandler) this.target;
