@@ -102,7 +102,7 @@ public final class SwitchedAsyncTask implements alve {
                 coWatchingClient.coWatchingFuture = Optional.of(aluw.e(coWatchingConnectFuture, new CoActivityBeginFunction(coWatchingClient, this.argument, (Optional) extraValue, 3), coWatchingClient.callbackExecutor));
                 return (ListenableFuture) coWatchingClient.coWatchingFuture.get();
             case 2:
-                Set set = (Set) ((bbko) ((SyncHandlerRegistry) targetValue).handlers).get();
+                Set set = (Set) ((SyncHandlerRegistry) targetValue).handlers.get();
                 ArrayList arrayList = new ArrayList(set.size());
                 Iterator iterator = set.iterator();
                 while (iterator.hasNext()) {
