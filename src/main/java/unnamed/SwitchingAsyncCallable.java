@@ -67,11 +67,11 @@ public final class SwitchingAsyncCallable implements alve {
                     Object second = this.second;
                     Object first = this.first;
                     try {
-                        ((Map)((DownloadFutureMap) first).futures).remove(second);
+                        ((DownloadFutureMap) first).futures.remove(second);
                         Object listener = ((DownloadFutureMap) first).listener;
                         // The size is read after the removal, so the listener receives the count
                         // of futures still left.
-                        int size = ((Map)((DownloadFutureMap) first).futures).size();
+                        int size = ((DownloadFutureMap) first).futures.size();
                         ((FutureCountListener) listener).onRemoved((String) second, size);
                     } catch (Exception e) {
                         // Failures are logged and returned as a failed future, so a() does not
@@ -86,7 +86,7 @@ public final class SwitchingAsyncCallable implements alve {
                     ItemStore first = (ItemStore) this.first;
                     // Takes a fresh processor from the provider for each call, then commits
                     // whatever it produced.
-                    return ((ItemStore) first).commit(((ItemProcessor) ((ItemStore) first).processorProvider.get()).process((Iterable) this.second));
+                    return first.commit(((ItemProcessor) first.processorProvider.get()).process((Iterable) this.second));
                 }
             case 3:
                 {
