@@ -206,12 +206,12 @@ public final class SwitchingCallback implements ResultCallback2 {
             case 16: {
                 Logger4.logError("Request to get attestation challenge failed.", error);
                 Optional errorDetails = ItemFactory.errorDetailsOf(error);
-                ItemFactory.reportAttestationFailure(2, (ClockSource) ((AttestationClient) target).config, errorDetails);
+                ItemFactory.reportAttestationFailure(2, ((AttestationClient) target).config, errorDetails);
                 return;
             }
             case 17:
                 Logger4.logError("LogAttestationRequest failed with error.", error);
-                ItemFactory.reportAttestationResult(7, (ClockSource) ((AttestationClient) target).config);
+                ItemFactory.reportAttestationResult(7, ((AttestationClient) target).config);
                 return;
             case 18:
                 CommandFactory.onCommandFailure((CommandRequest) target, error);
