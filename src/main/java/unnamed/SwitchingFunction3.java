@@ -157,7 +157,7 @@ public final class SwitchingFunction3 implements Function {
                 ContainerProto container = (ContainerProto)t;
                 // content is cast only when contentCase is 5. Any other case yields the default
                 // instance, never null.
-                return container.contentCase == 5 ? (ContentProto)container.content : ContentProto.DEFAULT_INSTANCE;
+                return container.contentCase == 5 ? container.content : ContentProto.DEFAULT_INSTANCE;
             }
             case 15:
                 return ListenerUtil.fromEngagementPanelEndpoint(((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint)t));
