@@ -195,7 +195,7 @@ public final class SwitchingProvider implements DeferredSupplier {
         // With no service for this process, this case logs a warning and falls back to
         // InternalForegroundService instead of failing as case 17 does.
         if (provider == null) {
-          ((LoggingApi) ((LoggingApi) ForegroundServiceResolver.logger.atWarning()).withInjectedLogSite("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 322, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
+          (ForegroundServiceResolver.logger.atWarning().withInjectedLogSite("com/google/apps/tiktok/concurrent/AndroidFutures", "getForegroundService", 322, "AndroidFutures.java")).log("Calling attachForegroundService from non-main-process opens the main process which might be unintentional. Instead load and call the generated_android_futures_services macro for this process.");
           serviceClass = InternalForegroundService.class;
         } else {
           serviceClass = (Class) provider.get();
