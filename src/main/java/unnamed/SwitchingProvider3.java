@@ -198,7 +198,7 @@ implements Provider {
                 // The provider is cast to Object so the call binds to the constructor taking an
                 // Object plus a byte array. That constructor receives the provider itself, not a
                 // resolved value.
-                return new AnimationConfig((Object)FragmentComponent2.animationSourceProvider(this.fragmentComponent), (byte[])null);
+                return new AnimationConfig(FragmentComponent2.animationSourceProvider(this.fragmentComponent), (byte[])null);
             }
             case 49: {
                 // FilterState is built in several forms across this switch, with different
