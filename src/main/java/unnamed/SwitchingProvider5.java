@@ -128,7 +128,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         // The config observer source, account source and sync trigger are passed
                         // as providers and are not resolved here. The config provider, executor
                         // and scheduler are resolved now.
-                        o = new ConfigObserver(this.component.parentComponent.configObserverSourceProvider, (ConfigProvider) this.component.configProvider.get(), this.component.accountSourceProvider, (Executor) this.component.executor.get(), (bahf) this.component.schedulerProvider.get(), this.component.syncTriggerProvider);
+                        o = new ConfigObserver(this.component.parentComponent.configObserverSourceProvider, this.component.configProvider.get(), this.component.accountSourceProvider, (Executor) this.component.executor.get(), (bahf) this.component.schedulerProvider.get(), this.component.syncTriggerProvider);
                         break;
                     case 805: {
                         Context context = (Context) this.component.bindingRoot.get();
@@ -291,14 +291,14 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                         // This binding always yields an empty Optional, whatever the
                         // ConfigProvider holds.
                         Optional optional = Optional.empty();
-                        ConfigProvider configProvider = (ConfigProvider) appComponent.configProvider.get();
+                        ConfigProvider configProvider = appComponent.configProvider.get();
                         optional.isPresent();
                         o = Optional.empty();
                         break;
                     }
                     case 834: {
                         Context context = (Context) this.component.bindingRoot.get();
-                        ConfigProvider configProvider = (ConfigProvider) this.component.configProvider.get();
+                        ConfigProvider configProvider = this.component.configProvider.get();
                         ComponentGraph2 graph = this.component.parentComponent;
                         Context context1 = (Context) graph.appComponent.bindingRoot.get();
                         EndpointResolver endpointResolver = (EndpointResolver) graph.appComponent.endpointResolverProvider.get();
@@ -1151,7 +1151,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                     RequestFactory clientInfo = (RequestFactory) ComponentGraph2.clientInfoProvider(owner.parentComponent).get();
                     Wrapper2 wrapper2 = (Wrapper2) owner.wrapperProvider.get();
                     ClientInfoProvider accountSettings2 = (ClientInfoProvider) this.component.secondaryAccountSettingsProvider.get();
-                    RequestQueue requestQueue = (RequestQueue) this.component.requestQueueProvider.get();
+                    RequestQueue requestQueue = this.component.requestQueueProvider.get();
                     AccessibilityHelper experimentFlags = (AccessibilityHelper) this.component.experimentFlagsProvider.get();
                     // The casts on the three null arguments select the constructor overload taking
                     // int[], byte[] and byte[] in those positions. Removing them makes the call
@@ -1214,7 +1214,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 // The cache comes from the component graph while the other five arguments come
                 // from AppComponent, so swapping the source changes which instance the sink writes
                 // to.
-                return new Sink2((ClientInfoProvider) AppComponent.clientInfoProvider(this.component).get(), (Cache) ComponentGraph2.cacheProvider(AppComponent.componentGraph(this.component)).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), ComponentGraph2.sinkOptions(AppComponent.componentGraph(this.component)), (StoreHandle) AppComponent.storeHandleProvider(this.component).get());
+                return new Sink2((ClientInfoProvider) AppComponent.clientInfoProvider(this.component).get(), (Cache) ComponentGraph2.cacheProvider(AppComponent.componentGraph(this.component)).get(), AppComponent.contextHolderProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), ComponentGraph2.sinkOptions(AppComponent.componentGraph(this.component)), (StoreHandle) AppComponent.storeHandleProvider(this.component).get());
             case 101:
                 // Uses backgroundExecutorProvider rather than executorProvider, so the store's
                 // work runs on a different executor from most other bindings here.
@@ -1223,23 +1223,23 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 Context context = (Context) AppComponent.contextProvider(this.component).get();
                 // The flags come from the component graph's provider, not from
                 // AppComponent.flagsProvider as in case 130, so the two may be separate instances.
-                return PlaybackDeps.providePlaybackGate((Repository) AppComponent.repositoryProvider(this.component).get(), (Connector) AppComponent.connectorProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), (ExperimentFlags2) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.component)).get());
+                return PlaybackDeps.providePlaybackGate((Repository) AppComponent.repositoryProvider(this.component).get(), (Connector) AppComponent.connectorProvider(this.component).get(), AppComponent.contextHolderProvider(this.component).get(), (ExperimentFlags2) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.component)).get());
             }
             case 103:
                 // Cases 103 and 136 build ExperimentFlags2 from the same two arguments, and each
                 // call constructs a fresh object, so changing the arguments in one case does not
                 // change the other.
-                return new ExperimentFlags2((ConfigProvider) AppComponent.configProvider(this.component).get(), (Analytics) AppComponent.analyticsProvider(this.component).get());
+                return new ExperimentFlags2(AppComponent.configProvider(this.component).get(), AppComponent.analyticsProvider(this.component).get());
             case 104:
                 return ObjectFactory.provideConnectorBinding((Connector) AppComponent.connectorProvider(this.component).get(), ComponentGraph2.connectorOptions(AppComponent.componentGraph(this.component)));
             case 105:
-                return ObjectFactory.provideWorkBinding((WorkHolder) AppComponent.workHolderProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get());
+                return ObjectFactory.provideWorkBinding((WorkHolder) AppComponent.workHolderProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), AppComponent.contextHolderProvider(this.component).get());
             case 106:
                 // The clock source is taken straight from the graph accessor and cast, not through
                 // get(), so a value of another type fails here with a ClassCastException.
-                return SessionHelpers.provideClockBinding(ComponentGraph2.clockOptions(AppComponent.componentGraph(this.component)), (ClockSource) ComponentGraph2.clockSource(AppComponent.componentGraph(this.component)));
+                return SessionHelpers.provideClockBinding(ComponentGraph2.clockOptions(AppComponent.componentGraph(this.component)), ComponentGraph2.clockSource(AppComponent.componentGraph(this.component)));
             case 107:
-                return new IconResolver((AccessibilityHelper) AppComponent.iconAccessibilityProvider(this.component).get(), (ConfigProvider) AppComponent.configProvider(this.component).get());
+                return new IconResolver((AccessibilityHelper) AppComponent.iconAccessibilityProvider(this.component).get(), AppComponent.configProvider(this.component).get());
             case 108: {
                 DownloadTracker tracker = (DownloadTracker) ComponentGraph2.thumbnailTrackerProvider(AppComponent.componentGraph(this.component)).get();
                 // The check runs on every call to this id, before the tracker is returned; if it
@@ -1254,9 +1254,9 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 SyncStore syncStore = (SyncStore) AppComponent.syncStoreProvider(this.component).get();
                 SyncPolicy syncPolicy = ComponentGraph2.syncPolicy(AppComponent.componentGraph(this.component));
                 azgw offlineSource = AppComponent.offlineSourceProvider(this.component);
-                Analytics analytics = (Analytics) AppComponent.analyticsProvider(this.component).get();
+                Analytics analytics = AppComponent.analyticsProvider(this.component).get();
                 LocalStore2 localStore = (LocalStore2) AppComponent.localStoreProvider(this.component).get();
-                ContextHolder contextHolder = (ContextHolder) AppComponent.contextHolderProvider(this.component).get();
+                ContextHolder contextHolder = AppComponent.contextHolderProvider(this.component).get();
                 // The offline source goes in as the bare provider, so the scheduler decides when
                 // to obtain it.
                 return SessionHelpers.provideSyncScheduler(service, executor, syncStore, syncPolicy, offlineSource, analytics);
@@ -1271,9 +1271,9 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 // runs.
                 return SessionHelpers.provideContextBinding(AppComponent.contextHolderProvider(this.component), ComponentGraph2.contextOptionsProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.contextStateProvider(AppComponent.componentGraph(this.component)));
             case 112:
-                return new ClockSource((ConfigProvider) AppComponent.configProvider(this.component).get(), ComponentGraph2.clockConfig(AppComponent.componentGraph(this.component)), ComponentGraph2.clockState(AppComponent.componentGraph(this.component)));
+                return new ClockSource(AppComponent.configProvider(this.component).get(), ComponentGraph2.clockConfig(AppComponent.componentGraph(this.component)), ComponentGraph2.clockState(AppComponent.componentGraph(this.component)));
             case 113:
-                return new ActionsHolder((Context) AppComponent.contextProvider(this.component).get(), (ConfigProvider) AppComponent.configProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get());
+                return new ActionsHolder((Context) AppComponent.contextProvider(this.component).get(), AppComponent.configProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get());
             case 114:
                 return new ContextWrapper2((Context) AppComponent.contextProvider(this.component).get());
             case 115:
@@ -1281,7 +1281,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 // 195.
                 return SessionHelpers.provideDefault();
             case 116:
-                return new StatsCollector((Connector) AppComponent.connectorProvider(this.component).get(), (StatsSource) AppComponent.statsSourceProvider(this.component).get(), (Analytics) AppComponent.analyticsProvider(this.component).get(), (ConfigProvider) AppComponent.configProvider(this.component).get());
+                return new StatsCollector((Connector) AppComponent.connectorProvider(this.component).get(), (StatsSource) AppComponent.statsSourceProvider(this.component).get(), AppComponent.analyticsProvider(this.component).get(), AppComponent.configProvider(this.component).get());
             case 117:
                 return SessionHelpers.provideResourceBinding((Context) AppComponent.contextProvider(this.component).get(), (AppResources) AppComponent.appResourcesProvider(this.component).get());
             case 118:
@@ -1339,9 +1339,9 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 135:
                 return WatchWhileModule.provideResourceWatchBinding((Context) AppComponent.contextProvider(this.component).get(), (AppResources) AppComponent.appResourcesProvider(this.component).get());
             case 136:
-                return new ExperimentFlags2((ConfigProvider) AppComponent.configProvider(this.component).get(), (Analytics) AppComponent.analyticsProvider(this.component).get());
+                return new ExperimentFlags2(AppComponent.configProvider(this.component).get(), AppComponent.analyticsProvider(this.component).get());
             case 137:
-                return new ExperimentFlagsV2((ConfigProvider) AppComponent.configProvider(this.component).get(), (Analytics) AppComponent.analyticsProvider(this.component).get());
+                return new ExperimentFlagsV2(AppComponent.configProvider(this.component).get(), AppComponent.analyticsProvider(this.component).get());
             case 138:
                 // The value of executorProvider is cast to ExecutorService and to
                 // ScheduledExecutorService here, and to Executor elsewhere. It must therefore
@@ -1349,7 +1349,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 // ClassCastException. The value of backgroundServiceProvider is cast to
                 // ExecutorService here and to TaskExecutorHolder in cases 181 and 182, so it must
                 // implement both types.
-                return PlaybackDeps.providePlaybackManager(AppComponent.playbackSourceProvider(this.component), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), (Scheduler) ComponentGraph2.schedulerProvider(AppComponent.componentGraph(this.component)).get(), (Analytics) AppComponent.analyticsProvider(this.component).get(), ComponentGraph2.playbackOptions(AppComponent.componentGraph(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.localStoreProvider(this.component), (Executor) AppComponent.executorProvider2(this.component).get(), (ExecutorService) AppComponent.backgroundServiceProvider(this.component).get(), (ExecutorService) AppComponent.executorProvider(this.component).get(), (Scheduler2) AppComponent.secondarySchedulerProvider(this.component).get(), (Scheduler2) AppComponent.tertiarySchedulerProvider(this.component).get(), (Scheduler2) AppComponent.primarySchedulerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).get(), ComponentGraph2.playbackLogger(AppComponent.componentGraph(this.component)), (ActionContext) ComponentGraph2.playbackActionContextProvider(AppComponent.componentGraph(this.component)).get(), (AccessibilityHelper) AppComponent.accessibilityHelperProvider(this.component).get(), (AccessibilityHelper) AppComponent.playbackAccessibilityProvider(this.component).get(), (ExperimentFlags2) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.component)).get(), (FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get(), ComponentGraph2.playbackSettingsProvider(AppComponent.componentGraph(this.component)), AppComponent.connectorProvider(this.component));
+                return PlaybackDeps.providePlaybackManager(AppComponent.playbackSourceProvider(this.component), AppComponent.contextHolderProvider(this.component).get(), (Scheduler) ComponentGraph2.schedulerProvider(AppComponent.componentGraph(this.component)).get(), AppComponent.analyticsProvider(this.component).get(), ComponentGraph2.playbackOptions(AppComponent.componentGraph(this.component)), AppComponent.playbackStateProvider(this.component), AppComponent.localStoreProvider(this.component), (Executor) AppComponent.executorProvider2(this.component).get(), (ExecutorService) AppComponent.backgroundServiceProvider(this.component).get(), (ExecutorService) AppComponent.executorProvider(this.component).get(), (Scheduler2) AppComponent.secondarySchedulerProvider(this.component).get(), (Scheduler2) AppComponent.tertiarySchedulerProvider(this.component).get(), (Scheduler2) AppComponent.primarySchedulerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.executorProvider(this.component).get(), ComponentGraph2.playbackLogger(AppComponent.componentGraph(this.component)), (ActionContext) ComponentGraph2.playbackActionContextProvider(AppComponent.componentGraph(this.component)).get(), (AccessibilityHelper) AppComponent.accessibilityHelperProvider(this.component).get(), (AccessibilityHelper) AppComponent.playbackAccessibilityProvider(this.component).get(), (ExperimentFlags2) ComponentGraph2.experimentFlagsProvider(AppComponent.componentGraph(this.component)).get(), (FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get(), ComponentGraph2.playbackSettingsProvider(AppComponent.componentGraph(this.component)), AppComponent.connectorProvider(this.component));
             case 139:
                 return Lifecycle2.provideClientLifecycle((ClientHolder) AppComponent.clientHolderProvider(this.component).get(), (ScreenStateObserver) AppComponent.screenStateObserverProvider(this.component).get(), (FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get());
             case 140: {
@@ -1384,7 +1384,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 149:
                 return ClipsProvider.provideClips((SmartDownloadsStateProvider) ComponentGraph2.smartDownloadsStateProvider(AppComponent.componentGraph(this.component)).get(), (LocalStore2) AppComponent.localStoreProvider(this.component).get());
             case 150:
-                return ObjectFactory.provideAccountBinding((AccountState) AppComponent.accountStateProvider(this.component).get(), (ClientInfoProvider) AppComponent.clientInfoProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get());
+                return ObjectFactory.provideAccountBinding((AccountState) AppComponent.accountStateProvider(this.component).get(), (ClientInfoProvider) AppComponent.clientInfoProvider(this.component).get(), AppComponent.contextHolderProvider(this.component).get());
             case 151:
                 // The typed null picks the PaneSource constructor that takes an int array. Case
                 // 171 reaches a different constructor with two byte-array nulls, so the casts must
@@ -1418,7 +1418,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 // Six handlers go as separate arguments and eight more in the trailing array,
                 // fourteen in all. Moving one between the two changes its position in the callee's
                 // parameters.
-                return new Helper2((ContextHolder) AppComponent.contextHolderProvider(this.component).get());
+                return new Helper2(AppComponent.contextHolderProvider(this.component).get());
             case 160:
                 // The filters come before the extras here, the reverse of cases 168 and 170, to
                 // match this factory's parameter order. Copying an argument list between these
@@ -1468,7 +1468,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 175:
                 return SessionHelpers.provideFeedBinding(AppComponent.feedTrackerProvider(this.component), AppComponent.secondaryConfigProvider(this.component), ComponentGraph2.feedOptions(AppComponent.componentGraph(this.component)), AppComponent.localStoreProvider(this.component), OptionalValue.of((ImageSettings) ComponentGraph2.imageSettingsProvider(AppComponent.componentGraph(this.component)).get()));
             case 176:
-                return ProviderSet.provideTrackerSet((FeedTracker) AppComponent.feedTrackerProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), AppComponent.trackerSettingsProvider(this.component));
+                return ProviderSet.provideTrackerSet((FeedTracker) AppComponent.feedTrackerProvider(this.component).get(), AppComponent.contextHolderProvider(this.component).get(), AppComponent.trackerSettingsProvider(this.component));
             case 177:
                 return ProviderSet.provideConfigSet((ConfigHolder2) AppComponent.secondaryConfigProvider(this.component).get(), AppComponent.trackerSettingsProvider(this.component), (Scheduler2) AppComponent.primarySchedulerProvider(this.component).get(), AppComponent.configSetSourceProvider(this.component));
             case 178:
@@ -1478,7 +1478,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 180:
                 return ResultModule.provideResultStore((ResultStore) AppComponent.resultStoreProvider(this.component).get());
             case 181: {
-                ConfigProvider configProvider = (ConfigProvider) AppComponent.configProvider(this.component).get();
+                ConfigProvider configProvider = AppComponent.configProvider(this.component).get();
                 RequestHandler requestHandler = AppComponent.requestHandler(this.component);
                 SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
                 azfd dispatchSource = azgq.a(AppComponent.dispatchSourceProvider(this.component));
@@ -1487,7 +1487,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 GuideData guideData = (GuideData) AppComponent.guideDataProvider(this.component).get();
                 azgw dispatchState = AppComponent.dispatchStateProvider(this.component);
                 Connector connector = (Connector) AppComponent.connectorProvider(this.component).get();
-                ContextHolder contextHolder = (ContextHolder) AppComponent.contextHolderProvider(this.component).get();
+                ContextHolder contextHolder = AppComponent.contextHolderProvider(this.component).get();
                 ExperimentSettings experimentSettings = (ExperimentSettings) AppComponent.experimentSettingsProvider(this.component).get();
                 // Held as Object and cast only at the call, so a value of the wrong type fails
                 // with a ClassCastException when the dispatcher is built, not on this line.
@@ -1498,7 +1498,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 return DispatchModule.provideDispatcher(configProvider, requestHandler, dispatchSource, playbackConfig, deviceInfo, guideData, dispatchState, connector, contextHolder, experimentSettings, (PlayerSettings) playerSettings, taskExecutorHolder);
             }
             case 182:
-                return DispatchModule.provideDeviceDispatcher((DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (GuideData) AppComponent.guideDataProvider(this.component).get(), AppComponent.dispatchStateProvider(this.component), (Connector) AppComponent.connectorProvider(this.component).get(), (ContextHolder) AppComponent.contextHolderProvider(this.component).get(), (ExperimentSettings) AppComponent.experimentSettingsProvider(this.component).get(), (PlayerSettings) AppComponent.playerSettings(this.component), (TaskExecutorHolder) AppComponent.backgroundServiceProvider(this.component).get());
+                return DispatchModule.provideDeviceDispatcher((DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (GuideData) AppComponent.guideDataProvider(this.component).get(), AppComponent.dispatchStateProvider(this.component), (Connector) AppComponent.connectorProvider(this.component).get(), AppComponent.contextHolderProvider(this.component).get(), (ExperimentSettings) AppComponent.experimentSettingsProvider(this.component).get(), AppComponent.playerSettings(this.component), (TaskExecutorHolder) AppComponent.backgroundServiceProvider(this.component).get());
             case 183:
                 return ServiceProvider2.provideFlagService((FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get(), AppComponent.entryStoreProvider(this.component), AppComponent.flagServiceSourceProvider(this.component), ComponentGraph2.flagServiceOptions(AppComponent.componentGraph(this.component)));
             case 184:
@@ -1506,7 +1506,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 185:
                 return Wrapper.wrap(AppComponent.wrappedSourceProvider(this.component));
             case 186:
-                return PlayerDeps.provideImagePlayer((ImageLoader) AppComponent.imageLoaderProvider(this.component).get(), (ImageOptions) ComponentGraph2.imageOptionsProvider(AppComponent.componentGraph(this.component)).get(), (FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get(), ComponentGraph2.imageSourceProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageStateProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageCacheProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageQueueProvider(AppComponent.componentGraph(this.component)), Optional.of(ComponentGraph2.imagePlayerExtras(AppComponent.componentGraph(this.component))), ComponentGraph2.imagePlayerConfig(AppComponent.componentGraph(this.component)), ComponentGraph2.playerLogger(AppComponent.componentGraph(this.component)));
+                return PlayerDeps.provideImagePlayer(AppComponent.imageLoaderProvider(this.component).get(), (ImageOptions) ComponentGraph2.imageOptionsProvider(AppComponent.componentGraph(this.component)).get(), (FeatureFlags4) AppComponent.featureFlagsProvider(this.component).get(), ComponentGraph2.imageSourceProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageStateProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageCacheProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.imageQueueProvider(AppComponent.componentGraph(this.component)), Optional.of(ComponentGraph2.imagePlayerExtras(AppComponent.componentGraph(this.component))), ComponentGraph2.imagePlayerConfig(AppComponent.componentGraph(this.component)), ComponentGraph2.playerLogger(AppComponent.componentGraph(this.component)));
             case 187:
                 return PlayerDeps.provideAudioPlayer((AudioHolder) AppComponent.audioHolderProvider(this.component).get(), ComponentGraph2.audioSourceProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.audioStateProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.audioCacheProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.audioQueueProvider(AppComponent.componentGraph(this.component)), ComponentGraph2.audioOptions(AppComponent.componentGraph(this.component)), AppComponent.audioInputProvider(this.component), ComponentGraph2.audioExtras(AppComponent.componentGraph(this.component)), ComponentGraph2.audioPlayerConfig(AppComponent.componentGraph(this.component)), ComponentGraph2.playerLogger(AppComponent.componentGraph(this.component)));
             case 188:
@@ -2672,14 +2672,14 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 382:
                 // The Set comes from ResponseMetadata.empty() rather than from the component. Ids
                 // 384 and 396 use the same source.
-                return SyncServiceModule.provideBackendSync((SyncBackend) AppComponent.syncBackendBinding(this.component).get(), (AccountRepository) AppComponent.syncAccountRepositoryBinding(this.component).get(), (Set) ResponseMetadata.empty().get(), ComponentGraph2.syncBackendInputBinding(AppComponent.getGraph(this.component)));
+                return SyncServiceModule.provideBackendSync((SyncBackend) AppComponent.syncBackendBinding(this.component).get(), (AccountRepository) AppComponent.syncAccountRepositoryBinding(this.component).get(), ResponseMetadata.empty().get(), ComponentGraph2.syncBackendInputBinding(AppComponent.getGraph(this.component)));
             case 383: {
                 AppComponent owner = this.component;
                 return new SyncScheduler((SyncRegistry) AppComponent.syncRegistryBinding(owner).get(), ComponentGraph2.syncSchedulerInputBinding(AppComponent.getGraph(this.component)), (SyncExecutor) ComponentGraph2.syncExecutorBinding(AppComponent.getGraph(this.component)).get(), (SyncTaskRunner) AppComponent.syncTaskRunnerBinding(this.component).get(), (QuotaManager) AppComponent.quotaManagerBinding(this.component).get());
             }
             case 384: {
                 SyncRegistry syncRegistry = (SyncRegistry) AppComponent.syncRegistryBinding(this.component).get();
-                return SyncServiceModule.provideOperationSync((SyncOperationManager) AppComponent.syncOperationManagerBinding(this.component).get(), (ConfigStore) AppComponent.configStoreBinding(this.component).get(), (SyncPolicyStore) AppComponent.syncPolicyStoreBinding(this.component).get(), (SyncQueue) AppComponent.syncQueueBinding(this.component).get(), (Set) ResponseMetadata.empty().get(), ComponentGraph2.syncOperationInputBinding(AppComponent.getGraph(this.component)), (ClientProvider) AppComponent.clientProviderBinding(this.component).get());
+                return SyncServiceModule.provideOperationSync((SyncOperationManager) AppComponent.syncOperationManagerBinding(this.component).get(), (ConfigStore) AppComponent.configStoreBinding(this.component).get(), (SyncPolicyStore) AppComponent.syncPolicyStoreBinding(this.component).get(), (SyncQueue) AppComponent.syncQueueBinding(this.component).get(), ResponseMetadata.empty().get(), ComponentGraph2.syncOperationInputBinding(AppComponent.getGraph(this.component)), (ClientProvider) AppComponent.clientProviderBinding(this.component).get());
             }
             case 385:
                 return SyncControllerModule.provideClientController((ClientProvider) AppComponent.clientProviderBinding(this.component).get(), (BundleHolder) ComponentGraph2.syncBundleHolderBinding(AppComponent.getGraph(this.component)).get());
@@ -2733,7 +2733,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                 return new SyncMessageTracker((TaskAssigner) AppComponent.taskAssignerBinding(owner).get(), Providers.lazy(AppComponent.messageTrackerInputBinding(this.component)), (SyncTimeoutPolicy) ComponentGraph2.messagePolicyBinding(AppComponent.getGraph(this.component)).get(), (SyncUsageMonitor) ComponentGraph2.syncUsageMonitorBinding(AppComponent.getGraph(this.component)).get());
             }
             case 396:
-                return SyncServiceModule.provideConfigSync((SyncRegistry) AppComponent.syncRegistryBinding(this.component).get(), (ConfigStore) AppComponent.configStoreBinding(this.component).get(), (ConfigStore) AppComponent.secondConfigStoreBinding(this.component).get(), (SyncQueue) AppComponent.syncQueueBinding(this.component).get(), (Set) ResponseMetadata.empty().get());
+                return SyncServiceModule.provideConfigSync((SyncRegistry) AppComponent.syncRegistryBinding(this.component).get(), (ConfigStore) AppComponent.configStoreBinding(this.component).get(), (ConfigStore) AppComponent.secondConfigStoreBinding(this.component).get(), (SyncQueue) AppComponent.syncQueueBinding(this.component).get(), ResponseMetadata.empty().get());
             case 397: {
                 AppComponent owner = this.component;
                 return SyncServiceModule.provideMessageSinkSync(AppComponent.messageSinkInputBinding(owner), (SyncMessageSink) ComponentGraph2.messagePolicyBinding(AppComponent.getGraph(owner)).get());
@@ -3416,7 +3416,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 606:
                   return FeedComponents.createController(
                       (LocalStore2) AppComponent.localStore2Provider(component).get(),
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get(),
+                      AppComponent.contextHolderProvider(component).get(),
                       (EventSink) AppComponent.eventSinkProvider(component).get(),
                       (PaneSource) ComponentGraph2.paneSourceProvider(AppComponent.graph(component)).get());
             case 607:
@@ -3464,7 +3464,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       AppComponent.downloadQueueProvider(component),
                       AppComponent.downloadStoreProvider(component),
                       AppComponent.downloadNotifierProvider(component),
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get(),
+                      AppComponent.contextHolderProvider(component).get(),
                       (ExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
                       (FetchPolicy) AppComponent.fetchPolicyProvider(component).get(),
                       (ClientHolder) AppComponent.clientHolderProvider(component).get(),
@@ -3486,7 +3486,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (Context) AppComponent.contextProvider(component).get(),
                       ComponentGraph2.retryStrategyProvider(AppComponent.graph(component)).get(),
                       ComponentGraph2.filteringPreferencesProvider(AppComponent.graph(component)).get(),
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get());
+                      AppComponent.contextHolderProvider(component).get());
             case 619:
                   // Cases 619 and 620 resolve the same five dependencies in the same order but
                   // hand them to different module methods.
@@ -3509,7 +3509,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 622:
                   return DownloadModule.provideOfflineManager(
                       (LocalStore2) AppComponent.localStore2Provider(component).get(),
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get(),
+                      AppComponent.contextHolderProvider(component).get(),
                       (OfflineStatus) AppComponent.offlineStatusProvider(component).get(),
                       (EventSink) AppComponent.eventSinkProvider(component).get(),
                       AppComponent.offlineSettingsProvider(component),
@@ -3529,7 +3529,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       RequestFactory commandRouter = (RequestFactory) AppComponent.commandRouterProvider(component).get();
                       RequestClient requestClient = (RequestClient) AppComponent.requestClientProvider(component).get();
                       ClientInfoProvider clientInfoProvider = (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get();
-                      RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(component).get();
+                      RequestQueue requestQueue = AppComponent.requestQueueProvider(component).get();
                       // The same background executor binding is cast to ScheduledExecutorService
                       // here, so that binding must satisfy this interface as well as Executor and
                       // ExecutorService.
@@ -3619,11 +3619,11 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (CommandRouter) AppComponent.commandRouterProvider(component).get(),
                       (RequestClient) AppComponent.requestClientProvider(component).get(),
                       (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get(),
-                      (RequestQueue) AppComponent.requestQueueProvider(component).get(),
+                      AppComponent.requestQueueProvider(component).get(),
                       (AccessibilityHelper) AppComponent.defaultAccessibilityHelperProvider(component).get());
             case 641:
                   return new PlaybackLogger(
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get(),
+                      AppComponent.contextHolderProvider(component).get(),
                       (PlaybackSession) AppComponent.playbackSessionProvider(component).get());
             case 642:
                   return Bundles.create();
@@ -3648,14 +3648,14 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       ComponentGraph2.browseInterceptors(AppComponent.graph(component)),
                       ComponentGraph2.defaultBrowseInterceptor(AppComponent.graph(component)),
                       (ClientHolder) AppComponent.clientHolderProvider(component).get(),
-                      (Analytics) AppComponent.analyticsProvider(component).get(),
+                      AppComponent.analyticsProvider(component).get(),
                       (ResponseHolder) AppComponent.responseHolderProvider(component).get(),
                       (AccessibilityHelper) AppComponent.defaultAccessibilityHelperProvider(component).get());
             case 649:
                   return new LibraryController(
                       ComponentGraph2.libraryStoreProvider(AppComponent.graph(component)),
                       AppComponent.libraryListenersProvider(component),
-                      (Analytics) AppComponent.analyticsProvider(component).get());
+                      AppComponent.analyticsProvider(component).get());
             case 650:
                   return PreferenceModule.provideSettings(
                       (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(),
@@ -3757,7 +3757,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 671:
                   // The second argument is always null for this binding.
                   return new AnimationConfig(
-                      (Analytics) AppComponent.analyticsProvider(component).get(),
+                      AppComponent.analyticsProvider(component).get(),
                       null);
             case 672:
                   return new WorkScheduler(
@@ -3787,7 +3787,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (CommandRouter) AppComponent.commandRouterProvider(component).get(),
                       (RequestClient) AppComponent.requestClientProvider(component).get(),
                       (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get(),
-                      (RequestQueue) AppComponent.requestQueueProvider(component).get(),
+                      AppComponent.requestQueueProvider(component).get(),
                       DispatchPolicy.create(),
                       (AccessibilityHelper) AppComponent.defaultAccessibilityHelperProvider(component).get());
             case 678:
@@ -3858,7 +3858,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             case 688:
                   return new LoggerSource(
                       (Context) AppComponent.contextProvider(component).get(),
-                      (Analytics) AppComponent.analyticsProvider(component).get(),
+                      AppComponent.analyticsProvider(component).get(),
                       ComponentGraph2.loggerConfigProvider(AppComponent.graph(component)));
             case 689:
                   return SyncModule.provideSync(
@@ -3896,12 +3896,12 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                   }
             case 694:
                   return ThumbnailModule.provideLoader(
-                      (ImageLoader) AppComponent.imageLoaderProvider(component).get(),
+                      AppComponent.imageLoaderProvider(component).get(),
                       (Executor) AppComponent.lightweightExecutorProvider(component).get(),
                       (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
                       (PlaybackModalityTracker) AppComponent.playbackModalityTrackerProvider(component).get(),
                       (PlaybackSession) AppComponent.playbackSessionProvider(component).get(),
-                      (Analytics) AppComponent.analyticsProvider(component).get(),
+                      AppComponent.analyticsProvider(component).get(),
                       (Navigator) AppComponent.navigatorProvider(component).get(),
                       (ExperimentFlags2) AppComponent.experimentFlags2Provider(component).get());
             case 695:
@@ -3911,7 +3911,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                   // tracker through Providers.lazy; none of them is resolved by this call.
                   return PlayerModule.providePlayer(
                       AppComponent.eventDispatcherProvider(component),
-                      (Analytics) AppComponent.analyticsProvider(component).get(),
+                      AppComponent.analyticsProvider(component).get(),
                       (ConfigProvider) AppComponent.configProviderProvider(component).get(),
                       (AccessibilityHelper) AppComponent.playerAccessibilityHelperProvider(component).get(),
                       Providers.lazy(AppComponent.playbackMonitorProvider(component)),
@@ -3919,7 +3919,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (Handler) AppComponent.handlerProvider(component).get(),
                       (Scheduler2) AppComponent.mainSchedulerProvider(component).get(),
                       (Executor) AppComponent.backgroundExecutorProvider(component).get(),
-                      (ContextHolder) AppComponent.contextHolderProvider(component).get());
+                      AppComponent.contextHolderProvider(component).get());
             case 697:
                   // Two trailing typed nulls select this overload, unlike the single one in case
                   // 624, so the two cases build through different constructors.
@@ -3927,7 +3927,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
                       (RequestFactory) AppComponent.commandRouterProvider(component).get(),
                       (RequestClient) AppComponent.requestClientProvider(component).get(),
                       (ClientInfoProvider) AppComponent.clientInfoProviderProvider(component).get(),
-                      (RequestQueue) AppComponent.requestQueueProvider(component).get(),
+                      AppComponent.requestQueueProvider(component).get(),
                       (AccessibilityHelper) AppComponent.defaultAccessibilityHelperProvider(component).get(),
                       (byte[]) null,
                       (byte[]) null);
@@ -4039,7 +4039,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
             // resolves them later, not at creation. The six action and fallback providers come in
             // browse, watch, search pairs, and the two FeatureToggle arguments share a type.
             // Reordering any of them compiles silently.
-            return NavigationModule.provideNavigator(signInController, mediaCatalog, (ImageLoader) AppComponent.imageLoaderProvider(component).get(), (PlayerController) AppComponent.playerControllerProvider(component).get(), AppComponent.primaryHandlerProvider(component), AppComponent.secondaryHandlerProvider(component), AppComponent.browseActionProvider(component), AppComponent.browseFallbackProvider(component), AppComponent.watchActionProvider(component), AppComponent.watchFallbackProvider(component), AppComponent.searchActionProvider(component), AppComponent.searchFallbackProvider(component), (FeatureToggle) AppComponent.primaryToggleProvider(component).get(), (FeatureToggle) AppComponent.secondaryToggleProvider(component).get());
+            return NavigationModule.provideNavigator(signInController, mediaCatalog, AppComponent.imageLoaderProvider(component).get(), (PlayerController) AppComponent.playerControllerProvider(component).get(), AppComponent.primaryHandlerProvider(component), AppComponent.secondaryHandlerProvider(component), AppComponent.browseActionProvider(component), AppComponent.browseFallbackProvider(component), AppComponent.watchActionProvider(component), AppComponent.watchFallbackProvider(component), AppComponent.searchActionProvider(component), AppComponent.searchFallbackProvider(component), (FeatureToggle) AppComponent.primaryToggleProvider(component).get(), (FeatureToggle) AppComponent.secondaryToggleProvider(component).get());
           }
 
           case 707: {
@@ -4181,7 +4181,7 @@ public final class SwitchingProvider5 implements Provider3, azgw, DependencyProv
           case 731: {
             SignInController signInController = (SignInController) AppComponent.signInControllerProvider(component).get();
             MediaCatalog mediaCatalog = (MediaCatalog) AppComponent.mediaCatalogProvider(component).get();
-            ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(component).get();
+            ImageLoader imageLoader = AppComponent.imageLoaderProvider(component).get();
             PlayerController playerController = (PlayerController) AppComponent.playerControllerProvider(component).get();
             // The context is resolved although the instance does not take it.
             AppComponent.contextProvider(component).get();
