@@ -93,7 +93,7 @@ public class SwitchingProvider7 implements Provider {
                 // record's store, which nothing else builds: in memory, from the record's default.
                 return new BadgeCountController(new ProtoMessageStore(QualityRecord.DEFAULT_INSTANCE),
                         (ClientInfoProvider) component.clientInfoProvider.get(), (ClientHolder) component.clientHolderProvider.get(),
-                        (EventLogger) component.eventLoggerProvider.get(), (ConfigProvider) component.configProvider.get(),
+                        (EventLogger) component.eventLoggerProvider.get(), component.configProvider.get(),
                         (AccountStore) component.accountStoreProvider.get(), (Executor) component.executorProvider.get());
             case 1511:
                 // The app's event bus that controllers register with (clientHolderProvider).
