@@ -27,7 +27,7 @@ final class SyncedEntityReader extends BaseSyncedReader {
         // The selector value must be an EntityKey whose id is a String. Otherwise the cast throws
         // at once instead of failing the returned future.
         return BooleanPair.wrap(
-                        this.store.fetchById(this.accounts.getCallback(), (String) ((EntityKey) entity.selector.value).id))
+                        this.store.fetchById(this.accounts.getCallback(), ((EntityKey) entity.selector.value).id))
                 .transform(new SwitchingFunction4(sink, 13), this.executor);
     }
 
