@@ -419,7 +419,7 @@ public final class TaggedConsumer2 implements AdStateSink {
                      // does not catch it.
                      try {
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                        ancp parsed = (ElementProto) ancp.parseFrom(ElementProto.DEFAULT_INSTANCE, storedBytes, generatedRegistry);
+                        ancp parsed = ancp.parseFrom(ElementProto.DEFAULT_INSTANCE, storedBytes, generatedRegistry);
                         ClientSession session = ((ElementEditor) editor).session;
                         anch elementBuilder = parsed.toBuilder();
                         elementBuilder.copyOnWrite();
