@@ -101,7 +101,7 @@ public final class TaskCallable implements Callable {
 			// The backstack entry and its fragment are removed together so both stacks keep the
 			// same depth.
 			controller.backstack.pop();
-			final cd removedFragment = (cd) controller.fragments.removeLast();
+			final cd removedFragment = controller.fragments.removeLast();
 			if (!controller.backstack.isEmpty()) {
 				// The entry below is popped only to be rewritten and pushed back at the same
 				// position, which leaves the backstack one shorter than on entry.
@@ -148,7 +148,7 @@ public final class TaskCallable implements Callable {
 				removeTransaction.a();
 				// Shows whatever fragment is now on top. If the list had emptied, this is the one
 				// just added.
-				controller.show((cd) controller.fragments.peekLast());
+				controller.show(controller.fragments.peekLast());
 				return true;
 			}
 
