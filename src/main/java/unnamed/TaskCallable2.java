@@ -71,7 +71,7 @@ public final class TaskCallable2 implements Callable {
                 // controller's scheduler.
                 return ReactiveStream.combineLatest(((WatchOrientationController) this.input).stateSource, (StreamPublisher) this.extra, new ScreenCombiner(this.input, 2)).onScheduler(((WatchOrientationController) this.input).scheduler).observe(new ConsumerDispatcher3(this.input, 0));
             case 10:
-                return ReactiveStream.combineLatest((StreamPublisher) ((ErrorScreenSource) this.input).updates, ((ReactiveStream) this.extra).distinctValues(), new CombinerFunction(8)).observe(new ItemConsumer(this.input, 12));
+                return ReactiveStream.combineLatest(((ErrorScreenSource) this.input).updates, ((ReactiveStream) this.extra).distinctValues(), new CombinerFunction(8)).observe(new ItemConsumer(this.input, 12));
             case 9:
                 return ((ModeController) this.extra).modeStream.observe(new ItemConsumer(this.input, 3));
             case 8:
