@@ -193,8 +193,8 @@ public final class TaskCallable4 implements Callable {
                     DurationHolder holder;
                     // The capacity is the provider count. Only present results are kept, so the
                     // list may be shorter, and its order is the map's value order.
-                    List list = new ArrayList<>(((Map) (holder = (DurationHolder) second).providers).size());
-                    Iterator iterator = ((Map) holder.providers).values().iterator();
+                    List list = new ArrayList<>((holder = (DurationHolder) second).providers.size());
+                    Iterator iterator = holder.providers.values().iterator();
                     while (iterator.hasNext()) {
                         Object first = this.first;
                         AbstractOptional result = ((KeyedProvider) iterator.next()).find(first);
@@ -208,8 +208,8 @@ public final class TaskCallable4 implements Callable {
                 {
                     Object second = this.second;
                     DurationHolder holder;
-                    List list = new ArrayList<>(((Map) (holder = (DurationHolder) second).providers).size());
-                    Iterator iterator = ((Map) holder.providers).values().iterator();
+                    List list = new ArrayList<>((holder = (DurationHolder) second).providers.size());
+                    Iterator iterator = holder.providers.values().iterator();
                     while (iterator.hasNext()) {
                         Object first = this.first;
                         // One entry per provider, with no filtering, unlike case 14.
@@ -325,13 +325,13 @@ public final class TaskCallable4 implements Callable {
                 {
                     Object first = this.first;
                     // Returns whether a future is registered under first.
-                    return ((Map) ((FutureRegistry) this.second).futures).containsKey(first);
+                    return ((FutureRegistry) this.second).futures.containsKey(first);
                 }
             default:
                 {
                     Object first = this.first;
                     // Absent when there is no entry or the entry is null.
-                    return AbstractOptional.fromNullable((ListenableFuture) ((Map) ((FutureRegistry) this.second).futures).get(first));
+                    return AbstractOptional.fromNullable((ListenableFuture) ((FutureRegistry) this.second).futures.get(first));
                 }
         }
     }
