@@ -201,7 +201,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 ByteUtils.logWithCause(EditViewModel.logger.c(), "Something went wrong with saving the bitmap", "com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel$1", "onFailure", 'd', "EditViewModel.java", t);
                 SaveResultBuilder resultBuilder = SaveResult.builder();
                 resultBuilder.verticalAlignment = 5;
-                SaveMetricsBuilder metricsBuilder = (SaveMetricsBuilder) EditViewModel.baseMetrics.toBuilder();
+                SaveMetricsBuilder metricsBuilder = EditViewModel.baseMetrics.toBuilder();
                 akxu stopwatch = ((EditViewModel)this.target).stopwatch;
                 stopwatch.h();
                 long elapsedMicros = stopwatch.a(TimeUnit.MICROSECONDS);
@@ -615,7 +615,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
                 resultBuilder.verticalAlignment = 4;
 
                 EditViewModel editViewModel = (EditViewModel) this.target;
-                SaveMetricsBuilder builder = (SaveMetricsBuilder) EditViewModel.baseMetrics.toBuilder();
+                SaveMetricsBuilder builder = EditViewModel.baseMetrics.toBuilder();
                 long lastLoadTimestampMicroSeconds = editViewModel.stopwatch.a(TimeUnit.MICROSECONDS);
 
                 builder.copyOnWrite();
