@@ -289,7 +289,7 @@ public final class TaskCallbackFunction implements alvf
                             ExtensionRegistryLite registry = ExtensionRegistryLite.a;
                             policyResponse =
                                     OptionalValue.of(
-                                            (DownloadPolicy) ancp.parseFrom(
+                                            ancp.parseFrom(
                                                     DownloadPolicy.DEFAULT_INSTANCE,
                                                     policyBytes,
                                                     registry));
@@ -341,14 +341,14 @@ public final class TaskCallbackFunction implements alvf
                 final Object loader = ((OptionalValue) first).get();
                 byte[] policyBytes = groupPolicy.toByteArray();
                 ExtensionRegistryLite registry = ExtensionRegistryLite.a;
-                GroupPolicy parsedPolicy = (GroupPolicy) ancp.parseFrom(GroupPolicy.DEFAULT_INSTANCE, policyBytes, registry);
+                GroupPolicy parsedPolicy = ancp.parseFrom(GroupPolicy.DEFAULT_INSTANCE, policyBytes, registry);
                 ListenableFuture future;
                 // Bit 0x100 selects bundle handling. Files without it resolve to true.
                 if ((file.bitField0 & 0x100) != 0)
                 {
                     String fileId = file.fileId;
                     BundleFileLoader bundleLoader = (BundleFileLoader) loader;
-                    FileAccessor accessor = ((BundleHolder) bundleLoader.bundleHolder).getFileAccessor(file);
+                    FileAccessor accessor = bundleLoader.bundleHolder.getFileAccessor(file);
                     // Bit 2 marks the bundle config as present. A null config is treated as the
                     // default instance, whose bit 1 decides whether the payload path is taken.
                     if ((accessor.getManifest().bitField0 & 2) != 0)
@@ -390,12 +390,12 @@ public final class TaskCallbackFunction implements alvf
                                 }
                                 reads.add(ChainedFuture.from(read)
                                         .transformAsync(new FileMappingFunction((Object) reader, (Object) mapping, (Object) name, 20, (byte[]) null),
-                                                (Executor) bundleLoader.executor));
+                                                bundleLoader.executor));
                             }
                             // Any failed read or combine step is caught as Exception and routed to
                             // FallbackLoaderFunction for this file.
-                            return ChainedFuture.from(ListUtil.whenAllSucceed(reads).call(new ResultCombiner(11), (Executor) bundleLoader.executor))
-                                    .catchingAsync(Exception.class, new FallbackLoaderFunction(loader, fileId, 1, null), (Executor) bundleLoader.executor);
+                            return ChainedFuture.from(ListUtil.whenAllSucceed(reads).call(new ResultCombiner(11), bundleLoader.executor))
+                                    .catchingAsync(Exception.class, new FallbackLoaderFunction(loader, fileId, 1, null), bundleLoader.executor);
                         }
                         future = bundleLoader.loadDefault(fileId);
                     }
