@@ -138,7 +138,7 @@ public final class TaskDispatcher implements Callable
                             {
                                 // The loop ends on the first read that returns no bytes, and never
                                 // asks for more than the subrange length.
-                                chunkBytesRead = httpRequestTask.source.read(buffer, byteOffset, (int) alternateDataSource.length - byteOffset);
+                                chunkBytesRead = httpRequestTask.source.read(buffer, byteOffset, alternateDataSource.length - byteOffset);
                                 if (chunkBytesRead > 0)
                                 {
                                     byteOffset += chunkBytesRead;
