@@ -1066,7 +1066,7 @@ public final class TaskRunnable implements Runnable {
             case 8: {
                 Object memoryHolder = this.first;
                 Object target = this.second;
-                MemoryProvider provider = (MemoryProvider)((MemoryHolder)memoryHolder).provider;
+                MemoryProvider provider = ((MemoryHolder)memoryHolder).provider;
                 MemoryInfo summary = provider.summary();
                 // -1 marks a value not yet known, and one unknown value drops the whole report.
                 // With 10, 20, 30, 40 and detail "x" the message is "used.10.20;avail.30.40;x".
@@ -1177,7 +1177,7 @@ public final class TaskRunnable implements Runnable {
                 UploadRequest request = new UploadRequest(command, uploadId);
                 request.setPayload(payload);
 
-                ShortsSourceClient xxClient = (ShortsSourceClient)((ShortsSourceCommandStub)command).config;
+                ShortsSourceClient xxClient = (ShortsSourceClient)command.config;
 
                 // DirectExecutor runs the success or failure callback on whichever thread
                 // completes the send future.
@@ -1185,7 +1185,7 @@ public final class TaskRunnable implements Runnable {
                 CallbackAdapter successCb = new CallbackAdapter(callback, 16);
                 FailureCallback failCb = new FailureCallback(callback, 18);
                 FutureCallbacks.addCallback(
-                    xxClient.send(request, (Executor)((ShortsSourceCommandStub)command).stub),
+                    xxClient.send(request, (Executor)command.stub),
                     e, successCb, failCb);
                 return;
             }
@@ -1416,7 +1416,7 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 16:
-                if ((Boolean) ((FlagSupplier) ((StartupConfig) payload).shouldKillProcess).get()) {
+                if ((Boolean) ((StartupConfig) payload).shouldKillProcess.get()) {
                     // If killProcess does not end the process at once, System.exit(0) is the
                     // second attempt.
                     android.os.Process.killProcess(android.os.Process.myPid());
