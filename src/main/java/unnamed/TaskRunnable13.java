@@ -129,7 +129,7 @@ public final class TaskRunnable13 implements Runnable {
                 
             case 5:
                 dxe workRunner = (dxe) this.target;
-                ebb workSpecDao = (ebb) workRunner.e.B();
+                ebb workSpecDao = workRunner.e.B();
                 dkn database = workSpecDao.a;
                 // Counts workspec rows whose state is not 2, 3 or 5; LIMIT 1 keeps a single result
                 // row.
@@ -292,21 +292,21 @@ public final class TaskRunnable13 implements Runnable {
 
             case 16:
                 EditSessionHolder sessionHolder = (EditSessionHolder) this.target;
-                ((EditSession) sessionHolder.session).refresh();
+                sessionHolder.session.refresh();
                 // Playing: always pause, and when disabled also push the current duration. Not
                 // playing: play if enabled, otherwise stop.
-                if (((EditSession) sessionHolder.session).isPlaying()) {
-                    ((PlaybackListener2) ((EditSession) sessionHolder.session).playbackProvider.get()).pause();
+                if (sessionHolder.session.isPlaying()) {
+                    ((PlaybackListener2) sessionHolder.session.playbackProvider.get()).pause();
                     if (!this.enabled) {
-                        RecordingDurationController recordingDurationController = ((EditSession) sessionHolder.session).durationController;
+                        RecordingDurationController recordingDurationController = sessionHolder.session.durationController;
                         if (recordingDurationController != null) {
-                            recordingDurationController.update(((EditSession) sessionHolder.session).duration);
+                            recordingDurationController.update(sessionHolder.session.duration);
                         }
                     }
                 } else if (this.enabled) {
-                    ((PlaybackListener2) ((EditSession) sessionHolder.session).playbackProvider.get()).play();
+                    ((PlaybackListener2) sessionHolder.session.playbackProvider.get()).play();
                 } else {
-                    ((PlaybackListener2) ((EditSession) sessionHolder.session).playbackProvider.get()).stop();
+                    ((PlaybackListener2) sessionHolder.session.playbackProvider.get()).stop();
                 }
                 break;
 
