@@ -248,7 +248,7 @@ public final class TaskRunnable14
             // isInMultiWindowFragment is true.
             case 8: {
                 FragmentHolder fragmentHolder = (FragmentHolder) this.firstArg;
-                if (MediaUtils.isInMultiWindowFragment((ParentFragment) fragmentHolder.fragment)) {
+                if (MediaUtils.isInMultiWindowFragment(fragmentHolder.fragment)) {
                     StickerFilter stickerFilter = (StickerFilter) this.thirdArg;
                     stickerFilter.onElementSelected((ElementWrapper) this.secondArg);
                 }
@@ -256,7 +256,7 @@ public final class TaskRunnable14
             }
             case 7: {
                 FragmentHolder fragmentHolder = (FragmentHolder) this.firstArg;
-                if (!MediaUtils.isInMultiWindowFragment((ParentFragment) fragmentHolder.fragment)) {
+                if (!MediaUtils.isInMultiWindowFragment(fragmentHolder.fragment)) {
                     return;
                 }
                 StickerFilter stickerFilter = (StickerFilter) this.thirdArg;
@@ -266,7 +266,7 @@ public final class TaskRunnable14
             // Unlike kinds 7 and 8, the holder is in secondArg and the filter is in firstArg.
             case 6: {
                 FragmentHolder fragmentHolder = (FragmentHolder) this.secondArg;
-                if (!MediaUtils.isInMultiWindowFragment((ParentFragment) fragmentHolder.fragment)) {
+                if (!MediaUtils.isInMultiWindowFragment(fragmentHolder.fragment)) {
                     return;
                 }
                 StickerItem stickerItem = (StickerItem) this.thirdArg;
@@ -406,7 +406,7 @@ public final class TaskRunnable14
                 if (listeners != null && ((Map) listeners).containsKey("live_chat_poll_error_listener_key")) {
                     Object listener = ((Map) listeners).get("live_chat_poll_error_listener_key");
                     if (listener instanceof PollErrorListener) {
-                        String message = ((ErrorMessageFormatter) ((ErrorMessageSource) this.secondArg).formatter).format((Throwable) this.firstArg);
+                        String message = ((ErrorMessageSource) this.secondArg).formatter.format((Throwable) this.firstArg);
                         ((PollErrorListener) listener).onPollError(message);
                     }
                 }
