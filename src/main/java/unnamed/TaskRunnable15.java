@@ -181,7 +181,7 @@ public final class TaskRunnable15 implements Runnable {
                     if (false) {
                         throw (RefreshException) null;
                     }
-                    ((ConfigRefresher) refreshTask.refresher).refresh();
+                    refreshTask.refresher.refresh();
                 } catch (RefreshException e) {
                     Logger4.error("RefreshConfigCommandResolver", "Could not refresh the config: ", e);
                 }
