@@ -207,7 +207,7 @@ public final class TaskRunnable4 implements Runnable {
                     RemoteAssetManager.nativeFetchAsset(nativeHandle, (String) this.second, (RemoteAssetManager$FetchCallback) this.first);
                     return;
                 } else {
-                    new Handler(Looper.getMainLooper()).post(new TaskRunnable4((Object) ((FetchCallbackWrapper) this.first).callback, (Object) null, "RemoteAssetManager failed to natively load", 6, (byte[]) null));
+                    new Handler(Looper.getMainLooper()).post(new TaskRunnable4(((FetchCallbackWrapper) this.first).callback, (Object) null, "RemoteAssetManager failed to natively load", 6, (byte[]) null));
                     return;
                 }
             case 6:
