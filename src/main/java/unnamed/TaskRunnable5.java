@@ -102,7 +102,7 @@ public final class TaskRunnable5 implements Runnable {
     case 2: {
       Object owner = this.target;
       PlayerStateWatcher watcher = (PlayerStateWatcher)owner;
-      Clock2 clock = (Clock2)watcher.clockSupplier.get();
+      Clock2 clock = watcher.clockSupplier.get();
       EventStream signal = PlayerStateWatcher.signalFor((SequencerState)watcher.sequencerSupplier.get());
       Completables ticks = clock.ticks();
       StreamCache cache = watcher.streamCache;
@@ -136,7 +136,7 @@ public final class TaskRunnable5 implements Runnable {
       ContextHolder holder = (ContextHolder)checker.contextSupplier.get();
       Bundle bundle;
       try {
-         bundle = ((Context)holder.context).getContentResolver()
+         bundle = holder.context.getContentResolver()
              .call(WellbeingContract.URI, "get_wind_down_state_promo_eligibility", null, null);
       } catch (Throwable error) {
          Log.w("WindDownApi", "Unexpected error calling Digital Wellbeing", error);
@@ -156,7 +156,7 @@ public final class TaskRunnable5 implements Runnable {
     case 5: {
       Object owner = this.target;
       ViewerStateWatcher watcher = (ViewerStateWatcher)owner;
-      Clock2 clock = (Clock2)watcher.clockSupplier.get();
+      Clock2 clock = watcher.clockSupplier.get();
       EventStream signal = ViewerStateWatcher.signalFor((SequencerState)watcher.sequencerSupplier.get());
       Completables.combine(clock.ticks(), watcher.source.stream.asSource(), signal.asSource(), new StateMerger(2))
           .observeOn(watcher.workScheduler)
