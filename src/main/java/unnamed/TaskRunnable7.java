@@ -143,7 +143,7 @@ public final class TaskRunnable7 implements Runnable {
                 Object dataHolder = this.target;
                 // target is a saved-state Bundle. If it is null, pendingState is left as it is.
                 if (dataHolder != null) {
-                    previewThumbnailController.pendingState = (ThemeState) ThemeState.forTheme(((Bundle) dataHolder).getInt("current_theme")).merge(previewThumbnailController.pendingState);
+                    previewThumbnailController.pendingState = ThemeState.forTheme(((Bundle) dataHolder).getInt("current_theme")).merge(previewThumbnailController.pendingState);
                 }
                 return;
             }
