@@ -147,7 +147,7 @@ public final class TaskRunner2 implements Runnable {
                                     try {
                                         ((ConfigRefresher) ((ActionContext) this.target).refresher).refresh();
                                         ActionContext actionContext = (ActionContext) this.target;
-                                        ((Handler) actionContext.handler).post(new MultiTaskRunnable((RefreshSession) actionContext.session, (Context) actionContext.context, new TaskCallback(this, 8, null), 7));
+                                        ((Handler) actionContext.handler).post(new MultiTaskRunnable(actionContext.session, (Context) actionContext.context, new TaskCallback(this, 8, null), 7));
                                         return;
                                     } catch (RefreshException e) {
                                         ActionContext actionContext = (ActionContext) this.target;
