@@ -247,7 +247,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
     public final void setTimes(final CharSequence primaryText, final CharSequence secondaryText, final CharSequence lastTimeText) {
         // Rebuilt only when the text or the player-active state changed since the last build.
         // Active prefixes a minus, so "3:20" becomes "-3:20".
-        if (!TextUtils.equals((CharSequence)this.lastTimeText, lastTimeText) || this.lastTimeChanged != this.isPlayerActive) {
+        if (!TextUtils.equals(this.lastTimeText, lastTimeText) || this.lastTimeChanged != this.isPlayerActive) {
             this.lastTimeText = lastTimeText;
             this.lastTimeChanged = this.isPlayerActive;
             if (this.textBuilder == null) {
