@@ -81,7 +81,7 @@ public final class ToolbarMenuPresenter implements MenuItemPresenter {
             if (size < 0) {
                 break;
             }
-            toolbar3.addView((View) toolbar3.q.get(size));
+            toolbar3.addView(toolbar3.q.get(size));
         }
         // Cleared so that the next expansion starts from an empty list.
         toolbar3.q.clear();
