@@ -95,7 +95,7 @@ public final class TrackPredicate implements Condition {
             case 6:
                 return ((SelectedItems) this.target).keys.contains(ItemKeys.keyOf((ContentItem) object));
             case 7:
-                return ((Set) ((ItemKeyStore) this.target).keys).contains(ItemKeys.keyOf((ContentItem) object));
+                return ((ItemKeyStore) this.target).keys.contains(ItemKeys.keyOf((ContentItem) object));
             case 8:
                 return ((ItemKeyCache) this.target).keys.contains(ItemKeys.keyOf((ContentItem) object));
             case 9:
