@@ -623,10 +623,10 @@ public final class TrackUtil
             // removed before its bounds change and added back afterwards.
             if(leftClamped || rightClamped)
             {
-                ((PriorityQueue)spanQueue.queue).remove(newEntry);
+                spanQueue.queue.remove(newEntry);
                 newEntry.left = leftBound;
                 newEntry.right = rightBound;
-                ((PriorityQueue)spanQueue.queue).add(newEntry);
+                spanQueue.queue.add(newEntry);
             }
         }
     }
