@@ -71,7 +71,7 @@ public final class TransferRepository implements TransferSource {
                     listenableFuture = amdx.I(false);
                 } else {
                     ListenableFuture transfer = ((TransferStore)((PaneHelper)this.store).secondary).getTransfer(progressHolder.id);
-                    listenableFuture = (ListenableFuture) akrv.V(transfer, new ProgressMapper(progressHolder, 0), (Executor) ((PaneHelper)this.store).primary);
+                    listenableFuture = akrv.V(transfer, new ProgressMapper(progressHolder, 0), (Executor) ((PaneHelper)this.store).primary);
                 }
 
                 return listenableFuture;
