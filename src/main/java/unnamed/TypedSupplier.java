@@ -165,7 +165,7 @@ public final class TypedSupplier implements Supplier {
                 context.getClass();
                 ContentViewProvider contentViewProvider = (ContentViewProvider) ((bbko)apiResponse2.contentViewProvider).get();
                 contentViewProvider.getClass();
-                ProvidedComponent providedComponent = ((Providers2)apiResponse2.componentProviders).get();
+                ProvidedComponent providedComponent = apiResponse2.componentProviders.get();
                 providedComponent.getClass();
                 tabRenderer = zvvref.tabRenderer;
                 tabRenderer.getClass();
