@@ -235,7 +235,7 @@ public final class UpdateHandler implements ValueConsumer {
             case 7: {
                 boolean active = ((StateChange) value).active;
                 boolean fullscreen = ((StateChange) value).fullscreen;
-                VideoCounts counts = (VideoCounts) ((StateChange) value).data;
+                VideoCounts counts = ((StateChange) value).data;
                 StateUpdateEvent update = null;
                 // Branches are tried in order: failures while inactive, then in-progress, then
                 // completed when not fullscreen. If none match, the text is left as it was.
