@@ -76,7 +76,7 @@ public final class ValueCallbackHandler implements ResultCallback13 {
                     if (offlinePrefsFragment.featureFlags.isBackgroundAudioPolicyEnabled()) {
                         BackgroundAudioPolicyManager policyManager = (BackgroundAudioPolicyManager) offlinePrefsFragment.policyManagerProvider.get();
                         // Unknown numbers map to UNSPECIFIED rather than null.
-                        BackgroundAudioPolicy policy = BackgroundAudioPolicy.forNumber(((BackgroundAudioState) ((ValueStore) policyManager.stateStore).getValue()).c);
+                        BackgroundAudioPolicy policy = BackgroundAudioPolicy.forNumber(((BackgroundAudioState) policyManager.stateStore.getValue()).c);
                         if (policy == null) {
                             policy = BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED;
                         }
@@ -87,12 +87,12 @@ public final class ValueCallbackHandler implements ResultCallback13 {
                             future = CompletedFutures.NULL_RESULT;
                         } else {
                             Object playbackConfig = policyManager.playbackConfig;
-                            BackgroundAudioPolicy defaultPolicy = (BackgroundAudioPolicy) ((InstanceProvider) policyManager.defaultPolicyProvider).get();
+                            BackgroundAudioPolicy defaultPolicy = (BackgroundAudioPolicy) policyManager.defaultPolicyProvider.get();
                             // Stops the playback service when the stored policy is no longer allowed.
                             if (!BackgroundAudioPolicyManager.isPolicyAllowed(policy, (PlaybackConfig) playbackConfig, defaultPolicy)) {
-                                ServiceController serviceController = (ServiceController) policyManager.serviceController;
-                                Intent intent = (Intent) ((InstanceProvider) serviceController.intentProvider).get();
-                                ((Context) serviceController.context).stopService(intent);
+                                ServiceController serviceController = policyManager.serviceController;
+                                Intent intent = (Intent) serviceController.intentProvider.get();
+                                serviceController.context.stopService(intent);
                             }
                             future = policyManager.applyPolicy();
                         }
