@@ -77,7 +77,7 @@ public class ValueMapper extends Transform {
             // A key whose identifier bytes are not a PlaylistVideoEntityId is logged and yields ""
             // instead of throwing.
             try {
-                return ErrorFactory.formatId(((PlaylistVideoEntityId)
+                return ErrorFactory.formatId((
                     ProtoMessage.parseFrom(
                         PlaylistVideoEntityId.DEFAULT_INSTANCE,
                         EntityKeys.getIdentifierBytes(str4),
