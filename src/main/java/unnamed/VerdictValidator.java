@@ -31,7 +31,7 @@ public final class VerdictValidator implements Condition {
         VerdictResult result;
         VerdictPayload payload;
         try {
-            payload = (VerdictPayload) ProtoMessage.parseFrom(VerdictPayload.DEFAULT_INSTANCE, signedVerdict.payload, ExtensionRegistryLite.getGeneratedRegistry());
+            payload = ProtoMessage.parseFrom(VerdictPayload.DEFAULT_INSTANCE, signedVerdict.payload, ExtensionRegistryLite.getGeneratedRegistry());
         } catch (InvalidProtocolBufferException e) {
             result = builder.failWith(1);
             return result.verdict.isPresent();
