@@ -156,7 +156,7 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
     }
 
     protected final VideoQualityAdapter getListAdapter() {
-        return (VideoQualityAdapter) this.listAdapter;
+        return this.listAdapter;
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        VideoQualityItem item = (VideoQualityItem) getListAdapter().getItem(position - 1);
+        VideoQualityItem item = getListAdapter().getItem(position - 1);
         if (item != null) {
             if (!RestoreOldVideoQualityMenuPatch.restoreOldVideoQualityMenu()) {
                 InteractionLogger interactionLogger2 = interactionTracker;
