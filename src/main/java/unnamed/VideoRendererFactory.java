@@ -127,6 +127,6 @@ public class VideoRendererFactory extends SegmentRendererFactory {
         renderTask.getClass();
         renderer.post(new GlTaskRunnable(renderTask, 20));
 
-        return new VideoPlaybackRenderer(this, renderer, chain, (EffectsProcessor) effectsProcessor, sampleReceiver, frameTimer);
+        return new VideoPlaybackRenderer(this, renderer, chain, effectsProcessor, sampleReceiver, frameTimer);
     }
 }
