@@ -19,9 +19,9 @@ public final class ViewFadeListener extends FadeListenerBase {
     */
    @Override
    public final void onFadeEnd(View view) {
-      ((WindowDelegate)this.activityRef.target).actionModeView.setAlpha(1.0F);
-      ((WindowDelegate)this.activityRef.target).fadeAnimation.setListener(null);
-      ((WindowDelegate)this.activityRef.target).fadeAnimation = null;
+      this.activityRef.target.actionModeView.setAlpha(1.0F);
+      this.activityRef.target.fadeAnimation.setListener(null);
+      this.activityRef.target.fadeAnimation = null;
    }
 
    /**
@@ -29,6 +29,6 @@ public final class ViewFadeListener extends FadeListenerBase {
     */
    @Override
    public final void onFadeStart() {
-      ((WindowDelegate)this.activityRef.target).actionModeView.setVisibility(View.VISIBLE);
+      this.activityRef.target.actionModeView.setVisibility(View.VISIBLE);
    }
 }
