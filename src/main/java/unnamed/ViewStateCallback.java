@@ -241,8 +241,8 @@ public final class ViewStateCallback implements ValueCallback {
                         SettingsWriter writer = store.settingsWriter;
                         String key = EntityKeys.createKey(425, model.M());
                         // Written only when the feature gate is enabled and an account is present.
-                        if (((FeatureGate) writer.featureGate).isEnabled()) {
-                            Optional account = ((AccountProvider) writer.accountProvider).getCurrentAccount();
+                        if (writer.featureGate.isEnabled()) {
+                            Optional account = writer.accountProvider.getCurrentAccount();
                             if (!account.isEmpty()) {
                                 Object storeFactory = writer.storeFactory;
                                 Account currentAccount = (Account) account.get();
@@ -315,7 +315,7 @@ public final class ViewStateCallback implements ValueCallback {
                 WatchOverlayLayout overlay = (WatchOverlayLayout) target;
                 overlay.topInsetObserver.update(topInset);
                 WatchOverlayLayout.setTopMargin(overlay.headerView, top);
-                WatchOverlayLayout.setTopMargin((View) overlay.toolbarHolder.content, top);
+                WatchOverlayLayout.setTopMargin(overlay.toolbarHolder.content, top);
                 ViewGroup.LayoutParams layoutParams = overlay.topScrim.getLayoutParams();
                 // Margins are already applied; without layout params only the scrim resize is
                 // skipped.
