@@ -85,7 +85,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       final DispatchingConsumer2 frameDispatcher = new DispatchingConsumer2(this, 0);
       ControllerRef rendererCopy = new ControllerRef(renderer);
       this.frameCache = new FrameCache(frameDispatcher, rendererCopy, clockSource, frameClock);
-      this.disposables.add(((EventSource) eventHub.events).observe().subscribe(new TaggedConsumer(this, 13), new ErrorHandler(1)));
+      this.disposables.add(eventHub.events.observe().subscribe(new TaggedConsumer(this, 13), new ErrorHandler(1)));
       this.subscription = frameSource.observeProject().filter(new ShortsCreationPredicate(12)).ofType(ProjectState.class).subscribe(new TaggedConsumer(this, 14), new ErrorHandler(0));
    }
 
