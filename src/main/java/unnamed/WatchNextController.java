@@ -121,7 +121,7 @@ public final class WatchNextController extends ScopedController implements Scope
         // Only this rendererCase is cast to NavigationButtonRenderer. Any other case gives null,
         // and that direction then has no handler.
         if (event.rendererCase == 114177671) {
-            return new TransportControls(this, (NavigationButtonRenderer) event.renderer);
+            return new TransportControls(this, event.renderer);
         } else {
             return null;
         }
