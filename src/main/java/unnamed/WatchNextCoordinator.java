@@ -66,7 +66,7 @@ public final class WatchNextCoordinator implements LifecycleListener {
             Clock2 clock = this.clock;
             Scheduler2 scheduler = this.scheduler;
             DisposableList disposables = this.disposables;
-            EffectStateHolder effectState = (EffectStateHolder) ((Provider4) stateSource.provider).get();
+            EffectStateHolder effectState = (EffectStateHolder) stateSource.provider.get();
             // Each getClass call fails fast with NullPointerException before the binder is built.
             effectState.getClass();
             Object identityStream = identity.stream;
