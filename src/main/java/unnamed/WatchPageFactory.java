@@ -256,7 +256,7 @@ public final class WatchPageFactory implements Provider2 {
             ActivityComponent2 miniActivityComponent = miniFactory.activityComponent;
             AppComponent miniAppComponent = miniFactory.appComponent;
             ProviderB providerB = miniActivityComponent.providerB();
-            ConfigProvider configProvider = (ConfigProvider) miniAppComponent.configProvider.get();
+            ConfigProvider configProvider = miniAppComponent.configProvider.get();
             FloatyExperimentFlags miniFlags = (FloatyExperimentFlags) ((ServiceFactory) miniRef.factory).activityComponent.floatyFlagsProvider.get();
             FeedRouter feedRouter = (FeedRouter) ((ServiceFactory) miniRef.factory).activityComponent.feedRouterProvider.get();
             MiniPlayerView miniPlayerView = new MiniPlayerView(miniContext, miniClock, miniOverlayStyle, activityState, miniPlayerHolder, bottomUiPresenter, providerB, configProvider, miniFlags, feedRouter, group);
@@ -604,7 +604,7 @@ public final class WatchPageFactory implements Provider2 {
         // waits for the load callback.
         if (deferredView != null) {
             if (deferredView.isLoaded()) {
-                fragment.attachDeferredView((ViewGroup) ((Deferred2) deferredView).view);
+                fragment.attachDeferredView(((Deferred2) deferredView).view);
             } else {
                 deferredView.whenLoaded(new ListenerCallbackC(fragment, 2));
             }
