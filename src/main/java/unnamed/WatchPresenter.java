@@ -461,7 +461,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 						view.getClass();
 						view = view.findViewById(2131429669);
 					} else {
-						view = (View) activity.findViewById(2131429669);
+						view = activity.findViewById(2131429669);
 					}
 					ViewStub viewStub = (ViewStub) view;
 					InlinePlayerOverlayLayout inlinePlayerOverlay = (InlinePlayerOverlayLayout) viewStub.inflate();
@@ -889,7 +889,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		} else {
 			WatchScreenController controller = (WatchScreenController) adsProvider.get();
 			InteractionScreen screenState = getPlayerData();
-			controller.setCurrentScreen((InteractionScreen) screenState);
+			controller.setCurrentScreen(screenState);
 		}
 		SnackbarHost snackbarHost = (SnackbarHost) snackbarProvider.get();
 		snackbarHost.refresh();
