@@ -49,7 +49,7 @@ public final class WatchTransition
 		// States are single-bit flags, so OR-ing them gives one key for the pair in either
 		// direction: 2 | 8 and 8 | 2 are both 10. The factory still receives both states in order.
 		int i = startState | endState;
-		WatchTransitionFactory factory = (WatchTransitionFactory) ((SparseArray)((SparseArraySupplier)watchTransitions.second).get()).get(i);
+		WatchTransitionFactory factory = (WatchTransitionFactory) ((SparseArraySupplier)watchTransitions.second).get().get(i);
 		// No factory is registered for this pair, so it fails at once with both state names.
 		if (factory == null)
 		{
