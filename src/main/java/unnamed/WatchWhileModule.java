@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class WatchWhileModule implements Factory {
     public static WatchPresenter provideWatchState(ComponentHolder holder) {
-        WatchPresenter presenter = ((WatchComponent) ((HasAndroidInjector) holder.provider).getComponentReference()).getWatchPresenter();
+        WatchPresenter presenter = ((WatchComponent) holder.provider.getComponentReference()).getWatchPresenter();
         // getClass() throws NullPointerException if the component returned null, so callers never
         // receive a null presenter.
         presenter.getClass();
@@ -103,7 +103,7 @@ public final class WatchWhileModule implements Factory {
     }
 
     public static AppCore provideAppCore(ComponentHolder holder) {
-        AppCore appCore = ((WatchWhileHost) ((HasAndroidInjector) holder.provider).getComponentReference()).getAppCore();
+        AppCore appCore = ((WatchWhileHost) holder.provider.getComponentReference()).getAppCore();
         // getClass() turns a null AppCore into an immediate NullPointerException.
         appCore.getClass();
         return appCore;
