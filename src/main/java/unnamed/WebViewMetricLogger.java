@@ -26,7 +26,7 @@ public final class WebViewMetricLogger implements Runnable {
     public final void run() {
         if (this.mode != 0) {
             BundleHolder holder = this.holder;
-            Object metric = ((ConsentMetrics) ((BooleanSupplier2) holder.metricsProvider).get()).alternateValueMetric;
+            Object metric = ((ConsentMetrics) holder.metricsProvider.get()).alternateValueMetric;
             String packageName = ((Context) holder.context).getPackageName();
             MetricsTemplateLogger metricsLogger = (MetricsTemplateLogger) ((BooleanSupplier2) metric).get();
             Object[] labels = {"ANDROID", packageName, "WEBVIEW", EnumCodes.phaseLabel(this.countCode), EnumCodes.statusLabel(this.typeCode)};
@@ -34,7 +34,7 @@ public final class WebViewMetricLogger implements Runnable {
             return;
         }
         BundleHolder holder = this.holder;
-        Object metric = ((ConsentMetrics) ((BooleanSupplier2) holder.metricsProvider).get()).valueMetric;
+        Object metric = ((ConsentMetrics) holder.metricsProvider.get()).valueMetric;
         String packageName = ((Context) holder.context).getPackageName();
         MetricsTemplateLogger metricsLogger = (MetricsTemplateLogger) ((BooleanSupplier2) metric).get();
         Object[] labels = {"ANDROID", packageName, "WEBVIEW", EnumCodes.phaseLabel(this.countCode), EnumCodes.statusLabel(this.typeCode)};
