@@ -26,8 +26,8 @@ final class WidgetImageCallback extends ImageCallbackBase {
      * event on the owner's stream.
      */
     private final void finishLoad() {
-        ((AtomicBoolean) this.owner.loading).set(false);
-        ((SyncHandler) this.owner.syncHandler).sync(this.action);
+        this.owner.loading.set(false);
+        this.owner.syncHandler.sync(this.action);
         Object event = new Object();
         ((EventStream) this.owner.subject).publish(event);
     }
@@ -44,6 +44,6 @@ final class WidgetImageCallback extends ImageCallbackBase {
 
     @Override
     public final void onImageCancelled() {
-        ((AtomicBoolean) this.owner.loading).set(false);
+        this.owner.loading.set(false);
     }
 }
