@@ -51,7 +51,7 @@ public final class ZoomIndicatorConsumer implements Consumer {
                     // bounds 100..500, handle width 40, x 320 gives clamp(300) - 100 = 200. Over a
                     // width of 400 that is 0.5, so a range of 1000..5000 ms maps to 1000 + 0.5 *
                     // 4000 = 3000 ms.
-                    int offset = ((Integer) Range.create(track.bounds.left, track.bounds.right).clamp((int) x - halfWidth)).intValue() - track.bounds.left;
+                    int offset = Range.create(track.bounds.left, track.bounds.right).clamp((int) x - halfWidth).intValue() - track.bounds.left;
                     double trackWidth = track.bounds.width();
                     long lower = DurationUtil.toMillis((Duration) track.range.getLower());
                     handle.setPosition(DurationUtil.fromMillis(Math.round(offset / trackWidth * (DurationUtil.toMillis((Duration) track.range.getUpper()) - lower)) + lower));
