@@ -43,11 +43,11 @@ public final class TextStickerAdder implements Consumer {
         EditContext editContext = (EditContext) obj;
         StickerEditorState stickerEditorState = this.sticker;
         ElementWrapper elementWrapper = stickerEditorState.element;
-        Optional empty;
+        Optional storedTransform;
         // With no source element there is no stored transform, so a fresh placement is computed
         // further down.
         if (elementWrapper == null) {
-            empty = Optional.empty();
+            storedTransform = Optional.empty();
         } else {
             // A non-Kazoo source is logged and abandoned here; nothing is rendered or submitted.
             if (!(elementWrapper instanceof KazooElement)) {
@@ -69,18 +69,18 @@ public final class TextStickerAdder implements Consumer {
                 // Alignment and rotation come from the text payload (case 1); any other payload
                 // case falls back to default values, and an unknown alignment number becomes
                 // unspecified.
-                TextAlignment forNumber = TextAlignment.forNumber((stickerPayload.payloadCase == 1 ? (TextPayload) stickerPayload.payloadValue : TextPayload.DEFAULT_INSTANCE).alignment_);
-                if (forNumber == null) {
-                    forNumber = TextAlignment.ALIGN_HORIZONTAL_UNSPECIFIED;
+                TextAlignment textAlignment = TextAlignment.forNumber((stickerPayload.payloadCase == 1 ? (TextPayload) stickerPayload.payloadValue : TextPayload.DEFAULT_INSTANCE).alignment_);
+                if (textAlignment == null) {
+                    textAlignment = TextAlignment.ALIGN_HORIZONTAL_UNSPECIFIED;
                 }
-                int alignmentValue = ColorAlignments.toAlignmentValue(forNumber);
+                int alignmentValue = ColorAlignments.toAlignmentValue(textAlignment);
                 StickerPayload stickerPayload2 = stickerProto.payload;
                 if (stickerPayload2 == null) {
                     stickerPayload2 = StickerPayload.DEFAULT_INSTANCE;
                 }
-                empty = Optional.of(StickerTransform.create(transformProto, alignmentValue, (stickerPayload2.payloadCase == 1 ? (TextPayload) stickerPayload2.payloadValue : TextPayload.DEFAULT_INSTANCE).rotation_));
+                storedTransform = Optional.of(StickerTransform.create(transformProto, alignmentValue, (stickerPayload2.payloadCase == 1 ? (TextPayload) stickerPayload2.payloadValue : TextPayload.DEFAULT_INSTANCE).rotation_));
             } else {
-                empty = Optional.empty();
+                storedTransform = Optional.empty();
             }
         }
         Rect rect = this.visibleRect;
@@ -88,18 +88,18 @@ public final class TextStickerAdder implements Consumer {
         Activity activity = this.activity;
         ListenableFuture startEface = ((StickerRenderer) editContext.editor).start(stickerEditorState.stickerId, (TaskExecutor) editContext.executorHolder);
         ListenableFuture submitTask = FutureTasks.submitTask(new EditTask(editContext, bitmap, 8));
-        int i = stickerEditorState.alignment;
-        float f = stickerEditorState.rotation;
+        int alignment = stickerEditorState.alignment;
+        float rotation = stickerEditorState.rotation;
         Object stickerTransform;
         // The stored transform is kept only if its alignment equals the editor's current
         // alignment; a mismatch rebuilds the placement from scratch.
-        if (!empty.isEmpty() && ((StickerTransform) empty.get()).alignment == i) {
+        if (!storedTransform.isEmpty() && ((StickerTransform) storedTransform.get()).alignment == alignment) {
             // Same rotation reuses the stored transform unchanged; a different rotation rescales
             // it.
-            if (((StickerTransform) empty.get()).rotation != f) {
+            if (((StickerTransform) storedTransform.get()).rotation != rotation) {
                 // Rescale the existing transform around the sticker's mapped center.
                 Rect screenBounds = ListenerUtil.getScreenBounds(activity);
-                TransformProto transformProto2 = ((StickerTransform) empty.get()).transform;
+                TransformProto transformProto2 = ((StickerTransform) storedTransform.get()).transform;
                 // Scale is the visible height over the shorter screen side, divided by the current
                 // matrix scale. Example: height 1080, screen 1080x2400, matrix value 0.5 gives
                 // 1080 / 1080 / 0.5 = 2.
@@ -121,9 +121,9 @@ public final class TextStickerAdder implements Consumer {
                 for (int j = 0; j < 9; j++) {
                     messageBuilder.addFloat(values[j]);
                 }
-                stickerTransform = StickerTransform.create((TransformProto) messageBuilder.build(), i, f);
+                stickerTransform = StickerTransform.create((TransformProto) messageBuilder.build(), alignment, rotation);
             } else {
-                stickerTransform = empty.get();
+                stickerTransform = storedTransform.get();
             }
         } else {
             Optional optionalOffset = this.optionalOffset;
@@ -133,8 +133,8 @@ public final class TextStickerAdder implements Consumer {
             Rect rect2 = (Rect) this.optionalRect.orElseGet(new TypedSupplier(activity, 6));
             PointF pointF = (PointF) optionalOffset.orElseGet(new OffsetSupplier(19));
             float floatValue = (Float) optionalScale.orElseGet(new TypedSupplier(rect2, 7));
-            float f2 = pointF.x;
-            float f3 = pointF.y;
+            float offsetX = pointF.x;
+            float offsetY = pointF.y;
             int min = Math.min(rect2.width(), rect2.height());
             float height2 = rect.height();
             float minSide = min;
@@ -156,32 +156,32 @@ public final class TextStickerAdder implements Consumer {
             float width = rect.width();
             float width2 = rect2.width();
             float scaleWidth = floatValue / rect2.width();
-            float height4 = height2 / minSide;
+            float heightRatio = height2 / minSide;
             float widthRatio = width / width2;
             // Horizontal shift, floored at 0. Example: scale 1080 on a 1080-wide rect gives 1.0;
             // visible width 540 gives ratio 0.5; height ratio 0.25 gives (1 - 0.5 - 0.125) / 2 =
             // 0.1875.
-            float max = Math.max((scaleWidth - widthRatio - widthRatio * height4) / 2.0F, 0.0F);
+            float max = Math.max((scaleWidth - widthRatio - widthRatio * heightRatio) / 2.0F, 0.0F);
             // Alignment 5 shifts left, 6 shifts right, and every other alignment gets no shift.
-            if (i == 5) {
+            if (alignment == 5) {
                 max = -max;
-            } else if (i != 6) {
+            } else if (alignment != 6) {
                 max = 0.0F;
             }
             // Row-major 3x3 matrix: uniform scale with translation to the offset point.
-            createBuilder.addFloat(height4);
+            createBuilder.addFloat(heightRatio);
             createBuilder.addFloat(0.0f);
             // Subtracting half the scale makes the offset point the center of the scaled unit
             // square rather than its corner.
-            float f5 = height4 / 2.0f;
-            createBuilder.addFloat(max + f2 - f5);
+            float halfScale = heightRatio / 2.0f;
+            createBuilder.addFloat(max + offsetX - halfScale);
             createBuilder.addFloat(0.0f);
-            createBuilder.addFloat(height4);
-            createBuilder.addFloat(f3 - f5);
+            createBuilder.addFloat(heightRatio);
+            createBuilder.addFloat(offsetY - halfScale);
             createBuilder.addFloat(0.0f);
             createBuilder.addFloat(0.0f);
             createBuilder.addFloat(1.0f);
-            stickerTransform = StickerTransform.create((TransformProto) createBuilder.build(), i, f);
+            stickerTransform = StickerTransform.create((TransformProto) createBuilder.build(), alignment, rotation);
         }
         EditMeta editMeta = this.editMeta;
         // The transform runs only after both the renderer start and the edit task complete, and it
