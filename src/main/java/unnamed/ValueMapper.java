@@ -30,22 +30,22 @@ public class ValueMapper extends Transform {
         
         case 3 -> {
             EntityIdentifier identifier = (EntityIdentifier) p0;
-            int b = identifier.idCase;
+            int idCase = identifier.idCase;
             // An idCase outside 1–4 gives the empty string. Every handled case reads id as a
             // String.
-            String str = "";
-            if (b == 1) str = (String) identifier.id;
-            else if (b == 3) str = (String) identifier.id;
-            else if (b == 2) str = (String) identifier.id;
-            else if (b == 4) str = (String) identifier.id;
-            return str;
+            String id = "";
+            if (idCase == 1) id = (String) identifier.id;
+            else if (idCase == 3) id = (String) identifier.id;
+            else if (idCase == 2) id = (String) identifier.id;
+            else if (idCase == 4) id = (String) identifier.id;
+            return id;
         }
         
         case 4 -> {
-            String str2 = (String) p0;
+            String entityKey = (String) p0;
             // Same construction as mode 11. EntityData rejects a null key with
             // NullPointerException.
-            return EntityData.create(str2, EntityKeys.getFieldNumber(str2), EntityKeys.getContentId(str2));
+            return EntityData.create(entityKey, EntityKeys.getFieldNumber(entityKey), EntityKeys.getContentId(entityKey));
         }
         
         case 5 -> { return SharedHandle.describeItem((EntityData) p0); }
@@ -64,8 +64,8 @@ public class ValueMapper extends Transform {
         case 10 -> { return (EntityData) ((PresentValue) p0).reference; }
         
         case 11 -> {
-            String str3 = (String) p0;
-            return EntityData.create(str3, EntityKeys.getFieldNumber(str3), EntityKeys.getContentId(str3));
+            String entityKey = (String) p0;
+            return EntityData.create(entityKey, EntityKeys.getFieldNumber(entityKey), EntityKeys.getContentId(entityKey));
         }
         
         case 12 -> { return ((EntityRecord) p0).getContent(); }
@@ -73,19 +73,19 @@ public class ValueMapper extends Transform {
         case 13 -> { return Completables.fromList((List) p0); }
         
         case 14 -> {
-            String str4 = (String) p0;
+            String entityKey = (String) p0;
             // A key whose identifier bytes are not a PlaylistVideoEntityId is logged and yields ""
             // instead of throwing.
             try {
                 return ErrorFactory.formatId((
                     ProtoMessage.parseFrom(
                         PlaylistVideoEntityId.DEFAULT_INSTANCE,
-                        EntityKeys.getIdentifierBytes(str4),
+                        EntityKeys.getIdentifierBytes(entityKey),
                         ExtensionRegistryLite.getGeneratedRegistry()))
                     .id);
                 } catch (InvalidProtocolBufferException e) {
                     ErrorLog.error(
-                        ByteUtils.wrapText(str4, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
+                        ByteUtils.wrapText(entityKey, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     return "";
                 }
             }
