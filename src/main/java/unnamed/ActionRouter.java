@@ -379,10 +379,10 @@ public final class ActionRouter {
      */
     public final void sendLikeAction(LikeAction likeAction, String target, byte[] params) {
         RouterCallback errorCallback = new RouterCallback(this, 17);
-        Object obj = this.endpointResolver;
+        Object likeServiceProvider = this.endpointResolver;
         Runnable listener = NoOpActions.DO_NOTHING;
         ApiCallback identity = ((ClientInfoProvider) this.dialogBuilderFactory).getCurrent();
-        LikeService service = ((LikeServiceProvider) obj).serviceFor(identity);
+        LikeService service = ((LikeServiceProvider) likeServiceProvider).serviceFor(identity);
         LikeAction defaultAction = LikeAction.LIKE;
         // Ordinals 0, 1 and 2 send like, dislike and remove. Any other ordinal returns without
         // sending a request or calling a callback.
@@ -423,17 +423,17 @@ public final class ActionRouter {
     /**
      * A null playlist id throws NullPointerException before the share is started.
      */
-    public final void openPlaylist(String str, String str2) {
-        str.getClass();
+    public final void openPlaylist(String playlistId, String title) {
+        playlistId.getClass();
         // The playlist id goes into the "list" query parameter, and Uri.Builder encodes any
         // special characters in it.
         ShortsMediaUtils.sharePlaylist(
                 (Context) this.context,
-                str2,
+                title,
                 null,
                 new Uri.Builder().scheme("http").authority("www.youtube.com")
                         .appendPath("playlist")
-                        .appendQueryParameter("list", str)
+                        .appendQueryParameter("list", playlistId)
                         .build());
     }
 
