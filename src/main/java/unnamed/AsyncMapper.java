@@ -136,8 +136,8 @@ public final class AsyncMapper implements AsyncFunction2 {
                 Object owner = this.host;
                 // Elements that are neither SearchQueryProto nor NavigationProto are skipped.
                 // whenAllComplete waits for every future even if some fail.
-                for (int i4 = 0; i4 < size; i4++) {
-                    Object element = immutableList.get(i4);
+                for (int index = 0; index < size; index++) {
+                    Object element = immutableList.get(index);
                     if (element instanceof SearchQueryProto) {
                         builder.add(ListUtil.submit(new ChainedCallable(owner, element, 1, null), ((SearchPageController) owner).uiExecutor));
                     } else if (element instanceof NavigationProto) {
