@@ -54,36 +54,36 @@ public final class ClickActionHandler implements View.OnClickListener {
     // Dispatches the click according to the opcode given at construction.
     @Override
     public final void onClick(View v) {
-        Object obj = payload;
-        Object obj2 = host;
+        Object payload = this.payload;
+        Object host = this.host;
         switch (opcode) {
             case 0:
-                VideoQualityBottomSheet bottomSheetFragment = (VideoQualityBottomSheet) obj2;
+                VideoQualityBottomSheet bottomSheetFragment = (VideoQualityBottomSheet) host;
                 InteractionLogger interactionLogger = bottomSheetFragment.interactionTracker;
                 if (interactionLogger != null) {
                     interactionLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.create(96877)), null);
                 }
-                FutureCallbacks.listen(bottomSheetFragment, bottomSheetFragment.stringResolver.request(bottomSheetFragment.clock.current()), new ErrorLoggingCallback(14), new ThumbnailCallback(obj2, obj, 15, null));
+                FutureCallbacks.listen(bottomSheetFragment, bottomSheetFragment.stringResolver.request(bottomSheetFragment.clock.current()), new ErrorLoggingCallback(14), new ThumbnailCallback(host, payload, 15, null));
                 return;
             case 1:
-                QualityMenuHolder qualityMenuHolder = (QualityMenuHolder) obj2;
+                QualityMenuHolder qualityMenuHolder = (QualityMenuHolder) host;
                 InteractionLogger interactionLogger2 = qualityMenuHolder.controller.interactionLogger;
                 if (interactionLogger2 != null) {
                     interactionLogger2.logInteraction(3, new LoggingEvent(VisualElementFactory.create(96877)), null);
                 }
                 QualityMenuController controller = qualityMenuHolder.controller;
-                FutureCallbacks.listen(controller, controller.stringResolver.request(controller.clock.current()), new ErrorLoggingCallback(13), new ThumbnailCallback(obj2, obj, 14, null));
+                FutureCallbacks.listen(controller, controller.stringResolver.request(controller.clock.current()), new ErrorLoggingCallback(13), new ThumbnailCallback(host, payload, 14, null));
                 return;
             case 2:
-                TargetMetadata metadata = ((PlaybackTarget) obj2).metadata;
+                TargetMetadata metadata = ((PlaybackTarget) host).metadata;
                 TargetCommand command = (metadata == null ? TargetMetadata.DEFAULT_INSTANCE : metadata).command;
                 TargetCommand targetCommand = command == null ? TargetCommand.DEFAULT_INSTANCE : command;
-                InteractionParams interactionParams = (InteractionParams) obj;
-                alcp args = alcp.n("com.google.android.libraries.youtube.innertube.endpoint.tag", obj2, "com.google.android.libraries.youtube.logging.interaction_logger", interactionParams.interactionLogger);
-                InteractionDispatcher.dispatch(interactionParams.host, targetCommand, interactionParams.navigator, interactionParams.sessionState, args, new ClickCallback(obj, 6), interactionParams.viewLogger, interactionParams.visualLogger);
+                InteractionParams interactionParams = (InteractionParams) payload;
+                alcp args = alcp.n("com.google.android.libraries.youtube.innertube.endpoint.tag", host, "com.google.android.libraries.youtube.logging.interaction_logger", interactionParams.interactionLogger);
+                InteractionDispatcher.dispatch(interactionParams.host, targetCommand, interactionParams.navigator, interactionParams.sessionState, args, new ClickCallback(payload, 6), interactionParams.viewLogger, interactionParams.visualLogger);
                 return;
             case 3:
-                ClientHost clientHost = ((PreviewController) obj2).clientHost;
+                ClientHost clientHost = ((PreviewController) host).clientHost;
                 if (clientHost.isReleased() || clientHost.mediaSource == null) {
                     return;
                 }
@@ -92,9 +92,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     PlaybackController playbackController = clientHost.playbackController;
                     PlayerLogs.warn("Ignoring play command - playback policies violated");
                     playbackController.stateListener.onPlaybackBlocked();
-                    int i = policy.messageId;
-                    if (i != 0) {
-                        Toast.makeText((Context) obj, i, Toast.LENGTH_SHORT).show();
+                    int messageId = policy.messageId;
+                    if (messageId != 0) {
+                        Toast.makeText((Context) payload, messageId, Toast.LENGTH_SHORT).show();
                         return;
                     }
                     return;
@@ -120,63 +120,63 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((UncertifiedDeviceActivity) obj2).startActivity((Intent) obj);
+                ((UncertifiedDeviceActivity) host).startActivity((Intent) payload);
                 return;
             case 5:
-                ActionBundle actionBundle = (ActionBundle) obj;
+                ActionBundle actionBundle = (ActionBundle) payload;
                 ((ActionDispatcher) actionBundle.dispatcher).dispatch(((ActionSource) actionBundle.source).get(), (ActionPayload) actionBundle.startPayload);
                 ((ViewTracker) actionBundle.tracker).logInteraction(VisualElement.forTap(), v);
                 ViewBinder viewBinder = (ViewBinder) ((ContextHolder) actionBundle.contextHolder).value;
-                viewBinder.state.selection.set(obj2);
+                viewBinder.state.selection.set(host);
                 HostView hostView = viewBinder.hostView;
                 hostView.post(new RunnableTask(hostView, 13));
                 ((ActionDispatcher) actionBundle.dispatcher).dispatch(((ActionSource) actionBundle.source).get(), (ActionPayload) actionBundle.endPayload);
                 return;
             case 6:
-                ((ActionSource) obj).get();
-                HostView hostView2 = (HostView) ((ModelHolder) obj2).value;
+                ((ActionSource) payload).get();
+                HostView hostView2 = (HostView) ((ModelHolder) host).value;
                 hostView2.attach(v);
                 hostView2.setShowing(false);
                 return;
             case 7:
-                ((TabController) obj2).tracker.logInteraction(VisualElement.forTap(), v);
-                ((ClickListenerHolder) obj).listener.onClick(v);
+                ((TabController) host).tracker.logInteraction(VisualElement.forTap(), v);
+                ((ClickListenerHolder) payload).listener.onClick(v);
                 return;
             case 8:
-                HostView hostView3 = (HostView) obj;
+                HostView hostView3 = (HostView) payload;
                 if (hostView3.visible) {
-                    ((ViewTracker) obj2).logInteraction(VisualElement.forTap(), v);
+                    ((ViewTracker) host).logInteraction(VisualElement.forTap(), v);
                     hostView3.notifyStateChanged(32);
                     hostView3.setShowing(false);
                 }
                 return;
             case 9:
-                ((LinearProgressIndicator) obj2).setVisibility(View.VISIBLE);
-                ((ProgressTask) obj).worker.start();
+                ((LinearProgressIndicator) host).setVisibility(View.VISIBLE);
+                ((ProgressTask) payload).worker.start();
                 return;
             case 10:
-                View view = (View) obj;
-                ((ActionButtonController) obj2).tracker.logClick(VisualElement.forClick(), view);
-                ((ActionButtonController) obj2).listener.onClick(v);
+                View view = (View) payload;
+                ((ActionButtonController) host).tracker.logClick(VisualElement.forClick(), view);
+                ((ActionButtonController) host).listener.onClick(v);
                 return;
             case 11:
-                ((LinearProgressIndicator) obj2).setVisibility(View.VISIBLE);
-                ((ProgressLoader) obj).load();
+                ((LinearProgressIndicator) host).setVisibility(View.VISIBLE);
+                ((ProgressLoader) payload).load();
                 return;
             case 12:
-                FullscreenErrorView fullscreenErrorView = (FullscreenErrorView) obj2;
+                FullscreenErrorView fullscreenErrorView = (FullscreenErrorView) host;
                 fullscreenErrorView.clickLogger.logClick(VisualElement.forClick(), fullscreenErrorView.actionButton);
-                ((View.OnClickListener) obj).onClick(v);
+                ((View.OnClickListener) payload).onClick(v);
                 return;
             case 13:
-                PhotosPickerController photosPickerController = (PhotosPickerController) obj2;
+                PhotosPickerController photosPickerController = (PhotosPickerController) host;
                 photosPickerController.tracker.logClick(VisualElement.forClick(), v);
                 photosPickerController.state.visibility = 8;
                 DevicePhotosFragment devicePhotosFragment = (DevicePhotosFragment) photosPickerController.fragmentRef.host;
-                devicePhotosFragment.photoLoader.selectPhoto((Uri) obj);
+                devicePhotosFragment.photoLoader.selectPhoto((Uri) payload);
                 return;
             case 14:
-                DateInputDialog dateInputDialog = (DateInputDialog) obj;
+                DateInputDialog dateInputDialog = (DateInputDialog) payload;
                 DateFormState dateFormState = dateInputDialog.formState;
                 if (dateFormState != null && (!dateFormState.isDateEntered() || !dateFormState.allowAnyDate && !dateFormState.isDateAllowed())) {
                     DateFormState dateFormState2 = dateInputDialog.formState;
@@ -207,7 +207,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                     return;
                 }
-                ProfileDialog profileDialog = (ProfileDialog) obj2;
+                ProfileDialog profileDialog = (ProfileDialog) host;
                 dateInputDialog.setLoading(true);
                 boolean navigated = true;
                 if ((profileDialog.flags & 2048) != 0) {
@@ -224,19 +224,19 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 return;
             case 15:
-                ProfileAction profileAction = (ProfileAction) obj2;
+                ProfileAction profileAction = (ProfileAction) host;
                 if ((profileAction.flags & 1073741824) != 0) {
-                    Navigator navigator = ((DateInputDialog) obj).navigator;
+                    Navigator navigator = ((DateInputDialog) payload).navigator;
                     navigator.navigate(profileAction.endpoint == null ? CommandContext.DEFAULT_INSTANCE : profileAction.endpoint);
                 }
-                DateInputDialog dateInputDialog2 = (DateInputDialog) obj;
+                DateInputDialog dateInputDialog2 = (DateInputDialog) payload;
                 dateInputDialog2.loggingSession.finish();
                 dateInputDialog2.dismiss();
                 return;
             case 16:
-                DateFormState dateFormState3 = (DateFormState) obj;
+                DateFormState dateFormState3 = (DateFormState) payload;
                 GregorianCalendar gregorianCalendar = dateFormState3.calendar;
-                CharSequence title = ((TextProvider) obj2).getTitle();
+                CharSequence title = ((TextProvider) host).getTitle();
                 int year = gregorianCalendar.get(1);
                 int month = gregorianCalendar.get(2);
                 int day = gregorianCalendar.get(5);
@@ -265,25 +265,25 @@ public final class ClickActionHandler implements View.OnClickListener {
                 beginTransaction.d();
                 return;
             case 17:
-                Object obj3 = this.host;
-                if (obj3 != null) {
+                Object navigator = this.host;
+                if (navigator != null) {
                     EntityItemViewHolder entityItemViewHolder = (EntityItemViewHolder) this.payload;
-                    ((Navigator) obj3).handle(entityItemViewHolder.endpoint, null);
+                    ((Navigator) navigator).handle(entityItemViewHolder.endpoint, null);
                     entityItemViewHolder.eventHandler.notifyClicked();
                 }
                 return;
             case 18:
-                ItemData itemData = ((SuggestionItemViewHolder) obj).currentItem;
-                ((NinjaSuggestionsProvider) obj2).select(itemData);
+                ItemData itemData = ((SuggestionItemViewHolder) payload).currentItem;
+                ((NinjaSuggestionsProvider) host).select(itemData);
                 return;
             case 19:
-                EntityUpdate entityUpdate = ((EntityRecord) obj).toUpdate();
-                ((ItemHandler) obj2).itemDispatcher.dispatch(entityUpdate);
+                EntityUpdate entityUpdate = ((EntityRecord) payload).toUpdate();
+                ((ItemHandler) host).itemDispatcher.dispatch(entityUpdate);
                 return;
             default:
-                ItemRef itemRef = ((ItemSource) obj).item;
+                ItemRef itemRef = ((ItemSource) payload).item;
                 if (itemRef != null) {
-                    ((ItemPresenter) obj2).present(itemRef);
+                    ((ItemPresenter) host).present(itemRef);
                     return;
                 }
                 return;
