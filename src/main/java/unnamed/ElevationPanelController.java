@@ -49,55 +49,55 @@ public final class ElevationPanelController {
             return false;
         }
         Object panelModel = panelHost.sheetHolder.sheet;
-        String str = this.panelId;
-        str.getClass();
-        return panelModel == panelHost.findPanel(str);
+        String panelId = this.panelId;
+        panelId.getClass();
+        return panelModel == panelHost.findPanel(panelId);
     }
 
-    public final void setBottomPadding(int i) {
-        this.bottomPadding = i;
+    public final void setBottomPadding(int bottomPadding) {
+        this.bottomPadding = bottomPadding;
         PanelHost panelHost = this.host;
         panelHost.getClass();
         Object panelModel = panelHost.sheetHolder.sheet;
         // Only the active panel gets the padding. An inactive one is set to 0, while the field
         // still keeps the requested value.
         if (panelModel != null && ((PanelModel) panelModel).getContentView() != null) {
-            ((PanelModel) panelModel).getContentView().setPadding(0, 0, 0, true != isActivePanel() ? 0 : i);
+            ((PanelModel) panelModel).getContentView().setPadding(0, 0, 0, true != isActivePanel() ? 0 : bottomPadding);
         }
     }
 
-    public final void setElevation(float f) {
-        this.elevation = f;
-        View findViewById = getContainer().findViewById(R.id.engagement_panel_body);
-        if (findViewById == null) {
+    public final void setElevation(float elevation) {
+        this.elevation = elevation;
+        View panelBody = getContainer().findViewById(R.id.engagement_panel_body);
+        if (panelBody == null) {
             return;
         }
         // Inactive panels show defaultElevation. The requested value is still stored in the field
         // for saving.
-        findViewById.setElevation(true != isActivePanel() ? this.defaultElevation : f);
+        panelBody.setElevation(true != isActivePanel() ? this.defaultElevation : elevation);
     }
 
-    public final void setVisibleHeight(int i) {
-        View findViewById = getContainer().findViewById(R.id.engagement_panel_body);
-        if (findViewById == null) {
+    public final void setVisibleHeight(int height) {
+        View panelBody = getContainer().findViewById(R.id.engagement_panel_body);
+        if (panelBody == null) {
             return;
         }
-        ShortsMediaUtils.setFixedLayoutSize(findViewById, getContainer().getWidth(), i);
+        ShortsMediaUtils.setFixedLayoutSize(panelBody, getContainer().getWidth(), height);
     }
 
     public final void updateAnchor(View view) {
         Rect rect = new Rect();
         view.getDrawingRect(rect);
         getContainer().offsetDescendantRectToMyCoords(view, rect);
-        int i2 = this.anchorMode;
-        int i3 = i2 - 1;
+        int anchorMode = this.anchorMode;
+        int modeIndex = anchorMode - 1;
         // anchorMode 0 is rejected by throwing NullPointerException.
-        if (i2 == 0) {
+        if (anchorMode == 0) {
             throw null;
         }
         // Mode 1 anchors at the view's top edge, mode 2 at its bottom, and any other mode at 0,
         // all in container coordinates.
-        this.anchorY = i3 != 0 ? i3 != 1 ? 0 : rect.bottom : rect.top;
+        this.anchorY = modeIndex != 0 ? modeIndex != 1 ? 0 : rect.bottom : rect.top;
         // The active panel is cut to the anchor. Otherwise the panel keeps the full container
         // height.
         setVisibleHeight(isActivePanel() ? this.anchorY : getContainer().getHeight());
