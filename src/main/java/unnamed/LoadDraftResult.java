@@ -76,14 +76,14 @@ public final class LoadDraftResult {
     // Uses the same 1000003 multiply-xor chain, with null fields contributing 0.
     int effectsCallbackCancelers = (1000003 ^ this.effectsCallbackCancelers.hashCode()) * 1000003;
     MediaCompositionManager mediaCompositionManager = this.mediaCompositionManager;
-    int i = 0;
+    int audioControllerHash = 0;
     int result = mediaCompositionManager == null ? 0 : mediaCompositionManager.hashCode();
     int i2 = (effectsCallbackCancelers ^ result) * 1000003;
-    MediaEngineAudioController ioController = this.mediaEngineAudioController;
-    if (ioController != null) {
-      i = ioController.hashCode();
+    MediaEngineAudioController audioController = this.mediaEngineAudioController;
+    if (audioController != null) {
+      audioControllerHash = audioController.hashCode();
     }
-    int i3 = (((i2 ^ i) * 1000003) ^ this.videoEffectsContext.hashCode()) * 1000003;
+    int i3 = (((i2 ^ audioControllerHash) * 1000003) ^ this.videoEffectsContext.hashCode()) * 1000003;
     BaseMessage loadedKazooStateEvent = this.loadedKazooStateEvent;
     int result2 = loadedKazooStateEvent == null ? 0 : loadedKazooStateEvent.hashCode();
     BaseMessage loadedMediaComposition = this.loadedMediaComposition;
