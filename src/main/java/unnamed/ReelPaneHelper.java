@@ -124,10 +124,10 @@ public final class ReelPaneHelper {
             // Presence bits used here: f=8, g=16, h=32, j=256, k=512, m=1024. Masks such as -17
             // clear one bit (-17 is ~16).
             if (likeStatus == LikeStatus.LIKE) {
-                int i = model.b;
+                int presenceBits = model.b;
                 // Needs both g and f. Then g moves into f, the old f moves into h, and g is
                 // cleared.
-                if ((i & 16) != 0 && (i & 8) != 0) {
+                if ((presenceBits & 16) != 0 && (presenceBits & 8) != 0) {
                     CommandMessage commandMessage = model.g;
                     // A null message is replaced with the default instance, so the builder never
                     // receives null.
@@ -159,10 +159,10 @@ public final class ReelPaneHelper {
                 swapLikeFields(createBuilder, model);
             } else if (likeStatus == LikeStatus.DISLIKE) {
                 swapDislikeFields(createBuilder, model);
-                int i2 = model.b;
+                int presenceBits = model.b;
                 // Needs both k and j. Then k moves into j, the old j moves into m, and k is
                 // cleared.
-                if ((i2 & 512) != 0 && (i2 & 256) != 0) {
+                if ((presenceBits & 512) != 0 && (presenceBits & 256) != 0) {
                     CommandMessage commandMessage3 = model.k;
                     if (commandMessage3 == null) {
                         commandMessage3 = CommandMessage.a;
@@ -197,8 +197,8 @@ public final class ReelPaneHelper {
      * reverses the DISLIKE move in applyLikeState.
      */
     public static void swapLikeFields(CommandBuilder commandBuilder, LikeButtonModel model) {
-        int i = model.b;
-        if ((i & 1024) != 0 && (i & 256) != 0) {
+        int presenceBits = model.b;
+        if ((presenceBits & 1024) != 0 && (presenceBits & 256) != 0) {
             CommandMessage commandMessage = model.m;
             if (commandMessage == null) {
                 commandMessage = CommandMessage.a;
@@ -229,8 +229,8 @@ public final class ReelPaneHelper {
      * reverses the LIKE move in applyLikeState.
      */
     public static void swapDislikeFields(CommandBuilder commandBuilder, LikeButtonModel model) {
-        int i = model.b;
-        if ((i & 32) != 0 && (i & 8) != 0) {
+        int presenceBits = model.b;
+        if ((presenceBits & 32) != 0 && (presenceBits & 8) != 0) {
             CommandMessage commandMessage = model.h;
             if (commandMessage == null) {
                 commandMessage = CommandMessage.a;
@@ -271,9 +271,9 @@ public final class ReelPaneHelper {
      * NullPointerException.
      */
     public final void removeEntry(Key2 key2, Value value) {
-        Object obj = this.target;
-        if (value.equals(((Map) obj).get(key2))) {
-            ((Map) obj).remove(key2);
+        Object map = this.target;
+        if (value.equals(((Map) map).get(key2))) {
+            ((Map) map).remove(key2);
         }
     }
 
@@ -339,8 +339,8 @@ public final class ReelPaneHelper {
                 if (reactionKey == null) {
                     reactionKey = ReactionKey.a;
                 }
-                String str = reactionKey.c;
-                LikeStatus likeStatus = (LikeStatus) ((Map) this.target).get(str);
+                String key = reactionKey.c;
+                LikeStatus likeStatus = (LikeStatus) ((Map) this.target).get(key);
                 model = applyLikeState(model, likeStatus);
             }
         }
