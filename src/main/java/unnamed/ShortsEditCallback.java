@@ -14,9 +14,9 @@ final class ShortsEditCallback implements TrimListener {
 
     final Object target;
 
-    public ShortsEditCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ShortsEditCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // unnamed.TrimListener
@@ -26,8 +26,8 @@ final class ShortsEditCallback implements TrimListener {
                 // The URI is ignored unless isInMultiWindowFragment holds for the target.
                 if (MediaUtils.isInMultiWindowFragment((ParentFragment) this.target)) {
                     ((TrimFragment) this.target).stateHolder.reset();
-                    Object obj = this.target;
-                    TrimFragment trimFragment = (TrimFragment) obj;
+                    Object fragment = this.target;
+                    TrimFragment trimFragment = (TrimFragment) fragment;
                     PresenterHolder presenterHolder = trimFragment.presenterHolder;
                     if (presenterHolder != null) {
                         EditableVideo video = ((VideoPresenter) presenterHolder.presenter).video;
@@ -55,15 +55,15 @@ final class ShortsEditCallback implements TrimListener {
                 return;
             case 1:
                 if (MediaUtils.isInMultiWindowFragment((ParentFragment) this.target)) {
-                    Object obj2 = this.target;
+                    Object attachTarget = this.target;
                     // Attach and detach each run only when the player view and their own argument
                     // are both present.
-                    if (((CropFragment) obj2).playerView != null && ((CropFragment) obj2).playerState != null) {
-                        ((CropFragment) obj2).playerView.attach(((CropFragment) obj2).playerState);
+                    if (((CropFragment) attachTarget).playerView != null && ((CropFragment) attachTarget).playerState != null) {
+                        ((CropFragment) attachTarget).playerView.attach(((CropFragment) attachTarget).playerState);
                     }
-                    Object obj3 = this.target;
-                    if (((CropFragment) obj3).playerView != null && ((CropFragment) obj3).playerListener != null) {
-                        ((CropFragment) obj3).playerView.detach(((CropFragment) obj3).playerListener);
+                    Object detachTarget = this.target;
+                    if (((CropFragment) detachTarget).playerView != null && ((CropFragment) detachTarget).playerListener != null) {
+                        ((CropFragment) detachTarget).playerView.detach(((CropFragment) detachTarget).playerListener);
                     }
                     ((CropFragment) this.target).stateHolder.reset();
                     return;
