@@ -12,18 +12,18 @@ public final class StickerViewControllerConfig {
         throw null;
     }
 
-    public StickerViewControllerConfig(PlayerViewConfig playerViewConfig2, int i) {
-        this.playerViewConfig = playerViewConfig2;
-        this.videoEffectsRequestClientType = i;
+    public StickerViewControllerConfig(PlayerViewConfig playerViewConfig, int videoEffectsRequestClientType) {
+        this.playerViewConfig = playerViewConfig;
+        this.videoEffectsRequestClientType = videoEffectsRequestClientType;
     }
 
     @Override
     public final String toString() {
-        String obj = String.valueOf(this.playerViewConfig);
-        int i = this.videoEffectsRequestClientType;
+        String playerViewConfigText = String.valueOf(this.playerViewConfig);
+        int clientTypeNumber = this.videoEffectsRequestClientType;
         // Non-zero values print as one less than stored, for example 3 prints "2".
-        String clientType = i != 0 ? Integer.toString(i - 1) : "null";
-        return ByteUtils.concat(clientType, obj, "StickerViewControllerConfig{playerViewConfig=", ", videoEffectsRequestClientType=", "}");
+        String clientType = clientTypeNumber != 0 ? Integer.toString(clientTypeNumber - 1) : "null";
+        return ByteUtils.concat(clientType, playerViewConfigText, "StickerViewControllerConfig{playerViewConfig=", ", videoEffectsRequestClientType=", "}");
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class StickerViewControllerConfig {
         if (object instanceof StickerViewControllerConfig) {
             StickerViewControllerConfig other = (StickerViewControllerConfig) object;
             if (this.playerViewConfig.equals(other.playerViewConfig)) {
-                int i = this.videoEffectsRequestClientType;
-                int i2 = other.videoEffectsRequestClientType;
+                int clientType = this.videoEffectsRequestClientType;
+                int otherClientType = other.videoEffectsRequestClientType;
 
-                if (i == 0) {
+                if (clientType == 0) {
                     // throw null raises NullPointerException, so comparing a config whose client
                     // type is 0 fails rather than returning false.
                     throw null;
-                } else if (i == i2) {
+                } else if (clientType == otherClientType) {
                     return true;
                 }
             }
@@ -51,10 +51,10 @@ public final class StickerViewControllerConfig {
 
     @Override
     public final int hashCode() {
-        int i2 =  playerViewConfig.hashCode() ^ 1000003;
-        int i3 =  this.videoEffectsRequestClientType;
-        ByteUtils.hashInt(i3);
-        return i2 * 1000003 ^ i3;
+        int hash =  playerViewConfig.hashCode() ^ 1000003;
+        int clientType =  this.videoEffectsRequestClientType;
+        ByteUtils.hashInt(clientType);
+        return hash * 1000003 ^ clientType;
     }
 
     public static ConfigBuilder createDefault() {
