@@ -120,17 +120,17 @@ public final class SwitchFunction10 implements Function {
                 // The spec's source must be a VideoSegmentState; any other source throws
                 // ClassCastException.
                 VideoSegmentState videoSegmentState = (VideoSegmentState) source;
-                Duration duration = videoSegmentState.clipStart;
+                Duration clipStart = videoSegmentState.clipStart;
                 // Source length is the output duration times speed, truncated to whole
                 // milliseconds. For example, 2000 ms at speed 1.5 gives a clip from clipStart to
                 // clipStart plus 3000 ms, and 1001 ms at speed 0.5 gives 500 ms.
                 long millis = (effectSpec.duration.toMillis() * videoSegmentState.speed);
-                Duration plus = duration.plus(Duration.ofMillis(millis));
+                Duration clipEnd = clipStart.plus(Duration.ofMillis(millis));
                 MediaItemBuilder builder = new MediaItemBuilder();
                 builder.uri = videoSegmentState.mediaSource.getUri();
                 ClippingBuilder clipping = new ClippingBuilder((byte[]) null);
-                clipping.setStartMs(duration.toMillis());
-                clipping.setEndMs(plus.toMillis());
+                clipping.setStartMs(clipStart.toMillis());
+                clipping.setEndMs(clipEnd.toMillis());
                 builder.setClipping(clipping.build());
                 return builder.build();
             case 9:
@@ -168,14 +168,14 @@ public final class SwitchFunction10 implements Function {
             case 17:
                 ApiCallback apiCallback2 = (ApiCallback) obj;
                 CommandBuilder createBuilder = (CommandBuilder) AccountInfo.DEFAULT_INSTANCE.createBuilder();
-                String f = IntentUtils.getAccountId(apiCallback2);
+                String accountId = IntentUtils.getAccountId(apiCallback2);
                 // copyOnWrite must precede each direct write to the builder's instance.
                 createBuilder.copyOnWrite();
                 AccountInfo accountInfo = (AccountInfo) createBuilder.instance;
                 // Bit 1 records that accountId is set; bit 256 below does the same for
                 // accountType.
                 accountInfo.bitField0_ |= 1;
-                accountInfo.accountId = f;
+                accountInfo.accountId = accountId;
                 createBuilder.copyOnWrite();
                 AccountInfo accountInfo2 = (AccountInfo) createBuilder.instance;
                 accountInfo2.bitField0_ |= 256;
@@ -188,11 +188,11 @@ public final class SwitchFunction10 implements Function {
             case 19:
                 ApiCallback apiCallback4 = (ApiCallback) obj;
                 CommandBuilder createBuilder2 = (CommandBuilder) AccountInfo.DEFAULT_INSTANCE.createBuilder();
-                String f2 = IntentUtils.getAccountId(apiCallback4);
+                String accountId2 = IntentUtils.getAccountId(apiCallback4);
                 createBuilder2.copyOnWrite();
                 AccountInfo accountInfo3 = (AccountInfo) createBuilder2.instance;
                 accountInfo3.bitField0_ |= 1;
-                accountInfo3.accountId = f2;
+                accountInfo3.accountId = accountId2;
                 createBuilder2.copyOnWrite();
                 AccountInfo accountInfo4 = (AccountInfo) createBuilder2.instance;
                 accountInfo4.bitField0_ |= 256;
@@ -207,11 +207,11 @@ public final class SwitchFunction10 implements Function {
                     // stays unset, the same as for a non-numeric line.
                     String readLine = bufferedReader.readLine();
                     readLine.getClass();
-                    int parseInt = Integer.parseInt(readLine);
+                    int maxFrequency = Integer.parseInt(readLine);
                     createBuilder3.copyOnWrite();
                     CpuFrequencyInfo info = (CpuFrequencyInfo) createBuilder3.instance;
                     info.bitField0_ |= 1;
-                    info.maxFrequency = parseInt;
+                    info.maxFrequency = maxFrequency;
                 } catch (Exception unused) {
                 }
                 // Read independently of the maximum, so either value can be present without the
@@ -219,18 +219,18 @@ public final class SwitchFunction10 implements Function {
                 try (BufferedReader bufferedReader2 = new BufferedReader(new FileReader(new File(file, "cpufreq/scaling_cur_freq")))) {
                     String readLine2 = bufferedReader2.readLine();
                     readLine2.getClass();
-                    int parseInt2 = Integer.parseInt(readLine2);
+                    int currentFrequency = Integer.parseInt(readLine2);
                     createBuilder3.copyOnWrite();
                     CpuFrequencyInfo info2 = (CpuFrequencyInfo) createBuilder3.instance;
                     info2.bitField0_ |= 2;
-                    info2.currentFrequency = parseInt2;
+                    info2.currentFrequency = currentFrequency;
                 } catch (Exception unused2) {
                 }
                 CpuFrequencyInfo info3 = (CpuFrequencyInfo) createBuilder3.instance;
-                int i2 = info3.bitField0_;
+                int presenceBits = info3.bitField0_;
                 // A directory where neither value could be read yields an empty stream rather than
                 // an empty message, so flatMap drops it.
-                if ((i2 & 1) != 0 || (i2 & 2) != 0) {
+                if ((presenceBits & 1) != 0 || (presenceBits & 2) != 0) {
                     return Stream.of((CpuFrequencyInfo) createBuilder3.build());
                 }
                 return Stream.empty();
