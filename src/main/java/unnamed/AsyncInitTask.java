@@ -28,24 +28,24 @@ public final class AsyncInitTask implements ListenableSupplier {
     /**
      * In this form enabled is always true; the boolean argument is not stored.
      */
-    public AsyncInitTask(DownloadTaskRunner downloadTaskRunner, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, DownloadEntry downloadEntry, boolean z, DownloadRequest downloadRequest, String str, int i) {
-        this.kind = i;
+    public AsyncInitTask(DownloadTaskRunner downloadTaskRunner, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, DownloadEntry downloadEntry, boolean enabled, DownloadRequest downloadRequest, String key, int kind) {
+        this.kind = kind;
         this.owner = downloadTaskRunner;
         this.primary = listenableFuture;
         this.future = listenableFuture2;
         this.subject = downloadEntry;
         this.enabled = true;
         this.options = downloadRequest;
-        this.secondary = str;
+        this.secondary = key;
     }
 
-    public AsyncInitTask(MediaEngineContext mediaEngineContext, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, EditState editState, boolean z, InitializedState initializedState, ImmutableList.Builder listBuilder, int i) {
-        this.kind = i;
+    public AsyncInitTask(MediaEngineContext mediaEngineContext, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, EditState editState, boolean enabled, InitializedState initializedState, ImmutableList.Builder listBuilder, int kind) {
+        this.kind = kind;
         this.subject = mediaEngineContext;
         this.future = listenableFuture;
         this.secondary = listenableFuture2;
         this.owner = editState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.options = initializedState;
         this.primary = listBuilder;
     }
