@@ -804,8 +804,8 @@ public final class CompatHelper {
 	/**
 	 * Listeners are told only after the framework session changes state.
 	 */
-	public final void setActive(boolean z) {
-		((SessionBackend) this.source).session.setActive(z);
+	public final void setActive(boolean active) {
+		((SessionBackend) this.source).session.setActive(active);
 		Object list = this.context;
 		int size = ((List) list).size();
 		for (int i = 0; i < size; i++) {
