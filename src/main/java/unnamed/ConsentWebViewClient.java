@@ -39,8 +39,8 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
     }
 
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // After a failed load, a later finish only hides the WebView, so success handling never
         // overrides the failure.
         if (this.flow.hasPageLoadFailed()) {
@@ -169,8 +169,8 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        super.onPageStarted(webView, str, bitmap);
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        super.onPageStarted(webView, url, bitmap);
         ConsentFlowController.logEventWithDefaults(
                 this.flow,
                 ConsentFlowEvent.CONSENT_FLOW_EVENT_PAGE_LOAD_START,
@@ -186,21 +186,21 @@ public final class ConsentWebViewClient extends WebViewClientCompat {
      */
     @Override
     public void onReceivedError(
-            WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
-        reportError(i, str);
+            WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
+        reportError(errorCode, description);
     }
 
     @Override
     public void onReceivedHttpError(
             WebView webView,
-            WebResourceRequest rewrittenRequest,
+            WebResourceRequest request,
             WebResourceResponse webResourceResponse) {
         webView.getClass();
-        rewrittenRequest.getClass();
+        request.getClass();
         webResourceResponse.getClass();
         // Only main-frame HTTP errors fail the flow; subresource errors are ignored.
-        if (rewrittenRequest.isForMainFrame()) {
+        if (request.isForMainFrame()) {
             reportError(webResourceResponse.getStatusCode(), webResourceResponse.getReasonPhrase());
         }
     }
