@@ -10,24 +10,24 @@ public final class ImageLatencyLogger {
     private final AccessibilityHelper experiments;
     private final Provider2 samplingProvider;
 
-    public ImageLatencyLogger(Provider2 provider, Provider2 provider2, AccessibilityHelper experiments) {
-        this.clientProvider = provider;
-        this.samplingProvider = provider2;
+    public ImageLatencyLogger(Provider2 clientProvider, Provider2 samplingProvider, AccessibilityHelper experiments) {
+        this.clientProvider = clientProvider;
+        this.samplingProvider = samplingProvider;
         this.experiments = experiments;
     }
 
-    public final void logImageEvent(String str) {
+    public final void logImageEvent(String key) {
         if (!isSamplingEnabled()) {
             return;
         }
-        ((LatencyService) this.clientProvider.get()).asLatencyLogger().invalidate(str);
+        ((LatencyService) this.clientProvider.get()).asLatencyLogger().invalidate(key);
     }
 
-    public final void logImageError(String str, String str2) {
+    public final void logImageError(String key, String errorTag) {
         if (isSamplingEnabled()) {
-            ((LatencyService) this.clientProvider.get()).asLatencyLogger().find(str).ifPresent(new ErrorLogConsumer(str2, 20));
-            if (IMAGE_LOG_TAGS.contains(str2)) {
-                logImageEvent(str);
+            ((LatencyService) this.clientProvider.get()).asLatencyLogger().find(key).ifPresent(new ErrorLogConsumer(errorTag, 20));
+            if (IMAGE_LOG_TAGS.contains(errorTag)) {
+                logImageEvent(key);
             }
         }
     }
