@@ -57,8 +57,8 @@ final class LiveMetadataCheck {
                         long liveChunkReadahead = this.liveChunkReadahead;
                         long chunkReadahead = sabrLiveMetadata.chunkReadahead;
                         if (liveChunkReadahead != chunkReadahead) {
-                            String str = EnumUtils.describe(chunkReadahead, liveChunkReadahead, "c.headm;expected.", ";actual.");
-                            errorSink.add(FormatIds.failure("response", str));
+                            String description = EnumUtils.describe(chunkReadahead, liveChunkReadahead, "c.headm;expected.", ";actual.");
+                            errorSink.add(FormatIds.failure("response", description));
                             return false;
                         }
                     }
@@ -103,19 +103,19 @@ final class LiveMetadataCheck {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int i = isLiveSource ? 1231 : 1237;
-        int i2 = isPostLiveDvr ? 1231 : 1237;
-        int h = i ^ 1000003;
+        int liveSourceHash = isLiveSource ? 1231 : 1237;
+        int postLiveDvrHash = isPostLiveDvr ? 1231 : 1237;
+        int h = liveSourceHash ^ 1000003;
         // The readahead is cast to int, which drops its high 32 bits. Equal values still hash
         // equally.
-        return (((h * 1000003 ^ i2) * 1000003 ^ liveBroadcastId.hashCode()) * 1000003 ^ (int) liveChunkReadahead) * 1000003 ^ medialibConfig.hashCode();
+        return (((h * 1000003 ^ postLiveDvrHash) * 1000003 ^ liveBroadcastId.hashCode()) * 1000003 ^ (int) liveChunkReadahead) * 1000003 ^ medialibConfig.hashCode();
     }
 
     @Override
     public final String toString() {
-        String str = medialibConfig.toString();
+        String medialibConfigText = medialibConfig.toString();
         // This is only an initial capacity hint. StringBuilder grows past it if needed.
-        StringBuilder stringBuilder = new StringBuilder((String.valueOf(str).length() + 206) + liveBroadcastId.length());
+        StringBuilder stringBuilder = new StringBuilder((String.valueOf(medialibConfigText).length() + 206) + liveBroadcastId.length());
         stringBuilder.append("LiveMetadataCompatibilityCheck{isLiveSource=");
         stringBuilder.append(isLiveSource);
         stringBuilder.append(", isPostLiveDvr=");
@@ -125,7 +125,7 @@ final class LiveMetadataCheck {
         stringBuilder.append(", liveChunkReadahead=");
         stringBuilder.append(liveChunkReadahead);
         stringBuilder.append(", medialibConfig=");
-        stringBuilder.append(str);
+        stringBuilder.append(medialibConfigText);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }
