@@ -92,23 +92,23 @@ public final class OfflinePlayerResponseProvider extends PlayerResponseProviderB
     }
 
     @Override
-    public final ListenableFuture fetchPlaybackData(final String str, final String str2) {
+    public final ListenableFuture fetchPlaybackData(final String str, final String excludedKey) {
         // The transform runs on this.executor, not on the thread that completes the load.
         return FluentFuture.from(MediaUtils.toListenableFuture(
                 this.downloadRepository.loadPlaybackData(str))).transform(new TaskFunction
-                (this, str2, str, 2), this.executor);
+                (this, excludedKey, str, 2), this.executor);
     }
 
     @Override
-    public final ListenableFuture fetchPlayerResponse(final String str) {
+    public final ListenableFuture fetchPlayerResponse(final String videoId) {
         // An id that isEmptyString accepts never reaches the repository. It gets the default
         // response with its ad fields stripped, already completed.
-        if (ListUtil.isEmptyString(str)) {
+        if (ListUtil.isEmptyString(videoId)) {
             return BooleanCodec.immediateFuture(buildPlayerResponse(DEFAULT_PLAYER_RESPONSE));
         }
         // DirectExecutor runs the transform on whichever thread completes the lookup.
         return FluentFuture.from(MediaUtils.maybeToListenableFuture(
-                this.downloadRepository.findVideo(str))).transform(new TaggedFunction(this, str, 16),
+                this.downloadRepository.findVideo(videoId))).transform(new TaggedFunction(this, videoId, 16),
                 DirectExecutor.INSTANCE);
     }
 
