@@ -229,12 +229,12 @@ public final class SharedHandle {
                 .refCount();
     }
 
-    public SharedHandle(Object obj) {
-        this.value = obj;
+    public SharedHandle(Object value) {
+        this.value = value;
     }
 
-    public SharedHandle(Object obj, byte[] bs) {
-        this.value = obj;
+    public SharedHandle(Object value, byte[] bs) {
+        this.value = value;
     }
 
     /**
@@ -555,14 +555,14 @@ public final class SharedHandle {
                     // CEA-608.
                     boolean digitalCc = (closedCaptionType & 0x80) != 0;
                     int number;
-                    String str;
+                    String mimeType;
                     if (digitalCc) {
                         // A 708 service number is the low six bits, 0 to 63. Type byte 0x85 gives
                         // 708 service 5.
                         number = closedCaptionType & 0x3f;
-                        str = "application/cea-708";
+                        mimeType = "application/cea-708";
                     } else {
-                        str = "application/cea-608";
+                        mimeType = "application/cea-608";
                         // 608 services always get accessibility channel 1 and no initialization
                         // data.
                         number = 1;
@@ -579,7 +579,7 @@ public final class SharedHandle {
                         initializationData = null;
                     }
                     FormatBuilder format = new FormatBuilder();
-                    format.setSampleMimeType(str);
+                    format.setSampleMimeType(mimeType);
                     format.language = language;
                     format.accessibilityChannel = number;
                     format.initializationData = initializationData;
