@@ -27,15 +27,15 @@ public interface StickerViewApi {
 
     void addSticker(ElementWrapper elementWrapper);
 
-    void setLocked(boolean z);
+    void setLocked(boolean locked);
 
-    void setTimeRange(long j, long j2);
+    void setTimeRange(long startMs, long endMs);
 
     void onStickerSelected(StickerSelection stickerSelection);
 
-    void setTrimRange(long j, long j2);
+    void setTrimRange(long startMs, long endMs);
 
-    void setLayer(long j, int i);
+    void setLayer(long id, int layer);
 
     void onEffectApplied(EffectApplied effectApplied);
 
@@ -45,7 +45,7 @@ public interface StickerViewApi {
      * The first view is the coordinate space for the pointers; the second view is the one
      * hit-tested.
      */
-    boolean onTouchEvent(View view, MotionEvent motionEvent, View view2, boolean z);
+    boolean onTouchEvent(View view, MotionEvent motionEvent, View container, boolean isEdit);
 
     void showStickerEdit(Activity activity, Bitmap bitmap, Rect rect, StickerEditorState stickerEditorState, Optional optional, Optional optional2, Optional optional3, EditMeta editMeta, Optional optional4, Optional optional5, Optional optional6);
 
