@@ -19,9 +19,9 @@ public final class SwitchConsumer9 implements AdStateSink {
     private final int caseId;
     public final Object target;
 
-    public SwitchConsumer9(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public SwitchConsumer9(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
@@ -160,8 +160,8 @@ public final class SwitchConsumer9 implements AdStateSink {
                 Throwable th = (Throwable) obj;
                 // A null throwable gives an empty message. State is reset, then applied, so
                 // defaults take effect.
-                String str = th != null ? th.getMessage() : "";
-                CrashConfigurer.log(LogLevel.WARNING, LogCategory.creation, "[ShortsCreation][Android][Effect] Failed to restore xeno effects state from data store, error = ".concat(String.valueOf(str)));
+                String message = th != null ? th.getMessage() : "";
+                CrashConfigurer.log(LogLevel.WARNING, LogCategory.creation, "[ShortsCreation][Android][Effect] Failed to restore xeno effects state from data store, error = ".concat(String.valueOf(message)));
                 EffectsController effectsController = (EffectsController) this.target;
                 effectsController.reset();
                 effectsController.apply();
