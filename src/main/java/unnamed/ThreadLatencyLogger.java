@@ -46,8 +46,8 @@ public final class ThreadLatencyLogger {
         eventClient.send(createBuilder, eventContext);
     }
 
-    public final void logTickName(String str, EventContext eventContext) {
-        if (TextUtils.isEmpty(str)) {
+    public final void logTickName(String name, EventContext eventContext) {
+        if (TextUtils.isEmpty(name)) {
             this.logger.recordSkip();
             return;
         }
@@ -55,9 +55,9 @@ public final class ThreadLatencyLogger {
         Builder createBuilder = TickName.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         TickName tickName = (TickName) createBuilder.instance;
-        str.getClass();
+        name.getClass();
         tickName.bits |= 1;
-        tickName.name = str;
+        tickName.name = name;
         TickName tickName2 = (TickName) createBuilder.build();
         CommandBuilder createBuilder2 = (CommandBuilder) LogRequest.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
@@ -69,27 +69,27 @@ public final class ThreadLatencyLogger {
     }
 
     public final void logTick(TickInfo tickInfo, EventContext eventContext) {
-        String str = tickInfo.actionNonce;
-        if (!TextUtils.isEmpty(str)) {
-            String str2 = tickInfo.tickName;
+        String actionNonce = tickInfo.actionNonce;
+        if (!TextUtils.isEmpty(actionNonce)) {
+            String tickName = tickInfo.tickName;
             // A tick is sent when sampling is off (divisor 0 or 1), when its name is untracked, or
             // when the nonce hash divides evenly. With divisor 10, about one nonce in ten is kept.
             // All ticks of one nonce get the same outcome, so an action is kept or dropped whole.
             // A negative hash still yields 0 on an exact multiple.
-            if (this.sampleDivisor <= 1 || !this.trackedTickNames.contains(str2) || tickInfo.actionNonce.hashCode() % this.sampleDivisor == 0) {
+            if (this.sampleDivisor <= 1 || !this.trackedTickNames.contains(tickName) || tickInfo.actionNonce.hashCode() % this.sampleDivisor == 0) {
                 EventClient eventClient = (EventClient) this.clientProvider.get();
                 CommandBuilder createBuilder = (CommandBuilder) LogRequest.DEFAULT_INSTANCE.createBuilder();
                 Builder createBuilder2 = TickEvent.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 TickEvent tickEvent = (TickEvent) createBuilder2.instance;
-                str2.getClass();
+                tickName.getClass();
                 tickEvent.bits = 1 | tickEvent.bits;
-                tickEvent.tickName = str2;
+                tickEvent.tickName = tickName;
                 createBuilder2.copyOnWrite();
                 TickEvent tickEvent2 = (TickEvent) createBuilder2.instance;
-                str.getClass();
+                actionNonce.getClass();
                 tickEvent2.bits |= 2;
-                tickEvent2.actionNonce = str;
+                tickEvent2.actionNonce = actionNonce;
                 TickEvent tickEvent3 = (TickEvent) createBuilder2.build();
                 createBuilder.copyOnWrite();
                 LogRequest logRequest = (LogRequest) createBuilder.instance;
@@ -97,22 +97,22 @@ public final class ThreadLatencyLogger {
                 logRequest.payload = tickEvent3;
                 logRequest.payloadCase = 5;
                 eventClient.send(createBuilder, eventContext);
-            } else if (!this.droppedNonces.containsKey(str)) {
-                this.droppedNonces.put(str, DROPPED_MARKER);
+            } else if (!this.droppedNonces.containsKey(actionNonce)) {
+                this.droppedNonces.put(actionNonce, DROPPED_MARKER);
                 Builder createBuilder3 = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
                 createBuilder3.copyOnWrite();
                 LatencyEvent latencyEvent = (LatencyEvent) createBuilder3.instance;
-                str.getClass();
+                actionNonce.getClass();
                 latencyEvent.bits |= 2;
-                latencyEvent.actionNonce = str;
+                latencyEvent.actionNonce = actionNonce;
                 createBuilder3.copyOnWrite();
                 LatencyEvent latencyEvent2 = (LatencyEvent) createBuilder3.instance;
                 latencyEvent2.bits2 |= 16777216;
                 latencyEvent2.dropped = true;
                 logEvent((LatencyEvent) createBuilder3.build(), eventContext);
-                String.format(" Tick \"%s\" and nonce \"%s\" dropped and added to map", str2, str);
+                String.format(" Tick \"%s\" and nonce \"%s\" dropped and added to map", tickName, actionNonce);
             } else {
-                String.format(" Already dropped tick \"%s\" and nonce \"%s\" dropped again", str2, str);
+                String.format(" Already dropped tick \"%s\" and nonce \"%s\" dropped again", tickName, actionNonce);
             }
         } else {
             this.logger.recordSkip();
