@@ -20,15 +20,15 @@ public final class UsageAccumulator implements ChainFunction {
     public final ConfigHolder5 settings;
     public final Set detailSeen;
 
-    public UsageAccumulator(Set set, StatsKey statsKey, AtomicLong atomicLong, Set set2, boolean z, StatsCounters statsCounters, ConfigHolder5 configHolder5, Set set3) {
-        this.globalSeen = set;
-        this.key = statsKey;
-        this.totalBytes = atomicLong;
-        this.windowSeen = set2;
-        this.trackDeltas = z;
-        this.totals = statsCounters;
-        this.settings = configHolder5;
-        this.detailSeen = set3;
+    public UsageAccumulator(Set globalSeen, StatsKey key, AtomicLong totalBytes, Set windowSeen, boolean trackDeltas, StatsCounters totals, ConfigHolder5 settings, Set detailSeen) {
+        this.globalSeen = globalSeen;
+        this.key = key;
+        this.totalBytes = totalBytes;
+        this.windowSeen = windowSeen;
+        this.trackDeltas = trackDeltas;
+        this.totals = totals;
+        this.settings = settings;
+        this.detailSeen = detailSeen;
     }
 
     @Override
@@ -39,30 +39,30 @@ public final class UsageAccumulator implements ChainFunction {
     @Override
     public final Object apply(Object obj) {
         // A null input throws NullPointerException on unboxing.
-        Long l = (Long) obj;
+        Long bytes = (Long) obj;
         if (!this.globalSeen.contains(this.key)) {
-            this.totalBytes.getAndAdd(l.longValue());
+            this.totalBytes.getAndAdd(bytes.longValue());
             this.globalSeen.add(this.key);
         }
         StatsCounters statsCounters = this.totals;
-        boolean z = this.trackDeltas;
+        boolean trackDeltas = this.trackDeltas;
         if (!this.windowSeen.contains(this.key)) {
             // The window total always grows, but deltaBytes grows only when trackDeltas is set.
-            if (z) {
-                statsCounters.deltaBytes += l;
+            if (trackDeltas) {
+                statsCounters.deltaBytes += bytes;
             }
-            statsCounters.totalBytes += l;
+            statsCounters.totalBytes += bytes;
             this.windowSeen.add(this.key);
         }
         // Detail counters change only when details are enabled; detailSeen must then be non-null.
         if (this.settings.group.detailed) {
             this.detailSeen.getClass();
             if (!this.detailSeen.contains(this.key)) {
-                if (z) {
-                    statsCounters.detailDeltaBytes += l.longValue();
+                if (trackDeltas) {
+                    statsCounters.detailDeltaBytes += bytes.longValue();
                     statsCounters.detailCount++;
                 }
-                statsCounters.detailBytes += l.longValue();
+                statsCounters.detailBytes += bytes.longValue();
                 this.detailSeen.add(this.key);
             }
         }
