@@ -62,8 +62,8 @@ public final class FrameTimer {
 
 
     public final Duration resetTo(Duration nativeMicros) {
-        Object obj = this.lock;
-        synchronized (obj) {
+        Object lock = this.lock;
+        synchronized (lock) {
             long micros = DurationUtils.toMicros(nativeMicros);
             long position = timebase * micros;
 
@@ -80,8 +80,8 @@ public final class FrameTimer {
     }
 
     public final Duration seekTo(Duration positionNativeMicros) {
-        Object obj = this.lock;
-        synchronized (obj) {
+        Object lock = this.lock;
+        synchronized (lock) {
             long nativeUnits = DurationUtils.toMicros(positionNativeMicros) * timebase;
             this.basePosition = -1L;
             // Clamped to limit, so isExhausted is false right after a seek.
@@ -91,8 +91,8 @@ public final class FrameTimer {
     }
 
     public final void onTimestamp(long ts) {
-        Object obj = this.lock;
-        synchronized (obj) {
+        Object lock = this.lock;
+        synchronized (lock) {
             if (this.mode == 2) {
                 long units = ts * timebase;
                 long value = Math.min(MediaUtils.floorDivide(units, 1000000L), this.limit);
