@@ -55,9 +55,9 @@ public final class OfflineStateStore extends BaseOfflineStore {
     }
 
     @Override
-    public final ListenableFuture removeEntitySet(ResultSink sink, String str) {
+    public final ListenableFuture removeEntitySet(ResultSink sink, String setId) {
         // Removal happens only when the flag is on, but a completed future is returned either way.
-        if (this.flags.isSyncedSetEnabled()) this.syncedSets.remove(str);
+        if (this.flags.isSyncedSetEnabled()) this.syncedSets.remove(setId);
 
         return ImmediateFutures.VOID_FUTURE;
     }
@@ -105,13 +105,13 @@ public final class OfflineStateStore extends BaseOfflineStore {
     }
 
     @Override
-    public final ListenableFuture getEntityById(ResultSink sink, String str) {
+    public final ListenableFuture getEntityById(ResultSink sink, String id) {
         if (this.flags.isEntityStoreEnabled()) {
             return ListUtil.callAsync(
-                    new ReelWatchPaneCallable(sink, str, 16, (char[]) null),
+                    new ReelWatchPaneCallable(sink, id, 16, (char[]) null),
                     this.executor);
         }
-        return super.getEntityById(sink, str);
+        return super.getEntityById(sink, id);
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class OfflineStateStore extends BaseOfflineStore {
 
     @Override
     @Deprecated
-    public final void removeEntityById(ResultSink sink, String str) {
-        sink.addId(ErrorFactory.keyFromId(str));
+    public final void removeEntityById(ResultSink sink, String id) {
+        sink.addId(ErrorFactory.keyFromId(id));
     }
 
     @Override
