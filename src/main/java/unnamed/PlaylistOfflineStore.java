@@ -58,14 +58,14 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
     }
 
     @Override
-    public final ListenableFuture removeEntitySet(ResultSink resultSink, String str) {
+    public final ListenableFuture removeEntitySet(ResultSink resultSink, String setId) {
         if (this.flags.isPlaylistStoreEnabled() != false) {
             // Flag on: removal runs as a callable on the executor and entitySets is not touched.
             return ListUtil.callAsync(
-                    new ReelWatchPaneCallable(this, str, 18, (byte[]) null),
+                    new ReelWatchPaneCallable(this, setId, 18, (byte[]) null),
                     this.executor);
         } else {
-            this.entitySets.remove(str);
+            this.entitySets.remove(setId);
             return ImmediateFutures.VOID_FUTURE;
         }
     }
@@ -121,13 +121,13 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
 
 
     @Override
-    public final ListenableFuture getEntityById(ResultSink resultSink, String str) {
+    public final ListenableFuture getEntityById(ResultSink resultSink, String id) {
         if (this.flags.isPlaylistStoreEnabled()) {
             return ListUtil.callAsync(
-                    new ReelWatchPaneCallable(resultSink, str, 17, (byte[]) null),
+                    new ReelWatchPaneCallable(resultSink, id, 17, (byte[]) null),
                     this.executor);
         }
-        return super.getEntityById(resultSink, str);
+        return super.getEntityById(resultSink, id);
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
 
     @Override
     @Deprecated
-    public final void removeEntityById(ResultSink resultSink, String str) {
-        resultSink.addId(ErrorFactory.keyFromPlaylistId(str));
+    public final void removeEntityById(ResultSink resultSink, String playlistId) {
+        resultSink.addId(ErrorFactory.keyFromPlaylistId(playlistId));
     }
 
 
@@ -188,14 +188,14 @@ public final class PlaylistOfflineStore extends BaseOfflineStore {
         EntityIndex entityIndex = ((ConfigHolder2) this.accountSource.get()).getSettings().getIndex();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
-            String str = (String) iterator.next();
-            EntityItem entity = entityIndex.getEntity(str);
+            String id = (String) iterator.next();
+            EntityItem entity = entityIndex.getEntity(id);
             StreamSelector streamId;
             // An id that is not an entity is tried as a stream selector. Ids matching neither are
             // skipped. Example: a is an entity of 1200 bytes, b is only a stream and z is neither;
             // this gives keys (a's selector, 1200) and (b, 0).
             if (entity == null) {
-                streamId = entityIndex.getStreamSelector(str);
+                streamId = entityIndex.getStreamSelector(id);
             } else {
                 streamId = entity.selector;
             }
