@@ -222,10 +222,10 @@ public class Request extends ancp implements aneb {
         throw new UnsupportedOperationException();
     }
 
-    public final void removeAttachment(Object obj) {
+    public final void removeAttachment(Object attachment) {
         List list = this.attachments;
         if (list != null) {
-            list.remove(obj);
+            list.remove(attachment);
         }
     }
 
@@ -272,13 +272,13 @@ public class Request extends ancp implements aneb {
         return false;
     }
 
-    public final void addAttachment(Object obj) {
+    public final void addAttachment(Object attachment) {
         // getClass makes a null attachment throw before the list is created.
-        obj.getClass();
+        attachment.getClass();
         if (this.attachments == null) {
             this.attachments = new ArrayList();
         }
-        this.attachments.add(obj);
+        this.attachments.add(attachment);
     }
 
     /** The default instance under the name some callers use. */
