@@ -32,9 +32,9 @@ public final class TouchTracker {
      * Comparisons use the squared distance, which avoids a square root. Only distance takes it.
      */
     static float distanceSquared(PointF pointF, PointF pointF2) {
-        float f = pointF2.x - pointF.x;
-        float f2 = pointF2.y - pointF.y;
-        return (f2 * f2) + (f * f);
+        float dx = pointF2.x - pointF.x;
+        float dy = pointF2.y - pointF.y;
+        return (dy * dy) + (dx * dx);
     }
 
     public static TouchData createTouchData(int value) {
@@ -98,9 +98,9 @@ public final class TouchTracker {
         }
     }
 
-    public final void update(float f, float f2) {
+    public final void update(float x, float y) {
         if (this.tracking) {
-            this.currentPoint.set(f, f2);
+            this.currentPoint.set(x, y);
             // farthestPoint keeps the largest excursion from the start, not the latest point. A
             // swipe that comes back is still classified by how far it went.
             if (distanceSquared(this.startPoint, this.currentPoint) > distanceSquared(this.startPoint, this.farthestPoint)) {
@@ -109,8 +109,8 @@ public final class TouchTracker {
         }
     }
 
-    public final void begin(float f, float f2) {
-        this.startPoint.set(f, f2);
+    public final void begin(float x, float y) {
+        this.startPoint.set(x, y);
         // Starting with farthest equal to start makes the distance 0 until the finger moves.
         this.farthestPoint.set(this.startPoint);
         this.tracking = true;
