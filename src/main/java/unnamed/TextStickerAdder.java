@@ -132,7 +132,7 @@ public final class TextStickerAdder implements Consumer {
             // offset from a default, and the scale from the rect.
             Rect rect2 = (Rect) this.optionalRect.orElseGet(new TypedSupplier(activity, 6));
             PointF pointF = (PointF) optionalOffset.orElseGet(new OffsetSupplier(19));
-            float floatValue = (Float) optionalScale.orElseGet(new TypedSupplier(rect2, 7));
+            float scale = (Float) optionalScale.orElseGet(new TypedSupplier(rect2, 7));
             float offsetX = pointF.x;
             float offsetY = pointF.y;
             int min = Math.min(rect2.width(), rect2.height());
@@ -155,29 +155,29 @@ public final class TextStickerAdder implements Consumer {
             transformProto5.bitField0_ |= 4;
             float width = rect.width();
             float width2 = rect2.width();
-            float scaleWidth = floatValue / rect2.width();
+            float scaleWidth = scale / rect2.width();
             float heightRatio = height2 / minSide;
             float widthRatio = width / width2;
             // Horizontal shift, floored at 0. Example: scale 1080 on a 1080-wide rect gives 1.0;
             // visible width 540 gives ratio 0.5; height ratio 0.25 gives (1 - 0.5 - 0.125) / 2 =
             // 0.1875.
-            float max = Math.max((scaleWidth - widthRatio - widthRatio * heightRatio) / 2.0F, 0.0F);
+            float shift = Math.max((scaleWidth - widthRatio - widthRatio * heightRatio) / 2.0F, 0.0F);
             // Alignment 5 shifts left, 6 shifts right, and every other alignment gets no shift.
             if (alignment == 5) {
-                max = -max;
+                shift = -shift;
             } else if (alignment != 6) {
-                max = 0.0F;
+                shift = 0.0F;
             }
             // Row-major 3x3 matrix: uniform scale with translation to the offset point.
             createBuilder.addFloat(heightRatio);
             createBuilder.addFloat(0.0f);
             // Subtracting half the scale makes the offset point the center of the scaled unit
             // square rather than its corner.
-            float halfScale = heightRatio / 2.0f;
-            createBuilder.addFloat(max + offsetX - halfScale);
+            float halfHeightRatio = heightRatio / 2.0f;
+            createBuilder.addFloat(shift + offsetX - halfHeightRatio);
             createBuilder.addFloat(0.0f);
             createBuilder.addFloat(heightRatio);
-            createBuilder.addFloat(offsetY - halfScale);
+            createBuilder.addFloat(offsetY - halfHeightRatio);
             createBuilder.addFloat(0.0f);
             createBuilder.addFloat(0.0f);
             createBuilder.addFloat(1.0f);
