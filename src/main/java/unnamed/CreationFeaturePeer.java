@@ -36,15 +36,15 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
     private final Activity activity;
     private boolean expanded;
 
-    public CreationFeaturePeer(HostFragment fragment, ControllerRef callbacks, HostController imageView, Optional optional1, CameraCloseButtonController cameraCloseController, ShortsUndoRedoButtonController undoRedoController, CreationDurationPresenter durationPresenter, Optional optional2, Optional optional3, Optional optional4, ShortsCameraGalleryButtonViewController galleryController, Provider2 cameraConfigProvider, StubViewController stubViewController, ContainerProvider containerProvider, Activity activity) {
+    public CreationFeaturePeer(HostFragment fragment, ControllerRef callbacks, HostController host, Optional optionalFeature, CameraCloseButtonController cameraCloseController, ShortsUndoRedoButtonController undoRedoController, CreationDurationPresenter durationPresenter, Optional optional2, Optional optional3, Optional optional4, ShortsCameraGalleryButtonViewController galleryController, Provider2 cameraConfigProvider, StubViewController stubViewController, ContainerProvider containerProvider, Activity activity) {
         super(fragment);
         this.disposables = new DisposableBag();
         // While this is empty, expandSheet does nothing and isBottomSheetVisible returns false.
         this.contentView = Optional.empty();
         this.fragment = fragment;
         this.callbacks = callbacks;
-        this.host = imageView;
-        this.optionalFeature = optional1;
+        this.host = host;
+        this.optionalFeature = optionalFeature;
         this.cameraCloseController = cameraCloseController;
         this.undoRedoController = undoRedoController;
         this.durationPresenter = durationPresenter;
@@ -126,13 +126,13 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         // When featureEnabled is set, the larger of each pair of dimensions is reserved.
         int i4 = toolbar.featureEnabled ? Math.max(dimension3, dimension6) : dimension3;
         int i5 = toolbar.featureEnabled ? Math.max(dimension2, dimension5) : dimension2;
-        // i7 is half the screen height minus the fixed reserved dimensions.
-        int i7 = heightPixels / 2 - dimension - i2 - i5 - i4 - dimension4;
+        // halfFreeHeight is half the screen height minus the fixed reserved dimensions.
+        int halfFreeHeight = heightPixels / 2 - dimension - i2 - i5 - i4 - dimension4;
         int dimension7 = (int) resources.getDimension(2131170022);
         int dimension8 = (int) resources.getDimension(2131170023);
         // This counts n buttons of size dimension7, separated by n - 1 gaps of dimension8, that
-        // fit in 2 * i7. For example, i7 300, size 48 and gap 16 give (600 + 16) / 64 = 9.
-        int max = (i7 + i7 + dimension8) / (dimension7 + dimension8);
+        // fit in 2 * halfFreeHeight. For example, halfFreeHeight 300, size 48 and gap 16 give (600 + 16) / 64 = 9.
+        int max = (halfFreeHeight + halfFreeHeight + dimension8) / (dimension7 + dimension8);
         Object uiController = toolbar.uiController;
         HostActivity fragmentActivity = null;
 
@@ -168,8 +168,8 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         // contentView.get().
         this.contentView = Optional.of(toolbar);
         if (DeviceUtils.shouldAdjustLayout(this.activity)) {
-            View optionalView = (View) findFeatureView().get();
-            optionalView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener((Object) this, (Object) optionalView, 0));
+            View featureView = (View) findFeatureView().get();
+            featureView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener((Object) this, (Object) featureView, 0));
         }
         ((ToolbarLayout) findToolbar().get()).callback = new ControllerRef(this);
 
