@@ -28,36 +28,36 @@ public final class TimestampIndex {
         return FrozenList.copyOf(this.timestamps);
     }
 
-    /** Finds the timestamp closest to {@code j}, within 2% of {@code j2}. */
-    public final Optional findNearest(long j, long j2) {
+    /** Finds the timestamp closest to {@code position}, within 2% of {@code duration}. */
+    public final Optional findNearest(long position, long duration) {
         if (this.timestamps.isEmpty()) {
             return Optional.empty();
         }
         // binarySearch needs the list sorted, which setItems guarantees.
-        int binarySearch = Collections.binarySearch(this.timestamps, Long.valueOf(j));
+        int binarySearch = Collections.binarySearch(this.timestamps, Long.valueOf(position));
         if (binarySearch >= 0) {
             return Optional.of((Long) this.timestamps.get(binarySearch));
         }
         // Converts the negative result to the insertion point. A point past the end is clamped to
         // the last element.
-        int i2 = -(binarySearch + 1);
-        if (i2 == this.timestamps.size()) {
-            i2--;
+        int index = -(binarySearch + 1);
+        if (index == this.timestamps.size()) {
+            index--;
         }
-        long j3 = j - ((Long) this.timestamps.get(i2)).longValue();
-        long abs = Math.abs(j3);
-        int i3 = i2 - 1;
-        // The tolerance is 2% of j2, rounded. For example, j2 = 60000 gives 1200 ms, so j = 4000
+        long offset = position - ((Long) this.timestamps.get(index)).longValue();
+        long distance = Math.abs(offset);
+        int previousIndex = index - 1;
+        // The tolerance is 2% of duration, rounded. For example, duration = 60000 gives 1200 ms, so position = 4000
         // against [1000, 5000] finds 5000 (1000 away) but not 1000 (3000 away).
-        long round = Math.round(j2 * 0.02d);
-        if (i3 >= 0) {
-            long abs2 = Math.abs(j - ((Long) this.timestamps.get(i3)).longValue());
+        long tolerance = Math.round(duration * 0.02d);
+        if (previousIndex >= 0) {
+            long previousDistance = Math.abs(position - ((Long) this.timestamps.get(previousIndex)).longValue());
             // On a tie, the earlier timestamp wins.
-            if (abs2 <= round && abs2 <= abs) {
-                return Optional.of((Long) this.timestamps.get(i3));
+            if (previousDistance <= tolerance && previousDistance <= distance) {
+                return Optional.of((Long) this.timestamps.get(previousIndex));
             }
         }
-        return abs <= round ? Optional.of((Long) this.timestamps.get(i2)) : Optional.empty();
+        return distance <= tolerance ? Optional.of((Long) this.timestamps.get(index)) : Optional.empty();
     }
 
     public final Optional getStartTime() {
@@ -115,12 +115,12 @@ public final class TimestampIndex {
         }
     }
 
-    public final void setItems(alcj immutableList, alcj immutableList2) {
+    public final void setItems(alcj primaryList, alcj secondaryList) {
         // Clearing first makes each call replace the previous items. startTime and endTime are
         // left untouched.
         clear();
-        initFromPrimaryList(immutableList);
-        initFromSecondaryList(immutableList2);
+        initFromPrimaryList(primaryList);
+        initFromSecondaryList(secondaryList);
         // Sorting last is required by the binary search in findNearest.
         Collections.sort(this.timestamps);
     }
