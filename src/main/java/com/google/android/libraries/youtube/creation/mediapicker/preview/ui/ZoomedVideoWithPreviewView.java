@@ -48,16 +48,16 @@ public class ZoomedVideoWithPreviewView extends VideoWithPreviewView {
                 if (width == 0 || height == 0) {
                     return;
                 }
-                float width2 = size.getWidth();
-                float height2 = size.getHeight();
-                float f = width;
+                float videoWidth = size.getWidth();
+                float videoHeight = size.getHeight();
+                float viewWidth = width;
                 // Example: a 1080x1920 view with a 1920x1080 video gives 0.5625 and 1.7778. Max is
                 // 1.7778, so x scales by 3.16 and y by 1, cropping the sides.
-                float f2 = f / width2;
-                float f3 = height;
-                float f4 = f3 / height2;
-                float fMax = Math.max(f2, f4);
-                this.scaleMatrix.setScale(fMax / f2, fMax / f4, getScalePivotX(), getScalePivotY());
+                float widthScale = viewWidth / videoWidth;
+                float viewHeight = height;
+                float heightScale = viewHeight / videoHeight;
+                float scale = Math.max(widthScale, heightScale);
+                this.scaleMatrix.setScale(scale / widthScale, scale / heightScale, getScalePivotX(), getScalePivotY());
                 videoTextureView.setTransform(this.scaleMatrix);
                 return;
             }
