@@ -11,7 +11,7 @@ import java.util.List;
  * 3 error, as replayed in onStart.
  */
 public final class ActivityAccountStateImpl implements ActivityAccountState, ActivityLifecycleObserver {
-    public static final FragmentDetacher stateHolder = new FragmentDetacher();
+    public static final FragmentDetacher detacher = new FragmentDetacher();
     /** The default state that ServiceFactory2 reads before building one; nothing sets it yet. */
     public static ActivityAccountStateImpl DEFAULT;
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/apps/tiktok/account/api/controller/ActivityAccountStateViewModelBacked");
@@ -49,33 +49,33 @@ public final class ActivityAccountStateImpl implements ActivityAccountState, Act
     }
 
     private void refreshFragment() {
-        FragmentManager2 a = this.activity.fragmentManager();
-        a.getClass();
-        a.commitPending();
+        FragmentManager2 fragmentManager = this.activity.fragmentManager();
+        fragmentManager.getClass();
+        fragmentManager.commitPending();
     }
 
     /** Stores the new account and state; returns whether either of them changed. */
-    private boolean updateState(int accountId, AccountInfo state, int newAccountState) {
+    private boolean updateState(int accountId, AccountInfo accountInfo, int newAccountState) {
         Threads.checkMainThread();
         this.operationHelper.verifyState();
-        int accountId2 = getAccountId();
+        int currentAccountId = getAccountId();
         // Both flags compare against the old values. The view model is written only at the end of
         // this method.
-        int i = newAccountState != getViewModel().accountState ? 1 : 0;
-        int i2 = accountId != accountId2 ? 1 : 0;
-        if (i2 != 0 || i != 0) {
+        int stateChanged = newAccountState != getViewModel().accountState ? 1 : 0;
+        int idChanged = accountId != currentAccountId ? 1 : 0;
+        if (idChanged != 0 || stateChanged != 0) {
             refreshFragment();
         }
         // accountState still holds the old state here, so a state change alone detaches fragments
         // only when leaving a nonzero state.
-        if (i2 != 0 || (i != 0 && getViewModel().accountState != 0)) {
+        if (idChanged != 0 || (stateChanged != 0 && getViewModel().accountState != 0)) {
             ComponentHolder componentHolder = this.activity;
-            FragmentDetacher fragmentDetacher = stateHolder;
-            FragmentManager2 a = componentHolder.fragmentManager();
-            a.getClass();
-            fragmentDetacher.detach(a);
+            FragmentDetacher fragmentDetacher = detacher;
+            FragmentManager2 fragmentManager = componentHolder.fragmentManager();
+            fragmentManager.getClass();
+            fragmentDetacher.detach(fragmentManager);
         }
-        if (i2 != 0) {
+        if (idChanged != 0) {
             getAccountId();
             // The id must be stored before accountStore.update, because update reads it back
             // through getAccountId.
@@ -93,9 +93,9 @@ public final class ActivityAccountStateImpl implements ActivityAccountState, Act
             }
         }
         // Info is stored even when nothing else changed, but a change of info alone returns false.
-        getViewModel().accountInfo = state;
+        getViewModel().accountInfo = accountInfo;
         getViewModel().accountState = newAccountState;
-        return i2 != 0 || i != 0;
+        return idChanged != 0 || stateChanged != 0;
     }
 
     private void notifyListeners() {
@@ -134,9 +134,9 @@ public final class ActivityAccountStateImpl implements ActivityAccountState, Act
     public final void setExtra(Object extra) {
         // Once extra is set, a later value must be one ByteUtils.objectsEqual accepts as equal, or
         // IllegalStateException is thrown.
-        Object obj = this.extra;
-        if (obj != null) {
-            if (!ByteUtils.objectsEqual(obj, extra)) {
+        Object currentExtra = this.extra;
+        if (currentExtra != null) {
+            if (!ByteUtils.objectsEqual(currentExtra, extra)) {
                 throw new IllegalStateException("Check failed.");
             }
         }
@@ -196,17 +196,17 @@ public final class ActivityAccountStateImpl implements ActivityAccountState, Act
 
     @Override
     public final void onStart(LifecycleSource source) {
-        boolean z;
+        boolean shouldReset;
         // Reset happens only for a recreated view model whose previous run skipped restore while
         // this one does not.
         if (getViewModel().recreated && !this.skipRestore && getViewModel().skippedRestore) {
-            z = true;
+            shouldReset = true;
         } else {
-            z = false;
+            shouldReset = false;
         }
         // Recorded before the reset so the next recreation compares against it.
         getViewModel().skippedRestore = this.skipRestore;
-        if (z) {
+        if (shouldReset) {
             AccountStateHolder viewModel = getViewModel();
             // The reset writes fields directly, so no listeners or callbacks run.
             viewModel.accountId = -1;
@@ -215,10 +215,10 @@ public final class ActivityAccountStateImpl implements ActivityAccountState, Act
             viewModel.accountInfo = accountInfo;
             viewModel.accountState = 0;
             ComponentHolder componentHolder = this.activity;
-            FragmentDetacher fragmentDetacher = stateHolder;
-            FragmentManager2 a = componentHolder.fragmentManager();
-            a.getClass();
-            fragmentDetacher.detach(a);
+            FragmentDetacher fragmentDetacher = detacher;
+            FragmentManager2 fragmentManager = componentHolder.fragmentManager();
+            fragmentManager.getClass();
+            fragmentDetacher.detach(fragmentManager);
             return;
         }
         // Replays the UI for the stored state without notifying listeners.
