@@ -11,15 +11,15 @@ import j$.util.Optional;
  * creates in onViewCreated, so onConfirm, onCancel and onDismiss all arrive here.
  */
 public final class CameraCloseButtonController extends BaseFragmentPresenter implements ConfirmationListener {
-    private final ParentFragment fragment4;
-    private final ControllerRef errorReporter;
+    private final ParentFragment parentFragment;
+    private final ControllerRef dialogFactory;
     private CameraFragmentPeer cameraFragment;
-    public ConfirmationDialog controller;
+    public ConfirmationDialog confirmationDialog;
 
-    public CameraCloseButtonController(ParentFragment mainFragment, ControllerRef errorReporter) {
-        super(mainFragment);
-        this.fragment4 = mainFragment;
-        this.errorReporter = errorReporter;
+    public CameraCloseButtonController(ParentFragment parentFragment, ControllerRef dialogFactory) {
+        super(parentFragment);
+        this.parentFragment = parentFragment;
+        this.dialogFactory = dialogFactory;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
      * handle absence.
      */
     public final Optional findCloseButton() {
-        View fragmentView = this.fragment4.view;
+        View fragmentView = this.parentFragment.view;
         // A null view is reported, not thrown. The lookup still runs and yields an empty Optional.
         if (fragmentView == null) {
             // Created only so that the report carries a stack trace.
@@ -79,14 +79,14 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
                 ProjectManager projectManager = fragment.projectManager;
                 ProjectEditor2 projectEditor = fragment.projectEditor;
                 Scheduler2 scheduler = fragment.scheduler;
-                Optional of = Optional.of(projectEditor);
+                Optional optionalEditor = Optional.of(projectEditor);
                 StickerEvent event = (StickerEvent) projectManager.projectState.getValue();
 
                 VideoLengthCommand videoLength = null;
                 VideoLengthCommand command = null;
-                String str = null;
+                String projectUuid = null;
                 ItemList itemList = null;
-                String str2 = null;
+                String label = null;
                 Integer segmentIndex = null;
                 Integer segmentCount = null;
                 ReshootOptions options = null;
@@ -98,7 +98,7 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
                     if (uuid == null) {
                         uuid = null;
                     }
-                    str = uuid;
+                    projectUuid = uuid;
 
                     ItemList items = event.getItems();
                     if (items == null) {
@@ -107,11 +107,11 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
                     itemList = items;
 
                     Object orElse = event.getLabel().orElse(null);
-                    String str4 = (String) orElse;
-                    if (str4 == null) {
-                        str4 = null;
+                    String eventLabel = (String) orElse;
+                    if (eventLabel == null) {
+                        eventLabel = null;
                     }
-                    str2 = str4;
+                    label = eventLabel;
 
                     Object orElse2 = event.getVideoLengthCommand().orElse(null);
                     command = (VideoLengthCommand) orElse2;
@@ -127,15 +127,15 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
                     options = event.options;
                 }
 
-                projectManager.reshootProject2(ItemFactory.create(str, itemList, str2, videoLength,
-                        segmentIndex, segmentCount, options), of, scheduler);
+                projectManager.reshootProject2(ItemFactory.create(projectUuid, itemList, label, videoLength,
+                        segmentIndex, segmentCount, options), optionalEditor, scheduler);
             }
 
             // Dismissed on both branches, only after the discard or the reshoot has been started.
             controller.dismiss();
-            ShortsCameraControls localTrimView = fragment.cameraControls;
-            if (localTrimView != null) {
-                localTrimView.onRecordingChanged(true);
+            ShortsCameraControls cameraControls = fragment.cameraControls;
+            if (cameraControls != null) {
+                cameraControls.onRecordingChanged(true);
             }
         }
     }
@@ -146,7 +146,7 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
 
     @Override
     protected final void onViewCreated(View view) {
-        FragmentManager2 fragmentManager = this.fragment4.getHostFragmentManager();
+        FragmentManager2 fragmentManager = this.parentFragment.getHostFragmentManager();
         ConfirmationDialogConfigBuilder builder = ConfirmationDialogConfig.builder();
         // The icons and labels are resource ids.
         builder.setPrimaryIcon(2131235857);
@@ -154,8 +154,8 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
         builder.setSecondaryIcon(2131235457);
         builder.setSecondaryLabel(2132020082);
         ConfirmationDialogConfig buttonConfig = builder.build();
-        // The returned dialog is kept in the public field controller for later use.
-        this.controller = this.errorReporter.createConfirmationDialog(fragmentManager, this, buttonConfig);
+        // The returned dialog is kept in the public field confirmationDialog for later use.
+        this.confirmationDialog = this.dialogFactory.createConfirmationDialog(fragmentManager, this, buttonConfig);
     }
 
     public final void showButton() {
@@ -174,7 +174,7 @@ public final class CameraCloseButtonController extends BaseFragmentPresenter imp
 
     @Override
     protected final void onResumed() {
-        // Requires fragment4 to implement PeerHolder, or this cast throws.
-        this.cameraFragment = (CameraFragmentPeer) ((PeerHolder) this.fragment4).getPeer();
+        // Requires parentFragment to implement PeerHolder, or this cast throws.
+        this.cameraFragment = (CameraFragmentPeer) ((PeerHolder) this.parentFragment).getPeer();
     }
 }
