@@ -22,19 +22,19 @@ public final class ComponentRequestFactory implements LayoutNodeFactory {
     }
 
     @Override
-    public final LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object obj, String str, ParameterSet parameterSet, ComponentOptions options, List list) {
-        // obj must be an ElementModel; any other type throws ClassCastException.
-        ElementModel model = (ElementModel) obj;
+    public final LayoutNode createNode(ServiceHost serviceHost, ConfigSource configSource, Object element, String identifier, ParameterSet parameterSet, ComponentOptions options, List items) {
+        // element must be an ElementModel; any other type throws ClassCastException.
+        ElementModel model = (ElementModel) element;
         StackNode node = new StackNode(serviceHost, new StackNodeProps());
-        node.props.items = list;
+        node.props.items = items;
         node.requiredProps.set(0);
         // Without a FlexStyle parameter the flex mode is 1; without a ToggleParameter the toggle
         // is false.
         node.setFlexMode(parameterSet.has(FlexStyle.KEY) ? FlexStyleMapper.map(((FlexStyle) parameterSet.get(FlexStyle.KEY)).getValue()) : 1);
         node.setToggle(parameterSet.has(ToggleParameter.KEY) ? ((ToggleParameter) parameterSet.get(ToggleParameter.KEY)).isEnabled() : false);
-        // A null str leaves the default identifier in place.
-        if (str != null) {
-            node.props.identifier = str;
+        // A null identifier leaves the default identifier in place.
+        if (identifier != null) {
+            node.props.identifier = identifier;
         }
         ClientInfoContext clientInfo = this.clientInfo;
         AccountStorage accountStorage = this.accountStorage;
@@ -55,12 +55,12 @@ public final class ComponentRequestFactory implements LayoutNodeFactory {
         if (model.hasTertiary()) {
             tertiary = clientInfo.resolve(model.getTertiary(), configSource);
         }
-        boolean z = this.enabled;
+        boolean enabled = this.enabled;
         node.props.tertiaryClientInfo = tertiary;
         node.requiredProps.set(10);
         node.props.configSource = configSource;
         node.requiredProps.set(2);
-        node.props.enabled = z;
+        node.props.enabled = enabled;
         node.requiredProps.set(5);
         node.props.options = options;
         node.requiredProps.set(3);
