@@ -6,43 +6,43 @@ import com.google.research.xeno.effect.Effect;
 
 /**
  * One listener serving two targets: mode 0 expects a XenoEffectTextureProcessor target, any other
- * mode an EffectPipeline. obj must be an Effect or null, or the cast throws.
+ * mode an EffectPipeline. effectValue must be an Effect or null, or the cast throws.
  */
 public final class ForwardingPacketListener implements PacketListener {
 
   private final int mode;
   public final Object target;
 
-  public ForwardingPacketListener(Object target, int i) {
-    this.mode = i;
+  public ForwardingPacketListener(Object target, int mode) {
+    this.mode = mode;
     this.target = target;
   }
 
   @Override
-  public final void onPacket(Packet packet, String str, Object obj) {
-    int i;
-    int i2 = 0;
+  public final void onPacket(Packet packet, String streamName, Object effectValue) {
+    int rectCase;
+    int statCase = 0;
     if (this.mode == 0) {
       XenoEffectTextureProcessor xenoEffectTextureProcessor = (XenoEffectTextureProcessor) this.target;
-      Effect effect = (Effect) obj;
+      Effect effect = (Effect) effectValue;
 
       EffectHolder effectHolder = xenoEffectTextureProcessor.effect;
       // Only streams named in the provider's request reach the provider; every packet still goes
       // on to nextListener, even with a null effect.
       if (effectHolder instanceof ResourceProvider) {
         ResourceProvider resourceProvider = (ResourceProvider) effectHolder;
-        if (resourceProvider.getRequest().contains(str)) {
-          resourceProvider.onPacket(packet, str, effect);
+        if (resourceProvider.getRequest().contains(streamName)) {
+          resourceProvider.onPacket(packet, streamName, effect);
         }
       }
       PacketListener packetListener = xenoEffectTextureProcessor.nextListener;
       if (packetListener != null) {
-        packetListener.onPacket(packet, str, effect);
+        packetListener.onPacket(packet, streamName, effect);
         return;
       }
       return;
     }
-    Effect effect2 = (Effect) obj;
+    Effect effect = (Effect) effectValue;
     EffectPipeline effectPipeline = (EffectPipeline) this.target;
     CameraMetadataHolder cameraMetadataHolder = effectPipeline.metadata;
     if (cameraMetadataHolder != null) {
@@ -51,15 +51,15 @@ public final class ForwardingPacketListener implements PacketListener {
       try {
         // The hash is compared first and equals confirms it, so another name with the same hash is
         // not matched.
-        int hashCode = str.hashCode();
+        int hashCode = streamName.hashCode();
         if (hashCode != 766662424) {
-          i = (hashCode == 842480750 && str.equals("video_rect_normalized")) ? 0 : -1;
+          rectCase = (hashCode == 842480750 && streamName.equals("video_rect_normalized")) ? 0 : -1;
         } else {
-          i = str.equals("camera_rect_normalized") ? 1 : -1;
+          rectCase = streamName.equals("camera_rect_normalized") ? 1 : -1;
         }
-        if (i == 0) {
+        if (rectCase == 0) {
           cameraMetadataHolder.videoRect = (NormalizedRect) PacketGetter.getProto(packet, NormalizedRect.PARSER);
-        } else if (i == 1) {
+        } else if (rectCase == 1) {
           cameraMetadataHolder.cameraRect = (NormalizedRect) PacketGetter.getProto(packet, NormalizedRect.PARSER);
         }
       } catch (InvalidProtocolBufferException e) {
@@ -70,21 +70,21 @@ public final class ForwardingPacketListener implements PacketListener {
     if (pendingSegment != null && effectPipeline.isActive() && pendingSegment.enabled) {
       // Stats are collected only while a segment is pending and enabled and the pipeline is
       // active.
-      int hashCode2 = str.hashCode();
+      int hashCode2 = streamName.hashCode();
       if (hashCode2 != -1815571288) {
-        i2 = (hashCode2 == 1728586919 && str.equals("face_detected_flag")) ? 1 : -1;
-      } else if (!str.equals("mask_to_frame_ratio")) {
-        i2 = -1;
+        statCase = (hashCode2 == 1728586919 && streamName.equals("face_detected_flag")) ? 1 : -1;
+      } else if (!streamName.equals("mask_to_frame_ratio")) {
+        statCase = -1;
       }
-      if (i2 == 0) {
+      if (statCase == 0) {
         pendingSegment.maskRatios.add(Float.valueOf(PacketGetter.nativeGetFloat32(packet.getNativeHandle())));
-      } else if (i2 == 1) {
+      } else if (statCase == 1) {
         pendingSegment.faceDetected.add(Boolean.valueOf(PacketGetter.nativeGetBool(packet.getNativeHandle())));
       }
     }
     // Dispatch is skipped when no effect came with the packet.
-    if (effect2 != null) {
-      effectPipeline.effectDispatcher.dispatch(packet, str, effect2);
+    if (effect != null) {
+      effectPipeline.effectDispatcher.dispatch(packet, streamName, effect);
     }
   }
 }
