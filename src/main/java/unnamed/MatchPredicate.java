@@ -18,15 +18,15 @@ import java.util.function.Predicate;
 /**
  * One Predicate class whose test is chosen by kind; operand is the value each kind compares
  * against. Any kind outside 0 to 19 falls to the default test, which treats operand as an
- * OverlayLayout and obj as a Class.
+ * OverlayLayout and value as a Class.
  */
 public final class MatchPredicate implements Predicate {
     private final int kind;
     public final Object operand;
 
-    public MatchPredicate(Object predicate, int kind) {
+    public MatchPredicate(Object operand, int kind) {
         this.kind = kind;
-        this.operand = predicate;
+        this.operand = operand;
     }
 
     @Override
@@ -176,89 +176,89 @@ public final class MatchPredicate implements Predicate {
     }
 
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object value) {
         OverlayLayout overlay;
-        // Each kind casts obj and operand to fixed types, so pairing a kind with the wrong operand
+        // Each kind casts value and operand to fixed types, so pairing a kind with the wrong operand
         // throws ClassCastException rather than returning false.
         switch (this.kind) {
-            // Kinds 0 and 1 match by runtime type, with operand as the Class. A null obj passes
+            // Kinds 0 and 1 match by runtime type, with operand as the Class. A null value passes
             // the cast but gives false.
             case 0:
-                Source source = (Source) obj;
+                Source source = (Source) value;
                 return ((Class) this.operand).isInstance(source);
             case 1:
-                Segment segment = (Segment) obj;
+                Segment segment = (Segment) value;
                 return ((Class) this.operand).isInstance(segment);
             case 2:
-                // Kind 2 is true when obj equals the frame currently held as latest; through
-                // Objects.equals a null obj matches when no frame is held.
+                // Kind 2 is true when value equals the frame currently held as latest; through
+                // Objects.equals a null value matches when no frame is held.
                 FrameBuffer2 frameBuffer = (FrameBuffer2) this.operand;
-                FrameData frameData = (FrameData) obj;
+                FrameData frameData = (FrameData) value;
                 return Objects.equals(frameData, frameBuffer.latestFrameHolder.frameData);
             case 3:
-                Effect2 effect = (Effect2) obj;
+                Effect2 effect = (Effect2) value;
                 return ((ItemMap) this.operand).containsKey(effect);
-            // Kind 4 needs a String operand; a null obj throws NullPointerException.
+            // Kind 4 needs a String operand; a null value throws NullPointerException.
             case 4:
-                AccountIdentity item = (AccountIdentity) obj;
-                return ((String) this.operand).equals(item.a());
+                AccountIdentity identity = (AccountIdentity) value;
+                return ((String) this.operand).equals(identity.a());
             case 5:
-                // Kinds 5 and 8 reject a null obj with NullPointerException before delegating to
+                // Kinds 5 and 8 reject a null value with NullPointerException before delegating to
                 // the wrapped predicate.
-                ApiCallback apiCallback = (ApiCallback) obj;
+                ApiCallback apiCallback = (ApiCallback) value;
                 return ((Predicate) this.operand).test(java.util.Objects.requireNonNull(apiCallback));
             case 6:
                 // A null accountId throws here; a null operand only gives false. Kind 10 is the
                 // same test.
-                AccountInfo item2 = (AccountInfo) obj;
-                return item2.accountId.equals(this.operand);
+                AccountInfo accountInfo = (AccountInfo) value;
+                return accountInfo.accountId.equals(this.operand);
             case 7:
                 // Kind 7 is true only when no AccountInfo in the operand collection has this
                 // accountId, so an empty collection gives true. Kind 9 is the same test, built on
                 // kind 10.
-                final String str = ((AccountInfo) obj).accountId;
-                return !Collection$_EL.stream((Collection) this.operand).anyMatch(new MatchPredicate(str, 6));
+                final String accountId = ((AccountInfo) value).accountId;
+                return !Collection$_EL.stream((Collection) this.operand).anyMatch(new MatchPredicate(accountId, 6));
             case 8:
-                ApiCallback apiCallback2 = (ApiCallback) obj;
+                ApiCallback apiCallback2 = (ApiCallback) value;
                 return ((Predicate) this.operand).test(java.util.Objects.requireNonNull(apiCallback2));
             case 9:
-                final String str2 = ((AccountInfo) obj).accountId;
-                return !Collection$_EL.stream((Collection) this.operand).anyMatch(new MatchPredicate(str2, 10));
+                final String accountId2 = ((AccountInfo) value).accountId;
+                return !Collection$_EL.stream((Collection) this.operand).anyMatch(new MatchPredicate(accountId2, 10));
             case 10:
-                AccountInfo item3 = (AccountInfo) obj;
-                return item3.accountId.equals(this.operand);
+                AccountInfo accountInfo2 = (AccountInfo) value;
+                return accountInfo2.accountId.equals(this.operand);
             case 11:
                 // Kinds 11 to 14 share one test; TextUtils.equals treats two nulls as equal, so a
                 // null operand matches an ad with no adId.
-                AdPlaybackState mmLifecycle = (AdPlaybackState) obj;
-                return TextUtils.equals((CharSequence) this.operand, mmLifecycle.adId);
+                AdPlaybackState adPlaybackState = (AdPlaybackState) value;
+                return TextUtils.equals((CharSequence) this.operand, adPlaybackState.adId);
             case 12:
-                AdPlaybackState mmLifecycle2 = (AdPlaybackState) obj;
-                return TextUtils.equals((CharSequence) this.operand, mmLifecycle2.adId);
+                AdPlaybackState adPlaybackState2 = (AdPlaybackState) value;
+                return TextUtils.equals((CharSequence) this.operand, adPlaybackState2.adId);
             case 13:
-                AdPlaybackState mmLifecycle3 = (AdPlaybackState) obj;
-                return TextUtils.equals((CharSequence) this.operand, mmLifecycle3.adId);
+                AdPlaybackState adPlaybackState3 = (AdPlaybackState) value;
+                return TextUtils.equals((CharSequence) this.operand, adPlaybackState3.adId);
             case 14:
-                AdPlaybackState mmLifecycle4 = (AdPlaybackState) obj;
-                return TextUtils.equals((CharSequence) this.operand, mmLifecycle4.adId);
+                AdPlaybackState adPlaybackState4 = (AdPlaybackState) value;
+                return TextUtils.equals((CharSequence) this.operand, adPlaybackState4.adId);
             case 15:
-                AdPlaybackState mmLifecycle5 = (AdPlaybackState) obj;
-                return mmLifecycle5.matchesLayout((OverlayLayout) this.operand);
+                AdPlaybackState adPlaybackState5 = (AdPlaybackState) value;
+                return adPlaybackState5.matchesLayout((OverlayLayout) this.operand);
             case 16:
-                MediaAd mediaAd = (MediaAd) obj;
+                MediaAd mediaAd = (MediaAd) value;
                 return TextUtils.equals(mediaAd.k, (CharSequence) this.operand);
             case 17:
-                // Kind 17 reverses the roles: obj is the Class and operand is the instance tested.
-                return ((Class) obj).isInstance(this.operand);
+                // Kind 17 reverses the roles: value is the Class and operand is the instance tested.
+                return ((Class) value).isInstance(this.operand);
             case 18:
-                SlotRendererProto slotRendererProto = (SlotRendererProto) obj;
+                SlotRendererProto slotRendererProto = (SlotRendererProto) value;
                 return CommandFactory.containsProto((List) this.operand, slotRendererProto);
             case 19:
                 // Kind 19 passes every entry whose type is not 7. A type 7 entry must hold a
                 // ParamValue and fails only when some overlay with the same id carries an AdMarker
                 // for which PlayerAd.aA over its uD() value is true. An empty list passes
                 // everything.
-                ParamEntry paramEntry = (ParamEntry) obj;
+                ParamEntry paramEntry = (ParamEntry) value;
                 if (paramEntry.type != 7) {
                     return true;
                 }
@@ -281,8 +281,8 @@ public final class MatchPredicate implements Predicate {
                     }
                 }
             default:
-                Class c = (Class) obj;
-                return ((OverlayLayout) this.operand).hasComponent(c);
+                Class componentClass = (Class) value;
+                return ((OverlayLayout) this.operand).hasComponent(componentClass);
         }
     }
 
