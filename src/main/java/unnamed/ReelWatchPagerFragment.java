@@ -79,11 +79,11 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
 
     // Scroll state: 1 = dragging, 2 = settling, 0 = idle.
     @Override
-    public final void a(int i) {
+    public final void a(int scrollState) {
         ViewPager reelWatchPagerViewPager = this.viewPager;
         // A drag that starts while a() is 0 notifies the browse fragment. The drag notifier is
         // told only if the flag read in i() was set.
-        if (reelWatchPagerViewPager != null && i == 1) {
+        if (reelWatchPagerViewPager != null && scrollState == 1) {
             if (reelWatchPagerViewPager.a() == 0) {
                 notifyBrowseFragment();
                 if (notifyOnDrag) {
@@ -94,7 +94,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
         ViewPager reelWatchPagerViewPager1 = this.viewPager;
         // On settling, a() of 0 resumes the watch page. Otherwise the player is told it left, but
         // only if a watch fragment exists.
-        if (reelWatchPagerViewPager1 != null && i == 2) {
+        if (reelWatchPagerViewPager1 != null && scrollState == 2) {
             if (reelWatchPagerViewPager1.a() == 0) {
                 resumeWatchFragment();
             } else if (getWatchFragment().isPresent()) {
@@ -102,15 +102,15 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
             }
         }
         ViewPager reelWatchPagerViewPager2 = this.viewPager;
-        if (reelWatchPagerViewPager2 != null && i == 0) {
+        if (reelWatchPagerViewPager2 != null && scrollState == 0) {
             // Only a change from the last settled page sets the channel name or hides controls,
             // and refreshes the adapter.
             if (reelWatchPagerViewPager2.a() != this.lastSettledPage) {
                 if (reelWatchPagerViewPager2.a() == 0) {
                     // Falls back to "" when there is no browse fragment or logger.
-                    String str = (String) getBrowseFragment().map(new SelectorFunction(3)).map(new SelectorFunction(2)).orElse("");
+                    String channelName = (String) getBrowseFragment().map(new SelectorFunction(3)).map(new SelectorFunction(2)).orElse("");
                     if (getWatchFragment().isPresent()) {
-                        ((ReelWatchFragment) getWatchFragment().get()).setChannelName(str);
+                        ((ReelWatchFragment) getWatchFragment().get()).setChannelName(channelName);
                     }
                 } else if (getWatchFragment().isPresent()) {
                     ((ReelWatchFragment) getWatchFragment().get()).hideControls();
@@ -144,15 +144,15 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
         // When a() is 1, the browse logger's current screen is passed to the host's
         // browse-fragment logger.
         if (reelWatchPagerViewPager != null && reelWatchPagerViewPager.a() == 1) {
-            Optional map = getBrowseFragment().map(new SelectorFunction(3)).map(new SelectorFunction(6));
-            if (map.isPresent()) {
-                Optional.of(this.browseHost).map(new SelectorFunction(7)).map(new SelectorFunction(3)).ifPresent(new LoggerConsumer(map, 8));
+            Optional browseScreen = getBrowseFragment().map(new SelectorFunction(3)).map(new SelectorFunction(6));
+            if (browseScreen.isPresent()) {
+                Optional.of(this.browseHost).map(new SelectorFunction(7)).map(new SelectorFunction(3)).ifPresent(new LoggerConsumer(browseScreen, 8));
             }
         }
         // The pane state is null when no watch fragment passes the filter. In that case
         // onBrowsePage is never written.
-        Optional map2 = getWatchFragment().map(new PanelStateFunction(17)).filter(new SegmentFilter(18)).map(new PanelStateFunction(18));
-        ReelWatchPaneState paneState = (ReelWatchPaneState) map2.orElse(null);
+        Optional optionalPaneState = getWatchFragment().map(new PanelStateFunction(17)).filter(new SegmentFilter(18)).map(new PanelStateFunction(18));
+        ReelWatchPaneState paneState = (ReelWatchPaneState) optionalPaneState.orElse(null);
         if (paneState != null) {
             ViewPager reelWatchPagerViewPager1 = this.viewPager;
             if (reelWatchPagerViewPager1 != null) {
@@ -160,26 +160,26 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
             }
         }
         ViewPager reelWatchPagerViewPager2 = this.viewPager;
-        Object orElse = reelWatchPagerViewPager2 != null && reelWatchPagerViewPager2.a() != 0 ? getBrowseFragment().map(new PanelStateFunction(19)).orElse(null) : null;
+        Object pagerState = reelWatchPagerViewPager2 != null && reelWatchPagerViewPager2.a() != 0 ? getBrowseFragment().map(new PanelStateFunction(19)).orElse(null) : null;
         ViewPager reelWatchPagerViewPager3 = this.viewPager;
         CommandContext command = reelWatchPagerViewPager3 != null && reelWatchPagerViewPager3.a() != 0 ? (CommandContext) this.savedCommand.orElse(null) : null;
-        return new ReelWatchState(paneState, orElse, command);
+        return new ReelWatchState(paneState, pagerState, command);
     }
 
     @Override
-    public final void setPayload(Object obj) {
+    public final void setPayload(Object payload) {
         // Payloads of any other type are ignored, keeping the earlier restoredState. A null
         // command gives an empty savedCommand.
-        if (obj instanceof ReelWatchState) {
-            ReelWatchState state = (ReelWatchState) obj;
+        if (payload instanceof ReelWatchState) {
+            ReelWatchState state = (ReelWatchState) payload;
             this.restoredState = state;
             this.savedCommand = Optional.of(state).map(new SelectorFunction(5));
         }
     }
 
     @Override
-    public final void setLoggingExtension(byte[] bArr) {
-        this.loggingExtension = bArr;
+    public final void setLoggingExtension(byte[] loggingExtension) {
+        this.loggingExtension = loggingExtension;
     }
 
     public final Optional getWatchFragment() {
@@ -233,12 +233,12 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
             // Writes into the fragment's existing arguments, or into a new bundle if it has none,
             // then sets them back with an().
             if (this.loggingExtension != null) {
-                Bundle bundle2 = browseFragment.m;
-                if (bundle2 == null) {
-                    bundle2 = new Bundle();
+                Bundle arguments = browseFragment.m;
+                if (arguments == null) {
+                    arguments = new Bundle();
                 }
-                bundle2.putByteArray("navigation_endpoint_interaction_logging_extension", this.loggingExtension);
-                browseFragment.an(bundle2);
+                arguments.putByteArray("navigation_endpoint_interaction_logging_extension", this.loggingExtension);
+                browseFragment.an(arguments);
             }
             restoreBrowseState(browseFragment);
         }
@@ -263,7 +263,7 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
     }
 
     @Override
-    public final void b(int i, float f, int i2) {
+    public final void b(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     /**
@@ -331,10 +331,10 @@ public final class ReelWatchPagerFragment extends ReelPagerFragmentBase implemen
      * here clears.
      */
     @Override
-    public final void c(int i) {
-        this.currentPageSubject.wZ(Integer.valueOf(i));
-        this.currentPage = i;
-        if (i == 1) {
+    public final void c(int page) {
+        this.currentPageSubject.wZ(Integer.valueOf(page));
+        this.currentPage = page;
+        if (page == 1) {
             ReelWatchPagerViewPager reelWatchPagerViewPager = this.viewPager;
             if (reelWatchPagerViewPager != null) {
                 reelWatchPagerViewPager.reachedBrowsePage = true;
