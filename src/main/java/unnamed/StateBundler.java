@@ -19,17 +19,17 @@ public final class StateBundler implements Bundleable {
     private final int kind;
     public final Object state;
 
-    public StateBundler(Object obj, int kind) {
+    public StateBundler(Object state, int kind) {
         this.kind = kind;
-        this.state = obj;
+        this.state = state;
     }
 
     @Override // unnamed.Bundleable
     public final Bundle toBundle() {
         // Kinds 0 to 14 have their own branches and 15 has its own. Any other value, including
         // negatives, falls into the FutureHolder branch.
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             Bundle bundle = new Bundle();
             // The id is saved next to both elevations. Without it, a restored elevation could not
             // be tied back to its panel.
@@ -37,19 +37,19 @@ public final class StateBundler implements Bundleable {
             bundle.putFloat("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY", ((ElevationPanelController) this.state).defaultElevation);
             bundle.putString("ENGAGEMENT_PANEL_ID_KEY", ((ElevationPanelController) this.state).panelId);
             return bundle;
-        } else if (i != 1) {
+        } else if (kind != 1) {
             // This value is used only by the kind 6 branch, where it is passed to
             // DispatchingConsumer12.
-            int i2 = 9;
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 6) {
-                                if (i != 7) {
-                                    if (i != 8) {
-                                        if (i != 9) {
-                                            if (i == 10) {
+            int consumerKind = 9;
+            if (kind != 2) {
+                if (kind != 3) {
+                    if (kind != 4) {
+                        if (kind != 5) {
+                            if (kind != 6) {
+                                if (kind != 7) {
+                                    if (kind != 8) {
+                                        if (kind != 9) {
+                                            if (kind == 10) {
                                                 // The capacity of 5 matches the five keys written
                                                 // below.
                                                 Bundle bundle = new Bundle(5);
@@ -60,17 +60,17 @@ public final class StateBundler implements Bundleable {
                                                 bundle.putBoolean("info-cards-are-shown", infoCardState.infoCardsShown);
                                                 bundle.putInt("active-card-index", infoCardState.activeCardIndex);
                                                 return bundle;
-                                            } else if (i == 11) {
+                                            } else if (kind == 11) {
                                                 Bundle bundle = new Bundle();
                                                 BackstackState backstackState = (BackstackState) this.state;
                                                 // This is the index of the first pending entry when
                                                 // the pending entries are counted as the tail of the
                                                 // backstack. For example, 12 entries with 3 pending
                                                 // binds them at 9, 10 and 11.
-                                                int size = backstackState.backstack.size() - backstackState.pending.size();
+                                                int bindIndex = backstackState.backstack.size() - backstackState.pending.size();
                                                 for (ParentFragment parentFragment : (Deque<ParentFragment>) backstackState.pending) {
-                                                    backstackState.bind(parentFragment, size);
-                                                    size++;
+                                                    backstackState.bind(parentFragment, bindIndex);
+                                                    bindIndex++;
                                                 }
                                                 // A missing watch config or stack config falls back
                                                 // to its DEFAULT, so the trim check never sees null.
@@ -90,15 +90,15 @@ public final class StateBundler implements Bundleable {
                                                     // For 14 entries this copies indices 4 to 13 in
                                                     // their existing order, so the newest entry stays on
                                                     // top.
-                                                    int size2 = backstackState.backstack.size() - 10;
+                                                    int copyIndex = backstackState.backstack.size() - 10;
                                                     while (reelWatchBackstack$BackstackEntryStack.size() < 10) {
-                                                        reelWatchBackstack$BackstackEntryStack.push(backstackState.backstack.get(size2));
-                                                        size2++;
+                                                        reelWatchBackstack$BackstackEntryStack.push(backstackState.backstack.get(copyIndex));
+                                                        copyIndex++;
                                                     }
                                                     bundle.putParcelable("BUNDLE_STACK_KEY", reelWatchBackstack$BackstackEntryStack);
                                                 }
                                                 return bundle;
-                                            } else if (i == 12) {
+                                            } else if (kind == 12) {
                                                 Bundle bundle = new Bundle();
                                                 AccountSnapshot accountSnapshot = (AccountSnapshot) this.state;
                                                 // Kinds 12 and 13 write the same four keys from two
@@ -108,7 +108,7 @@ public final class StateBundler implements Bundleable {
                                                 bundle.putInt("state_account_state", accountSnapshot.accountState);
                                                 bundle.putBoolean("tiktok_accounts_disabled", accountSnapshot.accountsDisabled);
                                                 return bundle;
-                                            } else if (i == 13) {
+                                            } else if (kind == 13) {
                                                 Bundle bundle = new Bundle();
                                                 AccountStateHolder accountStateHolder = (AccountStateHolder) this.state;
                                                 bundle.putInt("state_account_id", accountStateHolder.accountId);
@@ -116,7 +116,7 @@ public final class StateBundler implements Bundleable {
                                                 bundle.putInt("state_account_state", accountStateHolder.accountState);
                                                 bundle.putBoolean("tiktok_accounts_disabled", accountStateHolder.accountsDisabled);
                                                 return bundle;
-                                            } else if (i == 14) {
+                                            } else if (kind == 14) {
                                                 Bundle bundle = new Bundle();
                                                 OperationHelper operationHelper = (OperationHelper) this.state;
                                                 // The saver writes first. The callback keys come
@@ -131,7 +131,7 @@ public final class StateBundler implements Bundleable {
                                                     bundle.putInt("KSCH$AC$callbacks_state", callbacks.callbacksState);
                                                 }
                                                 return bundle;
-                                            } else if (i != 15) {
+                                            } else if (kind != 15) {
                                                 // Besides kind 16, this branch also catches every
                                                 // kind outside 0 to 15.
                                                 Bundle bundle = new Bundle();
@@ -140,24 +140,24 @@ public final class StateBundler implements Bundleable {
                                                 // The ids are copied element by element into an
                                                 // int[] because Bundle takes a primitive array here.
                                                 int size3 = futureHolder.callbackIds.size();
-                                                int[] iArr = new int[size3];
+                                                int[] callbackIds = new int[size3];
                                                 for (int i3 = 0; i3 < size3; i3++) {
-                                                    iArr[i3] = futureHolder.callbackIds.get(i3);
+                                                    callbackIds[i3] = futureHolder.callbackIds.get(i3);
                                                 }
-                                                bundle.putIntArray("callback_ids", iArr);
-                                                Set set = futureHolder.futures;
+                                                bundle.putIntArray("callback_ids", callbackIds);
+                                                Set futures = futureHolder.futures;
                                                 // The set must be a ListenerList, or this cast
                                                 // throws. The array length comes from its count
                                                 // field rather than size().
-                                                bundle.putParcelableArray("futures", (com.google.common.android.concurrent.ParcelableFuture[]) set.toArray(new com.google.common.android.concurrent.ParcelableFuture[((ListenerList) set).count]));
+                                                bundle.putParcelableArray("futures", (com.google.common.android.concurrent.ParcelableFuture[]) futures.toArray(new com.google.common.android.concurrent.ParcelableFuture[((ListenerList) futures).count]));
                                                 return bundle;
                                             } else {
                                                 Bundle bundle = new Bundle();
                                                 FutureState futureState = (FutureState) this.state;
-                                                Set set2 = futureState.futures;
+                                                Set futures = futureState.futures;
                                                 // This uses the tiktok ParcelableFuture type, unlike
                                                 // the common.android type in the branch above.
-                                                bundle.putParcelableArray("future_wrappers", (Parcelable[]) set2.toArray(new ParcelableFuture[set2.size()]));
+                                                bundle.putParcelableArray("future_wrappers", (Parcelable[]) futures.toArray(new ParcelableFuture[futures.size()]));
                                                 bundle.putInt("last_process_id", futureState.lastProcessId);
                                                 // The saver runs last, so any key it writes that
                                                 // matches "future_wrappers" or "last_process_id"
@@ -195,7 +195,7 @@ public final class StateBundler implements Bundleable {
                                 CompositionFragment compositionFragment = (CompositionFragment) this.state;
                                 // The bundle gets keys only if pending is present and both mapping
                                 // steps produce a value. Otherwise an empty bundle is returned.
-                                DispatchingConsumer12 dispatchingConsumer12 = new DispatchingConsumer12(bundle, i2);
+                                DispatchingConsumer12 dispatchingConsumer12 = new DispatchingConsumer12(bundle, consumerKind);
                                 compositionFragment.pending.map(new ConstantMapper(15)).flatMap(new DispatchFunction5(compositionFragment, 7)).ifPresent(dispatchingConsumer12);
                                 return bundle;
                             }
