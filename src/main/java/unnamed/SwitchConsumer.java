@@ -532,21 +532,21 @@ public final class SwitchConsumer implements bain, Consumer {
                 AccountProto accountProto2 = (AccountProto) value;
                 CoWatchingController coWatchingController2 = (CoWatchingController) this.target;
                 int state = CoWatchingController.toCoWatchingState(coWatchingController2.getPlayerState());
-                Duration ofMillis = Duration.ofMillis(coWatchingController2.getPosition());
+                Duration position = Duration.ofMillis(coWatchingController2.getPosition());
                 // A toCoWatchingState of 1 plays, 2 pauses and 3 buffers. Every other value,
                 // including 0, stops.
-                int i2 = state + -1;
-                if (i2 == 0) {
-                    accountProto2.onPlay(ofMillis);
+                int zeroBasedState = state + -1;
+                if (zeroBasedState == 0) {
+                    accountProto2.onPlay(position);
                     return;
-                } else if (i2 == 1) {
-                    accountProto2.onPause(ofMillis);
+                } else if (zeroBasedState == 1) {
+                    accountProto2.onPause(position);
                     return;
-                } else if (i2 != 2) {
-                    accountProto2.onStop(ofMillis);
+                } else if (zeroBasedState != 2) {
+                    accountProto2.onStop(position);
                     return;
                 } else {
-                    accountProto2.onBuffer(ofMillis);
+                    accountProto2.onBuffer(position);
                     return;
                 }
             case 5:
@@ -651,7 +651,7 @@ public final class SwitchConsumer implements bain, Consumer {
                 draftLogger2.logError((String) this.target);
                 return;
             case 15:
-                String str = (String) value;
+                String primaryId = (String) value;
                 anch builder = (anch) this.target;
                 // copyOnWrite runs before instance is read, so the fields below are set on the
                 // instance obtained after it. The getClass call throws on null before any presence
@@ -659,20 +659,20 @@ public final class SwitchConsumer implements bain, Consumer {
                 builder.copyOnWrite();
                 ProjectReference reference = (ProjectReference) builder.instance;
                 ProjectReference defaultReference = ProjectReference.DEFAULT_INSTANCE;
-                str.getClass();
+                primaryId.getClass();
                 // Bit 1 marks primaryId as set; case 16 uses bit 2 for secondaryId.
                 reference.presenceBits |= 1;
-                reference.primaryId = str;
+                reference.primaryId = primaryId;
                 return;
             case 16:
-                String str2 = (String) value;
+                String secondaryId = (String) value;
                 anch builder2 = (anch) this.target;
                 builder2.copyOnWrite();
                 ProjectReference reference2 = (ProjectReference) builder2.instance;
                 ProjectReference defaultReference2 = ProjectReference.DEFAULT_INSTANCE;
-                str2.getClass();
+                secondaryId.getClass();
                 reference2.presenceBits |= 2;
-                reference2.secondaryId = str2;
+                reference2.secondaryId = secondaryId;
                 return;
             case 17:
                 AssetWrapper assetWrapper = (AssetWrapper) value;
