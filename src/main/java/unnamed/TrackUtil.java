@@ -960,9 +960,9 @@ public final class TrackUtil
         return new RatioRule(ratio);
     }
 
-    public static MarginParams paddedRule(int i, int i1, int i2, int i3)
+    public static MarginParams paddedRule(int left, int top, int right, int bottom)
     {
-        return new PaddedRule(i, i1, i2, i3);
+        return new PaddedRule(left, top, right, bottom);
     }
 
     public static MarginParams weightRule(int weight)
