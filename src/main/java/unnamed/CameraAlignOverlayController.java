@@ -23,11 +23,11 @@ public final class CameraAlignOverlayController extends FragmentScopedController
     final Drawable offDrawable;
     final Drawable onDrawable;
     public boolean paused;
-    private final Scheduler2 options;
+    private final Scheduler2 scheduler;
     private final BackgroundExecutorHolder executor;
     private final SubscriptionGroup subscriptions = new SubscriptionGroup();
 
-    public CameraAlignOverlayController(FragmentManager fragmentManager, ParentFragment parentFragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler2, BackgroundExecutorHolder executorProvider) {
+    public CameraAlignOverlayController(FragmentManager fragmentManager, ParentFragment parentFragment, SegmentSet segmentSet, ProjectManager projectManager, Scheduler2 scheduler, BackgroundExecutorHolder executorProvider) {
         super(parentFragment);
         this.analytics = segmentSet;
         this.fragment = parentFragment;
@@ -35,7 +35,7 @@ public final class CameraAlignOverlayController extends FragmentScopedController
         this.onDrawable = DrawableResources.getDrawable(fragmentManager, 2131233055);
         this.offDrawable = DrawableResources.getDrawable(fragmentManager, 2131233054);
         this.executor = executorProvider;
-        this.options = scheduler2;
+        this.scheduler = scheduler;
     }
 
     /**
@@ -77,8 +77,8 @@ public final class CameraAlignOverlayController extends FragmentScopedController
         return Optional.ofNullable(view).map(new CreationViewFunction(2));
     }
 
-    public final void setAligned(boolean z) {
-        this.aligned = z;
+    public final void setAligned(boolean aligned) {
+        this.aligned = aligned;
         updateOverlayDrawable();
     }
 
@@ -101,8 +101,8 @@ public final class CameraAlignOverlayController extends FragmentScopedController
     }
 
     @Override // unnamed.AlignOverlayListener
-    public final void onOverlaySizeChanged(int i, int i2) {
-        findOverlayView().ifPresent(new OverlaySizeConsumer(i, i2, 5));
+    public final void onOverlaySizeChanged(int width, int height) {
+        findOverlayView().ifPresent(new OverlaySizeConsumer(width, height, 5));
     }
 
     @Override // unnamed.AlignOverlayListener
@@ -131,27 +131,27 @@ public final class CameraAlignOverlayController extends FragmentScopedController
 
     /**
      * Must run on the main thread. The order of preference is the in-memory bitmap, then a file
-     * load (only when z is true), then clearing the overlay.
+     * load (only when fresh is true), then clearing the overlay.
      */
-    public final void refreshPreview(boolean z) {
+    public final void refreshPreview(boolean fresh) {
         IntentUtils.assertMainThread();
-        ProjectState findProjectState = findProjectState();
-        if (findProjectState == null) {
+        ProjectState projectState = findProjectState();
+        if (projectState == null) {
             return;
         }
         // The stale flag is written before any early return, so it is set even when the bitmap
         // path is taken.
-        findProjectState.setAlignFrameStale(!z);
-        Bitmap bitmap2 = findProjectState.alignFrameBitmap;
-        File frameFile = findProjectState.getAlignFrameFile();
-        if (bitmap2 != null) {
+        projectState.setAlignFrameStale(!fresh);
+        Bitmap frameBitmap = projectState.alignFrameBitmap;
+        File frameFile = projectState.getAlignFrameFile();
+        if (frameBitmap != null) {
             findButtonView().ifPresent(new ShortsViewActions(10));
-            showFrameBitmap(bitmap2);
+            showFrameBitmap(frameBitmap);
             return;
         }
         // The project state is looked up again for the load. If it is gone by then, the future
         // fails with IllegalStateException and the failure callback runs.
-        if (z && frameFile != null) {
+        if (fresh && frameFile != null) {
             ParentFragment parentFragment = this.fragment;
             BackgroundExecutorHolder executorProvider = this.executor;
             String absolutePath = frameFile.getAbsolutePath();
@@ -208,9 +208,9 @@ public final class CameraAlignOverlayController extends FragmentScopedController
         if (bundle != null && bundle.containsKey(ALIGN_OVERLAY_STATE_BUNDLE_KEY)) {
             setAligned(bundle.getBoolean(ALIGN_OVERLAY_STATE_BUNDLE_KEY));
         }
-        // Only distinct, filtered ProjectState values are delivered, on the options scheduler. The
+        // Only distinct, filtered ProjectState values are delivered, on the scheduler. The
         // subscription lives from start to stop.
-        this.subscriptions.add(this.projectManager.observeProject().distinctValues().filterValues(new ShortsCreationPredicate(5)).ofType(ProjectState.class).observeOn(this.options).subscribe(new BoundConsumer(this, 19)));
+        this.subscriptions.add(this.projectManager.observeProject().distinctValues().filterValues(new ShortsCreationPredicate(5)).ofType(ProjectState.class).observeOn(this.scheduler).subscribe(new BoundConsumer(this, 19)));
     }
 
     @Override
