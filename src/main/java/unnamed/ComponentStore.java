@@ -144,25 +144,25 @@ public final class ComponentStore {
   /**
    * A second call with a key already in the map gets the stored task and sends no new request.
    */
-  public synchronized TaskHandle requestMessagingToken(String str, AuthCodeCallback authCodeCallback) {
-    TaskHandle result = (TaskHandle) ((Map) first).get(str);
+  public synchronized TaskHandle requestMessagingToken(String key, AuthCodeCallback authCodeCallback) {
+    TaskHandle result = (TaskHandle) ((Map) first).get(key);
     if (result != null) {
       return result;
     }
 
     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) authCodeCallback.owner;
-    String str2 = authCodeCallback.label;
+    String label = authCodeCallback.label;
     FirebaseMessageHelper helper = firebaseMessaging.e;
     TaskHandle sender = FirebaseMessageHelper.unwrap(
         helper.request(TokenUtils.defaultSender(helper.source), "*", new Bundle()));
     TokenFactory tokenFactory = authCodeCallback.factory;
-    TokenContinuation tokenContinuation = new TokenContinuation(firebaseMessaging, str2, tokenFactory, 0);
+    TokenContinuation tokenContinuation = new TokenContinuation(firebaseMessaging, label, tokenFactory, 0);
     TaskHandle tokenContinuation2 = sender.thenOnSuccess(firebaseMessaging.f, tokenContinuation);
 
     Executor executor = (Executor) this.second;
-    RegistrarAction registrarAction = new RegistrarAction(this, str, 2);
+    RegistrarAction registrarAction = new RegistrarAction(this, key, 2);
     TaskHandle registrarAction2 = tokenContinuation2.thenContinue(executor, registrarAction);
-    ((Map) first).put(str, registrarAction2);
+    ((Map) first).put(key, registrarAction2);
     return registrarAction2;
   }
 
@@ -208,8 +208,8 @@ public final class ComponentStore {
   public static void copyInto(ComponentStore sink, ComponentStore source) {
     long[] s1iCl = (long[]) ((BundleHolder) sink.first).first;
     long[] s2iCl = (long[]) ((BundleHolder) source.first).first;
-    long[] str   = (long[]) source.second;
-    LongArrays.merge(s1iCl, s2iCl, str);
+    long[] sourceSecond = (long[]) source.second;
+    LongArrays.merge(s1iCl, s2iCl, sourceSecond);
 
     long[] s1inC = (long[]) ((BundleHolder) sink.first).third;
     long[] c2inC = (long[]) ((BundleHolder) source.first).third;
@@ -330,8 +330,8 @@ public final class ComponentStore {
         registrars2.add(substring);
       }
     }
-    for (String str : (List<String>) registrars2) {
-      RegistrarEntry registrarEntry = new RegistrarEntry(str, 1);
+    for (String registrarName : (List<String>) registrars2) {
+      RegistrarEntry registrarEntry = new RegistrarEntry(registrarName, 1);
       registrars.add(registrarEntry);
     }
     return registrars;
@@ -344,7 +344,7 @@ public final class ComponentStore {
   public static ComponentRegistrar discover(String registrarName) {
     Class<?> cls;
 
-    String str = "Class %s is not an instance of %s";
+    String messageFormat = "Class %s is not an instance of %s";
     try {
       cls = Class.forName(registrarName);
     } catch (ClassNotFoundException exception) {
@@ -352,8 +352,8 @@ public final class ComponentStore {
       return null;
     }
     if (!ComponentRegistrar.class.isAssignableFrom(cls)) {
-      String str2 = "com.google.firebase.components.ComponentRegistrar";
-      throw new ComponentException(String.format(str, registrarName, str2));
+      String registrarClassName = "com.google.firebase.components.ComponentRegistrar";
+      throw new ComponentException(String.format(messageFormat, registrarName, registrarClassName));
     }
 
     Constructor<?> c;
