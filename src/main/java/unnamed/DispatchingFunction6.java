@@ -23,9 +23,9 @@ public final class DispatchingFunction6 implements ComposableFunction {
     private final int kind;
     public final Object target;
 
-    public DispatchingFunction6(Object obj, int kind) {
+    public DispatchingFunction6(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.util.function.Function
@@ -77,7 +77,7 @@ public final class DispatchingFunction6 implements ComposableFunction {
     }
 
     @Override // java.util.function.Function
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
                 // Ignores the argument, seeks the task back to its stored offset and returns
@@ -89,7 +89,7 @@ public final class DispatchingFunction6 implements ComposableFunction {
             case 1:
                 // Reports the load failure for the segment's uuid, then still throws so the
                 // caller's future fails.
-                Exception exc = (Exception) obj;
+                Exception exc = (Exception) input;
                 SegmentBuilder newBuilder = MediaError.newBuilder();
                 newBuilder.cause = exc;
                 ImageTask imageTask = (ImageTask) this.target;
@@ -99,7 +99,7 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 listener.onEvent(errorEvent);
                 throw new IllegalStateException(exc);
             case 2:
-                Exception exc2 = (Exception) obj;
+                Exception exc2 = (Exception) input;
                 SegmentBuilder newBuilder2 = MediaError.newBuilder();
                 newBuilder2.cause = exc2;
                 TextEffectRenderer textRenderer = (TextEffectRenderer) this.target;
@@ -108,7 +108,7 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 // Same as kind 1, with a fixed message for the text renderer.
                 throw new IllegalStateException("Unable to load image", exc2);
             case 3:
-                Exception exc3 = (Exception) obj;
+                Exception exc3 = (Exception) input;
                 // Cancellations are dropped silently. Other failures are logged, and null is
                 // returned so the segment goes on without effects.
                 if (!(exc3 instanceof CancellationException)) {
@@ -128,7 +128,7 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 }
                 return null;
             case 4:
-                MessageBuilder builder = ((EditProto) obj).toBuilder();
+                MessageBuilder builder = ((EditProto) input).toBuilder();
                 builder.copyOnWrite();
                 EditProto editProto = (EditProto) builder.instance;
                 editProto.source = (EditSource) this.target;
@@ -136,28 +136,28 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 editProto.flags |= 1;
                 return (EditProto) builder.build();
             case 5:
-                String str = (String) obj;
-                return ((MigrationV2) this.target).store.findIdentity(str);
+                String identityId = (String) input;
+                return ((MigrationV2) this.target).store.findIdentity(identityId);
             case 6:
-                Throwable throwable = (Throwable) obj;
+                Throwable throwable = (Throwable) input;
                 Object migration = this.target;
                 LogLevel level = LogLevel.WARNING;
                 ((MigrationV2) migration).logMessage(level, "Fail to fetch incognito previousSignedInIdentity");
                 return null;
             case 7:
-                AccountId accountId = (AccountId) obj;
+                AccountId accountId = (AccountId) input;
                 ((AdSlotManager) ((MigrationV1) this.target).featureFlagsProvider.get()).notifyRequirementStateChanged(accountId);
                 return null;
             case 8:
-                return (AccountIdentity) ((IdentityStore) ((BundleHolder) this.target).store).lookup((String) obj);
+                return (AccountIdentity) ((IdentityStore) ((BundleHolder) this.target).store).lookup((String) input);
             case 9:
-                ((GalFlowActivity) this.target).a((Intent) obj);
+                ((GalFlowActivity) this.target).a((Intent) input);
                 return IdentityResult.PENDING;
             case 10:
-                ((GalFlowActivity) this.target).a((Intent) obj);
+                ((GalFlowActivity) this.target).a((Intent) input);
                 return IdentityResult.PENDING;
             case 11:
-                MessageBuilder builder2 = ((ConfigProto) obj).toBuilder();
+                MessageBuilder builder2 = ((ConfigProto) input).toBuilder();
                 builder2.copyOnWrite();
                 ConfigProto configProto = (ConfigProto) builder2.instance;
                 // Sets bit 0 of flags together with name on a copy of the proto.
@@ -165,9 +165,9 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 configProto.name = (String) this.target;
                 return (ConfigProto) builder2.build();
             case 12:
-                return Boolean.valueOf(((ConfigProto) obj).attributes.containsKey(this.target));
+                return Boolean.valueOf(((ConfigProto) input).attributes.containsKey(this.target));
             case 13:
-                MessageBuilder builder3 = ((ConfigProto) obj).toBuilder();
+                MessageBuilder builder3 = ((ConfigProto) input).toBuilder();
                 builder3.copyOnWrite();
                 ConfigProto configProto2 = (ConfigProto) builder3.instance;
                 // Sets bit 2 of flags, value 4, together with tag.
@@ -175,14 +175,14 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 configProto2.tag = (String) this.target;
                 return (ConfigProto) builder3.build();
             case 14:
-                MessageBuilder builder4 = ((ConfigProto) obj).toBuilder();
+                MessageBuilder builder4 = ((ConfigProto) input).toBuilder();
                 builder4.setTag((String) this.target);
                 return (ConfigProto) builder4.build();
             case 15:
                 // Empty Optional when the key has no value.
-                return Optional.ofNullable(DesugarCollections.unmodifiableMap(((ConfigProto) obj).values).get(this.target));
+                return Optional.ofNullable(DesugarCollections.unmodifiableMap(((ConfigProto) input).values).get(this.target));
             case 16:
-                Map unmodifiableMap = DesugarCollections.unmodifiableMap(((ConfigProto) obj).ids);
+                Map unmodifiableMap = DesugarCollections.unmodifiableMap(((ConfigProto) input).ids);
                 Object key = this.target;
                 // Returns a plain null rather than an empty Optional when the id is absent.
                 if (unmodifiableMap.containsKey(key)) {
@@ -190,13 +190,13 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 }
                 return null;
             case 17:
-                MessageBuilder builder5 = ((ConfigProto) obj).toBuilder();
+                MessageBuilder builder5 = ((ConfigProto) input).toBuilder();
                 builder5.copyOnWrite();
                 ((ConfigProto) builder5.instance).mutableAttributes().remove(this.target);
                 return (ConfigProto) builder5.build();
             case 18:
                 ApiCallback callback = (ApiCallback) this.target;
-                List list = (List) obj;
+                List list = (List) input;
                 String accountKey = IntentUtils.toAccountKey(callback);
                 // The first entry whose userId equals the callback's account key wins. With no
                 // match an UnknownUserException is thrown.
@@ -207,13 +207,13 @@ public final class DispatchingFunction6 implements ComposableFunction {
                 }
                 throw new UnknownUserException("UserId didn't map to Account: ".concat(accountKey));
             case 19:
-                Throwable cause = (Throwable) obj;
+                Throwable cause = (Throwable) input;
                 IdentityResolver identityResolver = (IdentityResolver) this.target;
                 // Returns the exception instead of throwing it, so the caller decides how to fail.
                 return new IllegalStateException("DefaultIdentityResolver could not resolve "
                         .concat(identityResolver.userId.toString()), cause);
             default:
-                AccountEntry accountEntry = (AccountEntry) obj;
+                AccountEntry accountEntry = (AccountEntry) input;
                 String type = accountEntry.identity.type;
                 String userId;
                 // Pseudonymous entries resolve with an empty string instead of their own userId.
