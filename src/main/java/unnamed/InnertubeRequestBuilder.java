@@ -19,48 +19,48 @@ final class InnertubeRequestBuilder extends RequestBuilderBase {
     }
 
     @Override
-    public final void setPosition(int i) {
+    public final void setPosition(int position) {
         // The base copy and this copy are kept in step.
-        this.basePosition = i;
-        this.position = i;
+        this.basePosition = position;
+        this.position = position;
     }
 
     @Override
-    public final void setRequestId(String str) {
-        this.baseRequestId = str;
-        this.requestId = str;
+    public final void setRequestId(String requestId) {
+        this.baseRequestId = requestId;
+        this.requestId = requestId;
     }
 
     @Override
     public final ProtoBuilder toProtoBuilder() {
-        ProtoBuilder createBuilder = FetchRequestProto.defaultInstance.createBuilder();
-        String str = this.requestId;
-        createBuilder.copyOnWrite();
-        FetchRequestProto fetchRequestProto = (FetchRequestProto) createBuilder.instance;
+        ProtoBuilder builder = FetchRequestProto.defaultInstance.createBuilder();
+        String requestId = this.requestId;
+        builder.copyOnWrite();
+        FetchRequestProto fetchRequestProto = (FetchRequestProto) builder.instance;
         // requestId must be set before building; a null id throws NullPointerException here.
-        str.getClass();
+        requestId.getClass();
         fetchRequestProto.bitField0 |= 2;
-        fetchRequestProto.requestId = str;
+        fetchRequestProto.requestId = requestId;
         Payload payload = this.playerToken;
         if (payload != null) {
-            createBuilder.copyOnWrite();
-            FetchRequestProto fetchRequestProto2 = (FetchRequestProto) createBuilder.instance;
+            builder.copyOnWrite();
+            FetchRequestProto fetchRequestProto2 = (FetchRequestProto) builder.instance;
             fetchRequestProto2.bitField0 |= 64;
             fetchRequestProto2.playerToken = payload;
         }
-        String str2 = this.clientVersion;
-        if (str2 != null) {
-            createBuilder.copyOnWrite();
-            FetchRequestProto fetchRequestProto3 = (FetchRequestProto) createBuilder.instance;
+        String clientVersion = this.clientVersion;
+        if (clientVersion != null) {
+            builder.copyOnWrite();
+            FetchRequestProto fetchRequestProto3 = (FetchRequestProto) builder.instance;
             fetchRequestProto3.bitField0 |= 16;
-            fetchRequestProto3.clientVersion = str2;
+            fetchRequestProto3.clientVersion = clientVersion;
         }
-        int i = this.position;
-        if (i >= 0) {
-            createBuilder.copyOnWrite();
-            FetchRequestProto fetchRequestProto4 = (FetchRequestProto) createBuilder.instance;
+        int position = this.position;
+        if (position >= 0) {
+            builder.copyOnWrite();
+            FetchRequestProto fetchRequestProto4 = (FetchRequestProto) builder.instance;
             fetchRequestProto4.bitField0 |= 32;
-            fetchRequestProto4.position = i;
+            fetchRequestProto4.position = position;
         }
         // Handlers run in list order after the core fields and may overwrite them; null entries
         // are skipped.
@@ -68,11 +68,11 @@ final class InnertubeRequestBuilder extends RequestBuilderBase {
         if (list != null && !list.isEmpty()) {
             for (CueRangeHandler cueRangeHandler : (List<CueRangeHandler>) this.cueRangeList) {
                 if (cueRangeHandler != null) {
-                    cueRangeHandler.apply(this, createBuilder);
+                    cueRangeHandler.apply(this, builder);
                 }
             }
         }
-        return createBuilder;
+        return builder;
     }
 
     @Override
