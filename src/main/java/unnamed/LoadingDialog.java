@@ -40,10 +40,10 @@ public final class LoadingDialog {
     public LoadingDialog(Context context) {
         // getClass() rejects a null context with NullPointerException.
         context.getClass();
-        View inflate = LayoutInflater.from(context).inflate(R.layout.loading_dialog, null);
-        this.view = inflate;
-        this.progressIndicator = (CircularProgressIndicator) inflate.findViewById(R.id.progress_indicator);
-        this.messageView = (TextView) inflate.findViewById(R.id.message);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.loading_dialog, null);
+        this.view = contentView;
+        this.progressIndicator = (CircularProgressIndicator) contentView.findViewById(R.id.progress_indicator);
+        this.messageView = (TextView) contentView.findViewById(R.id.message);
         if (context != null) {
             Dialog dialog = new Dialog(context);
             this.dialog = dialog;
@@ -53,7 +53,7 @@ public final class LoadingDialog {
             // Back can cancel the dialog, but a touch outside it does not.
             dialog.setCanceledOnTouchOutside(false);
             dialog.setOnCancelListener(new DialogCancelListener(this, 7));
-            dialog.setContentView(inflate);
+            dialog.setContentView(contentView);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -65,9 +65,9 @@ public final class LoadingDialog {
         this.dismissRunnable = new LoadingRunnable(this, 17);
     }
 
-    public static void setDialogVisible(boolean z, Dialog dialog, View v) {
+    public static void setDialogVisible(boolean visible, Dialog dialog, View view) {
         if (dialog != null) {
-            if (z) {
+            if (visible) {
                 dialog.show();
                 return;
             } else {
@@ -76,7 +76,7 @@ public final class LoadingDialog {
             }
         }
         // Without a dialog, visibility is toggled directly: 8 hides the view and 0 shows it.
-        v.setVisibility(true != z ? View.GONE : View.VISIBLE);
+        view.setVisibility(true != visible ? View.GONE : View.VISIBLE);
     }
 
     public static final long nowMillis() {
@@ -102,12 +102,12 @@ public final class LoadingDialog {
         } else if (!this.hideScheduled) {
             this.hideScheduled = true;
             // For example, hiding 120 ms after showing posts the dismiss 180 ms later.
-            long now = nowMillis() - this.shownAtMillis;
+            long elapsedMillis = nowMillis() - this.shownAtMillis;
             // Keep the dialog on screen for at least 300 ms.
-            if (now >= 300) {
+            if (elapsedMillis >= 300) {
                 this.handler.post(this.dismissRunnable);
             } else {
-                this.handler.postDelayed(this.dismissRunnable, 300 - now);
+                this.handler.postDelayed(this.dismissRunnable, 300 - elapsedMillis);
             }
         }
     }
@@ -125,26 +125,26 @@ public final class LoadingDialog {
         this.hideScheduled = false;
     }
 
-    public final void setIndeterminate(boolean z) {
-        this.progressIndicator.setIndeterminate(z);
+    public final void setIndeterminate(boolean indeterminate) {
+        this.progressIndicator.setIndeterminate(indeterminate);
     }
 
-    public final void setMessage(String str) {
+    public final void setMessage(String message) {
         // A null or empty message hides the text view instead of showing blank text.
-        if (FutureChains.isNullOrEmpty(str)) {
+        if (FutureChains.isNullOrEmpty(message)) {
             this.messageView.setVisibility(View.GONE);
             return;
         }
         this.messageView.setVisibility(View.VISIBLE);
-        this.messageView.setText(str);
+        this.messageView.setText(message);
     }
 
     public final void setDismissCallback(Runnable runnable) {
         this.dismissCallback = new RunnableAction(runnable, 2);
     }
 
-    public final void setProgress(int i) {
-        this.progressIndicator.setProgress(i);
+    public final void setProgress(int progress) {
+        this.progressIndicator.setProgress(progress);
     }
 
     /**
