@@ -24,8 +24,8 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
     private final LazySupplier controllerProvider;
     private final ClientHub clientHub;
 
-    public ReelWatchSurveyController(LazySupplier lazySupplier, ClientHub clientHub) {
-        this.controllerProvider = lazySupplier;
+    public ReelWatchSurveyController(LazySupplier controllerProvider, ClientHub clientHub) {
+        this.controllerProvider = controllerProvider;
         this.clientHub = clientHub;
     }
 
@@ -50,8 +50,8 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
         addHiddenSurvey(renderer.surveyId);
     }
 
-    private final void addHiddenSurvey(String str) {
-        this.hiddenSurveys.add(str);
+    private final void addHiddenSurvey(String surveyId) {
+        this.hiddenSurveys.add(surveyId);
     }
 
     @Override
@@ -98,8 +98,8 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
                         long currentTime = controller.getCurrentTime();
                         ReelPageAdapter adapter = controller.reelDataList;
                         long followUpItemId = entry.secondaryId;
-                        // z first holds the range check, then whether an entry was inserted.
-                        boolean z = false;
+                        // inserted first holds the range check, then whether an entry was inserted.
+                        boolean inserted = false;
                         // Insert the follow-up entry right after the matched one if it is not in the list yet.
                         if (followUpItemId != Long.MIN_VALUE && adapter.indexOfItemId(followUpItemId) == -1) {
                             ReelPageEntry newEntry = new ReelPageEntry(followUpItemId, entry.data, null, true);
@@ -110,15 +110,15 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
                             // notification is sent after the lock is released.
                             synchronized (adapter.items) {
                                 if (indexOfItemId >= 0 && indexOfItemId < adapter.items.size()) {
-                                    z = true;
+                                    inserted = true;
                                 }
-                                ByteUtils.checkArgument(z);
+                                ByteUtils.checkArgument(inserted);
                                 List items = adapter.items;
                                 insertAt = indexOfItemId + 1;
                                 items.add(insertAt, newEntry);
                             }
                             adapter.notifyEntryInserted(insertAt);
-                            z = true;
+                            inserted = true;
                         }
                         int indexOfItemId2 = controller.reelDataList.indexOfItemId(currentTime);
                         if (indexOfItemId2 != -1) {
@@ -126,7 +126,7 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
                         }
                         // An impression is logged only if an entry was inserted and renderer bit 4
                         // is set. It is skipped when there is no logger.
-                        if (z && (renderer.bitField0_ & 4) != 0) {
+                        if (inserted && (renderer.bitField0_ & 4) != 0) {
                             InteractionLogger logger = this.clientHub.getInteractionLogger();
                             if (logger != null) {
                                 logger.logImpression(new LoggingEvent(renderer.trackingParams));
@@ -145,11 +145,11 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
     }
 
     @Override
-    public final void onSurveyAnswered(String str) {
-        addHiddenSurvey(str);
+    public final void onSurveyAnswered(String surveyId) {
+        addHiddenSurvey(surveyId);
         // setListener must run before any answer, skip or dismissal, or this throws
         // NullPointerException.
-        this.listener.surveyAnswered(str);
+        this.listener.surveyAnswered(surveyId);
     }
 
     @Override
@@ -180,9 +180,9 @@ public final class ReelWatchSurveyController implements ReelSurveyController {
     }
 
     @Override
-    public final void onSurveySkipped(String str) {
-        addHiddenSurvey(str);
-        this.listener.surveySkipped(str);
+    public final void onSurveySkipped(String surveyId) {
+        addHiddenSurvey(surveyId);
+        this.listener.surveySkipped(surveyId);
     }
 
     @Override
