@@ -13,14 +13,14 @@ public interface StickerListener {
 
     void onStickerDeselected(ElementWrapper elementWrapper);
 
-    void onPlaybackChanged(boolean z, boolean z2);
+    void onPlaybackChanged(boolean playing, boolean z2);
 
-    void onStickerEditStarted(boolean z);
+    void onStickerEditStarted(boolean hasEdit);
 
     @Deprecated
     void onLegacyStickerEdit(LegacyStickerEdit legacyStickerEdit);
 
-    void onStickerEditFinished(boolean z);
+    void onStickerEditFinished(boolean hasEdit);
 
     default void onDismissed() {
         throw new UnsupportedOperationException();
