@@ -12,15 +12,15 @@ public interface SurveyOverlayHost {
 
     void setStateListener(SurveyStateListener surveyStateListener);
 
-    void setSurveyActive(boolean z);
+    void setSurveyActive(boolean active);
 
-    void setTimeRemaining(int i);
+    void setTimeRemaining(int remainingMillis);
 
     void showInfoLink();
 
     void showSkipButton();
 
-    void updateQuestion(String str, List list, boolean z, SurveyRendererData surveyRendererData);
+    void updateQuestion(String prompt, List options, boolean optionStyle, SurveyRendererData surveyRendererData);
 
     /** SurveyAdController2's name for getInterstitialController(). */
     default ImpressionTracker2 getInterstitialOverlay() {
