@@ -13,21 +13,21 @@ public final class TaskResultConsumer implements AdStateSink {
     private final int callbackId;
     public final Object target;
 
-    public TaskResultConsumer(Object obj, int i) {
-        this.callbackId = i;
-        this.target = obj;
+    public TaskResultConsumer(Object target, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
-        String str;
+    public final void accept(Object input) {
+        String message;
         int callbackId = this.callbackId;
         boolean loaded = false;
         switch (callbackId) {
             // Segment finished: presses are accepted again, and the segment is shown on the seek
             // bar if there is one.
             case 0:
-                VoiceoverSegmentProto voiceoverSegmentProto = (VoiceoverSegmentProto) obj;
+                VoiceoverSegmentProto voiceoverSegmentProto = (VoiceoverSegmentProto) input;
                 VoiceoverController controller = (VoiceoverController) this.target;
                 LongPressRecordController longPressRecordController = controller.pressController;
                 longPressRecordController.getClass();
@@ -41,23 +41,23 @@ public final class TaskResultConsumer implements AdStateSink {
             case 1:
                 // A null throwable throws NullPointerException here instead of reporting; a null
                 // message is reported as the throwable's string form.
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) input;
                 Optional empty = Optional.empty();
                 th.getClass();
-                str = th.getMessage();
-                if (str == null) {
-                    str = th.toString();
+                message = th.getMessage();
+                if (message == null) {
+                    message = th.toString();
                 }
-                ((VoiceoverController) this.target).reportError(empty, str);
+                ((VoiceoverController) this.target).reportError(empty, message);
                 return;
             // Load failure falls back to zero for both intensities.
             case 2:
-                Throwable loadError = (Throwable) obj;
+                Throwable loadError = (Throwable) input;
                 Logger4.logMessage("EffectsControlInputStateManager load enhance value from data store failed");
                 ((CameraEffectController) this.target).setIntensities(0.0f, 0.0f);
                 return;
             case 3:
-                EnhanceValues enhanceValues = (EnhanceValues) obj;
+                EnhanceValues enhanceValues = (EnhanceValues) input;
                 Object effectTarget = this.target;
                 // A missing value is treated like a failure: both intensities are set to zero.
                 if (enhanceValues == null) {
@@ -67,7 +67,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((CameraEffectController) effectTarget).setIntensities(enhanceValues.firstIntensity, enhanceValues.secondIntensity);
                 return;
             case 4:
-                ProfileMessage profileMessage = (ProfileMessage) obj;
+                ProfileMessage profileMessage = (ProfileMessage) input;
                 // A null message is ignored; a missing filter command falls back to the default
                 // instance.
                 if (profileMessage != null) {
@@ -96,11 +96,11 @@ public final class TaskResultConsumer implements AdStateSink {
                     FilterSelection selection = (FilterSelection) filterTarget;
                     FilterState state = selection.state;
                     AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetItemSelectCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) value;
-                    float f = profileMessage.intensity;
+                    float intensity = profileMessage.intensity;
                     // While the state is locked, the recent selection is dropped silently.
                     if (!state.locked) {
                         state.selectedCommand = assetItemSelectCommand;
-                        state.intensity = f;
+                        state.intensity = intensity;
                         selection.handler.handle(commandContext);
                         return;
                     }
@@ -108,7 +108,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 }
                 return;
             case 5:
-                Throwable listError = (Throwable) obj;
+                Throwable listError = (Throwable) input;
                 ((GreenScreenController) this.target).populateGrid(null, false, false);
                 if (listError != null) {
                     LogLevel logLevel2 = LogLevel.WARNING;
@@ -118,13 +118,13 @@ public final class TaskResultConsumer implements AdStateSink {
                 }
                 return;
             case 6:
-                Throwable metadataError = (Throwable) obj;
+                Throwable metadataError = (Throwable) input;
                 ((CameraMetadataHolder) this.target).statusListener.onStatusChanged(2);
                 return;
             case 7:
                 // Remix completion is signalled whether or not an error occurred; target here is a
                 // ControllerRef.
-                Throwable remixError = (Throwable) obj;
+                Throwable remixError = (Throwable) input;
                 if (remixError != null) {
                     LogLevel logLevel3 = LogLevel.ERROR;
                     LogCategory logCategory3 = LogCategory.media;
@@ -133,11 +133,11 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((CameraMetadataHolder) ((ControllerRef) this.target).controller).onRemixMediaDone();
                 return;
             case 8:
-                Logger4.logException("Failed to load PDS", (Throwable) obj);
+                Logger4.logException("Failed to load PDS", (Throwable) input);
                 ((AdStateSink) this.target).accept(false);
                 return;
             case 9:
-                Throwable trimError = (Throwable) obj;
+                Throwable trimError = (Throwable) input;
                 ((ProjectStateController) this.target).handleProjectStateError("[ShortsCreation][Android][ProjectState] failed to load trim project state onVideoMetadataParsingFinished", trimError);
                 return;
             case 10:
@@ -146,7 +146,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((Runnable) this.target).run();
                 return;
             case 11:
-                ProjectLoadResult result = (ProjectLoadResult) obj;
+                ProjectLoadResult result = (ProjectLoadResult) input;
                 alcj defaultsRef = ProjectStateController.defaultList;
                 // True only for a non-null result that reports success.
                 if (result != null && result.success) {
@@ -155,11 +155,11 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((AdStateSink) this.target).accept(loaded);
                 return;
             case 12:
-                Throwable restoreError = (Throwable) obj;
+                Throwable restoreError = (Throwable) input;
                 ((ProjectStateController) this.target).handleProjectStateError("Failed to restore project onTrimToEdit", restoreError);
                 return;
             case 13:
-                Throwable toggleError = (Throwable) obj;
+                Throwable toggleError = (Throwable) input;
                 // A null error logs nothing.
                 if (toggleError != null) {
                     ((ProjectStateController) this.target).logProjectStateError(ErrorLevel.ERROR_LEVEL_ERROR, 40, "[ShortsCreation][Android][ProjectState]Failed to load project state when toggle to Short", toggleError);
@@ -167,15 +167,15 @@ public final class TaskResultConsumer implements AdStateSink {
                 }
                 return;
             case 14:
-                Throwable galleryError = (Throwable) obj;
+                Throwable galleryError = (Throwable) input;
                 ((ProjectStateController) this.target).handleProjectStateError("Failed to load project state on backToGallery", galleryError);
                 return;
             case 15:
-                Throwable navigateError = (Throwable) obj;
+                Throwable navigateError = (Throwable) input;
                 ((ProjectStateController) this.target).handleProjectStateError("[ShortsCreation][Android][ProjectState] failed to restore project state and navigate", navigateError);
                 return;
             case 16:
-                Throwable commitError = (Throwable) obj;
+                Throwable commitError = (Throwable) input;
                 // The edit-error event is logged even when no error is given.
                 if (commitError != null) {
                     LogLevel logLevel4 = LogLevel.ERROR;
@@ -186,7 +186,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((TrimEditFragment) this.target).logTrimEvent(TrimEventType.TRIM_EVENT_EDIT_ERROR);
                 return;
             case 17:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) input;
                 Object trimTarget = this.target;
                 // Null counts as failure, the same as false.
                 if (bool == null || !bool.booleanValue()) {
@@ -198,7 +198,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 ((TrimEditFragment) trimTarget).logTrimEvent(TrimEventType.TRIM_EVENT_EDIT_SUCCESS);
                 return;
             case 18:
-                SessionUpdate update = (SessionUpdate) obj;
+                SessionUpdate update = (SessionUpdate) input;
                 // A null update is ignored.
                 if (update != null) {
                     Object sessionTarget = this.target;
@@ -207,7 +207,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 }
                 return;
             case 19:
-                EditProject project = (EditProject) obj;
+                EditProject project = (EditProject) input;
                 EditSession editSession = (EditSession) this.target;
                 editSession.project = project;
                 // The project is always stored, but refreshed only once the host is at least
@@ -219,7 +219,7 @@ public final class TaskResultConsumer implements AdStateSink {
                 return;
             default:
                 // Every id above 19 lands here, so target must be an EditSession.
-                Throwable sessionError = (Throwable) obj;
+                Throwable sessionError = (Throwable) input;
                 ((EditSession) this.target).onError(sessionError);
                 return;
         }
