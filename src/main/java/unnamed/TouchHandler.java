@@ -21,7 +21,7 @@ import android.view.View;
  * otherwise the tap is either deferred by the double tap timeout or handled at once.
  */
 public final class TouchHandler implements View.OnTouchListener, ControlsStateListener {
-    private final TouchTracker gestureListener;
+    private final TouchTracker touchTracker;
     private final ExperimentFlags settings;
     private final Handler handler;
     public final TouchHandlerHost host;
@@ -51,12 +51,12 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
     public boolean longPressActive;
     public boolean longPressed = false;
 
-        public TouchHandler(Context context, Handler handler, PlaybackController controller, TouchTracker gestureListener, ExperimentFlags2 experiments, SelectionOverlay ui, TouchHandlerHost host, ExperimentFlags settings) {
+        public TouchHandler(Context context, Handler handler, PlaybackController controller, TouchTracker touchTracker, ExperimentFlags2 experiments, SelectionOverlay ui, TouchHandlerHost host, ExperimentFlags settings) {
             this.context = context;
             this.handler = handler;
             this.settings = settings;
             this.controller = controller;
-            this.gestureListener = gestureListener;
+            this.touchTracker = touchTracker;
             this.ui = ui;
             this.host = host;
             StateHolder2 stateHolder2 = host.getTracker();
@@ -78,16 +78,16 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                 this.screenHeight = point.y;
             }
             // The long-press listener writes back into this handler's longPressed flag.
-            this.gestureDetector = new TouchGestureDetector(context, new LongPressListener(this, host, gestureListener), handler);
+            this.gestureDetector = new TouchGestureDetector(context, new LongPressListener(this, host, touchTracker), handler);
         }
 
         /**
-         * While a long press is active it is ended only when z is true and the touch mode is not
+         * While a long press is active it is ended only when endLongPress is true and the touch mode is not
          * 2. Otherwise the tracker is reactivated. downTime and longPressed are always cleared.
          */
-        private final void finishGesture(boolean z) {
+        private final void finishGesture(boolean endLongPress) {
             if (this.longPressActive) {
-                if (z && this.touchMode != 2) {
+                if (endLongPress && this.touchMode != 2) {
                     this.controller.restoreToken(this.lastToken);
                     this.lastToken = 0;
                     this.longPressActive = false;
@@ -97,7 +97,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                 this.tracker.setActive(true);
             }
             this.downTime = -1;
-            this.gestureListener.detectSwipe();
+            this.touchTracker.detectSwipe();
             this.longPressed = false;
         }
 
@@ -113,9 +113,9 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
         public final int beginSelection() {
             this.longPressActive = true;
             this.controller.suspend();
-            int j = this.controller.acquireToken();
-            this.lastToken = j;
-            return j;
+            int token = this.controller.acquireToken();
+            this.lastToken = token;
+            return token;
         }
 
         public final void releaseSelection() {
@@ -142,7 +142,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
         }
 
         public final void notifyMove(MotionEvent motionEvent) {
-            this.gestureListener.update(motionEvent.getRawX(), motionEvent.getRawY());
+            this.touchTracker.update(motionEvent.getRawX(), motionEvent.getRawY());
         }
 
         public final boolean onTouchEvent(MotionEvent motionEvent) {
@@ -174,7 +174,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                     if (this.touchMode != 2) {
                         this.longPressActive = false;
                     }
-                    this.gestureListener.begin(this.downX, this.downY);
+                    this.touchTracker.begin(this.downX, this.downY);
                     if (this.touchMode != 2) {
                         // The delayed check receives this down event and runs after 200 ms. Mode 2
                         // never posts it.
@@ -186,7 +186,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                     long eventTime2 = motionEvent.getEventTime();
                     float rawX2 = motionEvent.getRawX();
                     float rawY2 = motionEvent.getRawY();
-                    this.gestureListener.update(rawX2, rawY2);
+                    this.touchTracker.update(rawX2, rawY2);
                     if (this.downTime < -1) {
                         finishGesture(false);
                         break;
@@ -199,7 +199,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                             // 5.
                             if (Math.hypot(rawX2 - this.downX, rawY2 - this.downY) <= this.touchSlop) {
                                 ModelHolder modelHolder;
-                                TouchTracker touchTracker = this.gestureListener;
+                                TouchTracker touchTracker = this.touchTracker;
                                 // A model holder exists only while the tracker is still tracking
                                 // within its own slop. handleMode uses it for logging.
                                 if (touchTracker.tracking && !(TouchTracker.distance(touchTracker.startPoint, touchTracker.currentPoint) > touchTracker.touchSlop)) {
@@ -230,9 +230,9 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                                     // The flag makes a tap arriving within the double-tap timeout
                                     // count as the second tap.
                                     this.hasPendingTap = true;
-                                    int i2 = this.touchMode;
-                                    boolean z = this.touchExplorationOn;
-                                    this.handler.postDelayed(new DispatchingRunnable(this, i2, z, modelHolder, 1), (long) this.doubleTapTimeout);
+                                    int touchMode = this.touchMode;
+                                    boolean touchExplorationOn = this.touchExplorationOn;
+                                    this.handler.postDelayed(new DispatchingRunnable(this, touchMode, touchExplorationOn, modelHolder, 1), (long) this.doubleTapTimeout);
                                 } else {
                                     handleMode(this.touchMode, this.touchExplorationOn, modelHolder);
                                 }
@@ -246,7 +246,7 @@ public final class TouchHandler implements View.OnTouchListener, ControlsStateLi
                     notifyMove(motionEvent);
                     break;
                 case MotionEvent.ACTION_CANCEL:
-                    this.gestureListener.reset();
+                    this.touchTracker.reset();
                     finishGesture(true);
                     break;
             }
