@@ -51,8 +51,8 @@ public final class ComponentTypeBuilder extends LayoutNode {
     /**
      * Boolean props count as set only after an explicit call, even when the value is false.
      */
-    public final void crashOnTemplateResolutionError(boolean z) {
-        this.type.crashOnTemplateResolutionError = z;
+    public final void crashOnTemplateResolutionError(boolean crashOnTemplateResolutionError) {
+        this.type.crashOnTemplateResolutionError = crashOnTemplateResolutionError;
         this.setFlags.set(2);
     }
 
@@ -66,13 +66,13 @@ public final class ComponentTypeBuilder extends LayoutNode {
         this.setFlags.set(4);
     }
 
-    public final void devServerEnabled(boolean z) {
-        this.type.devServerEnabled = z;
+    public final void devServerEnabled(boolean devServerEnabled) {
+        this.type.devServerEnabled = devServerEnabled;
         this.setFlags.set(5);
     }
 
-    public final void disposeSharedComponentOnComponentSpecDetach(boolean z) {
-        this.type.disposeSharedComponentOnComponentSpecDetach = z;
+    public final void disposeSharedComponentOnComponentSpecDetach(boolean disposeSharedComponentOnComponentSpecDetach) {
+        this.type.disposeSharedComponentOnComponentSpecDetach = disposeSharedComponentOnComponentSpecDetach;
         this.setFlags.set(6);
     }
 
