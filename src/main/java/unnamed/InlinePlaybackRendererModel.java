@@ -56,13 +56,13 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             }
             extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             container.verifyExtension(extensionDescriptor);
-            Object obj = container.extensions.getField(extensionDescriptor.fieldDescriptor);
-            if (obj == null) {
-                obj = extensionDescriptor.defaultValue;
+            Object extensionValue = container.extensions.getField(extensionDescriptor.fieldDescriptor);
+            if (extensionValue == null) {
+                extensionValue = extensionDescriptor.defaultValue;
             } else {
-                obj = extensionDescriptor.fromFieldValue(obj);
+                extensionValue = extensionDescriptor.fromFieldValue(extensionValue);
             }
-            config = (InlinePlaybackRenderer) obj;
+            config = (InlinePlaybackRenderer) extensionValue;
         }
         this.config = config;
     }
@@ -147,13 +147,13 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             }
             extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
-            Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
-            if (obj == null) {
-                obj = extensionDescriptor.defaultValue;
+            Object extensionValue = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
+            if (extensionValue == null) {
+                extensionValue = extensionDescriptor.defaultValue;
             } else {
-                obj = extensionDescriptor.fromFieldValue(obj);
+                extensionValue = extensionDescriptor.fromFieldValue(extensionValue);
             }
-            config = (InlinePlaybackRenderer) obj;
+            config = (InlinePlaybackRenderer) extensionValue;
         }
         this.config = config;
     }
@@ -192,13 +192,13 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             }
             extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
-            Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
-            if (obj == null) {
-                obj = extensionDescriptor.defaultValue;
+            Object extensionValue = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
+            if (extensionValue == null) {
+                extensionValue = extensionDescriptor.defaultValue;
             } else {
-                obj = extensionDescriptor.fromFieldValue(obj);
+                extensionValue = extensionDescriptor.fromFieldValue(extensionValue);
             }
-            config = (InlinePlaybackRenderer) obj;
+            config = (InlinePlaybackRenderer) extensionValue;
         }
         this.config = config;
     }
@@ -221,13 +221,13 @@ public final class InlinePlaybackRendererModel implements InlinePlaybackModel {
             }
             extensionDescriptor = GeneratedMessageLite.checkIsLite(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer);
             entryData.verifyExtension(extensionDescriptor);
-            Object obj = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
-            if (obj == null) {
-                obj = extensionDescriptor.defaultValue;
+            Object extensionValue = entryData.extensions.getField(extensionDescriptor.fieldDescriptor);
+            if (extensionValue == null) {
+                extensionValue = extensionDescriptor.defaultValue;
             } else {
-                obj = extensionDescriptor.fromFieldValue(obj);
+                extensionValue = extensionDescriptor.fromFieldValue(extensionValue);
             }
-            config = (InlinePlaybackRenderer) obj;
+            config = (InlinePlaybackRenderer) extensionValue;
         }
         this.config = config;
     }
