@@ -33,12 +33,12 @@ public final class PlaybackClock {
      */
     private final void syncPosition() {
         if (this.playing) {
-            Object obj = this.source;
-            if (obj == null) {
+            Object source = this.source;
+            if (source == null) {
                 this.positionNanos = NanoClock.elapsedNanos() - this.offset;
                 return;
             }
-            Optional position = ((AudioSink) obj).getPlaybackPosition();
+            Optional position = ((AudioSink) source).getPlaybackPosition();
             if (!position.isEmpty()) {
                 // For example, with the clock at 2.0 s and the sink reporting 1.9 s, the position
                 // stays at 2.0 s.
@@ -82,18 +82,18 @@ public final class PlaybackClock {
     }
 
     public final synchronized boolean isReady() {
-        Object obj = this.source;
-        return obj != null && ((AudioSink) obj).isReady();
+        Object source = this.source;
+        return source != null && ((AudioSink) source).isReady();
     }
 
     public final EditableVideo toEditableVideo() {
         // source must be set.
         EnumUtils.checkArgument(this.source != null);
-        Object obj = this.source;
+        Object source = this.source;
         long offset = this.offset;
         long position = this.positionNanos;
         boolean isPlaying = this.playing;
-        return new EditableVideo((VideoMetaData) obj, offset, position, isPlaying);
+        return new EditableVideo((VideoMetaData) source, offset, position, isPlaying);
     }
 
     public final void resetPlayback() {
