@@ -286,13 +286,13 @@ public final class PromptStickerController extends BaseStickerController impleme
             Navigator cmdRouter = this.commandRouter;
             Object obj = renderer1.get();
             PromptRendererProto promptO = (PromptRendererProto)obj;
-            CommandContext promptRenderer = promptO.command;
+            CommandContext promptCommand = promptO.command;
             // A prompt with no command navigates with the default command instead.
-            if (promptRenderer == null) {
-               promptRenderer = CommandContext.DEFAULT_INSTANCE;
+            if (promptCommand == null) {
+               promptCommand = CommandContext.DEFAULT_INSTANCE;
             }
 
-            cmdRouter.navigate(promptRenderer);
+            cmdRouter.navigate(promptCommand);
          }
       }
 
@@ -536,9 +536,9 @@ public final class PromptStickerController extends BaseStickerController impleme
 
       // Every creation flow must have an entry in rendererMap; a missing one throws
       // NullPointerException here.
-      Object obj = this.rendererMap.get(creationFlow);
-      obj.getClass();
-      this.renderer = (OptionalProvider)obj;
+      Object rendererProvider = this.rendererMap.get(creationFlow);
+      rendererProvider.getClass();
+      this.renderer = (OptionalProvider)rendererProvider;
       this.previewView = previewView;
       View stickerViewLocal2 = this.stickerView;
       if (stickerViewLocal2 != null) {
