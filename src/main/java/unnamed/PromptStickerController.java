@@ -56,7 +56,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    private ElementLogger elementLogger;
    private OptionalProvider renderer;
 
-   public PromptStickerController(cg activity, AdSlotManager adSlotManager, StickerListener listener, AnimationConfig mdr, AnimationConfig animationConfig, EventLogger eventLogger, Executor executor, Navigator commandRouter, Map rendererMap, ControllerRef controllerRef) {
+   public PromptStickerController(cg activity, AdSlotManager adSlotManager, StickerListener listener, AnimationConfig emitterConfig, AnimationConfig animationConfig, EventLogger eventLogger, Executor executor, Navigator commandRouter, Map rendererMap, ControllerRef controllerRef) {
       super(activity, animationConfig, eventLogger, controllerRef);
       this.listener = listener;
       this.inflater = activity.getLayoutInflater();
@@ -67,9 +67,9 @@ public final class PromptStickerController extends BaseStickerController impleme
       // Which emitter backs this controller depends on the cache trim flag; both paths are fixed
       // for the controller's lifetime.
       if (adSlotManager.isCacheTrimEnabled()) {
-         cachedEmitter = mdr.getEmitter(PromptStickerThemes.defaultTheme);
+         cachedEmitter = emitterConfig.getEmitter(PromptStickerThemes.defaultTheme);
       } else {
-         cachedEmitter = mdr.getEmitterForLayout(layoutKey, false);
+         cachedEmitter = emitterConfig.getEmitterForLayout(layoutKey, false);
       }
 
       this.stateEmitter = cachedEmitter;
@@ -87,8 +87,8 @@ public final class PromptStickerController extends BaseStickerController impleme
     * Reads back the tint that applyThemeColors set; a view with no tint list gives the default
     * color proto rather than failing.
     */
-   private static RgbaColor getBackgroundTintFromView2(View colorStateListSup) {
-      ColorStateList colorStateList = colorStateListSup.getBackgroundTintList();
+   private static RgbaColor getBackgroundTintFromView2(View view) {
+      ColorStateList colorStateList = view.getBackgroundTintList();
       if (colorStateList != null) {
          int argbColor = colorStateList.getDefaultColor();
          return ColorAlignments.fromArgbColor(argbColor);
