@@ -83,7 +83,7 @@ public final class SwitchConsumer11 implements Consumer {
             case 2: {
                 StickerController controller = (StickerController) o;
                 StickerModelManager session = (StickerModelManager) payload;
-                String str = StickerManager.TAG;
+                String tag = StickerManager.TAG;
                 controller.setSession(session);
                 return;
             }
@@ -135,7 +135,7 @@ public final class SwitchConsumer11 implements Consumer {
             }
             case 6: {
                 View v = (View) o;
-                String str = PromptStickerController.logTag;
+                String tag = PromptStickerController.logTag;
                 v.setBackgroundTintList((ColorStateList) payload);
                 return;
             }
@@ -175,7 +175,7 @@ public final class SwitchConsumer11 implements Consumer {
             }
             case 11: {
                 View v = (View) o;
-                String str = ThemeChipHolder.TAG;
+                String tag = ThemeChipHolder.TAG;
                 v.setBackgroundTintList((ColorStateList) payload);
                 return;
             }
