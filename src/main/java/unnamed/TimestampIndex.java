@@ -47,8 +47,8 @@ public final class TimestampIndex {
         long offset = position - ((Long) this.timestamps.get(index)).longValue();
         long distance = Math.abs(offset);
         int previousIndex = index - 1;
-        // The tolerance is 2% of duration, rounded. For example, duration = 60000 gives 1200 ms, so position = 4000
-        // against [1000, 5000] finds 5000 (1000 away) but not 1000 (3000 away).
+        // The tolerance is 2% of duration, rounded. For example, duration = 60000 gives 1200 ms,
+        // so position = 4000 against [1000, 5000] finds 5000 (1000 away) but not 1000 (3000 away).
         long tolerance = Math.round(duration * 0.02d);
         if (previousIndex >= 0) {
             long previousDistance = Math.abs(position - ((Long) this.timestamps.get(previousIndex)).longValue());
