@@ -131,7 +131,8 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         int dimension7 = (int) resources.getDimension(2131170022);
         int dimension8 = (int) resources.getDimension(2131170023);
         // This counts n buttons of size dimension7, separated by n - 1 gaps of dimension8, that
-        // fit in 2 * halfFreeHeight. For example, halfFreeHeight 300, size 48 and gap 16 give (600 + 16) / 64 = 9.
+        // fit in 2 * halfFreeHeight. For example, halfFreeHeight 300, size 48 and gap 16 give
+        // (600 + 16) / 64 = 9.
         int max = (halfFreeHeight + halfFreeHeight + dimension8) / (dimension7 + dimension8);
         Object uiController = toolbar.uiController;
         HostActivity fragmentActivity = null;
