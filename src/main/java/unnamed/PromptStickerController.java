@@ -56,7 +56,7 @@ public final class PromptStickerController extends BaseStickerController impleme
    private ElementLogger elementLogger;
    private OptionalProvider renderer;
 
-   public PromptStickerController(cg activity, AdSlotManager adSlotManager, StickerListener listener, AnimationConfig mdr, AnimationConfig animationConfig, EventLogger eventLogger, Executor executor, Navigator commandRouter, Map rendererMap, ControllerRef controllerRef) {
+   public PromptStickerController(cg activity, AdSlotManager adSlotManager, StickerListener listener, AnimationConfig emitterConfig, AnimationConfig animationConfig, EventLogger eventLogger, Executor executor, Navigator commandRouter, Map rendererMap, ControllerRef controllerRef) {
       super(activity, animationConfig, eventLogger, controllerRef);
       this.listener = listener;
       this.inflater = activity.getLayoutInflater();
@@ -67,9 +67,9 @@ public final class PromptStickerController extends BaseStickerController impleme
       // Which emitter backs this controller depends on the cache trim flag; both paths are fixed
       // for the controller's lifetime.
       if (adSlotManager.isCacheTrimEnabled()) {
-         cachedEmitter = mdr.getEmitter(PromptStickerThemes.defaultTheme);
+         cachedEmitter = emitterConfig.getEmitter(PromptStickerThemes.defaultTheme);
       } else {
-         cachedEmitter = mdr.getEmitterForLayout(layoutKey, false);
+         cachedEmitter = emitterConfig.getEmitterForLayout(layoutKey, false);
       }
 
       this.stateEmitter = cachedEmitter;
@@ -87,8 +87,8 @@ public final class PromptStickerController extends BaseStickerController impleme
     * Reads back the tint that applyThemeColors set; a view with no tint list gives the default
     * color proto rather than failing.
     */
-   private static RgbaColor getBackgroundTintFromView2(View colorStateListSup) {
-      ColorStateList colorStateList = colorStateListSup.getBackgroundTintList();
+   private static RgbaColor getBackgroundTintFromView2(View view) {
+      ColorStateList colorStateList = view.getBackgroundTintList();
       if (colorStateList != null) {
          int argbColor = colorStateList.getDefaultColor();
          return ColorAlignments.fromArgbColor(argbColor);
@@ -286,13 +286,13 @@ public final class PromptStickerController extends BaseStickerController impleme
             Navigator cmdRouter = this.commandRouter;
             Object obj = renderer1.get();
             PromptRendererProto promptO = (PromptRendererProto)obj;
-            CommandContext promptRenderer = promptO.command;
+            CommandContext promptCommand = promptO.command;
             // A prompt with no command navigates with the default command instead.
-            if (promptRenderer == null) {
-               promptRenderer = CommandContext.DEFAULT_INSTANCE;
+            if (promptCommand == null) {
+               promptCommand = CommandContext.DEFAULT_INSTANCE;
             }
 
-            cmdRouter.navigate(promptRenderer);
+            cmdRouter.navigate(promptCommand);
          }
       }
 
@@ -536,9 +536,9 @@ public final class PromptStickerController extends BaseStickerController impleme
 
       // Every creation flow must have an entry in rendererMap; a missing one throws
       // NullPointerException here.
-      Object obj = this.rendererMap.get(creationFlow);
-      obj.getClass();
-      this.renderer = (OptionalProvider)obj;
+      Object rendererProvider = this.rendererMap.get(creationFlow);
+      rendererProvider.getClass();
+      this.renderer = (OptionalProvider)rendererProvider;
       this.previewView = previewView;
       View stickerViewLocal2 = this.stickerView;
       if (stickerViewLocal2 != null) {
