@@ -222,8 +222,7 @@ public final class BusDispatchTask implements Runnable {
         // The callback is created before the view. It is added to the holder before the view joins
         // the container, so it is already registered when the surface can first be created.
         controller.callback = new SurfaceCallback((SurfaceSource) argument, container);
-        Context context = controller.context;
-        SurfaceView view = new SurfaceView(context);
+        SurfaceView view = new SurfaceView(controller.context);
         controller.holder = view.getHolder();
         SurfaceCallback callback = controller.callback;
         if (callback != null) {
@@ -240,8 +239,7 @@ public final class BusDispatchTask implements Runnable {
         TextureState state = (TextureState) target;
         TextureContainer container = state.container;
         state.listener = new TextureListener((TextureSource) argument, container);
-        Context context = state.context;
-        TextureView view = new TextureView(context);
+        TextureView view = new TextureView(state.context);
         // The listener is set before the view is attached, so the texture's availability is not
         // missed. Unlike case 14, the view is appended last.
         view.setSurfaceTextureListener(state.listener);
