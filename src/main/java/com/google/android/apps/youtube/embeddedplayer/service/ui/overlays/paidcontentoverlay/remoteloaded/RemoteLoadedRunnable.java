@@ -149,34 +149,29 @@ public final class RemoteLoadedRunnable
     }
     case 0: 
     {
-      Object text = this.first;
-      ((PaidContentOverlayView)this.second).overlay.setText((CharSequence)text);
+      ((PaidContentOverlayView)this.second).overlay.setText((CharSequence)this.first);
       return;
     }
     case 1: 
     {
-      Object bitmap = this.second;
-      ((LiveOverlayView)this.first).overlay.setThumbnail((Bitmap)bitmap);
+      ((LiveOverlayView)this.first).overlay.setThumbnail((Bitmap)this.second);
       return;
     }
     case 2: 
     {
-      Object subtitles = this.first;
-      ((SubtitlesOverlayController)this.second).overlay.setSubtitles((List)subtitles);
+      ((SubtitlesOverlayController)this.second).overlay.setSubtitles((List)this.first);
       return;
     }
     case 3: 
     {
-      Object style = this.first;
-      ((SubtitlesOverlayController)this.second).overlay.setSubtitlesStyle((SubtitlesStyle)style);
+      ((SubtitlesOverlayController)this.second).overlay.setSubtitlesStyle((SubtitlesStyle)this.first);
       return;
     }
     case 4: 
     {
-      Object data = this.first;
       // The holder takes the new wrapper first, then the host gets that same instance from the
       // holder. A host other than DefaultSurveyOverlayHost throws here.
-      SurveyOverlayRemoteLoaded remoteLoaded = new SurveyOverlayRemoteLoaded((SurveyOverlayData)data);
+      SurveyOverlayRemoteLoaded remoteLoaded = new SurveyOverlayRemoteLoaded((SurveyOverlayData)this.first);
       SurveyOverlayHolder holder = (SurveyOverlayHolder)this.second;
       holder.remoteLoaded = remoteLoaded;
       SurveyOverlayHost host = holder.host;
@@ -196,16 +191,14 @@ public final class RemoteLoadedRunnable
       // Without a view the data is dropped and the previous remoteListener stays.
       if (holder.view != null)
       {
-        Object data = this.first;
-        holder.remoteListener = new PlayerRemoteLoadedListener((PlayerOverlayData)data);
+        holder.remoteListener = new PlayerRemoteLoadedListener((PlayerOverlayData)this.first);
         holder.view.listener = holder.remoteListener;
       }
       return;
     }
     case 8: 
     {
-      Object bitmap = this.second;
-      ((PreviewOverlayView)this.first).overlay.setImage((Bitmap)bitmap);
+      ((PreviewOverlayView)this.first).overlay.setImage((Bitmap)this.second);
       return;
     }
     case 9: 
@@ -243,8 +236,7 @@ public final class RemoteLoadedRunnable
     }
     case 11: 
     {
-      Object payload = this.first;
-      ((PayloadHandler)this.second).handle((Payload)payload);
+      ((PayloadHandler)this.second).handle((Payload)this.first);
       return;
     }
     case 12: 
@@ -394,8 +386,7 @@ public final class RemoteLoadedRunnable
     }
     case 17: 
     {
-      Object event = this.second;
-      ((StateEventHandler)this.first).handle((StateEvent)event);
+      ((StateEventHandler)this.first).handle((StateEvent)this.second);
       return;
     }
     case 18: 
