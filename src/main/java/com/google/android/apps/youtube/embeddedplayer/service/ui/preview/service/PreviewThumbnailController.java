@@ -526,8 +526,7 @@ public final class PreviewThumbnailController {
             boolean autoplay = source.autoplay;
             PlaybackStarter2 playback = (PlaybackStarter2) source.playback;
             Object stateSignal = playback.stateSignal;
-            Object startSignal = playback.startSignal;
-            Stream2 autoplayStates = Stream2.combineLatest((StreamSource) startSignal,
+            Stream2 autoplayStates = Stream2.combineLatest((StreamSource) playback.startSignal,
                     ((Stream2) stateSignal).filter(new FloatyPredicate(9)).map(new ValueFunction(1)).map(new ValueFunction(0)),
                     new FlagCombiner(autoplay, 1));
             Stream2 combinedStates = Stream2.combineLatest(startedStates, autoplayStates, new CombinerFunction3(9));
@@ -547,23 +546,20 @@ public final class PreviewThumbnailController {
         // The Activity is taken once, at build time. ThemeResolver and LayerRenderer keep it for
         // as long as the binding stays cached in pendingState.
         Activity activity = (Activity) ((ActivityHolder) ((ActivityScope) host.activityScope).holder).component.activityProvider.get();
-        ThemeResolver resolver = new ThemeResolver(activity);
-        Stream2 themedStream = boundStream.switchMap(new Request2(hostObj, resolver, visibleStates, 10)).replay().refCount();
+        Stream2 themedStream = boundStream.switchMap(new Request2(hostObj, new ThemeResolver(activity), visibleStates, 10)).replay().refCount();
         Stream2 attachedStream = ((ActivityScope) host.streamScope).attach(eventStream).combine(themedStream).replay().refCount();
         ThumbnailLayers thumbnailLayers = new ThumbnailLayers();
         Stream2 layerInputs = attachedStream.map(new OverlayMappers(14));
         LayerDrawable layerDrawable = thumbnailLayers.layers;
         Activity overlayActivity = (Activity) ((ActivityHolder) ((ActivityScope) host.overlayScope).holder).component.activityProvider.get();
         LayerRenderer layerRenderer = new LayerRenderer(overlayActivity, layerDrawable);
-        LayerCache layerCache = new LayerCache();
         // concatMap handles layer inputs one at a time and in order, so a later input waits for
         // the earlier load to finish.
-        Stream2 backgroundStream = layerInputs.concatMap(new LayerLoader(layerCache, layerRenderer, 1))
+        Stream2 backgroundStream = layerInputs.concatMap(new LayerLoader(new LayerCache(), layerRenderer, 1))
                 .map(new OverlayBinders(thumbnailLayers, 7)).replay().refCount();
         Stream2 visibleFlags = visibleStates.filter(new OverlayFilters(10)).map(new OverlayMappers(12)).distinctUntilChanged();
         Stream2 overlayStream = host.combineOverlay(boundStream, attachedStream.map(new OverlayMappers(13)), visibleFlags);
-        GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
-        GradientOverlay topGradient = new GradientOverlay(orientation);
+        GradientOverlay topGradient = new GradientOverlay(GradientDrawable.Orientation.TOP_BOTTOM);
         // The same action runs on cancel and on termination, so the top gradient is handled the
         // same way whether the stream is disposed or ends.
         Stream2 gradientStream = overlayStream.map(new OverlayBinders(topGradient, 10))
