@@ -141,8 +141,7 @@ public final class LazyRelatedVideosOverlay extends AbstractAdView implements Da
             if(this.screen != null) {
                 this.titleView.setText(this.screen.title);
                 RelatedVideosAdapter currentAdapter = this.adapter;
-                List items = this.screen.items;
-                currentAdapter.items = items;
+                currentAdapter.items = this.screen.items;
                 currentAdapter.loading.set(false);
                 currentAdapter.notifyDataSetChanged();
                 this.layoutManager.ab(0);
