@@ -58,11 +58,10 @@ public final class CallbackDispatcher implements CallbackConsumer {
 
     @Override
     public final void accept(Object value) {
-        int op = this.opCode;
         // Ops 0 to 2 drive RelatedVideosPresenter. Ops 3 to 14 forward results, errors and data to
         // other listeners. Ops 15 to 19 handle event logging and network state. Any other op
         // treats value as a PlayerEvent2.
-        switch(op) {
+        switch(this.opCode) {
             case 0: {
                 MutedAutoplayState autoplayState = (MutedAutoplayState)value;
                 RelatedVideosPresenter presenter = (RelatedVideosPresenter)this.target;
@@ -76,8 +75,7 @@ public final class CallbackDispatcher implements CallbackConsumer {
                     RelatedVideosPresenter presenter1 = (RelatedVideosPresenter)this.target;
                     RelatedVideosRenderer response = presenter1.relatedVideosResponse;
                     if(response != null && (response.bitField0 & 4) != 0) {
-                        InteractionLoggerService interactionLogger = presenter1.interactionLogger;
-                        interactionLogger.logImpression(response.trackingParams.toByteArray());
+                        presenter1.interactionLogger.logImpression(response.trackingParams.toByteArray());
                     }
                 }
 
@@ -94,8 +92,7 @@ public final class CallbackDispatcher implements CallbackConsumer {
                 return;
             }
             case 4: {
-                Object error = value;
-                ((Reporter2)this.target).onError(((Throwable)error));
+                ((Reporter2)this.target).onError(((Throwable)value));
                 return;
             }
             case 5: {
@@ -225,8 +222,7 @@ public final class CallbackDispatcher implements CallbackConsumer {
                     // Flushes only when something is buffered, then clears the batch so the same
                     // samples are not flushed again.
                     if(!buffer.samples.isEmpty()) {
-                        NetworkType networkType = flushEvent.networkType;
-                        buffer.flush(networkType);
+                        buffer.flush(flushEvent.networkType);
                         buffer.samples.clear();
                     }
 
