@@ -139,14 +139,12 @@ public final class RelatedVideosPresenter implements EventHandler2 {
                         int titleId = ThumbnailCache.nextKey;
                         ThumbnailCache.nextKey = titleId + 1;
                         title.thumbnails.append(titleId, ThumbnailConverter.convert(thumbnail));
-                        int top = title.key;
-                        BitmapKey bitmapKey = new BitmapKey(top, titleId);
+                        BitmapKey bitmapKey = new BitmapKey(title.key, titleId);
                         RelatedVideoClickHandler cache = this.itemCache;
                         int element = RelatedVideoClickHandler.nextKey;
                         RelatedVideoClickHandler.nextKey = element + 1;
                         cache.items.append(element, chapterItemRenderer1);
-                        int key = cache.key;
-                        SelectableItemKey selectableItemKey = new SelectableItemKey(key, element);
+                        SelectableItemKey selectableItemKey = new SelectableItemKey(cache.key, element);
                         String accessibility = chapterItemRenderer1.videoId;
                         CommandMessage titleMessage;
                         // Title, subtitle and detail depend on presence bits 8, 0x20 and 0x200. An
