@@ -221,8 +221,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                         float domWidth = domRectF.width();
                                         float domHeight = domRectF.height();
 
-                                        boolean cropEmpty = segment2.crop.isEmpty();
-                                        if (!cropEmpty) {
+                                        if (!segment2.crop.isEmpty()) {
                                             // A non-empty crop scales by half its size. A crop
                                             // width of 2 keeps domWidth, and a crop width of 1
                                             // halves it.
