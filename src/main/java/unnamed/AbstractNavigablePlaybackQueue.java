@@ -332,8 +332,7 @@ public abstract class AbstractNavigablePlaybackQueue implements PlaybackQueue, N
                             videoCount++;
                         }
                     }
-                    final alcj builder = videoBuilder.g();
-                    final SelectedPlaylist anchorInfo = new SelectedPlaylist(builder, selectedIndex);
+                    final SelectedPlaylist anchorInfo = new SelectedPlaylist(videoBuilder.g(), selectedIndex);
                     final List targetVideos = anchorInfo.items;
                     if (!targetVideos.isEmpty()) {
                         // With no selected entry, 0 is used; the index is a position within the
