@@ -63,11 +63,9 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
     public final void addPostFrameListener(FrameListener listener) {
         Object list = this.postFrameListeners;
         if (list == null) {
-            ArrayList arrayList = new ArrayList();
-            this.postFrameListeners = arrayList;
+            this.postFrameListeners = new ArrayList();
         }
-        List list3 = this.postFrameListeners;
-        list3.add(listener);
+        this.postFrameListeners.add(listener);
     }
 
     @Override
@@ -87,8 +85,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
 
     @Override
     public final void translate(float x, float y, float z) {
-        Transform transform = this.transform;
-        transform.setTranslation(x, y, z);
+        this.transform.setTranslation(x, y, z);
     }
 
     protected boolean needsBlend() {
@@ -106,8 +103,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
         // When dirty, drawing uses a new params object built on this identity model matrix. The
         // caller's object is left unchanged.
         if (this.dirty) {
-            float[] modelMatrix = this.modelMatrix;
-            Matrix.setIdentityM(modelMatrix, 0);
+            Matrix.setIdentityM(this.modelMatrix, 0);
             float[] modelMatrix2 = this.modelMatrix;
             float[] modelMatrix3 = (float[]) params.toaProvider;
             Object viewMatrix = params.state;
@@ -127,20 +123,16 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
         }
         float[] tempMatrix = this.tempMatrix;
         Object executor = params.executor;
-        Transform transform2 = this.transform;
-        float[] rect = transform2.matrix;
+        float[] rect = this.transform.matrix;
         // This is params.executor times the transform matrix. The operand order matters for
         // column-major matrices.
         Matrix.multiplyMM(tempMatrix, 0, (float[]) executor, 0, rect, 0);
-        float[] tempMatrix2 = this.tempMatrix;
-        renderer.setMvpMatrix(tempMatrix2);
+        renderer.setMvpMatrix(this.tempMatrix);
         int zoomLevel = renderer.alphaHandle;
-        float x2 = this.scale;
-        GLES20.glUniform1f(zoomLevel, x2);
+        GLES20.glUniform1f(zoomLevel, this.scale);
         // Subclass content is prepared before the renderer draws the frame.
         drawContent();
-        RootFrame frame = this.frame;
-        renderer.draw(frame);
+        renderer.draw(this.frame);
         renderer.end();
         if (needsDepth) {
             GLES20.glDisable(GLES20.GL_BLEND);
@@ -149,8 +141,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
 
     @Override
     public void onFocusLost(FrameInfo info) {
-        boolean pressed = this.pressed;
-        if (pressed) {
+        if (this.pressed) {
             OverlayListener listener = this.listener;
             if (listener != null) {
                 listener.onRelease();
@@ -163,8 +154,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
         // Hidden or invisible overlays notify no listeners.
         boolean hidden = isHidden();
         if (!hidden) {
-            boolean isVisible = this.visibleFlag;
-            if (isVisible) {
+            if (this.visibleFlag) {
                 List preListeners = this.preFrameListeners;
                 if (preListeners != null) {
                     for (FrameListener frame : (List<FrameListener>) preListeners) {
@@ -175,16 +165,13 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
                         if (!pressed && !this.focused) {
                             active = false;
                         }
-                        long timestamp = info.timestamp;
-                        frame.onUpdate(active, timestamp);
+                        frame.onUpdate(active, info.timestamp);
                     }
                 }
                 List postListeners = this.postFrameListeners;
                 if (postListeners != null) {
                     for (FrameListener frame : (List<FrameListener>) postListeners) {
-                        boolean pressed = this.focused;
-                        long timestamp = info.timestamp;
-                        frame.onUpdate(pressed, timestamp);
+                        frame.onUpdate(this.focused, info.timestamp);
                     }
                 }
             }
@@ -193,15 +180,12 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
 
     @Override
     public boolean hitTest(FrameInfo info) {
-        boolean isVisible = this.visibleFlag;
-        if (isVisible) {
-            boolean hidden = isHidden();
-            if (!hidden) {
+        if (this.visibleFlag) {
+            if (!isHidden()) {
                 HitTester hitTester = this.hitTester;
                 // With no hit tester, the overlay never reports a hit.
                 if (hitTester != null) {
-                    HitResult ray = hitTester.test(info);
-                    return ray.isHit();
+                    return hitTester.test(info).isHit();
                 }
             }
         }
@@ -210,8 +194,7 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
 
     @Override
     public void onDetach() {
-        RootFrame frame = this.frame;
-        frame.release();
+        this.frame.release();
     }
 
     @Override
@@ -223,10 +206,8 @@ public abstract class AbstractOverlay extends BaseSurface implements SurfaceList
     public final void addPreFrameListener(FrameListener listener) {
         Object list = this.preFrameListeners;
         if (list == null) {
-            ArrayList arrayList = new ArrayList();
-            this.preFrameListeners = arrayList;
+            this.preFrameListeners = new ArrayList();
         }
-        List list3 = this.preFrameListeners;
-        list3.add(listener);
+        this.preFrameListeners.add(listener);
     }
 }
