@@ -28,8 +28,7 @@ public final class AccountRemovalReceiver extends BroadcastReceiver {
             Account[] accounts;
             
             if (UserUtils.useAccountManager(context)) {
-                AccountManager accountManager = AccountManager.get(context);
-                accounts = accountManager.getAccounts();
+                accounts = AccountManager.get(context).getAccounts();
             } else {
                 accounts = AccountsProvider.getInstance(context).getAccounts();
             }
