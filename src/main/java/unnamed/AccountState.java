@@ -86,8 +86,6 @@ public final class AccountState {
 
   @Override
   public final String toString() {
-    ToolbarEntry profile = this.profile;
-    AccountIdentity identity = this.accountIdentity;
-    return "State{inflight=" + inflight + ", accountIdentity=" + identity + ", profile=" + profile + "}";
+    return "State{inflight=" + inflight + ", accountIdentity=" + this.accountIdentity + ", profile=" + this.profile + "}";
   }
 }
