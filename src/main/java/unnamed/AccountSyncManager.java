@@ -364,13 +364,11 @@ public final class AccountSyncManager {
                 Uri uri = uriBuilder.build();
                 Object storeFactory = this.accountsProvider;
                 ProtoStoreConfigBuilder configBuilder = ProtoStoreConfig.builder();
-                StorageHandler handler = new StorageHandler((FileStorage) this.accountState);
-                configBuilder.handler = handler;
+                configBuilder.handler = new StorageHandler((FileStorage) this.accountState);
                 configBuilder.setSchema(ProfileInfo.DEFAULT_INSTANCE);
                 configBuilder.setUri(uri);
                 ProtoStoreConfig config = configBuilder.build();
-                ProtoStore store = ((ProtoStoreFactory) storeFactory).getOrCreateProtoStore(config);
-                ProtoStoreAdapter storeAdapter = new ProtoStoreAdapter(store);
+                ProtoStoreAdapter storeAdapter = new ProtoStoreAdapter(((ProtoStoreFactory) storeFactory).getOrCreateProtoStore(config));
                 SyncExecutorBundle executors = new SyncExecutorBundle(this.executor, this.identityStore);
                 Object initialListener = new PendingSyncListener();
                 // PrefsStore needs a listener and a callback before the sync exists. Placeholders
@@ -391,8 +389,7 @@ public final class AccountSyncManager {
                 account.toString();
                 TimeZone defaultZone = TimeZones.DEFAULT;
                 new HashSet();
-                TimeZone zone = TimeZones.DEFAULT;
-                Calendar calendar = new GregorianCalendar(zone);
+                Calendar calendar = new GregorianCalendar(TimeZones.DEFAULT);
                 calendar.setTimeInMillis(((ContextHolder) clock).now().toEpochMilli());
                 // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so
                 // this is midnight of the current day in the default zone.
@@ -401,8 +398,7 @@ public final class AccountSyncManager {
                 calendar.set(13, 0);
                 calendar.set(14, 0);
                 calendar.getTimeInMillis();
-                Object syncScheduler = this.identityManager;
-                SwitchingProvider8 schedulerProvider = new SwitchingProvider8(syncScheduler, 16);
+                SwitchingProvider8 schedulerProvider = new SwitchingProvider8(this.identityManager, 16);
                 new Random();
                 SyncInitializer.initialize(((Context) this.context).getApplicationContext());
                 new GroupUtils(schedulerProvider);
@@ -424,8 +420,7 @@ public final class AccountSyncManager {
      * collaborator and does not clone them.
      */
     public final AccountSyncManager copy() {
-        Object accountSyncs = this.accountSyncs;
-        AccessibilityHelper accountSyncsHelper = (AccessibilityHelper) accountSyncs;
+        AccessibilityHelper accountSyncsHelper = (AccessibilityHelper) this.accountSyncs;
         Object eventBus = this.eventBus;
         Object executor = this.executor;
         ClientHolder eventBusHolder = (ClientHolder) eventBus;
