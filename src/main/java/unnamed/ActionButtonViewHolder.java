@@ -87,10 +87,9 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             if (iconRes != 0) {
                 Resources resources = context.getResources();
                 int size = resources.getDimensionPixelSize(2131167362);
-                Bitmap bitmap = BitmapFactory.decodeResource(resources, iconRes);
                 // Forced to a square of the dimension size. For example, a 48x32 resource with a
                 // size of 24 becomes 24x24, whatever its aspect ratio.
-                Bitmap scaled = Bitmap.createScaledBitmap(bitmap, size, size, true);
+                Bitmap scaled = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(resources, iconRes), size, size, true);
                 subtitleView.setCompoundDrawablesRelativeWithIntrinsicBounds(new BitmapDrawable(resources, scaled), null, null, null);
             }
         }
@@ -100,8 +99,7 @@ public final class ActionButtonViewHolder implements View.OnClickListener, Binda
             if (thumbnail == null) {
                 thumbnail = Thumbnail.DEFAULT_INSTANCE;
             }
-            Image image = ThumbnailHelper.getImage(thumbnail);
-            Uri uri = MediaUtils.parseUriWithDefaultScheme(image.url);
+            Uri uri = MediaUtils.parseUriWithDefaultScheme(ThumbnailHelper.getImage(thumbnail).url);
             // The thumbnail is loaded through the executor rather than on the calling thread. The
             // target view is captured now, at bind time.
             executor.execute(new ThumbnailTask(this, renderer, uri, thumbnailView, 18));
