@@ -1333,9 +1333,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     commandContext.verifyExtensionContainingType(extension2);
                     Object value = commandContext.extensions.getField(extension2.descriptor);
                     AppLaunchState launchState = (AppLaunchState) (value == null ? extension2.defaultValue : extension2.fromFieldSetType(value));
-                    String packageName = launchState.packageName;
-                    String className = launchState.className;
-                    ComponentName name = new ComponentName(packageName, className);
+                    ComponentName name = new ComponentName(launchState.packageName, launchState.className);
                     ((Optional) this.secondaryDependency).isPresent();
                     // Component overrides may redirect the target activity.
                     ComponentName orDefault = (ComponentName) ((ComponentOverrides) ((Optional) this.secondaryDependency).get())
@@ -1428,8 +1426,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     ShortsRequest request = new ShortsRequest(commandChannel, apiCallback, loggingEnabled);
                     request.setClickTrackingParams(ProtoBytes.trackingParamsOf(commandContext));
                     Object requestClient = stub.primaryService;
-                    Object target = this.primaryDependency;
-                    ActionCallback actionCallback = new ActionCallback(target, 1);
+                    ActionCallback actionCallback = new ActionCallback(this.primaryDependency, 1);
                     ((RequestClient) requestClient).send(request, actionCallback);
                     return;
                 }
@@ -1444,8 +1441,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     NotificationContext notificationContext = (NotificationContext) this.primaryDependency;
                     ApiCallback apiCallback = notificationContext.clientInfoProvider.getCurrent();
                     boolean loggingEnabled = notificationContext.settings.isRequestLoggingEnabled();
-                    CommandChannel channel = notificationContext.commandChannel;
-                    NotificationRequest request = new NotificationRequest(channel, apiCallback, loggingEnabled);
+                    NotificationRequest request = new NotificationRequest(notificationContext.commandChannel, apiCallback, loggingEnabled);
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
@@ -1496,8 +1492,7 @@ public final class ActionCommandResolver implements CommandHandler {
                     ShortsSourceCommandStub stub = (ShortsSourceCommandStub) this.primaryDependency;
                     ApiCallback apiCallback = ((ClientInfoProvider) stub.secondaryService).getCurrent();
                     boolean loggingEnabled = ((AccessibilityHelper) stub.settings).isRequestLoggingEnabled();
-                    CommandChannel channel = stub.commandChannel;
-                    ReportFormRequest request = new ReportFormRequest(channel, apiCallback, loggingEnabled);
+                    ReportFormRequest request = new ReportFormRequest(stub.commandChannel, apiCallback, loggingEnabled);
                     GeneratedExtension extension = GeneratedMessageLite.checkIsLite(GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint);
                     commandContext.verifyExtensionContainingType(extension);
                     Object value = commandContext.extensions.getField(extension.descriptor);
@@ -1525,8 +1520,7 @@ public final class ActionCommandResolver implements CommandHandler {
                         ShortsSourceCommandStub stub = (ShortsSourceCommandStub) stubObject;
                         ApiCallback apiCallback = ((ClientInfoProvider) stub.primaryService).getCurrent();
                         boolean kidsEnabled = ((AccessibilityHelper) stub.settings).isKidsRequestEnabled();
-                        CommandChannel channel = stub.commandChannel;
-                        ShortsVideoRequest request = new ShortsVideoRequest(channel, apiCallback, kidsEnabled);
+                        ShortsVideoRequest request = new ShortsVideoRequest(stub.commandChannel, apiCallback, kidsEnabled);
                         request.setClickTrackingParams(trackingParams);
                         ShortsSourceIdentity identity = payload.identity;
                         // A missing identity is sent as the default instance, not as null.
@@ -1558,8 +1552,7 @@ public final class ActionCommandResolver implements CommandHandler {
                             ShortsSourceCommandStub stub = (ShortsSourceCommandStub) stubObject;
                             ApiCallback apiCallback = ((ClientInfoProvider) stub.primaryService).getCurrent();
                             boolean kidsEnabled = ((AccessibilityHelper) stub.settings).isKidsRequestEnabled();
-                            CommandChannel channel = stub.commandChannel;
-                            ShortsShareRequest request = new ShortsShareRequest(channel, apiCallback, kidsEnabled);
+                            ShortsShareRequest request = new ShortsShareRequest(stub.commandChannel, apiCallback, kidsEnabled);
                             request.setClickTrackingParams(trackingParams);
                             request.source = panel.source;
                             request.target = panel.target;
