@@ -146,8 +146,7 @@ public final class ActionConsumer implements Consumer, ValueConsumer {
                 session.openFailed = false;
                 session.stateError = null;
                 acm.a();
-                DispatchRunnable runnable = new DispatchRunnable(session, lensFacing, 20);
-                session.runOnCameraThread(runnable, false);
+                session.runOnCameraThread(new DispatchRunnable(session, lensFacing, 20), false);
                 return;
             }
             case 11: {
