@@ -95,10 +95,9 @@ public final class ActionConsumer4 implements Consumer {
             }
             case 5: {
                 android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) value;
-                int color = ((ColorSpec) primary).color;
                 // SRC_IN tints the drawable's own pixels with the color and keeps its alpha. This
                 // changes the drawable that was passed in.
-                drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN);
+                drawable.setColorFilter(((ColorSpec) primary).color, android.graphics.PorterDuff.Mode.SRC_IN);
                 ((android.widget.TextView) secondary).setBackground(drawable);
                 break;
             }
@@ -106,9 +105,8 @@ public final class ActionConsumer4 implements Consumer {
                 com.google.android.libraries.youtube.common.ui.YouTubeTextView tv = (com.google.android.libraries.youtube.common.ui.YouTubeTextView) value;
                 ConnectionItemView item = (ConnectionItemView) primary;
                 Context ctx = (Context) secondary;
-                int state = item.selectedState;
                 // The text view is hidden while selectedState is 0.
-                ViewUtils.setVisible(tv, state != 0);
+                ViewUtils.setVisible(tv, item.selectedState != 0);
                 // TextUtils.isEmpty is true for both null and "", and then the resource string is
                 // used without a format argument.
                 String label = TextUtils.isEmpty(item.label)
@@ -184,8 +182,7 @@ public final class ActionConsumer4 implements Consumer {
                     android.graphics.drawable.Drawable icon = (android.graphics.drawable.Drawable) secondary;
                     android.content.Context ctx = controls.context;
                     android.content.res.Resources viewRes = rewind.getResources();
-                    android.content.res.Resources res = ctx.getResources();
-                    int duration = res.getInteger(2131493110);
+                    int duration = ctx.getResources().getInteger(2131493110);
                     int inAnim = controls.context.getResources().getInteger(2131493108);
                     int outAnim = controls.context.getResources().getInteger(2131493109);
                     int freeze = controls.context.getResources().getInteger(2131493107);
