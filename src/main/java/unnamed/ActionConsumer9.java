@@ -78,9 +78,8 @@ public final class ActionConsumer9 implements Consumer {
                     }
                     GeneratedExtension elementRenderer = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     plb.checkExtension(elementRenderer);
-                    final boolean hasExtension = plb.extensions.has(elementRenderer.number);
                     // Without the elementRenderer extension nothing is bound and no view is added.
-                    if (!hasExtension) return;
+                    if (!plb.extensions.has(elementRenderer.number)) return;
                     ExtensibleMessage plb2 = renderer.d;
                     if (plb2 == null) {
                         plb2 = ButtonEndpoint.DEFAULT_INSTANCE;
@@ -121,8 +120,7 @@ public final class ActionConsumer9 implements Consumer {
                     dest.localeValue = dest.parseLocale(label);
                 }
 
-                boolean nonEmpty = ElementEvent.isNonEmpty(d);
-                if (nonEmpty) {
+                if (ElementEvent.isNonEmpty(d)) {
                     dest.labelValue = dest.parseLabel(d);
                 }
 
@@ -137,18 +135,16 @@ public final class ActionConsumer9 implements Consumer {
                 if(imageSettings==null) {
                     imageSettings = ImageSettings.DEFAULT_INSTANCE;
                 }
-                int flags = imageSettings.flags;
                 // With bit 1 of the image settings unset, a chosen option neither updates the
                 // selection nor navigates.
-                if((flags&1)!=0) {
+                if((imageSettings.flags&1)!=0) {
                     FilterState fip = im.filterState;
                     int index = fip.options.indexOf(fo);
                     // indexOf gives -1 for an option not in the list, which clears the selection
                     // rather than keeping a stale index. Navigation still follows.
                     fip.selectedIndex = (index < 0 ? Optional.empty() : Optional.of(Integer.valueOf(index)));
                     Navigator navigator = im.navigator;
-                    ImagePollEditorRendererOuterClass$ImagePollEditorRenderer im2 = im.editorRenderer;
-                    ImageSettings im3 = im2.b;
+                    ImageSettings im3 = im.editorRenderer.b;
                     if (im3 == null) {
                         im3 = ImageSettings.DEFAULT_INSTANCE;
                     }
@@ -239,10 +235,9 @@ public final class ActionConsumer9 implements Consumer {
                 ButtonBinder bReg = (ButtonBinder) obj;
                 ElementHost vs = (ElementHost) target;
 
-                boolean disabled = vs.isDisabled();
                 // The container is shown only when the host is enabled and has at least one
                 // action.
-                if (disabled || vs.actions.isEmpty()) obj = false;
+                if (vs.isDisabled() || vs.actions.isEmpty()) obj = false;
                 else obj = true;
 
                 bReg.setContainerVisible((boolean) obj);
@@ -330,11 +325,10 @@ public final class ActionConsumer9 implements Consumer {
                     TextSink ts=(TextSink)obj;
                     String id=(String)target;
                     int limit= ChannelState.LIMIT;
-                    Object key=ts.key;
                     // Release and reporting happen only for the matching key and only while the
                     // resource is unreleased, so a repeated call neither releases twice nor
                     // reports twice.
-                    if(id.equals(key) && !((Resource) ts.resource).isReleased()) {
+                    if(id.equals(ts.key) && !((Resource) ts.resource).isReleased()) {
                         ((Resource) ts.resource).release();
                         ChannelState state=(ChannelState) ((ValueHolder) ts.holder).value;
                         for (QoeReporter reporter : (List<QoeReporter>) state.reporters) {
