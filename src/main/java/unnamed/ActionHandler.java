@@ -98,8 +98,7 @@ public class ActionHandler implements EventHandler {
                         unifiedPermissionsFragment.peer().show();
                     } else {
                         LogLevel toLoggable = LogLevel.ERROR;
-                        LogCategory toLoggable2 = LogCategory.creation;
-                        CrashConfigurer.log(toLoggable, toLoggable2, "UnifiedPermissions is null, but we attempted to show it");
+                        CrashConfigurer.log(toLoggable, LogCategory.creation, "UnifiedPermissions is null, but we attempted to show it");
                     }
                 }
                 return HandleResult.HANDLED;
