@@ -56,13 +56,11 @@ public final class ActionRegistrationRunnable implements Runnable {
             DispatchRunnable6 castHelperCallback = new DispatchRunnable6(castHelper, 15);
             runnable = castHelperCallback;
         } else {
-            NoOpRunnable noOpRunnable = new NoOpRunnable(1);
-            runnable = noOpRunnable;
+            runnable = new NoOpRunnable(1);
         }
         RegistryHolder primaryHolder = controller.holder;
-        boolean flag = controller.featureFlags.getBoolean(268507816);
         // Registered only while the boolean flag is false.
-        primaryRegistry.registerIf("rdi", runnable, !flag);
+        primaryRegistry.registerIf("rdi", runnable, !controller.featureFlags.getBoolean(268507816));
 
         OfflineThumbnailManager offlineThumbnailManager = (OfflineThumbnailManager) controller.offlineProvider.get();
         DispatchRunnable6 offlineThumbnailCallback = new DispatchRunnable6(offlineThumbnailManager, 16);
