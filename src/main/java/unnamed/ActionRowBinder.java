@@ -56,8 +56,7 @@ public final class ActionRowBinder extends BindableViewHolder2
                     iconBinder = iconBinderFactory.create((ViewGroup) rootView);
                 }
                 iconBinder.bind(bindContext, iconRendererContent);
-                IconBinder binder = iconBinder;
-                iconContainer.addView(binder.container, -2, -2);
+                iconContainer.addView(iconBinder.container, -2, -2);
                 iconContainer.setVisibility(View.VISIBLE);
             }
         }
@@ -99,8 +98,7 @@ public final class ActionRowBinder extends BindableViewHolder2
     @Override
     public final void onRecycle(ViewRecycler viewRecycler) {
         if (iconBinder != null) {
-            IconBinder binder = iconBinder;
-            binder.onRecycle(viewRecycler);
+            iconBinder.onRecycle(viewRecycler);
         }
     }
 }
