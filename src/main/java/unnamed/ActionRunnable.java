@@ -87,18 +87,13 @@ public final class ActionRunnable implements Runnable {
                 // Cases 3 to 5 need a Map payload. The source is the sink or event source that
                 // receives the call.
                 Object sourcePayload3 = payload;
-                Object targetCommandContext3 = target;
-                ((EventSink) source).sink.execute((CommandContext) targetCommandContext3, (Map) sourcePayload3);
+                ((EventSink) source).sink.execute((CommandContext) target, (Map) sourcePayload3);
                 return;
             case 4:
-                Object sourcePayload4 = payload;
-                Object targetDestEvent4 = target;
-                ((EventSink) source).handleEvent((ClientEvent) targetDestEvent4, (Map) sourcePayload4);
+                ((EventSink) source).handleEvent((ClientEvent) target, (Map) payload);
                 return;
             case 5:
-                Object sourcePayload5 = payload;
-                Object targetDestEvent5 = target;
-                ((EventSource) source).sink.handleEvent((ClientEvent) targetDestEvent5, (Map) sourcePayload5);
+                ((EventSource) source).sink.handleEvent((ClientEvent) target, (Map) payload);
                 return;
             case 6:
                 Object sourcePayload6 = payload;
@@ -132,8 +127,7 @@ public final class ActionRunnable implements Runnable {
                     ApiCallback apiCallback = pendingItem.identity;
                     String key = pendingItem.key;
                     String label = pendingItem.label;
-                    String extra = pendingItem.extra;
-                    PendingItem pendingItem7 = new PendingItem(apiCallback, key, label, l + 5000, extra, pendingItem.attempts + 1, 0);
+                    PendingItem pendingItem7 = new PendingItem(apiCallback, key, label, l + 5000, pendingItem.extra, pendingItem.attempts + 1, 0);
                     // The attempt count goes up by one on each pass. Counts up to 3 are requeued,
                     // so an item that arrives with 3 attempts becomes 4 and is given up.
                     if (pendingItem7.attempts > 3) {
@@ -217,68 +211,49 @@ public final class ActionRunnable implements Runnable {
                 // Cases 10 to 18 pass the payload as the id and the target as the message to every
                 // listener in the registry.
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object syncIdCopy = payload;
-                    Object syncEntryCopy = target;
-                    listener.onSync((String) syncIdCopy, (SyncEntry) syncEntryCopy);
+                    listener.onSync((String) payload, (SyncEntry) target);
                 }
                 return;
             case 11:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object extraId = payload;
-                    Object extraData = target;
-                    listener.onExtra((String) extraId, (ExtraMessage) extraData);
+                    listener.onExtra((String) payload, (ExtraMessage) target);
                 }
                 return;
             case 12:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object callId = payload;
-                    Object callEntry = target;
-                    listener.onSyncComplete((String) callId, (SyncEntry) callEntry);
+                    listener.onSyncComplete((String) payload, (SyncEntry) target);
                 }
                 return;
             case 13:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object callId = payload;
-                    Object callEntry = target;
-                    listener.onMode((String) callId, (ModeMessage) callEntry);
+                    listener.onMode((String) payload, (ModeMessage) target);
                 }
                 return;
             case 14:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object id = payload;
-                    Object linkMessage = target;
-                    listener.onLink((String) id, (LinkMessage) linkMessage);
+                    listener.onLink((String) payload, (LinkMessage) target);
                 }
                 return;
             case 15:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object id = payload;
-                    Object statusMessage = target;
-                    listener.onStatus((String) id, (StatusMessage) statusMessage);
+                    listener.onStatus((String) payload, (StatusMessage) target);
                 }
                 return;
             case 16:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object id = payload;
-                    Object dataMessage = target;
-                    listener.onData((String) id, (DataMessage) dataMessage);
+                    listener.onData((String) payload, (DataMessage) target);
                 }
                 return;
             case 17:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object resume = payload;
-                    Object password = target;
-
                     // Unlike the other listener cases, the target is passed first and the payload
                     // second.
-                    listener.onPair((String) password, (String) resume);
+                    listener.onPair((String) target, (String) payload);
                 }
                 return;
             case 18:
                 for (ListenerSink listener : ((ListenerSinkRegistry) source).listeners) {
-                    Object idCopy = payload;
-                    Object infoCopy = target;
-                    listener.onInfo((String) idCopy, (InfoMessage) infoCopy);
+                    listener.onInfo((String) payload, (InfoMessage) target);
                 }
                 return;
             case 19:
