@@ -58,8 +58,7 @@ public final class ActionRunnable2 implements Callback {
             }
 
             case 3 -> {
-                Object can = this.target;
-                ((PipController) this.payload).bindLifecycle((bna) can);
+                ((PipController) this.payload).bindLifecycle((bna) this.target);
                 return;
             }
 
@@ -116,8 +115,7 @@ public final class ActionRunnable2 implements Callback {
             }
 
             case 8 -> {
-                Object r = this.payload;
-                ((FeedController) this.target).navigator.register((SignalCallback) r);
+                ((FeedController) this.target).navigator.register((SignalCallback) this.payload);
                 return;
             }
 
@@ -146,8 +144,7 @@ public final class ActionRunnable2 implements Callback {
                 ((ControlWrapper) this.target).handle((ControlEvent) this.payload);
 
             case 12 -> {
-                Object event = this.payload;
-                ((ControlWrapper) this.target).handle((ControlEvent) event);
+                ((ControlWrapper) this.target).handle((ControlEvent) this.payload);
                 return;
             }
 
@@ -171,32 +168,27 @@ public final class ActionRunnable2 implements Callback {
             }
 
             case 16 -> {
-                Object target = this.target;
-                ((SharedHandle) this.payload).removeSetListener((ItemCallback) target);
+                ((SharedHandle) this.payload).removeSetListener((ItemCallback) this.target);
                 return;
             }
 
             case 17 -> {
-                Object target = this.target;
-                ((SharedHandle) this.payload).removeSetListener((ItemCallback) target);
+                ((SharedHandle) this.payload).removeSetListener((ItemCallback) this.target);
                 return;
             }
 
             case 18 -> {
-                Object target = this.payload;
-                ((Context) this.target).unregisterReceiver((BroadcastReceiver) target);
+                ((Context) this.target).unregisterReceiver((BroadcastReceiver) this.payload);
                 return;
             }
 
             case 19 -> {
-                Object target = this.payload;
-                ((Context) this.target).unregisterReceiver((BroadcastReceiver) target);
+                ((Context) this.target).unregisterReceiver((BroadcastReceiver) this.payload);
                 return;
             }
 
             default -> {
-                Object can = this.target;
-                ((ListenerRegistry) this.payload).removeListener((RegistryListener) can);
+                ((ListenerRegistry) this.payload).removeListener((RegistryListener) this.target);
                 return;
             }
         }
