@@ -102,11 +102,9 @@ public final class ActionRunnable4 implements Runnable {
 				if ((flagBits & 4L) == 0L) {
 					freeMb = -1;
 				} else {
-					String path = Environment.getDataDirectory().getPath();
-					long availableBytes = new StatFs(path).getAvailableBytes();
 					// Bytes are floored to whole mebibytes, so 3,221,225,472 bytes gives 3072 and
 					// anything under 1 MiB gives 0.
-					freeMb = (int) (availableBytes / 1024L / 1024L);
+					freeMb = (int) (new StatFs(Environment.getDataDirectory().getPath()).getAvailableBytes() / 1024L / 1024L);
 				}
 				int thermalState;
 				PowerManager systemService1;
@@ -150,18 +148,14 @@ public final class ActionRunnable4 implements Runnable {
 					controller.disposables.add(flow.subscribe(new ActionConsumer7(o, 6)));
 				}
 				if (controller.clientFlags.isFlagEnabled(268507955) && controller.crashJournal.hasEvents()) {
-					DisposableBag disposables = controller.disposables;
-					EventFlow events = controller.crashJournal.getEvents();
-					MainActivity activity = controller.activity;
-					disposables.add(events.subscribe(new ActionConsumer7(activity, 5)));
+					controller.disposables.add(controller.crashJournal.getEvents().subscribe(new ActionConsumer7(controller.activity, 5)));
 				}
 				return;
 			}
 			case 3:
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 					WatchPageController controller = (WatchPageController) this.target;
-					Object permissionManager = controller.permissionManager.get();
-					NotificationPermissionManager manager = (NotificationPermissionManager) permissionManager;
+					NotificationPermissionManager manager = (NotificationPermissionManager) controller.permissionManager.get();
 					ClockSource clockSource = NotificationPermissionManager.clockSourceFor(controller.activity);
 					// Runs only while more than one attempt is left and no request has started.
 					// The same flag makes compareAndSet below the single gate that lets at most
@@ -282,8 +276,7 @@ public final class ActionRunnable4 implements Runnable {
 			}
 			case 5: {
 				WatchPageController controller = (WatchPageController) this.target;
-				ConfigStore configStore = controller.configStore;
-				ConfigProto settings = configStore.getConfig().settings;
+				ConfigProto settings = controller.configStore.getConfig().settings;
 				// A missing settings message is read as the default instance, so an absent config
 				// acts like zero entries.
 				ConfigProto viewEntry = settings == null ? ConfigProto.defaultInstance : settings;
@@ -325,8 +318,7 @@ public final class ActionRunnable4 implements Runnable {
 			}
 			case 7: {
 				WatchPageController controller = (WatchPageController) this.target;
-				ConfigStore configStore = controller.configStore;
-				if (FeatureChecks.configOf(configStore).enabled) {
+				if (FeatureChecks.configOf(controller.configStore).enabled) {
 					controller.pageTransitions.addHandler((PlayerEventHandler) controller.playerEvents.get());
 				}
 				controller.pageTransitions.start();
@@ -364,8 +356,7 @@ public final class ActionRunnable4 implements Runnable {
 			}
 			case 9: {
 				WatchPageController controller = (WatchPageController) this.target;
-				Context context = controller.activity.getApplicationContext();
-				controller.castHelper = new CastHelper(context);
+				controller.castHelper = new CastHelper(controller.activity.getApplicationContext());
 				return;
 			}
 			case 10: {
@@ -387,8 +378,7 @@ public final class ActionRunnable4 implements Runnable {
 							FutureChain.transform(((SettingsStore) ((Provider2) configHolder2.inputRouter.channel).get()).load(),
 									new ValueMapper(1), SameThreadExecutor.INSTANCE),
 							new TaskFunction(configHolder2, activity, nav, 10, (char[]) null));
-					InputRouter2 inputRouter = configHolder2.inputRouter;
-					future = FutureChain.transformAsync(future1, new AsyncMapper(inputRouter, 18), SameThreadExecutor.INSTANCE);
+					future = FutureChain.transformAsync(future1, new AsyncMapper(configHolder2.inputRouter, 18), SameThreadExecutor.INSTANCE);
 				} else {
 					future = configHolder2.inputRouter.refresh(false);
 				}
