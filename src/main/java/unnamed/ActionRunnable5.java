@@ -47,9 +47,7 @@ public final class ActionRunnable5 implements Runnable
                 ((DeferredTimeUpdater) target).pendingUpdate = null;
                 return;
             case 1: {
-                final Object owner = target;
-                final long timestamp = time;
-                ((SessionHandler) owner).onSessionTime(timestamp, true);
+                ((SessionHandler) target).onSessionTime(time, true);
                 ((TrackedComponent) target).getRequestHandler().request(new AtomicReference());
                 return;
             }
@@ -121,11 +119,9 @@ public final class ActionRunnable5 implements Runnable
                 final StateHolder3 state = presenter.stateHolder;
                 final PlaybackClock clock = presenter.clock;
                 final boolean ready = clock.isReady();
-                final Duration position = clock.getPosition();
-                final Duration endPosition = state.secondary.getEndPosition();
                 // The position never goes past the end position; for example, position 12 s with
                 // end 10 s gives 10 s.
-                final Duration clamped = ListUtil.min(position, endPosition);
+                final Duration clamped = ListUtil.min(clock.getPosition(), state.secondary.getEndPosition());
                 FrameResult result;
                 // With zero media duration nothing is rendered: the render thread gets a kind-9
                 // dispatch, the position is recorded and the result is SKIP.
@@ -229,8 +225,7 @@ public final class ActionRunnable5 implements Runnable
                 return;
             }
             case 6: {
-                final long timestamp = time;
-                ((EffectsController)target).textToSpeechController.update(timestamp);
+                ((EffectsController)target).textToSpeechController.update(time);
                 return;
             }
             case 7: {
@@ -256,8 +251,7 @@ public final class ActionRunnable5 implements Runnable
                 }
             }
             case 9: {
-                final long timestamp = time;
-                final PlayerEvent event = new PlayerEvent("unavailable.events", timestamp, "PlayerEvents not available inside onEmbeddedMetadata");
+                final PlayerEvent event = new PlayerEvent("unavailable.events", time, "PlayerEvents not available inside onEmbeddedMetadata");
                 ((PlayerEventDispatcher)target).dispatch(event);
                 return;
             }
