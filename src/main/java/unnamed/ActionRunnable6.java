@@ -83,8 +83,7 @@ public final class ActionRunnable6 implements Task {
                     // Reached when both the root view and the activity's decor view lack the id,
                     // or when no activity was found.
                     if (view == null) {
-                        String s = String.valueOf(accessibilityId);
-                        throw new IllegalArgumentException("Unable to locate view with accessibility id: ".concat(s));
+                        throw new IllegalArgumentException("Unable to locate view with accessibility id: ".concat(String.valueOf(accessibilityId)));
                     }
                     int[] ignored = AccessibilityActions.ACTION_IDS;
                     view.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
@@ -92,8 +91,7 @@ public final class ActionRunnable6 implements Task {
                 }
             case 1:
                 {
-                    Object argument = this.argument;
-                    ((CallbackDispatcher) this.target).dispatch((CallbackEvent) argument);
+                    ((CallbackDispatcher) this.target).dispatch((CallbackEvent) this.argument);
                     return;
                 }
             case 2:
@@ -262,16 +260,14 @@ public final class ActionRunnable6 implements Task {
                 return;
             case 15:
                 {
-                    Object callback = this.target;
-                    ((Activity) this.argument).unregisterComponentCallbacks((ComponentCallbacks) callback);
+                    ((Activity) this.argument).unregisterComponentCallbacks((ComponentCallbacks) this.target);
                     return;
                 }
             case 16:
                 {
-                    Object argument = this.argument;
                     // The action is posted rather than run inline, so it executes later through
                     // Clock2.
-                    Clock2.post(new DeferredAction(this.target, argument, 1, null));
+                    Clock2.post(new DeferredAction(this.target, this.argument, 1, null));
                     return;
                 }
             case 17:
@@ -290,14 +286,12 @@ public final class ActionRunnable6 implements Task {
                 }
             case 18:
                 {
-                    Object argument = this.argument;
-                    ((ChannelSource) this.target).detach((ChannelListener) argument, null);
+                    ((ChannelSource) this.target).detach((ChannelListener) this.argument, null);
                     return;
                 }
             case 19:
                 {
-                    Object argument = this.argument;
-                    ((WindowInfoTrackerCallbackAdapter) this.target).removeWindowLayoutInfoListener((ErrorConsumer) argument);
+                    ((WindowInfoTrackerCallbackAdapter) this.target).removeWindowLayoutInfoListener((ErrorConsumer) this.argument);
                     return;
                 }
             default:
