@@ -51,8 +51,7 @@ public final class ActivePlaybackState extends PlaybackState2 {
         PlaybackHost h = this.host;
         CommandContext ep = this.endpoint;
         boolean auto = this.autoplay;
-        TrackingSink tracker = h.createTracker(ep);
-        return new InitialPlaybackState(h, tracker, ep, auto);
+        return new InitialPlaybackState(h, h.createTracker(ep), ep, auto);
     }
 
     /**
@@ -60,9 +59,7 @@ public final class ActivePlaybackState extends PlaybackState2 {
      */
     @Override
     public final PlaybackState2 attach(CommandContext newCmd) {
-        PlaybackHost h = this.host;
-        h.setAttached(true);
-        boolean autoplay = this.autoplay;
-        return new ActivePlaybackState(this.host, newCmd, autoplay);
+        this.host.setAttached(true);
+        return new ActivePlaybackState(this.host, newCmd, this.autoplay);
     }
 }
