@@ -264,9 +264,7 @@ public final class ActivityResultDispatcher implements sf {
                         // resultCode -2 with both extras keeps the reported error type. Any other
                         // shape becomes type 1, "Invalid activity result", and ends as ERROR.
                         if (logResultCode4 == -2 && intent5.hasExtra("error_type") && intent5.hasExtra("message")) {
-                            int intExtra = intent5.getIntExtra("error_type", 0);
-                            String stringExtra = intent5.getStringExtra("message");
-                            throw new AccountLinkingException(intExtra, stringExtra);
+                            throw new AccountLinkingException(intent5.getIntExtra("error_type", 0), intent5.getStringExtra("message"));
                         }
                         ((alki) ((alki) LinkResponse.logger.l()).j("com/google/android/libraries/accountlinking/LinkResponse", "fromActivityResult", 46, "LinkResponse.java")).t("LinkResponse#fromActivityResult with resultCode %s: ", logResultCode4);
                         throw new AccountLinkingException(1, "Invalid activity result");
