@@ -35,8 +35,7 @@ public final class AdBreakScheduler extends BaseTask implements SubscriptionHost
 
     // Subscribes to player events and schedules the timer if a session is already active.
     public final void start() {
-        PlayerHost playerState = this.player;
-        this.disposables.f(createSubscriptions(playerState));
+        this.disposables.f(createSubscriptions(this.player));
         AdBreakConfig config = this.config;
         if (config.isActive()) {
             if (config.getCurrentSession() != null) {
@@ -69,15 +68,13 @@ public final class AdBreakScheduler extends BaseTask implements SubscriptionHost
                 // example, 30 s with a 20000 ms duration gives 20000.
                 if (spec.offsetSeconds >= 0) {
                     millisBefore = spec.offsetSeconds;
-                    long millis = TimeUnit.MILLISECONDS.convert(millisBefore, TimeUnit.SECONDS);
-                    millisBefore = Math.min(millis, songDuration);
+                    millisBefore = Math.min(TimeUnit.MILLISECONDS.convert(millisBefore, TimeUnit.SECONDS), songDuration);
                 } else {
                     // A negative offset counts back from the end, with a floor of 0. For example,
                     // -10 s with 180000 ms gives 170000, and -300 s gives 0.
                     millisBefore = Math.max(TimeUnit.MILLISECONDS.convert(this.adBreakPolicy.offsetSeconds, TimeUnit.SECONDS) + songDuration, 0L);
                 }
-                AdBreakTimer adBreakTimer = new AdBreakTimer(this, millisBefore, songDuration);
-                this.timer = adBreakTimer;
+                this.timer = new AdBreakTimer(this, millisBefore, songDuration);
                 watchNextModel.addTimer(this.timer);
             }
         }
