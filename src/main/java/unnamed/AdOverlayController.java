@@ -258,8 +258,7 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
             WatchNextContent content = new WatchNextContent(title, subtitle, thumbnail);
             boolean watchOverlayNeeded = ErrorLogger.isOverlayNeeded(this.adConfigState, this.watchNextPanel, this.remoteVideoAd.clickUrl, null);
             boolean hasSkippableAd = (this.watchNextPanel.flags & 0x10000) != 0;
-            AnimationConfig cardManager = this.adStateTracker;
-            AdDisplayState displayState = (AdDisplayState) cardManager.displayProvider.get();
+            AdDisplayState displayState = (AdDisplayState) this.adStateTracker.displayProvider.get();
             // Title updates notify with code 3, and only when the text actually differs, so
             // repeated loads do not re-notify.
             if (!TextUtils.equals(content.title, displayState.card.state.title)) {
@@ -268,8 +267,7 @@ public final class AdOverlayController implements AdComponent, PlaybackListener,
                 displayState.apply(builder);
                 displayState.notifyUpdate(3);
             }
-            AnimationConfig cardManager2 = this.adStateTracker;
-            AdDisplayState displayState2 = (AdDisplayState) cardManager2.displayProvider.get();
+            AdDisplayState displayState2 = (AdDisplayState) this.adStateTracker.displayProvider.get();
             // Visibility and interactivity are written together and notified once with code 0, and
             // only when either value changed.
             if (displayState2.visible != watchOverlayNeeded || displayState2.interactive != hasSkippableAd) {
