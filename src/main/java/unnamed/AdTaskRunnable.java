@@ -37,15 +37,13 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 1:
                 LockscreenAdController c = (LockscreenAdController) this.target;
-                ListenableFuture future = c.watchNextFuture;
-                c.onWatchNextLoaded(future);
+                c.onWatchNextLoaded(c.watchNextFuture);
                 break;
             case 2:
                 DaiUpdateTask t = (DaiUpdateTask) this.target;
-                AtomicReference ref = t.pendingUpdate;
                 // getAndSet(null) consumes the update, so several posts before a run handle the
                 // latest update only once.
-                PendingUpdate update = (PendingUpdate) ref.getAndSet(null);
+                PendingUpdate update = (PendingUpdate) t.pendingUpdate.getAndSet(null);
                 if (update != null) {
                     PlayerSessionInfo playerSessionInfo = (PlayerSessionInfo) t.componentRegistry.get(PlaybackSessionSlot.class);
 
@@ -164,9 +162,8 @@ public final class AdTaskRunnable implements Runnable {
             case 10:
                 AsyncTaskRunner key = (AsyncTaskRunner) this.target;
                 try {
-                    String advertisingId = key.settings.getAdvertisingId(key.context).id;
                     // Unlike type 9, a null id is stored as is.
-                    key.cachedKey = advertisingId;
+                    key.cachedKey = key.settings.getAdvertisingId(key.context).id;
                 } catch (Exception e) {
                     Logger3.logError("Failed to get advertising id", e);
                 }
@@ -229,8 +226,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
                 break;
             default:
-                Object object = this.target;
-                FilterState filterState = (FilterState) object;
+                FilterState filterState = (FilterState) this.target;
                 Optional emptyResult = Optional.empty();
                 filterState.filter = emptyResult;
                 break;
