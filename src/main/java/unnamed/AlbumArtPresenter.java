@@ -132,9 +132,7 @@ public final class AlbumArtPresenter extends BaseOverlayPresenter implements Lif
             return;
         }
 
-        Resources resources = context.getResources();
-        Drawable drawable = resources.getDrawable(resourceId);
-        imageView.setImageDrawable(drawable);
+        imageView.setImageDrawable(context.getResources().getDrawable(resourceId));
     }
 
     @Override
