@@ -30,8 +30,7 @@ public final class AnchoredTransition extends PaneTransitionLayout {
         LayoutPane end = this.targetPane;
         // getClass() throws a NullPointerException early if the target pane or context is null.
         end.getClass();
-        Context context = this.context;
-        context.getClass();
+        this.context.getClass();
 
         this.outerBounds.set(end.getOuterBounds());
         this.innerBounds.set(this.targetPane.getInnerBounds());
