@@ -83,9 +83,7 @@ public final class AnnotationCard implements View.OnClickListener {
         if (!this.fadeOutAnimation.hasStarted() || this.fadeOutAnimation.hasEnded()) {
             ((FrameLayout) this.views.root).clearAnimation();
             this.fadeInAnimation.reset();
-            AnnotationViews annotationViews = this.views;
-            Animation animation = this.fadeInAnimation;
-            ((FrameLayout) annotationViews.root).startAnimation(animation);
+            ((FrameLayout) this.views.root).startAnimation(this.fadeInAnimation);
         }
     }
 
