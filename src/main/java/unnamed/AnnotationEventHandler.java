@@ -24,8 +24,7 @@ public final class AnnotationEventHandler implements SubscriptionProvider, Event
         if (annoPresenter1.showing != annoPresenter1.shouldShow()) {
             if (this.owner.shouldShow()) {
                 AnnotationPresenter annoPresenter2 = this.owner;
-                AnnotationEntry annotation = annoPresenter2.currentAnnotation;
-                annoPresenter2.show(false, annotation.displayDurationMs);
+                annoPresenter2.show(false, annoPresenter2.currentAnnotation.displayDurationMs);
             } else {
                 this.owner.hide();
             }
