@@ -194,8 +194,7 @@ public final class AppFullscreenOrientationStateModelBuilder {
         if ((this.setProperties & 8192) == 0) {
             sb.append(" isLetterBoxed");
         }
-        String valueOf = String.valueOf(sb);
         // Example: "Missing required properties: isVrModeEnabled foldableState".
-        throw new IllegalStateException("Missing required properties:".concat(valueOf));
+        throw new IllegalStateException("Missing required properties:".concat(String.valueOf(sb)));
     }
 }
