@@ -63,60 +63,38 @@ public final class ArgumentDispatchRunnable implements Runnable {
             // Kinds 0, 3 and 6 make the same open call, and kinds 2, 4 and 5 make the same update
             // call. They differ only in the kind value the caller supplies.
             case 0 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionOpen(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionOpen(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 1 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionClose(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionClose(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 2 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionUpdate(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionUpdate(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 3 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionOpen(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionOpen(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 4 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionUpdate(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionUpdate(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 5 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionUpdate(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionUpdate(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 6 -> {
-                Object p3 = thirdArg;
-                Object p2 = secondArg;
-                Object p1 = firstArg;
-                ((ScreenLoggingHost) p1).logger.logInteractionOpen(
-                    (InteractionLoggingScreen) p2, (EventContext) p3);
+                ((ScreenLoggingHost) firstArg).logger.logInteractionOpen(
+                    (InteractionLoggingScreen) secondArg, (EventContext) thirdArg);
             }
             case 7 -> {
                 Object p3 = thirdArg;
                 Object p2 = secondArg;
-                Object p1 = firstArg;
                 InteractionData interactionData =
-                    ((LoggingEvent) p1).interactionData;
+                    ((LoggingEvent) firstArg).interactionData;
                 ScreenInteractionBinding binding = (ScreenInteractionBinding) p2;
                 com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen
                     interactionLoggingScreen = binding.screen;
@@ -126,9 +104,8 @@ public final class ArgumentDispatchRunnable implements Runnable {
             case 8 -> {
                 Object p3 = thirdArg;
                 Object p2 = secondArg;
-                Object p1 = firstArg;
                 InteractionData interactionData =
-                    ((LoggingEvent) p1).interactionData;
+                    ((LoggingEvent) firstArg).interactionData;
                 ScreenActionBinding binding = (ScreenActionBinding) p2;
                 com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen
                     interactionLoggingScreen = binding.screen;
@@ -225,9 +202,8 @@ public final class ArgumentDispatchRunnable implements Runnable {
             case 14 -> {
                 Object p3 = secondArg;
                 Object p2 = firstArg;
-                Object p1 = thirdArg;
                 DispatchingConsumer11 consumer =
-                    new DispatchingConsumer11(p3, p1, p2, 7, (char[]) null);
+                    new DispatchingConsumer11(p3, thirdArg, p2, 7, (char[]) null);
                 OptionalTargets targets = (OptionalTargets) p2;
                 // Each consumer runs only if its Optional is present. When both are empty this
                 // kind does nothing.
@@ -323,8 +299,7 @@ public final class ArgumentDispatchRunnable implements Runnable {
             case 18 -> {
                 Object object = thirdArg;
                 Object object2 = secondArg;
-                Object object3 = firstArg;
-                MulticastSocketHandler handler = (MulticastSocketHandler) object3;
+                MulticastSocketHandler handler = (MulticastSocketHandler) firstArg;
                 ListenableFuture listenableFuture = (ListenableFuture) object2;
                 MulticastSocket multicastSocket = (MulticastSocket) object;
                 handler.handle(listenableFuture, multicastSocket);
@@ -337,8 +312,7 @@ public final class ArgumentDispatchRunnable implements Runnable {
                 EntryAvailabilityChecker checker = (EntryAvailabilityChecker) firstArg;
                 Map map = checker.cache.load(list, 8);
 
-                Object object2 = thirdArg;
-                ResultSink sink = (ResultSink) object2;
+                ResultSink sink = (ResultSink) thirdArg;
                 // A null or empty map, a missing entry, or an entry the validator rejects all skip
                 // the true result. True is reported only for a present entry that passes isValid.
                 if (map != null && !map.isEmpty()) {
@@ -354,8 +328,7 @@ public final class ArgumentDispatchRunnable implements Runnable {
             // Handles every kind not listed above, including negatives and values from 20 up. Here
             // firstArg is the ad, secondArg the loader and thirdArg the callback.
             default -> {
-                Object object = secondArg;
-                RemoteAdLoader loader = (RemoteAdLoader) object;
+                RemoteAdLoader loader = (RemoteAdLoader) secondArg;
                 try {
                     if (loader.modelSource.resolve() == null) {
                         loader.playerModel = null;
