@@ -47,9 +47,7 @@ public final class ArrowEventHandler implements ValueConsumer
     @Override
     public final void accept(Object obj)
     {
-        int k = this.kind;
-
-        switch (k) {
+        switch (this.kind) {
         // Earlier seek and watch timers are disposed first, so at most one delayed seek action is
         // pending per injector. A new one is scheduled only while the player state includes
         // VIDEO_LOADING.
@@ -350,8 +348,7 @@ public final class ArrowEventHandler implements ValueConsumer
         }
 
         case 14: {
-            Rect bounds = ((PlayerResponse)obj).layout.bounds;
-            int top = bounds.top;
+            int top = ((PlayerResponse)obj).layout.bounds.top;
             ((ReelWatchFragment)target).setTopOffset(top);
             return;
         }
