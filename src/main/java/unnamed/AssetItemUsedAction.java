@@ -61,8 +61,7 @@ public final class AssetItemUsedAction implements CommandHandler {
             if (!command.l.o(extension.d)) {
                 return;
             }
-            Object context = this.context;
-            DurationPickerView menuBuilder = new DurationPickerView((Context) context);
+            DurationPickerView menuBuilder = new DurationPickerView((Context) this.context);
             menuBuilder.setRange(FrequencySummaries.minimum, FrequencySummaries.maximum);
             // The count is split as a total of seconds; for example, 125 shows as 2 minutes and 5
             // seconds.
