@@ -48,8 +48,7 @@ public final class AssetLoadCallback implements AssetResponseCallback {
                     this.owner.eventSink.record(18, this.requestId);
                 }
 
-                String requestId1 = this.requestId;
-                this.owner.effectsLoader.loadAssets(assetId, assets, algw.b, new SwitchConsumer10(this, requestId1, 5));
+                this.owner.effectsLoader.loadAssets(assetId, assets, algw.b, new SwitchConsumer10(this, this.requestId, 5));
                 // The asset is marked loaded right after loadAssets is called, not from the
                 // completion consumer.
                 this.owner.markAssetLoaded(assetId);
