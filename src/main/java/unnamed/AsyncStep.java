@@ -105,8 +105,7 @@ public final class AsyncStep implements AsyncFunction2 {
 
     @Override
     public final ListenableFuture apply2(Object value) {
-        int id = this.kind;
-        switch (id) {
+        switch (this.kind) {
             case 0: {
                 ServiceException error = (ServiceException) value;
                 RequestRecord network = (RequestRecord) ((BooleanSupplier2) this.second).get();
@@ -131,8 +130,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 RunnableTask task = new RunnableTask((Object) runner, this.extra, (Object) factory, 0, (char[]) null);
                 ListenableFuture future = ((ClientProvider) runner.client).submit(task);
                 FutureStep futureStep = ListUtil.wrap(future);
-                Continuation continuation = new Continuation(future, this.helper, this.second, 8);
-                return futureStep.then(continuation, context.executor);
+                return futureStep.then(new Continuation(future, this.helper, this.second, 8), context.executor);
             }
             case 2: {
                 // A status code of 0 is treated as 1 and then decremented. For example, codes 1, 3
@@ -233,8 +231,7 @@ public final class AsyncStep implements AsyncFunction2 {
                 MessageBuilder builder = ((ProtoMessage) this.owner).toBuilder();
                 BrowseService service = (BrowseService) this.helper;
                 boolean enabled = ((FeatureFlags) service.flags).isEnabled();
-                ServiceEnvironment environment = service.environment;
-                BrowseRequest request = new BrowseRequest(environment, (ApiCallback) this.extra, builder, enabled);
+                BrowseRequest request = new BrowseRequest(service.environment, (ApiCallback) this.extra, builder, enabled);
                 // The context must be set before prepare().
                 request.setContext(requestContext);
                 request.prepare();
