@@ -237,9 +237,8 @@ public final class AsyncStep2
                 // Here context is the DownloadManager3 and source the FileGroup, the reverse of
                 // mode 4.
                 GroupStore store = ((DownloadManager3) this.context).groupStore;
-                boolean bl = this.flag;
 
-                return store.updateGroup((FileGroup) this.source, bl);
+                return store.updateGroup((FileGroup) this.source, this.flag);
             }
             default: {
                 boolean bl = this.flag;
