@@ -170,13 +170,11 @@ public final class AsyncTaskCallable implements Callable {
             }
             case 3: {
                 ValueSource future = ((Clock2) this.second).values();
-                Object value = this.first;
-                return future.andThen(new ActionRunnable2(this.third, value, 10));
+                return future.andThen(new ActionRunnable2(this.third, this.first, 10));
             }
             case 4: {
                 CombinerFunction2 combiner = new CombinerFunction2(9);
-                Object other = this.second;
-                return EventStream.combinePair((StreamSource) this.first, (StreamSource) other, combiner)
+                return EventStream.combinePair((StreamSource) this.first, (StreamSource) this.second, combiner)
                         .subscribe(new ResultWrapper(this.third, 10));
             }
             case 5: {
@@ -189,14 +187,10 @@ public final class AsyncTaskCallable implements Callable {
             }
             // Cases 6 and 7 make the same call with the same argument layout.
             case 6: {
-                Object scheduler = this.second;
-                Object feed = this.third;
-                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) feed, (Scheduler2) scheduler);
+                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) this.third, (Scheduler2) this.second);
             }
             case 7: {
-                Object scheduler = this.second;
-                Object feed = this.third;
-                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) feed, (Scheduler2) scheduler);
+                return ((PlayerPaneController) this.first).bindLoadSubscription((FeedController) this.third, (Scheduler2) this.second);
             }
             case 8: {
                 Completables completable = ((StateStore) this.third).current().changes();
@@ -209,8 +203,7 @@ public final class AsyncTaskCallable implements Callable {
                         .map(new StateMapper(8))
                         .distinct();
                 Object target = this.third;
-                Object value = this.first;
-                return flow.subscribeWithErrors(new SwitchingConsumer2(target, value, 3),
+                return flow.subscribeWithErrors(new SwitchingConsumer2(target, this.first, 3),
                         new SwitchingConsumer3(0));
             }
             case 10: {
@@ -232,18 +225,16 @@ public final class AsyncTaskCallable implements Callable {
                 // Events from source are delivered on the router's scheduler, not on the thread
                 // that emits them.
                 EventStream pending = ((EventStream) source).observeOn(scheduler);
-                Object value = this.first;
-                return pending.subscribe(new SwitchingConsumer2(router, value, 5));
+                return pending.subscribe(new SwitchingConsumer2(router, this.first, 5));
             }
             case 12: {
                 TripleCombiner combiner = new TripleCombiner(19);
                 Object target;
                 Object starter = target = this.third;
                 EventStream surface = ((SurfaceStateHolder) ((PlaybackStarter2) target).state).surfaceState;
-                Object other = this.second;
                 // Combines first, second and the starter's surface state. Pauses fall back through
                 // FallbackHandler under PausePolicy.NONE.
-                return EventStream.combineTriple((StreamSource) this.first, (StreamSource) other, surface, combiner)
+                return EventStream.combineTriple((StreamSource) this.first, (StreamSource) this.second, surface, combiner)
                         .withFallback(PausePolicy.NONE, new FallbackHandler(11))
                         .subscribe(new StarterConsumer(starter, 13));
             }
@@ -265,10 +256,8 @@ public final class AsyncTaskCallable implements Callable {
             }
             case 15: {
                 ApiBase api = (ApiBase) ((ApiClientHolder) this.second).supplier.get();
-                Object value = this.first;
-                Object target = this.third;
                 // Renames from the third URI to the first URI, in that order.
-                RenameRequest request = new RenameRequest((Uri) target, (Uri) value);
+                RenameRequest request = new RenameRequest((Uri) this.third, (Uri) this.first);
                 ApiCallBuilder task = ApiCalls.builder();
                 task.operation = new RequestOperation(request, 16);
                 task.features = new Feature[]{FeatureSet.RENAME};
@@ -278,16 +267,12 @@ public final class AsyncTaskCallable implements Callable {
                 return (Void) LinkFactory.await(api.submit(task.build()));
             }
             case 16: {
-                Object target = this.third;
-                Object payload = this.second;
                 // Cases 16 and 17 differ only in which field holds the manager and which holds the
                 // message.
-                return ((MeetIpcManagerImpl) this.first).handle((IpcMessage) payload, (IpcTarget) target);
+                return ((MeetIpcManagerImpl) this.first).handle((IpcMessage) this.second, (IpcTarget) this.third);
             }
             case 17: {
-                Object target = this.third;
-                Object value = this.first;
-                return ((MeetIpcManagerImpl) this.second).handle((IpcMessage) value, (IpcTarget) target);
+                return ((MeetIpcManagerImpl) this.second).handle((IpcMessage) this.first, (IpcTarget) this.third);
             }
             case 18: {
                 Object name = this.second;
@@ -322,10 +307,8 @@ public final class AsyncTaskCallable implements Callable {
                 return TypefaceUtils.wrap(context, typeface);
             }
             case 19: {
-                Object first = this.first;
-                Object second = this.second;
                 return com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoFactory
-                        .create((ClientInfoSource) this.third, (TimingPolicy) second, (LayoutContext) first);
+                        .create((ClientInfoSource) this.third, (TimingPolicy) this.second, (LayoutContext) this.first);
             }
             default: {
                 String text = ((ResolvedEntry) BooleanCodec.getDone((Future) this.first)).value;
