@@ -229,9 +229,8 @@ public final class AudioRenderer implements AutoCloseable {
       SegmentReleaser output = segment.seekPending;
       VideoSegment clip = player.frameConfig;
       player.handler.post(new AudioSegmentStartTask((Object)player, (Object)output, (Object)clip, 1, (byte[])null));
-      Duration clipStart = clip.startTime;
       // For example, start 5 s, clip start 3 s and rate 2.0 give player position 4000 ms.
-      long offsetMillis = start.minus(clipStart).toMillis();
+      long offsetMillis = start.minus(clip.startTime).toMillis();
       player.player.g((long)(offsetMillis * clip.playbackRate));
       player.player.z();
       player.player.f();
