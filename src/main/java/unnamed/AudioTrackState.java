@@ -67,19 +67,13 @@ public final class AudioTrackState {
 
     @Override
     public final String toString() {
-        String startOffset = String.valueOf(this.startOffsetMillis);
-        String sourceStart = String.valueOf(this.sourceStartOffsetMillis);
-        String sourceEnd = String.valueOf(this.sourceEndOffsetMillis);
-        boolean remote = this.isRemote;
-        float volumeVal = this.volume;
-
         // The text is labelled AudioTrackReportableState, not with this class's name.
         return "AudioTrackReportableState{" +
-                "startOffsetMillis=" + startOffset +
-                ", sourceStartOffsetMillis=" + sourceStart +
-                ", sourceEndOffsetMillis=" + sourceEnd +
-                ", isRemote=" + remote +
-                ", volume=" + volumeVal +
+                "startOffsetMillis=" + String.valueOf(this.startOffsetMillis) +
+                ", sourceStartOffsetMillis=" + String.valueOf(this.sourceStartOffsetMillis) +
+                ", sourceEndOffsetMillis=" + String.valueOf(this.sourceEndOffsetMillis) +
+                ", isRemote=" + this.isRemote +
+                ", volume=" + this.volume +
                 "}";
     }
 }
