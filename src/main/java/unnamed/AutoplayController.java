@@ -441,8 +441,7 @@ public class AutoplayController implements ItemDecoration, AutoplayEnabledListen
         NavigationType kind = NavigationType.AUTONAV;
         RequestOptionsBuilder optionsBuilder = RequestOptions.builder();
         optionsBuilder.autonavContext = autonavContext;
-        RequestOptions options = optionsBuilder.build();
-        PlaybackRequest request = new PlaybackNavigatorRequest(kind, null, options);
+        PlaybackRequest request = new PlaybackNavigatorRequest(kind, null, optionsBuilder.build());
         playbackService.submit(request);
         return;
       }
