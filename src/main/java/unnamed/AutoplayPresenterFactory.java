@@ -113,9 +113,8 @@ public final class AutoplayPresenterFactory extends PlaybackPresenterBase {
           command = null;
         }
       } else {
-        ClientHolder eventBus = this.eventBus;
         autoplayCounter = new AutoplayOpCounter(
-            eventBus, ((PlaybackConfig) configBuilder.instance).autonavThreshold);
+            this.eventBus, ((PlaybackConfig) configBuilder.instance).autonavThreshold);
       }
     }
 
