@@ -155,8 +155,7 @@ public final class AutoplayToggleController extends BaseOverlayPresenter impleme
 
       if(!wasVisible && this.isVisible() && model != null) {
          ScopeArgs logger = this.resolveCommand(model);
-         Object primary = model.primary;
-         logger.logEvent(new LoggingEvent(((ContentItem)primary).loggingData), null);
+         logger.logEvent(new LoggingEvent(((ContentItem)model.primary).loggingData), null);
          QualityRecord record = this.settings.store.get();
          // Number of times the bloom hint may still be shown; defaults to one.
          int remaining;
