@@ -30,17 +30,15 @@ public final class BackgroundExecutors {
    public final ListeningExecutor getExecutor() {
       // Built under the lock on first use, so concurrent first calls share one pool.
       synchronized(this.lock) {
-         ListeningExecutor current = this.executor;
-         if (current == null) {
+         if (this.executor == null) {
             TimeUnit unit = TimeUnit.SECONDS;
             LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
             ThreadFactoryBuilder factoryBuilder = new ThreadFactoryBuilder(null);
             factoryBuilder.setNameFormat("engine-pool-thread-%d");
-            ThreadFactory factory = ThreadFactoryBuilder.build(factoryBuilder);
             // Five threads at most over an unbounded queue, so excess work waits rather than
             // adding threads. Idle threads exit after 30 s, letting the pool shrink to zero, and
             // rejected tasks are dropped without an exception.
-            ThreadPoolExecutor pool = new ThreadPoolExecutor(5, 5, 30L, unit, queue, factory);
+            ThreadPoolExecutor pool = new ThreadPoolExecutor(5, 5, 30L, unit, queue, ThreadFactoryBuilder.build(factoryBuilder));
             pool.allowCoreThreadTimeOut(true);
             pool.setRejectedExecutionHandler(new ThreadPoolExecutor.DiscardPolicy());
             this.executor = CommonUtils.listening(pool);
