@@ -48,8 +48,7 @@ public final class BackgroundTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                int n = this.argument;
-                ((Owner) this.target).presenter.setPosition(n);
+                ((Owner) this.target).presenter.setPosition(this.argument);
                 return;
             }
             case 19: {
@@ -85,8 +84,7 @@ public final class BackgroundTask2 implements Runnable {
             case 16: {
                 ElementPickerController elementPickerController = (ElementPickerController)this.target;
                 View view = elementPickerController.placeholderView;
-                int n = this.argument;
-                elementPickerController.configStore.update(n, view);
+                elementPickerController.configStore.update(this.argument, view);
                 return;
             }
             case 15: {
@@ -103,8 +101,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 13: {
-                int n = this.argument;
-                ((Presenter)this.target).applyValue(n);
+                ((Presenter)this.target).applyValue(this.argument);
                 return;
             }
             case 12: {
@@ -247,8 +244,7 @@ public final class BackgroundTask2 implements Runnable {
                     case 4: 
                     case 5: 
                     case 6: {
-                        int n4 = this.argument;
-                        core.queue.offer(n4);
+                        core.queue.offer(this.argument);
                         codec.core.drain();
                         return;
                     }
@@ -300,8 +296,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             }
             case 2: {
-                int n = this.argument;
-                ((Recorder)this.target).record(n);
+                ((Recorder)this.target).record(this.argument);
                 return;
             }
             case 1: {
