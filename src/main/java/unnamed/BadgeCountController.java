@@ -145,11 +145,8 @@ public final class BadgeCountController implements EventHandler2
         } else {
             entry = defaultEntry;
         }
-        AccountStore accountStore = userStore;
-        Executor exec = executor;
-        ListenableFuture future = MediaUtils.fetchAsync(clientAccount, accountStore, exec);
-        SettingsLoadCallback callback = new SettingsLoadCallback(this, entry, 9);
-        FutureCallbacks.addCallback(future, callback);
+        ListenableFuture future = MediaUtils.fetchAsync(clientAccount, userStore, executor);
+        FutureCallbacks.addCallback(future, new SettingsLoadCallback(this, entry, 9));
     }
 
     public final void logNotificationsToggle(boolean enabled) {
