@@ -180,8 +180,7 @@ public abstract class BaseApplication
           }
         }
       }
-      Handler handler = new Handler(owl.a().getLooper());
-      oxp.a_2 = new cps(handler, 7);
+      oxp.a_2 = new cps(new Handler(owl.a().getLooper()), 7);
     }
     // Move the existing API manager onto the handler thread's looper once.
     synchronized (owl.a) {
