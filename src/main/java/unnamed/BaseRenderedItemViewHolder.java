@@ -159,8 +159,7 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
             int bgColor = MediaUtils.resolveColorAttr(badgeContext, 2130971004);
 
             RoundedBackgroundDrawable bgDrawable = new RoundedBackgroundDrawable(bgColor);
-            float textSize = titleView.getTextSize();
-            bgDrawable.setInsets(6, 2, RoundedBackgroundDrawable.scaled(textSize, 2) + 4, 2);
+            bgDrawable.setInsets(6, 2, RoundedBackgroundDrawable.scaled(titleView.getTextSize(), 2) + 4, 2);
 
             titleView.setBackground(bgDrawable);
             badgeStub.setVisibility(View.GONE);
@@ -263,8 +262,7 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
             // A copy of the button gets spans derived from the title text. The stored renderer is
             // not modified.
             anch btnBuilder = button.toBuilder();
-            CharSequence titleText = titleTV.getText();
-            TextRunUtils.applySpans(ctx2, btnBuilder, titleText);
+            TextRunUtils.applySpans(ctx2, btnBuilder, titleTV.getText());
             button = (SubscribeButtonRenderer) btnBuilder.build();
         }
 
@@ -273,9 +271,8 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
         if (subscribeButtonHolder != null) {
             View btnView = subscribeButtonHolder.getView();
             if (btnView != null) {
-                int start = btnView.getPaddingStart();
                 // Keeps the start padding and zeroes top, end and bottom.
-                btnView.setPaddingRelative(start, 0, 0, 0);
+                btnView.setPaddingRelative(btnView.getPaddingStart(), 0, 0, 0);
             }
         }
 
@@ -342,16 +339,13 @@ abstract class BaseRenderedItemViewHolder implements BindableViewHolder {
         int primaryColor = MediaUtils.findColor(defCtx, 2130971108).orElse(0);
         titleView.setTextColor(primaryColor);
 
-        Context defCtx2 = context;
-        int secondaryColor = MediaUtils.findColor(defCtx2, 2130971110).orElse(0);
+        int secondaryColor = MediaUtils.findColor(context, 2130971110).orElse(0);
         subtitleView.setTextColor(secondaryColor);
 
-        Context defCtx3 = context;
-        int primaryColor2 = MediaUtils.findColor(defCtx3, 2130971108).orElse(0);
+        int primaryColor2 = MediaUtils.findColor(context, 2130971108).orElse(0);
         badgeView.setTextColor(primaryColor2);
 
-        Context defCtx4 = context;
-        int bgColor = MediaUtils.findColor(defCtx4, 2130971004).orElse(0);
+        int bgColor = MediaUtils.findColor(context, 2130971004).orElse(0);
         rootView.setBackgroundColor(bgColor);
 
         bindExtras(listItem);
