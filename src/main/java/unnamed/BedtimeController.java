@@ -155,8 +155,7 @@ public final class BedtimeController implements InteractionListener {
         } else if (((BedtimeSettingsStore) settingsProvider.get()).usesSystemBedtime() && !isSystemBedtimeActive()) {
             setState(BedtimeReminderState.SYSTEM_INACTIVE);
         } else {
-            bcka now = new bcka(clock.now().toEpochMilli());
-            if (isWithinBedtime(now)) {
+            if (isWithinBedtime(new bcka(clock.now().toEpochMilli()))) {
                 setState(BedtimeReminderState.ACTIVE);
             } else {
                 setState(BedtimeReminderState.INACTIVE);
