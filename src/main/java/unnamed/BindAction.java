@@ -36,8 +36,7 @@ public final class BindAction implements ItemBinder {
                     data.put("color", MediaUtils.resolveIntAttrOptionalFromContext(itemModel.context, 2130971088).orElse(0));
                 }
             } else if (itemModel.themed) {
-                Context context = itemModel.context;
-                ContextThemeWrapper themeWrapper = new ContextThemeWrapper(context, 2132083540);
+                ContextThemeWrapper themeWrapper = new ContextThemeWrapper(itemModel.context, 2132083540);
                 data.put("color", MediaUtils.resolveIntAttrOptionalFromContext(themeWrapper, 2130971108).orElse(0));
                 data.put("secondary_text_color", MediaUtils.resolveIntAttrOptionalFromContext(themeWrapper, 2130971110).orElse(0));
             }
