@@ -259,9 +259,8 @@ public final class BindingFactory implements azgw {
                     Scheduler scheduler = (Scheduler) AppComponent.schedulerProvider(this.appComponent).get();
                     Scheduler backgroundScheduler =
                             (Scheduler) AppComponent.backgroundSchedulerProvider(this.appComponent).get();
-                    FocusHandler focusHandler = ServiceGraph.focusHandler((ServiceGraph) delegate);
                     return new FocusAnimator(nowHighlighter, animationConfig, legendWidget, handler, scheduler,
-                            backgroundScheduler, focusHandler);
+                            backgroundScheduler, ServiceGraph.focusHandler((ServiceGraph) delegate));
                 }
             case 13:
                 return ScrollModule.provideScrollSource(ServiceGraph.scrollSource((ServiceGraph) delegate));
@@ -511,15 +510,12 @@ public final class BindingFactory implements azgw {
                             ActivityDependencies.groupLoaderProvider(AppComponent.activityDependencies(appScope));
                     azgw scheduledExecutorProvider = AppComponent.scheduledExecutorProvider(appScope);
                     azgw feedNotifierProvider = AppComponent.feedNotifierProvider(appScope);
-                    azgw groupStateProvider = ServiceGraph.groupStateProvider(graph);
-                    azgw eventLoggerProvider = AppComponent.eventLoggerProvider(appScope);
-                    azgw groupActionsProvider = ServiceGraph.groupActionsProvider(graph);
                     return new JobGroup(groupCoordinatorProvider, feedGatewayProvider, navigatorProvider,
                             groupMembersProvider, accountsProvider, groupHeaderProvider, groupFooterProvider,
                             itemAdapterProvider, linkResolverProvider, feedQueueProvider, linkQueryProvider,
                             experimentFlags2Provider, experimentFlagsProvider, itemEditorProvider, groupSchedulerProvider,
-                            groupLoaderProvider, scheduledExecutorProvider, feedNotifierProvider, groupStateProvider,
-                            eventLoggerProvider, groupActionsProvider);
+                            groupLoaderProvider, scheduledExecutorProvider, feedNotifierProvider, ServiceGraph.groupStateProvider(graph),
+                            AppComponent.eventLoggerProvider(appScope), ServiceGraph.groupActionsProvider(graph));
                 }
             case 30:
                 return HomePageModule.provideNavigationAnchor(
@@ -781,15 +777,13 @@ public final class BindingFactory implements azgw {
                     azgw navigatorProvider = ActivityComponent.navigatorProvider(activityScope);
                     azgw jobEventsProvider = ActivityComponent.jobEventsProvider(activityScope);
                     azgw panelFooterProvider = ServiceGraph.panelFooterProvider(graph);
-                    azgw groupSchedulerProvider =
-                            ComponentHolder.groupSchedulerProvider(ActivityComponent.componentHolder(activityScope));
                     return new PanelController(activityProvider, panelContentProvider, panelHeaderProvider,
                             jobListProvider, panelSourceProvider, panelStateProvider, eventLoggerProvider,
                             feedConfigProvider, undoStackProvider, undoHandlerProvider, jobSummaryProvider,
                             syncIndicatorProvider, panelMetricsProvider, validationRulesProvider,
                             graphPanelStateProvider, timelineStateProvider, panelThemeProvider, panelActionsProvider,
                             panelLayoutProvider, accountsProvider, navigatorProvider, jobEventsProvider,
-                            panelFooterProvider, groupSchedulerProvider, null);
+                            panelFooterProvider, ComponentHolder.groupSchedulerProvider(ActivityComponent.componentHolder(activityScope)), null);
                 }
             case 59:
                 {
@@ -897,23 +891,19 @@ public final class BindingFactory implements azgw {
                             ActivityDependencies.groupLoaderProvider(AppComponent.activityDependencies(appScope));
                     azgw scheduledExecutorProvider = AppComponent.scheduledExecutorProvider(appScope);
                     azgw feedNotifierProvider = AppComponent.feedNotifierProvider(appScope);
-                    azgw groupStateProvider = ServiceGraph.groupStateProvider(graph);
-                    azgw eventLoggerProvider = AppComponent.eventLoggerProvider(appScope);
                     return new JobGroup(groupCoordinatorProvider, feedGatewayProvider, navigatorProvider,
                             groupMembersProvider, accountsProvider, groupHeaderProvider, groupFooterProvider,
                             itemAdapterProvider, jobGroupConfigProvider, linkResolverProvider, feedQueueProvider,
                             linkQueryProvider, experimentFlags2Provider, experimentFlagsProvider, itemEditorProvider,
                             groupSchedulerProvider, groupLoaderProvider, scheduledExecutorProvider, feedNotifierProvider,
-                            groupStateProvider, eventLoggerProvider, null);
+                            ServiceGraph.groupStateProvider(graph), AppComponent.eventLoggerProvider(appScope), null);
                 }
             case 65:
                 {
                     Object delegateScope = delegate;
                     Integer integer = 1;
-                    azgw compactVariantProvider = ServiceGraph.compactVariantProvider((ServiceGraph) delegateScope);
-                    Object delegateScope2 = delegate;
-                    return alcp.n(integer, compactVariantProvider, 2,
-                            ServiceGraph.expandedVariantProvider((ServiceGraph) delegateScope2));
+                    return alcp.n(integer, ServiceGraph.compactVariantProvider((ServiceGraph) delegateScope), 2,
+                            ServiceGraph.expandedVariantProvider((ServiceGraph) delegate));
                 }
             case 66:
                 return FeedModule.provideFeedQueueView(
