@@ -249,10 +249,9 @@ public final class BindingProvider implements Provider {
                 }
             case 11:
                 {
-                    AppComponent appComponent = this.component;
                     // Arguments are fetched inline in declaration order; the holder's dispatcher
                     // comes before the component's primary one.
-                    return new UploadScheduler((Context) appComponent.contextProvider.get(),
+                    return new UploadScheduler((Context) this.component.contextProvider.get(),
                             (FlagStore) this.component.flagStoreProvider.get(),
                             (AccountSettings) this.component.accountSettingsProvider.get(),
                             (UploadRequestFactory) this.component.parent.requestFactoryProvider.get(),
@@ -347,8 +346,7 @@ public final class BindingProvider implements Provider {
                 }
             case 16:
                 {
-                    AppComponent appComponent = this.component;
-                    return new UploadFinalizer((AccountSettings) appComponent.accountSettingsProvider.get(),
+                    return new UploadFinalizer((AccountSettings) this.component.accountSettingsProvider.get(),
                             (ArgumentWrapper) ((Provider) this.outerModule.argumentsProvider).get(),
                             (UploadDispatcher) this.component.primaryDispatcherProvider.get(),
                             (UploadLogger) this.component.uploadLoggerProvider.get(),
@@ -356,8 +354,7 @@ public final class BindingProvider implements Provider {
                 }
             case 17:
                 {
-                    AppComponent appComponent = this.component;
-                    return new UploadNotifier((AccountSettings) appComponent.accountSettingsProvider.get(),
+                    return new UploadNotifier((AccountSettings) this.component.accountSettingsProvider.get(),
                             (UploadDispatcher) this.component.primaryDispatcherProvider.get(),
                             (UploadLogger) this.component.uploadLoggerProvider.get(),
                             (UploadDispatcher) this.component.secondaryDispatcherProvider.get());
