@@ -31,8 +31,7 @@ public final class BooleanSettingConsumer implements Consumer{
                 return;
             case 1:
                 PlayerController player = (PlayerController)listener;
-                boolean immediate2 = flag;
-                player.applyAlternateState(value, immediate2);
+                player.applyAlternateState(value, flag);
                 return;
             default:
                 StickerListener sam = (StickerListener)listener;
