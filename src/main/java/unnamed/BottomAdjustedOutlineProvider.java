@@ -24,10 +24,8 @@ final class BottomAdjustedOutlineProvider extends ViewOutlineProvider
     // Shrinks the outline by how far the anchor view extends past the parent's bottom.
     @Override
     public final void getOutline(final View v1, final Outline o1) {
-        final int width = v1.getWidth();
-        final int height = v1.getHeight();
         // Example: anchor bottom 900 and parent bottom 860 reduce the height by 40. An anchor
         // ending above the parent's bottom gives a negative difference and a taller outline.
-        o1.setRoundRect(0, 0, width, height - (this.anchorView.getBottom() - this.parentGroup.getBottom()), this.owner.cornerRadius);
+        o1.setRoundRect(0, 0, v1.getWidth(), v1.getHeight() - (this.anchorView.getBottom() - this.parentGroup.getBottom()), this.owner.cornerRadius);
     }
 }
