@@ -83,9 +83,8 @@ public final class BottomBarController implements View.OnClickListener {
         int resId = iconMapper.map(artworkType);
         Drawable drawable = DrawableLoader.load(ctx, resId);
         int btnType = buttonData.buttonType;
-        int typeNum = ByteUtils.toNumber(btnType);
         // Types 10 and 9 resolve the icon against a theme attribute; on failure the plain drawable stays.
-        if (typeNum == 10 || ByteUtils.toNumber(btnType) == 9) {
+        if (ByteUtils.toNumber(btnType) == 10 || ByteUtils.toNumber(btnType) == 9) {
             try {
                 drawable = ViewUtils.resolveDrawable(context, resId, 2130971092);
             } catch (RuntimeException ignored) {
@@ -131,8 +130,7 @@ public final class BottomBarController implements View.OnClickListener {
             button.setOnClickListener(new ButtonClickListener(this, buttonData, 19));
         } else {
             int innerBtnType = buttonData.buttonType;
-            int innerTypeNum = ByteUtils.toNumber(innerBtnType);
-            if (innerTypeNum == 10 || ByteUtils.toNumber(innerBtnType) == 9) {
+            if (ByteUtils.toNumber(innerBtnType) == 10 || ByteUtils.toNumber(innerBtnType) == 9) {
                 button.setOnClickListener(new PopupListener(this, 12));
             } else if ((flags & 0x40) != 0) {
                 button.setOnClickListener(new ButtonClickListener(this, buttonData, 18));
@@ -320,8 +318,7 @@ public final class BottomBarController implements View.OnClickListener {
         IconMapper iconMapper = this.iconMapper;
         int iconResId = iconMapper.map(artworkType);
         button.e(iconMapper.map(artworkType));
-        Context ctx = context;
-        button.g(DrawableLoader.load(ctx, iconResId));
+        button.g(DrawableLoader.load(context, iconResId));
         TextData textData = buttonRenderer.text;
         if (textData == null) {
             textData = TextData.DEFAULT_INSTANCE;
