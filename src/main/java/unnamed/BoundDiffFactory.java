@@ -46,7 +46,6 @@ public final class BoundDiffFactory implements DiffFactory {
         }
         Timeline timeline = (Timeline) obj;
         Timeline timeline2 = (Timeline) obj2;
-        Object diffRegistry = this.value;
-        return new CompositionChangeDetector((DiffRegistry) diffRegistry, timeline, timeline2);
+        return new CompositionChangeDetector((DiffRegistry) this.value, timeline, timeline2);
     }
 }
