@@ -70,8 +70,7 @@ public final class BranchingConsumer implements VisibilityController {
                         } else {
                             long currentTime = ((ContextHolder) internalController).now().toEpochMilli();
                             long factor = 24;
-                            TimeUnit unit = java.util.concurrent.TimeUnit.HOURS;
-                            long threshold = unit.toMillis(factor);
+                            long threshold = java.util.concurrent.TimeUnit.HOURS.toMillis(factor);
                             if (currentTime < result.timestampMillis + threshold) {
                                 pass = false;
                             } else {
@@ -84,8 +83,7 @@ public final class BranchingConsumer implements VisibilityController {
                 } else {
                     pass = false;
                 }
-                Object target = this.second;
-                ((VisibilityController) target).accept(pass);
+                ((VisibilityController) this.second).accept(pass);
                 return;
             }
             case 1: {
@@ -104,8 +102,7 @@ public final class BranchingConsumer implements VisibilityController {
                 } else {
                     visible = false;
                 }
-                Object visibilityController = this.second;
-                ((VisibilityController) visibilityController).accept(visible);
+                ((VisibilityController) this.second).accept(visible);
                 return;
             }
             case 2: {
@@ -168,8 +165,7 @@ public final class BranchingConsumer implements VisibilityController {
                             if (rawErrorMessage == null) {
                                 rawErrorMessage = CommandMessage.DEFAULT_INSTANCE;
                             }
-                            CharSequence messageText2 = CommandResolver.resolveText(rawErrorMessage);
-                            errorTextView.setText(messageText2);
+                            errorTextView.setText(CommandResolver.resolveText(rawErrorMessage));
                             formViews.errorText.setVisibility(View.VISIBLE);
                             return;
                         }
@@ -223,8 +219,7 @@ public final class BranchingConsumer implements VisibilityController {
                     // A source that maps to 0 is reported as 1, taken from defaultValue.
                     creationListener.onChannelCreated(creationResult != 0 ? creationResult : defaultValue);
                 } else {
-                    CreationListener creationListener = resolvedFragment.creationListener;
-                    creationListener.onCreationFailed();
+                    resolvedFragment.creationListener.onCreationFailed();
                 }
                 int flags = resultArgs.bitField0;
                 int uriPresent = 2;
@@ -246,8 +241,7 @@ public final class BranchingConsumer implements VisibilityController {
                 result.getClass();
                 Object source1 = result.message;
                 ClockSource clockSource = new ClockSource((FormResponse) source1);
-                Object destinationFragment = this.second;
-                ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) destinationFragment;
+                ChannelCreationDialogFragment fragment = (ChannelCreationDialogFragment) this.second;
                 // The interaction is logged only when both the logger and tracking data exist.
                 if (fragment.interactionLogger != null && result.getTrackingData() != null) {
                     LoggingEvent loggingEvent = new LoggingEvent(result.getTrackingData());
@@ -313,8 +307,7 @@ public final class BranchingConsumer implements VisibilityController {
                 accountId.getClass();
                 CommandContext endpoint = (CommandContext) this.second;
                 AccountCommand commandResult = AccountCommand.create(endpoint, accountId);
-                Object commandHandler = this.first;
-                ((CommandDispatcher) commandHandler).dispatch(commandResult);
+                ((CommandDispatcher) this.first).dispatch(commandResult);
                 return;
             }
             case 8: {
@@ -332,8 +325,7 @@ public final class BranchingConsumer implements VisibilityController {
                 Throwable authException = (Throwable) response;
                 TokenRefreshHandler refreshHandler = (TokenRefreshHandler) this.first;
                 refreshHandler.progressHost.hideProgress();
-                Object callbacks = refreshHandler.callbacksHolder.value;
-                Iterator iterator = ((Set) callbacks).iterator();
+                Iterator iterator = ((Set) refreshHandler.callbacksHolder.value).iterator();
                 // Every registered callback is told of the failure before the error is reported
                 // and finish runs.
                 while (iterator.hasNext()) {
@@ -405,8 +397,7 @@ public final class BranchingConsumer implements VisibilityController {
             case 13: {
                 UnlinkResponse unlinkResponse = (UnlinkResponse) response;
                 AccountUnlinkHandler unlinkHandler = (AccountUnlinkHandler) this.first;
-                ProgressDialogHost progressHost = unlinkHandler.progressHost;
-                progressHost.hideProgress();
+                unlinkHandler.progressHost.hideProgress();
                 unlinkHandler.resultReporter.reportSuccess();
                 LogEvent originalToken = (LogEvent) this.second;
                 unlinkHandler.finish(originalToken);
@@ -434,33 +425,28 @@ public final class BranchingConsumer implements VisibilityController {
             }
             case 16: {
                 Throwable exception = (Throwable) response;
-                Object value = this.second;
-                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) value);
+                ((ProtoDataStoreCheckBoxPreference) this.first).revertChecked((Boolean) this.second);
                 return;
             }
             case 17: {
                 Throwable error = (Throwable) response;
-                Object value = this.second;
-                ((EditTextPreference) this.first).i((String) value);
+                ((EditTextPreference) this.first).i((String) this.second);
                 return;
             }
             case 18: {
                 Throwable error = (Throwable) response;
-                Object value = this.second;
-                ((ProtoDataStoreListPreference) this.first).revertValue((String) value);
+                ((ProtoDataStoreListPreference) this.first).revertValue((String) this.second);
                 return;
             }
             case 19: {
                 String selectedValue = (String) response;
-                Object value = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) value, selectedValue);
+                ((ProtoDataStoreListPreference) this.first).onValueSaved((String) this.second, selectedValue);
                 return;
             }
             default: {
                 // The Void result carries nothing. Only the captured value is committed.
                 Void unused = (Void) response;
-                Object value = this.second;
-                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) value);
+                ((ProtoDataStoreListPreference) this.first).onValueCommitted((String) this.second);
                 return;
             }
         }
