@@ -112,8 +112,7 @@ public final class BroadcastResponseCallback extends ResultCallback {
         int logId = BroadcastService.toLogCode(actionInt);
         EventLogger.get().log(3, logId, null);
         Handler handler = (Handler) service.handler;
-        PostedRunnable task = new PostedRunnable(listener, BroadcastService.toTaskId(actionInt), setupDone, doneFlow, 10);
-        handler.post(task);
+        handler.post(new PostedRunnable(listener, BroadcastService.toTaskId(actionInt), setupDone, doneFlow, 10));
         // Only the first item with a handled action is posted. Later items and both fallback paths
         // below are skipped.
         return;
@@ -158,7 +157,6 @@ public final class BroadcastResponseCallback extends ResultCallback {
     // Reached when no item matched and neither response path applied.
     EventLogger.get().log(3, 1, null);
     Handler handler = (Handler) service.handler;
-    TaskRunnable task = new TaskRunnable(listener, 11);
-    handler.post(task);
+    handler.post(new TaskRunnable(listener, 11));
   }
 }
