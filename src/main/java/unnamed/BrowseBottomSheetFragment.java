@@ -132,8 +132,7 @@ public final class BrowseBottomSheetFragment extends BaseDialogFragment {
                     Object fieldValue = buttonEndpoint2.extensions.getField(extension2.number);
                     ElementRendererData elementData = (ElementRendererData) (fieldValue == null ? extension2.defaultValue : extension2.fromFieldValue(fieldValue));
                     InteractionLogger logger = this.clientHub.getLogger();
-                    ProtoBytes trackingParams = elementData.trackingParams;
-                    logger.logEvent(new LoggingEvent(trackingParams));
+                    logger.logEvent(new LoggingEvent(elementData.trackingParams));
                     BindContext bindContext = new BindContext();
                     bindContext.setLogger(logger);
                     this.commentContentViewProvider.bind(bindContext, this.elementCollection.createModel(elementData));
