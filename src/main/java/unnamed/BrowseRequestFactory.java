@@ -53,13 +53,10 @@ public final class BrowseRequestFactory extends RequestHandler {
       request.priority = (Priority) this.presenterRenderer.get();
     }
 
-    Optional2 optional = this.optionalLogger;
-
-    if (optional.isPresent()) {
+    if (this.optionalLogger.isPresent()) {
       ((RequestDecorator) this.optionalLogger.get()).decorate(request);
     }
-    ScreenProvider screenProvider = this.screenProvider;
-    InteractionLoggingScreen parent = screenProvider.currentScreen();
+    InteractionLoggingScreen parent = this.screenProvider.currentScreen();
     // A screen id is attached only when the flag is on and a screen is current.
     if (this.flags.isScreenTaggingEnabled() && parent != null) {
       request.setScreenId(parent.screenId);
