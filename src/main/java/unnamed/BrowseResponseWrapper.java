@@ -57,8 +57,7 @@ public final class BrowseResponseWrapper {
     @Override
     public final String toString() {
         String obj = String.valueOf(this.endpoint);
-        BrowseResponseModel browseResponseModel = this.browseResponse;
-        String valueOf = String.valueOf(browseResponseModel);
+        String valueOf = String.valueOf(this.browseResponse);
         String valueOf2 = String.valueOf(this.loggingEnabled);
         String valueOf3 = String.valueOf(this.newResponseNeeded);
         String valueOf4 = String.valueOf(this.loadingResponse);
