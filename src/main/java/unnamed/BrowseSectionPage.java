@@ -50,16 +50,14 @@ public final class BrowseSectionPage extends BasePage {
         this.viewTracker = viewTracker;
         this.visibilityHelper = visibilityHelper;
 
-        NestedScrollView nestedScrollView = new NestedScrollView(context);
-        this.scrollView = nestedScrollView;
+        this.scrollView = new NestedScrollView(context);
 
         this.pendingHeader = Optional.empty();
         this.headerController = Optional.empty();
         this.placeholderState = PlaceholderStateFactory.create();
 
-        LayoutInflater inflater = LayoutInflater.from(context);
         // Built from the inflater's context, but not added to the scroll view here.
-        RecyclerView recyclerView = new RecyclerView(inflater.getContext());
+        RecyclerView recyclerView = new RecyclerView(LayoutInflater.from(context).getContext());
         this.recyclerView = recyclerView;
     }
 
@@ -86,14 +84,12 @@ public final class BrowseSectionPage extends BasePage {
         this.title = null;
         scrollView.removeAllViews();
 
-        Optional optHeaderController = headerController;
-        if (optHeaderController.isPresent()) {
+        if (headerController.isPresent()) {
             ((HeaderController) headerController.get()).release();
             this.headerController = Optional.empty();
         }
 
-        Optional optPendingHeader = pendingHeader;
-        if (optPendingHeader.isPresent()) {
+        if (pendingHeader.isPresent()) {
             endpointResolver.navigate((CommandContext) pendingHeader.get());
             this.pendingHeader = Optional.empty();
         }
@@ -119,10 +115,9 @@ public final class BrowseSectionPage extends BasePage {
                 viewTracker.recordSection(callback, timeline);
             }
 
-            Optional optHeaderController = headerController;
             // The controller is released and then updated with the new section list. With no
             // controller, the contents are not applied here.
-            if (optHeaderController.isPresent()) {
+            if (headerController.isPresent()) {
                 ((HeaderController) headerController.get()).release();
                 Object unwrapped = headerController.get();
                 SectionListModel sectionList = browseResponseWrapper.browseResponse.getContents();
