@@ -46,8 +46,7 @@ public final class ButtonBinder {
         ButtonDataBuilder buttonDataBuilder3 = ButtonData2.newBuilder();
         buttonDataBuilder3.setIconId(2131235501);
         buttonDataBuilder3.setTextId(2132019473);
-        ButtonData2 buttonData4 = buttonDataBuilder3.build();
-        buttonDataByKind = ItemMap.of(surveyy, buttonData2, heart, buttonData3, quest, buttonData4);
+        buttonDataByKind = ItemMap.of(surveyy, buttonData2, heart, buttonData3, quest, buttonDataBuilder3.build());
     }
 
     public ButtonBinder(Context context, ThreadDetails details, VisualLogger visualLogger, ExperimentFlags2 experimentFlags) {
@@ -254,8 +253,7 @@ public final class ButtonBinder {
         if (ErrorLogger.resolve(details) != null && !imageView.isEmpty()) {
             View iv = (View) imageView.get();
             iv.setVisibility(View.VISIBLE);
-            String msg = plb.contentDescription;
-            iv.setContentDescription(msg);
+            iv.setContentDescription(plb.contentDescription);
             iv.setOnClickListener(clickTwo);
             if (useNewLayout) {
                 applyButtonStyle(iv, ButtonKind.IMAGE);
