@@ -150,8 +150,7 @@ public class ButtonStyler extends ClickableHandler {
      */
     private final Drawable createSolidDrawable(int colorRes, boolean rounded) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        int resolveColor = resolveColor(colorRes);
-        gradientDrawable.setColor(resolveColor);
+        gradientDrawable.setColor(resolveColor(colorRes));
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         if (this.experiments.isEnabled() && rounded) {
             float height = (float) this.textView.getHeight();
@@ -682,8 +681,7 @@ public class ButtonStyler extends ClickableHandler {
                 YouTubeAppCompatTextView appCompatTextView = (YouTubeAppCompatTextView) this.textView;
                 appCompatTextView.layoutListener = new TextLayoutListener(this.drawableLoader, this.gradientBackground, resizeBackground);
             } else if (((AccessibilityHelper) this.experiments.accessibility).getFlag(45491567, false) || this.drawableLoader.isReady()) {
-                TextView listenedView = this.textView;
-                PreDrawListener preDrawListener = new PreDrawListener(listenedView, new StyleAction(this, resizeBackground, 5));
+                PreDrawListener preDrawListener = new PreDrawListener(this.textView, new StyleAction(this, resizeBackground, 5));
                 this.textView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
                 this.textView.addOnAttachStateChangeListener(preDrawListener);
             } else {
