@@ -226,8 +226,7 @@ public final class CallbackAdapter implements ResultCallback2 {
                 break;
             }
             case 16: {
-                Throwable x = value;
-                CommandFactory.handleError(((ItemRenderer) target), x);
+                CommandFactory.handleError(((ItemRenderer) target), value);
                 break;
             }
             case 17: {
