@@ -157,8 +157,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
              if (i == 4 && !controller2.tooltipShown) {
                 ParentFragment fragment = controller2.fragment;
                 ConnectFactory factory = (ConnectFactory)controller2.connectFactoryProvider.get();
-                ListenableFuture future2 = factory.readAsync();
-                ListenableFuture asynFuture = FutureCallbacks.transform(fragment, future2, new ConnectRequest(4));
+                ListenableFuture asynFuture = FutureCallbacks.transform(fragment, factory.readAsync(), new ConnectRequest(4));
                 ResultCallback2 callback2 = new ConnectResultCallback(2);
                 FutureCallbacks.addCallback(fragment, asynFuture, callback2, new CallbackDispatcher(a, 11));
              } else {
@@ -180,8 +179,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             // follows.
             if (shown == null || !shown) {
                ConnectController controller = (ConnectController)this.target;
-               Context context = controller.context;
-               YouTubeTextView bubbleText = new YouTubeTextView(context);
+               YouTubeTextView bubbleText = new YouTubeTextView(controller.context);
                bubbleText.setText(2132018838);
                bubbleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, controller.context.getResources().getDimension(2131168266));
                bubbleText.setWidth(controller.context.getResources().getDimensionPixelSize(2131168267));
@@ -195,8 +193,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                controller.mediaRouteButton.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this.target, popup, 15, null));
                ListenableFuture future = ((ConnectFactory)controller.connectFactoryProvider.get()).updateAsync(new ConnectRequest(5), DirectExecutor.INSTANCE);
                ResultCallback2 callback = new ConnectResultCallback(1);
-               SuccessCallback noOp = FutureCallbacks.NO_OP;
-               FutureCallbacks.addCallback(controller.fragment, future, callback, noOp);
+               FutureCallbacks.addCallback(controller.fragment, future, callback, FutureCallbacks.NO_OP);
             }
             break;
          }
@@ -223,16 +220,14 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
          }
          case 13: {
             ShortsEditThumbnailController thumbnailController = (ShortsEditThumbnailController)this.target;
-            Object trimViewStateObj = thumbnailController.trimViewStateProvider.get();
-            TrimViewState trimViewState = (TrimViewState)trimViewStateObj;
+            TrimViewState trimViewState = (TrimViewState)thumbnailController.trimViewStateProvider.get();
             trimViewState.reset();
             thumbnailController.busySubject.publish(falseValue);
             return;
          }
          case 14: {
             TrimViewControllerAlt controllerAlt = (TrimViewControllerAlt)this.target;
-            Object trimViewStateObj = controllerAlt.trimViewStateProvider.get();
-            TrimViewState trimViewState = (TrimViewState)trimViewStateObj;
+            TrimViewState trimViewState = (TrimViewState)controllerAlt.trimViewStateProvider.get();
             trimViewState.reset();
             controllerAlt.busySubject.publish(falseValue);
             return;
@@ -303,10 +298,9 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             case 1:
                 {
                     LocaleUpdateStatus status = (LocaleUpdateStatus) result;
-                    LocaleUpdateStatus normalized = LocaleUpdateStatus.APP_LOCALE_UPDATE_ERROR;
                     // An update error stops here: the locale is not stored, no metric is recorded
                     // and the finisher is not called.
-                    if (status.equals(normalized)) {
+                    if (status.equals(LocaleUpdateStatus.APP_LOCALE_UPDATE_ERROR)) {
                         break;
                     }
                     Object target = this.target;
@@ -344,16 +338,14 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     // the session to state 1 before the router is reset.
                     session.pendingCallback = null;
                     session.state = 1;
-                    Object target = this.target;
-                    FeedRouter router = (FeedRouter) target;
+                    FeedRouter router = (FeedRouter) this.target;
                     router.reset();
                     break;
                 }
             case 3:
                 {
                     ButtonsResponseHolder holder = (ButtonsResponseHolder) result;
-                    Object supplier = this.target;
-                    LazySupplier lazySupplier = (LazySupplier) supplier;
+                    LazySupplier lazySupplier = (LazySupplier) this.target;
                     // The sink is fetched from the lazy supplier on every call.
                     ButtonSink sink = (ButtonSink) lazySupplier.get();
                     PlayerRenderer renderer = holder.response.playerRenderer();
@@ -387,8 +379,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     if (!targetList.isPresent()) {
                         sink.clear();
                     } else {
-                        Object obj = targetList.get();
-                        ButtonList buttons = (ButtonList) obj;
+                        ButtonList buttons = (ButtonList) targetList.get();
                         // Raw button types are converted to BackgroundPlaybackButtonType values. An
                         // empty result clears the sink instead of setting an empty button list.
                         List typesList = new ConvertedList(buttons.buttonTypes, ButtonList.BUTTON_TYPES_CONVERTER);
@@ -440,18 +431,12 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                             // seconds: startSeconds 5 gives a Duration of 5 s. They are written
                             // after setButtons, into the same holders the config supplies.
                             if ((buttons.flags & 1) != 0) {
-                                Object config2 = this.payload;
-                                ButtonConfig cfg = (ButtonConfig) config2;
-                                DurationHolder holder2 = cfg.startOffsetButton;
-                                Duration duration = Duration.ofSeconds(buttons.startSeconds);
-                                holder2.duration = duration;
+                                ButtonConfig cfg = (ButtonConfig) this.payload;
+                                cfg.startOffsetButton.duration = Duration.ofSeconds(buttons.startSeconds);
                             }
                             if ((buttons.flags & 2) != 0) {
-                                Object config3 = this.payload;
-                                ButtonConfig cfg2 = (ButtonConfig) config3;
-                                DurationHolder2 holder2 = cfg2.endOffsetButton;
-                                Duration duration = Duration.ofSeconds(buttons.endSeconds);
-                                holder2.duration = duration;
+                                ButtonConfig cfg2 = (ButtonConfig) this.payload;
+                                cfg2.endOffsetButton.duration = Duration.ofSeconds(buttons.endSeconds);
                             }
                             break;
                         }
@@ -464,16 +449,13 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     // On a subscription error, the entity's command (the default instance when
                     // null) goes to the action tracker before the error is logged.
                     Throwable error = ((Throwable) result);
-                    Object entityObj = this.target;
-                    PlayerTimeEntityModel entityModel = (PlayerTimeEntityModel) entityObj;
+                    PlayerTimeEntityModel entityModel = (PlayerTimeEntityModel) this.target;
                     CommandProto commandProto = entityModel.command;
                     if (commandProto == null) {
                         commandProto = CommandProto.DEFAULT_INSTANCE;
                     }
-                    Object holder = this.payload;
-                    TimeEntityHolder timeHolder = (TimeEntityHolder) holder;
-                    Object trackerObj = timeHolder.actionTracker;
-                    ActionTracker tracker = (ActionTracker) trackerObj;
+                    TimeEntityHolder timeHolder = (TimeEntityHolder) this.payload;
+                    ActionTracker tracker = (ActionTracker) timeHolder.actionTracker;
                     tracker.track(commandProto);
 
                     Logger3.error("Error subscribing to PlayerTimeEntityModel", error);
@@ -487,14 +469,12 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     if (response == null) {
                         break;
                     }
-                    String token = response.getContinuationToken();
-                    if (token == null) {
+                    if (response.getContinuationToken() == null) {
                         break;
                     }
                     Object outerObj = this.target;
                     LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand command = (LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand) outerObj;
-                    Object holderObj = this.payload;
-                    Holder2 holder = (Holder2) holderObj;
+                    Holder2 holder = (Holder2) this.payload;
                     MessageBuilder builder = LoadNextContinuation.DEFAULT_INSTANCE.createBuilder();
                     // The token is read a second time. If this second read returned null, the
                     // check below would throw NullPointerException.
@@ -512,10 +492,9 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         continuationMsg.continuationToken = token3;
                         Object messageBuilt = builder.build();
                         LoadNextContinuation builtContinuation = (LoadNextContinuation) messageBuilt;
-                        String targetId = command.targetId;
                         // The request pairs the command's targetId with the built continuation and
                         // goes to the dispatcher held in the shared handle.
-                        LoadNextRequest loadNextRequest = new LoadNextRequest(targetId, builtContinuation);
+                        LoadNextRequest loadNextRequest = new LoadNextRequest(command.targetId, builtContinuation);
                         Object sharedHandle = holder.handle;
                         SharedHandle arch = (SharedHandle) sharedHandle;
                         Object dispatcher = arch.value;
@@ -532,14 +511,11 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     if (response == null) {
                         break;
                     }
-                    String token = response.getContinuationToken();
-                    if (token == null) {
+                    if (response.getContinuationToken() == null) {
                         break;
                     }
-                    Object outerObj = this.target;
-                    SectionReloadCommandOuterClass$SectionReloadCommand command = (SectionReloadCommandOuterClass$SectionReloadCommand) outerObj;
-                    Object holderObj = this.payload;
-                    Holder2 holder = (Holder2) holderObj;
+                    SectionReloadCommandOuterClass$SectionReloadCommand command = (SectionReloadCommandOuterClass$SectionReloadCommand) this.target;
+                    Holder2 holder = (Holder2) this.payload;
                     MessageBuilder builder = SectionReloadRequest.DEFAULT_INSTANCE.createBuilder();
                     String token2 = response.getContinuationToken();
                     builder.copyOnWrite();
@@ -565,25 +541,21 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     PlayerResponse response = (PlayerResponse) result;
                     Object variant = response.windowState.insets;
                     Insets variantInsets = (Insets) variant;
-                    Object sizeHolder = this.target;
-                    PeerState holder = (PeerState) sizeHolder;
+                    PeerState holder = (PeerState) this.target;
                     Insets insets = variantInsets;
-                    int bottom = insets.bottom();
                     // The inset bottom is kept in retryCount so kind 8 can recompute the padding
                     // later.
-                    holder.retryCount = bottom;
-                    Object viewContainer = this.payload;
-                    ViewGroup container = (ViewGroup) viewContainer;
+                    holder.retryCount = insets.bottom();
+                    ViewGroup container = (ViewGroup) this.payload;
                     PeerState holder2 = holder;
                     int left = insets.left();
                     int top = insets.top();
                     int right = insets.right();
                     int currentBottom = holder2.retryCount;
-                    int attempt = holder2.attemptCount;
                     // Bottom padding is the larger of the inset bottom and attemptCount: inset 48
                     // with attemptCount 120 gives 120. Left, top and right come straight from the
                     // insets.
-                    int newBottom = Math.max(currentBottom, attempt);
+                    int newBottom = Math.max(currentBottom, holder2.attemptCount);
                     container.setPadding(left, top, right, newBottom);
                     break;
                 }
@@ -591,8 +563,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 {
                     PlayerState2 state2 = (PlayerState2) result;
                     boolean visible = state2.isVisible();
-                    Object sizeHolder = this.target;
-                    PeerState holder = (PeerState) sizeHolder;
+                    PeerState holder = (PeerState) this.target;
                     // When visible, attemptCount takes the size spec height. Otherwise it is 0,
                     // leaving only the inset bottom stored by kind 7.
                     if (visible == true) {
@@ -601,8 +572,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     } else {
                         holder.attemptCount = 0;
                     }
-                    Object viewContainer = this.payload;
-                    ViewGroup container = (ViewGroup) viewContainer;
+                    ViewGroup container = (ViewGroup) this.payload;
                     // Left, top and right padding stay as they are. Only the bottom is recomputed,
                     // with the same max rule as kind 7.
                     int left = container.getPaddingLeft();
@@ -610,9 +580,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     int right = container.getPaddingRight();
 
                     PeerState holder2 = (PeerState) this.target;
-                    int attemptCount = holder2.attemptCount;
-                    int retryCount = holder2.retryCount;
-                    int maxBottom = Math.max(attemptCount, retryCount);
+                    int maxBottom = Math.max(holder2.attemptCount, holder2.retryCount);
                     container.setPadding(left, top, right, maxBottom);
                     break;
                 }
@@ -620,8 +588,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 {
                     Object payload = this.payload;
                     SyncChangeEvent change = (SyncChangeEvent) result;
-                    Object offlineSync = payload;
-                    OfflineSyncController controller = (OfflineSyncController) offlineSync;
+                    OfflineSyncController controller = (OfflineSyncController) payload;
                     Object project = this.target;
                     // Resolves the sync entity key against the project and binds the result to the
                     // fourth callback together with the change.
@@ -633,8 +600,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 {
                     Object payload = this.payload;
                     SyncChangeEvent targetEvent = (SyncChangeEvent) result;
-                    Object offlineSync = payload;
-                    OfflineSyncController syncController = (OfflineSyncController) offlineSync;
+                    OfflineSyncController syncController = (OfflineSyncController) payload;
                     ModelBuilder callback = syncController.firstCallback;
                     // Nothing is published while no first callback is registered.
                     if (callback == null) {
@@ -661,9 +627,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         StoreRequestProto requestProto = (StoreRequestProto) builderInstance;
                         requestProto.bitField0 = requestProto.bitField0 | 0x1;
                         requestProto.key = name;
-                        StoreRequestBuilder requestBuilder = new StoreRequestBuilder(builder);
-                        StoreResult storeResult2 = requestBuilder.resolve((ProjectEditor) originalEditor);
-                        storeResult = storeResult2;
+                        storeResult = new StoreRequestBuilder(builder).resolve((ProjectEditor) originalEditor);
                     }
                     callback.publish(storeResult);
                     break;
@@ -682,8 +646,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     // Only the DISABLED state shows the disabled view, using the holder's resource
                     // id. Every other state shows the enabled one.
                     if (state.getState() == SubscriptionNotificationState.SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED) {
-                        Object settings = this.target;
-                        SettingHolder holder = (SettingHolder) settings;
+                        SettingHolder holder = (SettingHolder) this.target;
                         int resourceId = holder.resourceId;
                         ((Notifier) notifier).showDisabledState(resourceId);
                         break;
@@ -720,8 +683,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     }
                     Object command = this.target;
                     DraftSaveTask holder = (DraftSaveTask) this.payload;
-                    Object source = holder.source;
-                    SurveyState state = new SurveyState(null, (ContextHolder) source);
+                    SurveyState state = new SurveyState(null, (ContextHolder) holder.source);
                     SubmitSurveyCommandOuterClass$SubmitSurveyCommand cmd = (SubmitSurveyCommandOuterClass$SubmitSurveyCommand) command;
                     // answered wins over dismissed. With neither set, the selections are the
                     // indexes of true entries in isSelected: [false, true, true] gives [1, 2].
@@ -735,8 +697,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                         List selections = new ArrayList<>();
                         for (int i = 0; i < survey.getIsSelected().size(); i++) {
                             if (((Boolean) survey.getIsSelected().get(i)).booleanValue()) {
-                                Integer idx = Integer.valueOf(i);
-                                selections.add(idx);
+                                selections.add(Integer.valueOf(i));
                             }
                         }
                         state.setSelected(selections);
@@ -774,25 +735,21 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     CreationFeaturePeer ctrl = controls.stateController;
                     // Undo and redo states are left untouched while the camera controller is busy.
                     if (!ctrl.isBusy()) {
-                        Object buttonController = this.target;
-                        ShortsUndoRedoButtonController undoCtrl = (ShortsUndoRedoButtonController) buttonController;
+                        ShortsUndoRedoButtonController undoCtrl = (ShortsUndoRedoButtonController) this.target;
                         boolean hasItems = !items.isEmpty();
-                        boolean recording = controls.recording;
-                        undoCtrl.updateButtonStates(hasItems, recording);
+                        undoCtrl.updateButtonStates(hasItems, controls.recording);
                     }
                     break;
                 }
             case 15:
                 {
                     ImmutableList items = (ImmutableList) result;
-                    Object presenter = this.target;
-                    MusicTrimController musicTrim = (MusicTrimController) presenter;
+                    MusicTrimController musicTrim = (MusicTrimController) this.target;
                     boolean overlayVisible = musicTrim.isOverlayShowing();
                     // Draft state is refreshed only while the music trim overlay is hidden. The
                     // list contents are not used.
                     if (!overlayVisible) {
-                        Object payloadHolder = this.payload;
-                        DraftStatePresenter draftPresenter = (DraftStatePresenter) payloadHolder;
+                        DraftStatePresenter draftPresenter = (DraftStatePresenter) this.payload;
                         draftPresenter.refreshDraftState();
                     }
                     break;
@@ -800,8 +757,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             case 16:
                 {
                     int eventValue = ((Event) result).value;
-                    Object actionContext = this.target;
-                    ActionContext context = (ActionContext) actionContext;
+                    ActionContext context = (ActionContext) this.target;
                     List items = context.items();
                     Object sharedState = this.payload;
                     SharedState state = (SharedState) sharedState;
@@ -815,10 +771,8 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
             case 17:
                 {
                     long seekTime = (Long) result;
-                    Object videoTrimView = this.target;
-                    ShortsVideoTrimView2 videoView = (ShortsVideoTrimView2) videoTrimView;
-                    Object thumbnailMask = this.payload;
-                    View mask = (View) thumbnailMask;
+                    ShortsVideoTrimView2 videoView = (ShortsVideoTrimView2) this.target;
+                    View mask = (View) this.payload;
                     TrimHelper.seekTo(videoView, mask, seekTime);
                     break;
                 }
@@ -829,8 +783,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     FragmentManager2 manager = fragment.fragmentManager;
                     // Nothing changes while the fragment manager holds any entries.
                     if (manager != null) {
-                        int count = manager.count();
-                        if (count > 0) {
+                        if (manager.count() > 0) {
                             break;
                         }
                     }
@@ -844,10 +797,9 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     if (progressBar == null) {
                         break;
                     }
-                    boolean isEmpty = items.isEmpty();
                     // The payload view becomes VISIBLE for a non-empty list and INVISIBLE
                     // for an empty one.
-                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
+                    int visibility = true != items.isEmpty() ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
@@ -859,8 +811,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     Fragment3 fragment = (Fragment3) this.target;
                     FragmentManager2 manager = fragment.fragmentManager;
                     if (manager != null) {
-                        int count = manager.count();
-                        if (count > 0) {
+                        if (manager.count() > 0) {
                             break;
                         }
                     }
@@ -872,8 +823,7 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                     if (progressBar == null) {
                         break;
                     }
-                    boolean isEmpty = items.isEmpty();
-                    int visibility = true != isEmpty ? View.VISIBLE : View.INVISIBLE;
+                    int visibility = true != items.isEmpty() ? View.VISIBLE : View.INVISIBLE;
                     View view = (View) progressBar;
                     view.setVisibility(visibility);
                     break;
@@ -886,22 +836,16 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
                 // empty one.
                 h5.bind(thumbOpt);
 
-                boolean present = thumbOpt.isPresent();
-                if (present) {
-                    Object provider = this.target;
-                    DurationSource src = (DurationSource) provider;
+                if (thumbOpt.isPresent()) {
+                    DurationSource src = (DurationSource) this.target;
                     Optional2 durationOpt = src.duration;
-                    boolean durPresent = durationOpt.isPresent();
-                    if (durPresent) {
-                        Object durVal = durationOpt.get();
-                        long duration = ((Long) durVal).longValue();
+                    if (durationOpt.isPresent()) {
                         // The label is shown only when the thumbnail is present and the duration
                         // is positive. Every other case hides it with GONE (8).
-                        if (duration > 0L) {
+                        if (((Long) durationOpt.get()).longValue() > 0L) {
                             h5.label.setVisibility(View.VISIBLE);
 
-                            Object durVal2 = durationOpt.get();
-                            long durMs = ((Long) durVal2).longValue();
+                            long durMs = ((Long) durationOpt.get()).longValue();
 
                             long oneSecMs = TimeUnit.SECONDS.toMillis(1L);
                             // Durations under one second show as 0. Longer ones are truncated to
@@ -910,13 +854,11 @@ public final class CallbackDispatcher implements ResultListener, Consumer {
 
                             String text;
                             if (longerThanSec) {
-                                long seconds = TimeUnit.MILLISECONDS.toSeconds(durMs);
-                                text = Preconditions2.format(seconds);
+                                text = Preconditions2.format(TimeUnit.MILLISECONDS.toSeconds(durMs));
                             } else {
                                 text = Preconditions2.format(0L);
                             }
-                            TextView label = h5.label;
-                            label.setText(text);
+                            h5.label.setText(text);
                             break;
                         }
                     }
