@@ -122,8 +122,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     // unchanged bitmap is then not set again.
                     boolean hasContent = drawable != null && (!(drawable instanceof BitmapDrawable) || ((BitmapDrawable) drawable).getBitmap() != null);
                     if (!hasContent) {
-                        OptionalValue ov2 = OptionalValue.of(bitmap);
-                        thumbnailHolder.updateThumbnail(ov2);
+                        thumbnailHolder.updateThumbnail(OptionalValue.of(bitmap));
                     }
                 }
                 break;
@@ -322,8 +321,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     BulkDownload bulkDownload = bulkDownloadManager.getBulkDownload(key);
                     if (bulkDownload != null) {
                         Object eventBus = actionsBinder.eventBus;
-                        PlaylistDownloadProgress bulkDownloadProgress = bulkDownload.getProgress();
-                        SubtitleEvent event = new SubtitleEvent(bulkDownloadProgress);
+                        SubtitleEvent event = new SubtitleEvent(bulkDownload.getProgress());
                         ((ClientHolder) eventBus).post(event);
                     }
                 }
@@ -348,9 +346,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     long updatedSeconds = TimeUnit.MILLISECONDS.toSeconds(updatedMillis);
                     String[] videoIds = ActionsBinder.toVideoIds(videos);
                     long epochMillis = playlist.addedTimestampMillis;
-                    long epochSeconds = TimeUnit.MILLISECONDS.toSeconds(epochMillis);
-                    PlaylistSyncDescriptor descriptor = new PlaylistSyncDescriptor(id, updatedSeconds, videoIds, epochSeconds);
-                    descriptors.add(descriptor);
+                    descriptors.add(new PlaylistSyncDescriptor(id, updatedSeconds, videoIds, TimeUnit.MILLISECONDS.toSeconds(epochMillis)));
                 }
                 Object actionsBinder = this.target;
                 // Obtained outside the try, so a failure here is not reported per playlist.
@@ -362,8 +358,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
                     // getWindowStart is read twice, and both reads feed the request.
                     long windowEnd = metadata.getWindowStart() + metadata.getWindowLength();
                     String accountId = ((ActionsBinder) actionsBinder).getAccountId();
-                    Object variantProvider = ((ActionsBinder) actionsBinder).variantProvider;
-                    VariantProvider variantSource = (VariantProvider) ((Provider2) variantProvider).get();
+                    VariantProvider variantSource = (VariantProvider) ((Provider2) ((ActionsBinder) actionsBinder).variantProvider).get();
                     String abVariant = variantSource.getVariant();
                     SyncResponse response = syncHandler.syncPlaylists(windowStart, windowEnd, accountId, abVariant, descriptors, true);
                     ((ActionsBinder) actionsBinder).handleSyncResponse(playlistIds, response, (PlaylistSyncListener) listener);
@@ -460,8 +455,7 @@ public final class CallbackDispatcher4 implements Consumer, bain {
             case 18: {
                 // The signal is unused. Any delivery pushes the stored control state.
                 Signal signal = (Signal) value;
-                Object controlState = this.payload;
-                ((ControlWrapper) this.target).update((ControlState) controlState);
+                ((ControlWrapper) this.target).update((ControlState) this.payload);
                 break;
             }
             case 19: {
