@@ -42,8 +42,7 @@ public final class CallbackHandler implements ValueCallback {
 
     @Override
     public final void accept(Object obj) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 ClientConfig clientConfig = (ClientConfig) obj;
                 ((Executor) this.executor).execute(Tasks.wrap(new DispatchTask(this.target, clientConfig, 18, null)));
