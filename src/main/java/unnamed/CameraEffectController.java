@@ -389,8 +389,7 @@ public final class CameraEffectController {
     applyRetouchIntensity();
     applySliderValues();
     if (sliderPresenter != null) {
-      RetouchRelightSliders sliders = sliderPresenter;
-      sliders.setIntensities(retouchIntensity, relightIntensity);
+      sliderPresenter.setIntensities(retouchIntensity, relightIntensity);
     }
   }
 
