@@ -9,8 +9,7 @@ public final class CameraOptionsBuilder implements adj {
     public final MutableOptionsBundle options = MutableOptionsBundle.c();
 
     public final uw build() {
-        MutableOptionsBundle optionMap = this.options;
-        return new uw(ajc.g(optionMap));
+        return new uw(ajc.g(this.options));
     }
 
     @Override
