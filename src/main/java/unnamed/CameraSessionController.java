@@ -138,8 +138,7 @@ public final class CameraSessionController {
     }
 
     public final void bindListener(CaptureListener captureListener) {
-        Optional optionalCamera = this.optionalCamera;
-        optionalCamera.ifPresent(new BoundConsumer(captureListener, 9));
+        this.optionalCamera.ifPresent(new BoundConsumer(captureListener, 9));
     }
 
     /**
