@@ -46,8 +46,7 @@ final class CaptureSessionWrapper implements CaptureSessionSource {
                     OutputConfigStateApi28 inner = new OutputConfigStateApi28(config);
                     adapter = new OutputConfigImplApi28(inner);
                 } else {
-                    OutputConfigState inner2 = new OutputConfigState(config);
-                    adapter = new OutputConfigImpl(inner2);
+                    adapter = new OutputConfigImpl(new OutputConfigState(config));
                 }
                 wrapper = new OutputConfigWrapper(adapter);
             }
