@@ -47,13 +47,11 @@ public final class CaptureStartTask implements Runnable {
         long startTimeMs = CaptureStartTask.this.startTimeMs;
         long endTimeMs = CaptureStartTask.this.endTimeMs;
         TimestampSource2 segmentInfo = CaptureStartTask.this.segmentInfo;
-        CameraPeerApi sink = CaptureStartTask.this.sink;
-        boolean isReversed = CaptureStartTask.this.isReversed;
 
 
         RecordingStartConsumer consumer =
-                new RecordingStartConsumer(sessionState, trackIndex, startTimeMs, endTimeMs, sink,
-                        seekCallback, host, segmentInfo, isReversed);
+                new RecordingStartConsumer(sessionState, trackIndex, startTimeMs, endTimeMs, CaptureStartTask.this.sink,
+                        seekCallback, host, segmentInfo, CaptureStartTask.this.isReversed);
         timeline.ifPresent(consumer);
     }
 }
