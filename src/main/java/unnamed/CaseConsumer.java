@@ -91,15 +91,11 @@ public final class CaseConsumer implements Consumer {
                 if( berbose) {
                     String TAG2 = LogTags.TAG;
                     Objects.toString(elementzz);
-                    String elementStr = String.valueOf(elementzz);
-                    String log = "status error code set: ".concat(elementStr);
-                    Logger3.error(TAG2, log);
+                    Logger3.error(TAG2, "status error code set: ".concat(String.valueOf(elementzz)));
                 } else {
                     String TAG2 = LogTags.TAG;
                     Objects.toString(elementzz);
-                    String elementStr = String.valueOf(elementzz);
-                    String log = "status error code set: ".concat(elementStr);
-                    Logger3.warning(TAG2, log);
+                    Logger3.warning(TAG2, "status error code set: ".concat(String.valueOf(elementzz)));
                 }
                 anch messageBuilder = (anch) primary;
                 // A null code throws NullPointerException when unboxed, after the log line has
@@ -119,10 +115,9 @@ public final class CaseConsumer implements Consumer {
             case 2:
                 RawRecord msg = (RawRecord) arg;
                 RecordWrapper record = new RecordWrapper(msg);
-                boolean isDeferred = record.isDeferred();
                 // Deferred records go only into pending, keyed by recordKey, and never into the
                 // tag or untagged sets. A later record with the same key replaces the earlier one.
-                if (isDeferred) {
+                if (record.isDeferred()) {
                     RecordIndex index = (RecordIndex) secondary;
                     index.pending.put(record.recordKey, record);
                     return;
@@ -178,10 +173,8 @@ public final class CaseConsumer implements Consumer {
                 ReelPlayerView playerView = ((ReelUtilities) primary).playerView;
 
                 Object[] formatArgs = new Object[2];
-                Object formatArgA = details.formatArgA;
-                formatArgs[0] = formatArgA;
-                Object formatArgB = details.formatArgB;
-                formatArgs[1] = formatArgB;
+                formatArgs[0] = details.formatArgA;
+                formatArgs[1] = details.formatArgB;
 
                 Context ctx = (Context) secondary;
                 // Both detail fields fill the resource's two format arguments, in order.
@@ -193,10 +186,9 @@ public final class CaseConsumer implements Consumer {
                 PlaybackEvent pbEvent = (PlaybackEvent) arg;
                 MillisClock clock = (MillisClock) secondary;
                 long nowLong = clock.now();
-                TimeUnit unit = TimeUnit.MILLISECONDS;
                 // The clock value is treated as milliseconds and truncated to whole seconds, so
                 // 1999 becomes 1. The event therefore carries seconds despite the variable name.
-                long msLong = unit.toSeconds(nowLong);
+                long msLong = TimeUnit.MILLISECONDS.toSeconds(nowLong);
                 TimedPlaybackEvent timedEvent = new TimedPlaybackEvent(pbEvent, msLong);
                 EventSink sink = (EventSink) primary;
                 sink.emit(timedEvent);
@@ -206,10 +198,9 @@ public final class CaseConsumer implements Consumer {
                 boolean disposeVal = disposable.tL();
                 if (!disposeVal) {
                     MotionEvent motionEvent = (MotionEvent) secondary;
-                    int action = motionEvent.getAction();
                     // Nothing happens unless tL() is false and
                     // the finger is lifted.
-                    if( action == MotionEvent.ACTION_UP ) {
+                    if( motionEvent.getAction() == MotionEvent.ACTION_UP ) {
                         Object obj1zzz = primary;
                     
                         disposable.dispose();
@@ -243,10 +234,9 @@ public final class CaseConsumer implements Consumer {
             default:
                 FunctionPair pair = (FunctionPair) secondary;
                 Function f1 = pair.secondFunction;
-                Function f2 = pair.firstFunction;
                 // firstFunction is applied before secondFunction, both to the same argument. Their
                 // results reach the BiConsumer in that order.
-                Object res1 = f2.apply(arg);
+                Object res1 = pair.firstFunction.apply(arg);
                 Object res2 = f1.apply(arg);
                 BiConsumer pri = (BiConsumer) primary;
                 pri.accept(res1,res2);
