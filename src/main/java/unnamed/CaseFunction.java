@@ -75,16 +75,14 @@ public final class CaseFunction implements Function {
 				EventArgs context = (EventArgs) obj;
 				PlaybackSettings kind = ((SettingsSource) this.second).getPlaybackSettings();
 				PlayerHost screen2 = (PlayerHost) this.first;
-				PlaybackTrigger trigger = screen2.getTrigger();
-				SettingsWatcher watcher = new SettingsWatcher(kind, trigger);
+				SettingsWatcher watcher = new SettingsWatcher(kind, screen2.getTrigger());
 				((SettingsSource) this.second).getEvents().K(new WatcherCallback(watcher, 19), new WatcherCallback(watcher, 20));
 				return watcher;
 			case 2:
 				EffectsHostHolder effectsHostHolder = (EffectsHostHolder) this.second;
 				EffectsController host = effectsHostHolder.player;
 				EventArgs eventArgs2 = (EventArgs) obj;
-				SettingsSource source = ((SettingsSourceHolder) this.first).settingsSource;
-				return new AddonSessionManager(eventArgs2, source, host);
+				return new AddonSessionManager(eventArgs2, ((SettingsSourceHolder) this.first).settingsSource, host);
 			case 3:
 				PlayerEvent event = (PlayerEvent) obj;
 				Object target = this.first;
@@ -94,16 +92,12 @@ public final class CaseFunction implements Function {
 				return Tasks.wrap(runnable);
 			case 4:
 				PlayerEvent event2 = (PlayerEvent) obj;
-				Object target2 = this.first;
-				Object callback2 = this.second;
-				IndexedTask runnable2 = new IndexedTask(callback2, (Object) event2, target2, 11, (short[]) null);
-				return Tasks.wrap(runnable2);
+				return Tasks.wrap(new IndexedTask(this.second, (Object) event2, this.first, 11, (short[]) null));
 			case 5:
 				TextView view = (TextView) obj;
 				PivotBarHost pivotBarHost = (PivotBarHost)this.first;
 				CharSequence label = (CharSequence)this.second;
-				PivotBar pivotBar = pivotBarHost.pivotBar;
-				return new PivotBarLabel(pivotBar, view, label);
+				return new PivotBarLabel(pivotBarHost.pivotBar, view, label);
 			case 6:
 				Class serviceClass = (Class)obj;
 				ServiceComponents components = (ServiceComponents)this.second;
@@ -111,8 +105,7 @@ public final class CaseFunction implements Function {
 				Executor executor = components.executor;
 				ServiceConfig serviceConfig = components.serviceConfig;
 				BundleHolder bundleHolder = components.bundleHolder;
-				Object hostObject = this.first;
-				ServiceHost serviceHost = (ServiceHost)hostObject;
+				ServiceHost serviceHost = (ServiceHost)this.first;
 				return new ServiceInstance(serviceHost, contextHolder, bundleHolder, serviceConfig, executor);
 			default:
 				// Any kind above 6 lands here. The pair's first function runs before its second
