@@ -23,8 +23,7 @@ public final class CaseFunction2
 
     @Override
     public final Object apply(Object arg) {
-        int caseIndex = this.caseIndex;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 return ((AbstractDataHolder) arg).getPayload();
             case 1:
