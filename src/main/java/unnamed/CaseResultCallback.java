@@ -88,8 +88,7 @@ public final class CaseResultCallback extends FailureCallback {
         AppLogger.warn("Cannot load GetBroadcastConference from InnerTube.", ex2);
         EventLogger.get().log(21, 1, ex2);
         Runnable finalTask = Tasks.wrap(new TaskRunnable(this.target, 7));
-        Executor ex3 = ((BroadcastService) this.arg).executor;
-        ex3.execute(finalTask);
+        ((BroadcastService) this.arg).executor.execute(finalTask);
         break;
       }
       case 3: {
@@ -110,20 +109,17 @@ public final class CaseResultCallback extends FailureCallback {
         if (is403) {
           EventLogger.get().log(19, 2, ex4);
           Handler h4 = (Handler) bs4.handler;
-          TaskRunnable task4 = new TaskRunnable(params, 18);
-          h4.post(task4);
+          h4.post(new TaskRunnable(params, 18));
         } else {
           EventLogger.get().log(19, 1, ex4);
           Handler h5 = (Handler) bs4.handler;
-          TaskRunnable task5 = new TaskRunnable(params, 19);
-          h5.post(task5);
+          h5.post(new TaskRunnable(params, 19));
         }
         break;
       }
       case 5: {
         ServiceException ex6 = ExperimentUtil.toServiceException(error);
-        String desc6 = BroadcastService.describe(ex6);
-        AppLogger.error("Error stopping broadcast: ".concat(String.valueOf(desc6)));
+        AppLogger.error("Error stopping broadcast: ".concat(String.valueOf(BroadcastService.describe(ex6))));
         EventLogger.get().log(9, 1, ex6);
         MessageListener listener6 = (MessageListener) this.target;
         ((BroadcastService) this.arg).failMessages(listener6, 1, null);
@@ -134,14 +130,12 @@ public final class CaseResultCallback extends FailureCallback {
         Object params7 = this.target;
         if (error instanceof ServiceException) {
           ServiceException ex7 = (ServiceException) error;
-          String desc7 = BroadcastService.describe(ex7);
-          AppLogger.error("Error updating broadcast participant: ".concat(String.valueOf(desc7)));
+          AppLogger.error("Error updating broadcast participant: ".concat(String.valueOf(BroadcastService.describe(ex7))));
           boolean is403_7 = ex7.details != null && ex7.details.code == 403;
           if (is403_7) {
             EventLogger.get().log(20, 2, ex7);
             Handler h7 = (Handler) bs7.handler;
-            TaskRunnable task7 = new TaskRunnable(params7, 15);
-            h7.post(task7);
+            h7.post(new TaskRunnable(params7, 15));
           } else {
             EventLogger.get().log(20, 1, ex7);
             Handler h8 = (Handler) bs7.handler;
@@ -158,8 +152,7 @@ public final class CaseResultCallback extends FailureCallback {
       }
       case 7: {
         ServiceException ex9 = ExperimentUtil.toServiceException(error);
-        String desc9 = BroadcastService.describe(ex9);
-        AppLogger.error("Error creating broadcast: ".concat(String.valueOf(desc9)));
+        AppLogger.error("Error creating broadcast: ".concat(String.valueOf(BroadcastService.describe(ex9))));
         EventLogger.get().log(4, 1, ex9);
         BroadcastCreateListener listener9 = (BroadcastCreateListener) this.target;
         ((BroadcastService) this.arg).failCreate(listener9, 1, null, null);
@@ -200,8 +193,7 @@ public final class CaseResultCallback extends FailureCallback {
         }
         BroadcastService bs15 = (BroadcastService) this.arg;
         SyncHandler handler15 = (SyncHandler) this.target;
-        String desc15 = BroadcastService.describe(ex15);
-        AppLogger.error("Error creating ingestion: ".concat(String.valueOf(desc15)));
+        AppLogger.error("Error creating ingestion: ".concat(String.valueOf(BroadcastService.describe(ex15))));
         EventLogger.get().log(5, 1, ex15);
         // Sync still starts after an ingestion failure.
         bs15.startSync(handler15);
@@ -245,8 +237,7 @@ public final class CaseResultCallback extends FailureCallback {
         if (ex14 != null && ex14.details != null && ex14.details.code == 403) {
           EventLogger.get().log(3, 2, ex14);
           Handler h14 = (Handler) bs14.handler;
-          TaskRunnable task14 = new TaskRunnable(resp14, 13);
-          h14.post(task14);
+          h14.post(new TaskRunnable(resp14, 13));
         } else {
           EventLogger.get().log(3, 1, ex14);
           Handler h14b = (Handler) bs14.handler;
@@ -265,8 +256,7 @@ public final class CaseResultCallback extends FailureCallback {
         }
         break;
       case 16: {
-        String typeName16 = RetryableRequest.class.getCanonicalName();
-        AppLogger.warn("Volley request retry failed for type ".concat(String.valueOf(typeName16)), error);
+        AppLogger.warn("Volley request retry failed for type ".concat(String.valueOf(RetryableRequest.class.getCanonicalName())), error);
         RetryRunnable retry16 = new RetryRunnable(this.target, this.arg, error, 20, (char[]) null);
         ((RetryScheduler) this.target).scheduler.schedule(2, retry16);
         break;
