@@ -22,21 +22,16 @@ public final class ChainTransform extends StreamTransformer {
                         // Every kind above 3, and any negative kind, lands here.
                         StreamFilter filter = new StreamFilter(2);
                         EventStream filtered = upstream.pipe(filter);
-                        StreamMapper mapper = new StreamMapper(16);
-                        return filtered.map(mapper);
+                        return filtered.map(new StreamMapper(16));
                     }
-                    ResponseMapper mapper = new ResponseMapper(10);
-                    EventStream mapped = upstream.map(mapper);
+                    EventStream mapped = upstream.map(new ResponseMapper(10));
                     return mapped.onErrorReturn(BrowseResult.create());
                 }
-                PredicateFilter2 predicate = new PredicateFilter2(19);
-                return upstream.filter(predicate);
+                return upstream.filter(new PredicateFilter2(19));
             }
-            PredicateFilter2 predicate = new PredicateFilter2(1);
-            return upstream.filter(predicate);
+            return upstream.filter(new PredicateFilter2(1));
         }
-        MapperDispatcher mapper = new MapperDispatcher(9);
-        EventStream mapped = upstream.map(mapper);
+        EventStream mapped = upstream.map(new MapperDispatcher(9));
         ValueMapper fallback = ServiceResult.create();
         return mapped.onErrorReturn(fallback);
     }
