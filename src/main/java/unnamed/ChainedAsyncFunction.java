@@ -40,8 +40,7 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
                 return BooleanCodec.immediateFuture(((ChainFunction) delegate).apply(object));
             case 1:
                 Void unused = (Void) object;
-                LoaderKey loaderKey = ValueLoader.defaultKey;
-                return ((AsyncService) delegate).read(loaderKey);
+                return ((AsyncService) delegate).read(ValueLoader.defaultKey);
             case 2:
                 ModelHolder modelHolder = (ModelHolder) object;
                 return ((FutureSource) ((AsyncService) delegate).valueSource).fetch();
@@ -193,8 +192,7 @@ public final class ChainedAsyncFunction implements AsyncFunction2 {
             case 17:
                 AsyncService asyncService = (AsyncService) ((Clock2) object).service;
                 ChainFunction chainFunction = (ChainFunction) (delegate);
-                InlineExecutor directExecutor = InlineExecutor.INSTANCE;
-                return asyncService.map(chainFunction, directExecutor);
+                return asyncService.map(chainFunction, InlineExecutor.INSTANCE);
             case 18:
                 Void voidR3 = (Void) object;
                 return ((Processor2) delegate).process();
