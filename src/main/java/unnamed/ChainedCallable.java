@@ -101,8 +101,7 @@ public final class ChainedCallable implements Callable
         }
         case 14:
         {
-            bage completion = ((ViewComponent) firstArg).completion();
-            return completion.H(new CompletionAction(((StreamState) secondArg).owner, 14));
+            return ((ViewComponent) firstArg).completion().H(new CompletionAction(((StreamState) secondArg).owner, 14));
         }
         case 15:
         {
@@ -121,8 +120,7 @@ public final class ChainedCallable implements Callable
         case 18:
         {
             Object holder = secondArg;
-            bagk source = ((bagk) ((RemoteLoadedState) holder).source).aD();
-            return source.ar(new PairCallback(holder, firstArg, 10), new SubscribeErrorHandler(19));
+            return ((bagk) ((RemoteLoadedState) holder).source).aD().ar(new PairCallback(holder, firstArg, 10), new SubscribeErrorHandler(19));
         }
         case 19:
         {
