@@ -37,8 +37,7 @@ public final class ChapterLoadStep implements HighlightPolicy {
         }
         owner.setMarkerMode(3);
         SingleResult update = ((EventFlow) supplier.events).firstOrDefault(Boolean.valueOf(true));
-        SwitchPredicate fn = new SwitchPredicate(4);
-        AnyMatchSingle switch_ = new AnyMatchSingle(upstream, fn, null);
+        AnyMatchSingle switch_ = new AnyMatchSingle(upstream, new SwitchPredicate(4), null);
         ValueFunction errorHandler = RxConstants.singleAssemblyHook;
         SingleResult flow = new FirstResultSingle(new SingleResultSource[] {update, switch_}, null);
         ValueFunction noop = RxConstants.singleAssemblyHook;
@@ -49,8 +48,7 @@ public final class ChapterLoadStep implements HighlightPolicy {
         // getClass() serves as a null check: a null owner throws now, not later when the finally
         // action runs.
         owner.getClass();
-        PendingAction action = new PendingAction(owner, 0);
-        FinallyFlow consume = new FinallyFlow(result, action);
+        FinallyFlow consume = new FinallyFlow(result, new PendingAction(owner, 0));
         ValueFunction doNothing = RxConstants.flowAssemblyHook;
         return consume;
     }
