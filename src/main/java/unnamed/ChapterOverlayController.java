@@ -80,8 +80,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
             this.scrubberView = inflate.findViewById(2131432568);
             this.chaptersList = (RecyclerView) this.overlayView.findViewById(2131429229);
             this.timeView = (TextView) this.overlayView.findViewById(2131428652);
-            Context context = this.overlayStub.getContext();
-            this.gestureDetector = new GestureDetector(context, this);
+            this.gestureDetector = new GestureDetector(this.overlayStub.getContext(), this);
             this.horizontalPadding = this.overlayStub.getResources().getDimensionPixelOffset(2131166666);
             this.verticalPadding = this.overlayStub.getResources().getDimensionPixelOffset(2131166662);
             // This is 0 until inflation. onFling reads it.
