@@ -80,8 +80,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                     autoplayToggleController.updateViews();
                     if (autoplayToggleController.suppressListener) {
                         ScopeArgs scopeArgs = autoplayToggleController.resolveCommand(paneHelper);
-                        Object primary = paneHelper.primary;
-                        scopeArgs.logInteraction(3, new RuleValidatorWrapper(((ContentItem) primary).trackingParams), null);
+                        scopeArgs.logInteraction(3, new RuleValidatorWrapper(((ContentItem) paneHelper.primary).trackingParams), null);
                         autoplayToggleController.eventLogger.setAutoplayEnabled(isChecked);
                         // Removing before posting leaves at most one pending bloom. Rapid toggles
                         // restart the 300 ms delay instead of stacking.
