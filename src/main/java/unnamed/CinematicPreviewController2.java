@@ -34,9 +34,8 @@ public final class CinematicPreviewController2 implements Visibility {
         this.scheduler = scheduler;
         this.layoutHolder = layoutHolder;
         this.isCinematicsEnabled = accessibility.cinematicsEnabled();
-        Object state = playbackContext.states;
         // Built once in the constructor and shared by every show call.
-        this.visibilitySignal = ((EventStream)state).map(new ValueMapper2(5)).replayLatest().autoConnect();
+        this.visibilitySignal = ((EventStream)playbackContext.states).map(new ValueMapper2(5)).replayLatest().autoConnect();
         this.compositeDisposable = new DisposableGroup();
     }
 
@@ -66,8 +65,7 @@ public final class CinematicPreviewController2 implements Visibility {
         // compositeDisposable.
         SubscriptionHandle[] inner = new SubscriptionHandle[3];
         DisposableGroup frameDisposable = new DisposableGroup();
-        EventStream frameSignal = combinedSignal;
-        frameDisposable.addAll(frameSignal.subscribe(new ViewConsumer(frame, 11)));
+        frameDisposable.addAll(combinedSignal.subscribe(new ViewConsumer(frame, 11)));
         inner[0] = frameDisposable;
         // startWith(0) gives the image a value before the first config change.
         EventStream layoutConfig = configSignal.map(new ValueMapper2(10)).startWith(0).deduplicate().replayLatest().autoConnect();
