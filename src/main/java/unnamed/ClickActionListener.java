@@ -98,8 +98,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 6: {
                 ButtonPanel manager = (ButtonPanel) this.host;
-                Object target = this.payload;
-                manager.navigator.executeWithArgs((CommandContext) target, null);
+                manager.navigator.executeWithArgs((CommandContext) this.payload, null);
                 return;
             }
             case 7: {
@@ -135,8 +134,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 11: {
                 LinkPanel manager = (LinkPanel) this.host;
-                Object target = this.payload;
-                manager.navigator.executeWithArgs((CommandContext) target, null);
+                manager.navigator.executeWithArgs((CommandContext) this.payload, null);
                 return;
             }
             case 12: {
