@@ -283,8 +283,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 ArrayList membersList = (((ShelfViewHolder) data).adapter.items);
                 membersList.remove(pos);
 
-                Object ownerValue = this.owner;
-                ItemGroup item = ((ItemGroup) ownerValue);
+                ItemGroup item = ((ItemGroup) this.owner);
                 List shelfItems = item.items;
                 ArrayList targetList = ((ShelfViewHolder) data).adapter.items;
                 targetList.addAll(pos, shelfItems);
