@@ -98,9 +98,7 @@ public final class ClickHandlerTask implements bain {
                 return;
             }
             case 2: {
-                Object t = value;
-                Object subscriber = target;
-                ((ChannelSource)payload).handleError((ChannelSubscriber) subscriber, (Throwable) t);
+                ((ChannelSource)payload).handleError((ChannelSubscriber) target, (Throwable) value);
                 return;
             }
             case 3: {
@@ -163,8 +161,7 @@ public final class ClickHandlerTask implements bain {
                 return;
             }
             case 6: {
-                Object event = value;
-                MediaPickerState b = ((MediaPickerEventBase)event).getState();
+                MediaPickerState b = ((MediaPickerEventBase)value).getState();
                 Object buttonView = target;
                 Object pickerHolder = payload;
                 // Only the EMPTY state disables the button; every other state re-enables it with
@@ -482,11 +479,7 @@ public final class ClickHandlerTask implements bain {
                 final Rect a3 = ((PlayerResponse)value).layout.bounds;
                 final TransitionHolder holder2 = (TransitionHolder) target;
                 final View a4 = holder2.anchorView;
-                final ViewGroup c4 = holder2.container;
-                final ViewGroup b4 = holder2.overlay;
-                final int top = a3.top;
-                final boolean dk2 = ((ExperimentFlags2) payload).isEnabled();
-                TransitionHolder.applyOffset(a4, c4, b4, top, dk2);
+                TransitionHolder.applyOffset(a4, holder2.container, holder2.overlay, a3.top, ((ExperimentFlags2) payload).isEnabled());
             }
         }
     }
