@@ -143,9 +143,7 @@ public final class ClickRouter implements View.OnClickListener {
                     // does nothing.
                     if (!resolver.supports(flags)) return;
                     ConfirmData data = resolver.getConfirmData(panel.flags);
-                    Context context = panel.context;
-                    DialogBuilderFactory factory = panel.factory;
-                    TimeRangeDialogBuilder builder = new TimeRangeDialogBuilder(context, factory);
+                    TimeRangeDialogBuilder builder = new TimeRangeDialogBuilder(panel.context, panel.factory);
                     // The panel itself, not the router, is handed to the positive-button handler
                     // together with the confirm data.
                     DialogActionHandler handler = new DialogActionHandler(ownerObj, (Object) data, (char[]) null);
@@ -237,8 +235,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Object intent = owner;
-                ActivityLauncher.launch(((ServiceHolder) payload).context, (Intent) intent);
+                ActivityLauncher.launch(((ServiceHolder) payload).context, (Intent) owner);
                 return;
             }
             case 10: {
@@ -248,8 +245,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // error callback. The activity is launched right away without waiting for it.
                 ListenableFuture future = svcHolder.store.update(mapper);
                 ErrorLoggingCallback errCallback = new ErrorLoggingCallback(6);
-                SuccessCallback boundAction = FutureCallbacks.DEFAULT_CALLBACK;
-                FutureCallbacks.addCallback(svcHolder.callbackOwner, future, errCallback, boundAction);
+                FutureCallbacks.addCallback(svcHolder.callbackOwner, future, errCallback, FutureCallbacks.DEFAULT_CALLBACK);
                 ActivityLauncher.launch(svcHolder.context, (Intent) owner);
                 return;
             }
@@ -290,8 +286,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // The parent CSN and VE type travel with the command as navigation metadata.
                 map.put("parent_csn", ((ParentTracker) owner).parentCsn);
                 map.put("parent_ve_type", ((ParentTracker) owner).parentVeType);
-                Object target = payload;
-                ((ParentTracker) owner).navigator.execute((CommandContext) target, map);
+                ((ParentTracker) owner).navigator.execute((CommandContext) payload, map);
                 return;
             }
             case 13: {
@@ -334,16 +329,14 @@ public final class ClickRouter implements View.OnClickListener {
                 if ((details.bitField & 2) == 0) return;
                 CommandContext command = details.command;
                 if (command == null) command = CommandContext.DEFAULT_INSTANCE;
-                Object navigator = payload;
-                ((Navigator) navigator).execute(command, null);
+                ((Navigator) payload).execute(command, null);
                 return;
             }
             case 16: {
                 LinkHolder holder3 = (LinkHolder) owner;
                 Object command = holder3.command;
                 if (command != null) {
-                    Object target = payload;
-                    ((Navigator) target).execute((CommandContext) command, null);
+                    ((Navigator) payload).execute((CommandContext) command, null);
                 }
                 return;
             }
@@ -381,10 +374,9 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 18: {
                 MenuItemHolder holder4 = (MenuItemHolder) payload;
-                MenuState state = holder4.state;
                 // With the feature flag off, owner must be a Context. It supplies the toast text,
                 // and no command is sent.
-                if (state.featureFlag.isEnabled()) {
+                if (holder4.state.featureFlag.isEnabled()) {
                     MenuState state2 = holder4.state;
                     Wrapper wrapper = state2.renderer.menuWrapper;
                     if (wrapper == null) wrapper = Wrapper.DEFAULT_INSTANCE;
@@ -408,8 +400,7 @@ public final class ClickRouter implements View.OnClickListener {
                 ActionHolder holder5 = (ActionHolder) owner;
                 CommandContext command = holder5.command;
                 if (command != null) {
-                    Object target = payload;
-                    ((Navigator) target).execute(command, null);
+                    ((Navigator) payload).execute(command, null);
                 }
                 return;
             }
