@@ -105,10 +105,9 @@ public final class ClientFormatSelectionResult implements StreamSelection {
 
     @Override
     public final int hashCode() {
-        int hash = streamSelectionResult.hashCode();
         // Combines the fields in equals order with 1000003 as the multiplier, so equal fields give
         // equal hashes.
-        return ((hash ^ 1000003) * 1000003 ^ candidateAudioItags.hashCode()) * 1000003 ^ candidateVideoItags.hashCode();
+        return ((streamSelectionResult.hashCode() ^ 1000003) * 1000003 ^ candidateAudioItags.hashCode()) * 1000003 ^ candidateVideoItags.hashCode();
     }
 
     @Override
