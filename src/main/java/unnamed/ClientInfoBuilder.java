@@ -56,8 +56,7 @@ public final class ClientInfoBuilder {
                     "Failed to look up PackageInfo; unable to determine app versionCode", e);
         }
         try {
-            ApplicationInfo applicationInfo = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA);
-            int changelist = applicationInfo.metaData
+            int changelist = pm.getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
                     .getInt("com.google.android.apps.youtube.config.BuildChangelist");
             // Bundle.getInt returns 0 for a missing key, so 0 is treated as absent and no header
             // is added.
