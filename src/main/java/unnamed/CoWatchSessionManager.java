@@ -136,10 +136,9 @@ public final class CoWatchSessionManager {
 
             Object receiver = ((MeetAddonClient) liveSharingClient).statusReceiver.get();
 
-            int i = Build.VERSION.SDK_INT;
             // Android 13 and later require an export flag when registering a receiver; 2 is
             // Context.RECEIVER_EXPORTED.
-            if (i >= 33) {
+            if (Build.VERSION.SDK_INT >= 33) {
                 Context applicationContext = context.getApplicationContext();
                 IntentFilter intentFilter = new IntentFilter("ACTION_S11Y_EVENT_BUS");
                 Handler handler = (Handler) optional.orElse(null);
@@ -530,9 +529,8 @@ public final class CoWatchSessionManager {
         } else {
             str = "SESSION_ENDED_BY_USER";
         }
-        String format = String.format("onMeetingEnded: %s", str);
 
-        Logger4.logInfo("YTLiveSharingManager2", format);
+        Logger4.logInfo("YTLiveSharingManager2", String.format("onMeetingEnded: %s", str));
         reset();
         setState(LiveSharingState.NOT_CONNECTED);
     }
