@@ -110,8 +110,7 @@ public final class CombinerFunction3 implements Combiner {
                         scaleY,
                         translateX,
                         translateY);
-                ScrimPositionData scrimPositionData = new ScrimPositionData(gradientData, viewData);
-                return new WatchScrimModel(expandedToLandscape, scrimPositionData);
+                return new WatchScrimModel(expandedToLandscape, new ScrimPositionData(gradientData, viewData));
             case 16:
                 // True only when o2 holds a value that passes DurationFilter built from o.
                 return ((Optional) o2).filter(new DurationFilter((Integer) o, 8)).isPresent();
