@@ -64,8 +64,7 @@ public final class CommentCardController implements View.OnTouchListener, Sticke
         } else {
             duration = 70L;
         }
-        AnimatorSet animator2 = ShortsMediaUtils.animateAlphaList(animators, pressed, animator, duration);
-        animator = animator2;
+        animator = ShortsMediaUtils.animateAlphaList(animators, pressed, animator, duration);
     }
 
     @Override
