@@ -114,8 +114,7 @@ public final class CommonUtils {
    }
 
    public static Object getEntryPoint(Context context) {
-      Context applicationContext = context.getApplicationContext();
-      Application application = ComponentLookup.getApplication(applicationContext);
+      Application application = ComponentLookup.getApplication(context.getApplicationContext());
       boolean hasComponent = application instanceof azgl;
       // The class is captured up front so the message can name the application actually found.
       Object[] args = new Object[1];
