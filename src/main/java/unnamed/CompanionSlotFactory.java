@@ -83,8 +83,7 @@ public final class CompanionSlotFactory implements Supplier {
             // context, extra params and a true flag.
             MetadataEntry[] entries = new MetadataEntry[5];
             entries[0] = new ContentVideoIdMetadata(contentVideoId);
-            WatchNextResponse response = ((WatchNextResponseModel) this.second).response;
-            anck container = response.adLayoutContainer;
+            anck container = ((WatchNextResponseModel) this.second).response.adLayoutContainer;
             // A missing container or command context falls back to its default instance, so the
             // reads below never see null.
             if (container == null) {
@@ -95,8 +94,7 @@ public final class CompanionSlotFactory implements Supplier {
             // An unset extension yields the extension's default value, not null.
             Object value = container.l.l(extension.d);
             entries[1] = new BelowPlayerImmersiveRendererMetadata((BelowPlayerImmersiveAdLayoutRenderer) (value == null ? extension.b : extension.c(value)));
-            WatchNextResponse response2 = ((WatchNextResponseModel) this.second).response;
-            CommandContext commandContext = response2.commandContext;
+            CommandContext commandContext = ((WatchNextResponseModel) this.second).response.commandContext;
             if (commandContext == null) {
                 commandContext = CommandContext.DEFAULT_INSTANCE;
             }
