@@ -297,10 +297,9 @@ public final class ComplianceStep implements AsyncFunction2 {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     GroupKey groupKey = (GroupKey) it.next();
-                    String groupName = groupKey.groupName;
                     // Groups the manager already knows are skipped; only unknown ones are read
                     // back.
-                    if (!fileGroupManager.isKnownGroup(groupName)) {
+                    if (!fileGroupManager.isKnownGroup(groupKey.groupName)) {
                         pending.add(fileGroupManager.chainAsync(((FileGroupsMetadata) fileGroupManager.metadataStore).readFileGroup(groupKey), new BoundAsyncFunction(manager, groupKey, 16)));
                     }
                 }
