@@ -580,8 +580,7 @@ public class ComponentFactory
 				Provider2 pb = providerB;
 				AnimationConfig animConfig = ((AnimationConfigProvider) providerE).get();
 				Executor exec = (Executor) pb.get();
-				Provider2 pa = providerA;
-				return createLookupService(animConfig, providerC, pa, exec);
+				return createLookupService(animConfig, providerC, providerA, exec);
 			}
 
 			case 2:
@@ -589,9 +588,7 @@ public class ComponentFactory
 				ClockSource clock = (ClockSource) providerB.get();
 				EnvironmentInfo environmentInfo = (EnvironmentInfo) providerD.get();
 				LogStore logStore = (LogStore) providerA.get();
-				Provider2 pc = providerC;
-				Provider2 pe = providerE;
-				return createLogScheduler(clock, environmentInfo, pc, pe, logStore);
+				return createLogScheduler(clock, environmentInfo, providerC, providerE, logStore);
 			}
 			case 3:
 			{
@@ -599,8 +596,7 @@ public class ComponentFactory
 				ConfigProvider cfg = (ConfigProvider) providerB.get();
 				ViewUtils view = (ViewUtils) providerA.get();
 				ClockSource clock = (ClockSource) providerD.get();
-				Provider2 pe = providerE;
-				return ServiceFactory.create(exp, pe, cfg, clock);
+				return ServiceFactory.create(exp, providerE, cfg, clock);
 			}
 			case 4:
 			{
