@@ -687,13 +687,11 @@ final class ComponentFactory2 implements Provider {
                 return pipeline;
             }
             case 119: {
-                final Provider captionCallbacks = this.module.component.captionCallbackProvider;
                 // The casts to ProviderSource and int[] select one ValueHolder constructor.
                 // Dropping the typed null can make the call ambiguous or pick a different
                 // constructor.
-                final ValueHolder holder = new ValueHolder((ProviderSource) captionCallbacks, (int[]) null);
-                final ChannelSet channels = this.module.createChannelSet();
-                return new DelegateFactory(holder, channels, 0);
+                final ValueHolder holder = new ValueHolder((ProviderSource) this.module.component.captionCallbackProvider, (int[]) null);
+                return new DelegateFactory(holder, this.module.createChannelSet(), 0);
             }
             case 120: {
                 final QueueCoordinator coordinator = (QueueCoordinator) this.module.queueCoordinatorProvider.get();
