@@ -98,8 +98,7 @@ public final class ComponentFactory6 {
         this.dependencyB = (ImageView) view.findViewById(R.id.message_icon);
         this.dependencyD = (TextView) view.findViewById(R.id.message_title);
         this.dependencyC = (TextView) view.findViewById(R.id.supplemental_info);
-        ViewUtils viewUtils = new ViewUtils(null);
-        this.dependencyA = new ThumbnailPresenter(imageLoader, viewUtils, (ImageView) this.dependencyB, false);
+        this.dependencyA = new ThumbnailPresenter(imageLoader, new ViewUtils(null), (ImageView) this.dependencyB, false);
     }
 
     public ComponentFactory6(Provider2 provider2, RegistrationObserver registrationObserver, ClockSource clockSource, ExperimentFlags2 experimentFlags2) {
@@ -610,8 +609,7 @@ public final class ComponentFactory6 {
 
         // Button text is passed only when bit 64 is set. Otherwise the text is null.
         Spanned primaryText = CommandResolver.toSpanned((primary != null && (primary.bitField0 & 64) != 0) ? (primary.text != null) ? primary.text : FormattedText.DEFAULT_INSTANCE : null);
-        View.OnClickListener createClickListener = createClickListener(primary, renderer, extras, clientInfo);
-        CellItemBuilder item4 = item.setPrimaryButton(primaryText, createClickListener, primary);
+        CellItemBuilder item4 = item.setPrimaryButton(primaryText, createClickListener(primary, renderer, extras, clientInfo), primary);
         Spanned secondaryText = CommandResolver.toSpanned((secondary != null && (secondary.bitField0 & 64) != 0) ? (secondary.text != null) ? secondary.text : FormattedText.DEFAULT_INSTANCE : null);
         // Only the primary button's listener gets the extras. The secondary one gets null.
         View.OnClickListener createClickListener2 = createClickListener(secondary, renderer, null, clientInfo);
@@ -630,8 +628,7 @@ public final class ComponentFactory6 {
         if ((renderer.bitField0 & 16) != 0) {
             Object iconResolver = this.dependencyD;
             ArtworkSource artworkSource = (renderer.icon != null) ? renderer.icon : ArtworkSource.DEFAULT_INSTANCE;
-            int type = artworkSource.iconType;
-            ArtworkType artworkType = ArtworkType.forNumber(type);
+            ArtworkType artworkType = ArtworkType.forNumber(artworkSource.iconType);
             // Unrecognised icon numbers resolve as UNKNOWN rather than null.
             if (artworkType == null) {
                 artworkType = ArtworkType.UNKNOWN;
@@ -700,8 +697,7 @@ public final class ComponentFactory6 {
         SwitchingProvider8 dataSupplier = new SwitchingProvider8(this, 3);
         ActionContext actionContext = (ActionContext) this.dependencyA;
         Activity activity = (Activity) this.dependencyB;
-        Object clientHub = this.dependencyC;
-        return new SheetController(activity, actionContext, (ClientHub) clientHub, dataSupplier);
+        return new SheetController(activity, actionContext, (ClientHub) this.dependencyC, dataSupplier);
     }
 
     public final String getVideoId() {
@@ -1019,8 +1015,7 @@ public final class ComponentFactory6 {
         // The inline executor runs these callbacks on whichever thread completes the future.
         FutureCallbacks.addCallback(registerChimeMessages, InlineExecutor.INSTANCE, new SuccessHandler(this, 13), new ActionDispatcher2(this, 6));
 
-        boolean refreshDisabled = ((ExperimentFlags2) this.dependencyB).isRefreshDisabled();
-        if (!refreshDisabled) {
+        if (!((ExperimentFlags2) this.dependencyB).isRefreshDisabled()) {
             // Cases are shifted by one. Case 1 handles i == 2 and case 2 handles i == 3, while i
             // == 1 and any other value reach default.
             switch (i - 1) {
