@@ -1425,9 +1425,8 @@ public final class ComponentGraph implements GraphComponent {
      * them. A new SessionState is made on each call.
      */
     public final SessionState createSessionState() {
-        AppComponent appComponent = this.appComponent;
         return new SessionState(provider117, provider35, provider22, provider46, provider21,
-                appComponent.channelPairProvider);
+                this.appComponent.channelPairProvider);
     }
 
     @Override
