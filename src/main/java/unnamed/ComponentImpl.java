@@ -1598,13 +1598,11 @@ final class ComponentImpl implements ComponentEntryPoint {
    * The two typed nulls only select the UploadTask overload. createUploadTask has the same body.
    */
   static UploadTask newUploadTask(ComponentImpl component) {
-    AppComponent app = component.appComponent;
-    return new UploadTask((bbko) app.uploadServiceProvider, (byte[]) null, (char[]) null);
+    return new UploadTask((bbko) component.appComponent.uploadServiceProvider, (byte[]) null, (char[]) null);
   }
 
   static UploadTask createUploadTask(ComponentImpl component) {
-    AppComponent app = component.appComponent;
-    return new UploadTask((bbko) app.uploadServiceProvider, (byte[]) null, (char[]) null);
+    return new UploadTask((bbko) component.appComponent.uploadServiceProvider, (byte[]) null, (char[]) null);
   }
 
   static PlaybackRetryCoordinator newPlaybackCoordinator(ComponentImpl component) {
