@@ -69,8 +69,7 @@ public final class ComponentProvider2 implements Provider {
                     PlaybackCallbacks playbackCallbacks = (PlaybackCallbacks) this.component.parentComponent.playbackCallbacksProvider.get();
                     AccessibilityHelper accessibility = (AccessibilityHelper) this.component.responseAccessibilityProvider.get();
                     Repository repository = (Repository) this.component.repositoryProvider.get();
-                    ClockSource clockSource = this.component.parentComponent.clockSource();
-                    return new PollResponseHandler(playbackCallbacks, accessibility, repository, clockSource);
+                    return new PollResponseHandler(playbackCallbacks, accessibility, repository, this.component.parentComponent.clockSource());
                 }
             case 2:
                 // Cases 2 and 9 both return a ControllerRef bound to this provider, which gives it
@@ -98,8 +97,7 @@ public final class ComponentProvider2 implements Provider {
                     // Optional. An empty result from map also leads to orElse, so the branch
                     // always ends with a non-null Presenter.
                     Optional optional = Optional.ofNullable(((ServiceHolder) scope.serviceHolderProvider.get()).instance);
-                    Service service = scope.service;
-                    Presenter presenter = (Presenter) optional.map(new SwitchFunction4(service, 17)).orElse(new EmptyPresenter());
+                    Presenter presenter = (Presenter) optional.map(new SwitchFunction4(scope.service, 17)).orElse(new EmptyPresenter());
                     // getClass() throws NullPointerException on null, so it serves as a non-null
                     // check before the presenter is returned.
                     presenter.getClass();
@@ -575,8 +573,7 @@ public final class ComponentProvider2 implements Provider {
                     ServiceComponent scope = this.scope;
                     AccountSettings accountSettings = (AccountSettings) scope.appComponent.accountSettingsProvider.get();
                     Analytics analytics = (Analytics) scope.appComponent.analyticsProvider.get();
-                    AccessibilityHelper accessibility = new AccessibilityHelper(accountSettings, analytics);
-                    return new PlaybackPresenter(context, playbackUtils, listHelper, handler, accessibility);
+                    return new PlaybackPresenter(context, playbackUtils, listHelper, handler, new AccessibilityHelper(accountSettings, analytics));
                 }
         }
     }
