@@ -97,15 +97,13 @@ public final class ComponentTreeFactory {
         if (disposables == null) {
             disposables = new CompositeDisposal();
         }
-        ComponentTreeElement treeElement = new ComponentTreeElement();
-        ComponentTreeElementBuilder builder = new ComponentTreeElementBuilder(textStateUpdater, treeElement);
+        ComponentTreeElementBuilder builder = new ComponentTreeElementBuilder(textStateUpdater, new ComponentTreeElement());
         builder.component.b = layoutContext;
         // Each bit marks a required prop as supplied, using the builder's own index order.
         builder.d.set(1);
         builder.component.d = (CompositeDisposal) disposables;
         builder.d.set(3);
-        DataLayerSelector dataLayerSelector = this.dataLayerSelector;
-        builder.component.c = dataLayerSelector;
+        builder.component.c = this.dataLayerSelector;
         builder.d.set(2);
         builder.component.componentTree = tree;
         builder.d.set(0);
