@@ -128,8 +128,7 @@ public final class ComponentTreeNode extends BaseType {
             MaterializationResult materialized = componentTreeResult.getElement();
             materialized.getClass();
             ConvertedElement element = dataLayerSelector.b(materialized);
-            TreeNodeResult treeNodeResult2 = componentTreeResult.getTreeNode();
-            treeNodeResult = treeNodeResult2;
+            treeNodeResult = componentTreeResult.getTreeNode();
             convertedElement = element;
         }
         ComponentCacheEntry cacheEntry = (ComponentCacheEntry) atomicReference.get();
