@@ -34,9 +34,8 @@ public final class ConnectionItemView
 
     @Override
     public final View createView(Context context) {
-        LayoutInflater inflater = LayoutInflater.from(context);
         // Inflated without a parent. Layout params come from createLayoutParams instead.
-        View view = inflater.inflate(2131625490, null);
+        View view = LayoutInflater.from(context).inflate(2131625490, null);
         view.setOnClickListener(new ActionListener(4));
         titleView = Optional.of((YouTubeTextView) view.findViewById(2131430155));
         progressBar = Optional.of((ProgressBar) view.findViewById(2131431069));
