@@ -129,9 +129,7 @@ public final class ConsumerDispatcher6 implements Consumer {
                 // Target is the text for a new text sticker. The task starts with an empty list.
                 EditSession session = (EditSession) o;
                 int characteristics = ReadOnlyList.CHARACTERISTICS;
-                Object text = this.target;
-                ReadOnlyList emptyList = Lists.EMPTY;
-                new TextStickerTask(session, (String) text, emptyList).execute(new Void[0]);
+                new TextStickerTask(session, (String) this.target, Lists.EMPTY).execute(new Void[0]);
                 return;
             }
             // Target is an EditAction. Its builder is built, then turned back into a builder
