@@ -57,8 +57,7 @@ public final class ContactGridController {
         recyclerView.af(this.adapter);
         if (GridFlags.spacingEnabled()) {
             final int n = (int) recyclerView.getResources().getDimension(2131168896);
-            final int integer2 = recyclerView.getResources().getInteger(2131493068);
-            recyclerView.aH(new GridSpacingDecoration(n, integer2, 1, this.adapter.hasHeader()));
+            recyclerView.aH(new GridSpacingDecoration(n, recyclerView.getResources().getInteger(2131493068), 1, this.adapter.hasHeader()));
         }
         // The first load asks for 1000 items; the scroll listener raises the limit from there.
         pager.loadUpTo(1000);
