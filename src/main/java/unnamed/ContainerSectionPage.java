@@ -28,8 +28,7 @@ public final class ContainerSectionPage extends BasePage {
         this.listener = listener;
         this.controller = controller;
         this.endpointResolver = endpointResolver;
-        NestedScrollView nestedScrollView = new NestedScrollView(context);
-        this.scrollView = nestedScrollView;
+        this.scrollView = new NestedScrollView(context);
         this.dataHelper = dataHelper;
         this.commandRouter = commandRouter;
         this.pendingHeader = Optional.empty();
@@ -58,8 +57,7 @@ public final class ContainerSectionPage extends BasePage {
         controller.onUnbind(null);
         scrollView.removeAllViews();
 
-        Optional optHeader = this.pendingHeader;
-        if (optHeader.isPresent()) {
+        if (this.pendingHeader.isPresent()) {
             // The pending header is navigated once and cleared, so a second reset does not repeat
             // it.
             endpointResolver.navigate((CommandContext) pendingHeader.get());
