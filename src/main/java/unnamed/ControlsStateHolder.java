@@ -37,8 +37,7 @@ public final class ControlsStateHolder implements ControlsState2 {
         this.subtitleText = combine(stream, titleSource, emptyTitle);
 
         EventStream actionsSource = controller.actionsSubject;
-        EventStream emptyOptional = EventStream.just(Optional.empty());
-        this.subtitleVisibility = combine(stream, actionsSource, emptyOptional);
+        this.subtitleVisibility = combine(stream, actionsSource, EventStream.just(Optional.empty()));
 
         EventStream buttonSource = controller.buttonSubject;
         EventStream defaultState = EventStream.just(FloatyAnimatedVisibilityState.of(false, false));
@@ -77,9 +76,8 @@ public final class ControlsStateHolder implements ControlsState2 {
         this.trackSelection = combine(stream, interactionSource, trackInitial);
 
         EventStream emptyFinal = EventStream.just(Optional.empty());
-        EventStream stateSubject = state.stateSubject.map(new SwitchMapper(10));
         // Uses the same reversed order as chapterTitle.
-        this.combined = combine(stream, emptyFinal, stateSubject);
+        this.combined = combine(stream, emptyFinal, state.stateSubject.map(new SwitchMapper(10)));
     }
 
     /**
