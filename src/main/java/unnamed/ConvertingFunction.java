@@ -102,8 +102,7 @@ public final class ConvertingFunction implements ChainFunction {
                     ProtoBuilder createBuilder3 = LogEvent.defaultInstance.createBuilder();
                     createBuilder3.copyOnWrite();
                     LogEvent logEvent3 = (LogEvent) createBuilder3.instance;
-                    GroupLogInfo groupLogInfo = groupLogPair.logInfo;
-                    logEvent3.logInfo = groupLogInfo;
+                    logEvent3.logInfo = groupLogPair.logInfo;
                     // Integer.MIN_VALUE is bit 31, the presence bit for logInfo.
                     logEvent3.bitField0 |= Integer.MIN_VALUE;
                     GroupDescriptor groupDescriptor = groupLogPair.descriptor;
