@@ -29,10 +29,9 @@ final class CounterState extends StateHandler {
                 return;
             }
 
-            AtomicInteger counter = this.counter;
             // Stores a new AtomicInteger instead of incrementing, so holders of the old instance
             // keep the old value.
-            this.counter = new AtomicInteger(counter.get() + 1);
+            this.counter = new AtomicInteger(this.counter.get() + 1);
             return;
         }
 
