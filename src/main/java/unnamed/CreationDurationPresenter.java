@@ -72,8 +72,7 @@ public final class CreationDurationPresenter extends BaseFragmentPresenter {
       ContentViewDecorator viewModel = this.viewModel;
       YouTubeTextView titleView = (YouTubeTextView)this.findTitleView().get();
       int width = this.width;
-      int height = this.height;
-      this.clickListener = Optional.of(controller.createDurationController(viewModel, anchorView, titleView, durationButton, width, height));
+      this.clickListener = Optional.of(controller.createDurationController(viewModel, anchorView, titleView, durationButton, width, this.height));
       // The subscription is added to disposables, which onHidden works on.
       baht subscription = this.player.observeProject().A().K(new ShortsCreationPredicate(1)).l(ProjectState.class).aD(new SwitchingConsumer(this, 18));
       this.disposables.d(subscription);
