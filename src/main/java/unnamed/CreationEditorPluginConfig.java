@@ -41,7 +41,6 @@ public final class CreationEditorPluginConfig {
 
    @Override
    public final String toString() {
-      CreationFlow flow = this.creationFlow;
-      return "CreationEditorPluginConfig{creationFlow=" + String.valueOf(flow) + "}";
+      return "CreationEditorPluginConfig{creationFlow=" + String.valueOf(this.creationFlow) + "}";
    }
 }
