@@ -339,10 +339,9 @@ public final class CreationEventConsumer implements bain {
             case 14:
                 {
                     MediaPickerEventBase base = (MediaPickerEventBase) event;
-                    int ordinal = base.state().ordinal();
                     // Ordinals 0, 1 and 2 each call a different adapter method, the last two with
                     // the payload. Other states are ignored.
-                    switch (ordinal) {
+                    switch (base.state().ordinal()) {
                         case 0:
                             ((MediaPickerSection) target).adapter.rJ();
                             return;
@@ -411,9 +410,8 @@ public final class CreationEventConsumer implements bain {
             case 19:
                 {
                     Optional optional = (Optional) event;
-                    SwitchConsumer11 consumer = new SwitchConsumer11(target, 0);
                     // An empty Optional does nothing.
-                    optional.ifPresent(consumer);
+                    optional.ifPresent(new SwitchConsumer11(target, 0));
                     return;
                 }
             default:
