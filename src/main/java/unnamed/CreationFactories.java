@@ -25,8 +25,7 @@ public final class CreationFactories implements azgr {
         // The lookup uses the exact runtime class, so a subclass of a registered activity is not
         // matched.
         if (!fragmentMap.containsKey(activity.getClass())) {
-            String string = String.valueOf(activity.getClass());
-            throw new IllegalStateException("MediaGenerationFragmentContainerId not provided for " + string);
+            throw new IllegalStateException("MediaGenerationFragmentContainerId not provided for " + String.valueOf(activity.getClass()));
         }
 
         // A key that is present but mapped to null throws NullPointerException rather than
@@ -75,8 +74,7 @@ public final class CreationFactories implements azgr {
                 .second(((PlayerComponent) mediaPlayerComponentProvider.get()).config())
                 .build();
 
-        PlaybackOptions options = new PlaybackOptions(playerComponent, creationLooperProvider, featureFlags, executorProvider);
-        return new bvy(context, options);
+        return new bvy(context, new PlaybackOptions(playerComponent, creationLooperProvider, featureFlags, executorProvider));
     }
 
     public static TaskHolder provideTaskHolder(AnimationConfig animationConfig, Supplier editControllerFactory, bbko executorProvider, FeatureFlags featureFlags) {
