@@ -33,8 +33,7 @@ public final class CreationResultCallback extends ResultCallback {
 
 	@Override
 	public final void onResult(Object something) {
-		int type = this.type;
-		switch (type) {
+		switch (this.type) {
 		case 0:
 			int i = (Integer) something;
 			int[] viewIds = {
@@ -46,8 +45,7 @@ public final class CreationResultCallback extends ResultCallback {
 			if (opt.isPresent()) {
 				ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) opt.get();
 				Executor directExecutor1 = FutureCallbacks.executor;
-				TrackRunnable action1 = new TrackRunnable( this.target, track, 20);
-				FutureCallbacks.execute(action1);
+				FutureCallbacks.execute(new TrackRunnable( this.target, track, 20));
 			} else {
 				// The track fields are cleared on the calling thread before the deferred action is
 				// queued.
@@ -55,8 +53,7 @@ public final class CreationResultCallback extends ResultCallback {
 				timer.selectedTrack = null;
 				timer.trackInfo = null;
 				Executor directExecutor2 = FutureCallbacks.executor;
-				DeferredActionRunnable action2 = new DeferredActionRunnable( this.target, 11);
-				FutureCallbacks.execute(action2);
+				FutureCallbacks.execute(new DeferredActionRunnable( this.target, 11));
 			}
 			break;
 		case 2:
@@ -68,8 +65,7 @@ public final class CreationResultCallback extends ResultCallback {
 				Logger4.error( "GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
 				CrashConfigurer.report(LogLevel.ERROR, LogCategory.media, logMessage);
 				final ShortsSourceVideoResolver viewModel = (ShortsSourceVideoResolver) this.target;
-				Context context = viewModel.host.hostContext();
-				Toast errorToast = Toast.makeText(context, 2132019770, Toast.LENGTH_LONG);
+				Toast errorToast = Toast.makeText(viewModel.host.hostContext(), 2132019770, Toast.LENGTH_LONG);
 				errorToast.show();
 
 				ClickHandler identifier = VisualElementFactory.forId(167271);
@@ -124,19 +120,16 @@ public final class CreationResultCallback extends ResultCallback {
 
 			// Without an element node, playback starts with a null command context.
 			if (item != null) {
-				CommandContext context = CommandContext.DEFAULT;
-				command = SegmentSet.wrapContext(item, context, 117497);
+				command = SegmentSet.wrapContext(item, CommandContext.DEFAULT, 117497);
 			}
-			final PlaybackControlsPresenter holderItd1 = holder2.presenter;
-			holderItd1.startPlayback(Long.MIN_VALUE, command);
+			holder2.presenter.startPlayback(Long.MIN_VALUE, command);
 			break;
 		case 9:
 			boolean enabled = (Boolean) something;
 			BindingHolder holder4 = (BindingHolder) this.target;
 			((ImageView) holder4.view).setEnabled(enabled);
 			ImageView imageView = (ImageView) holder4.view;
-			Context context4 = imageView.getContext();
-			ShortsMediaUtils.applyImageTint(context4, imageView, enabled);
+			ShortsMediaUtils.applyImageTint(imageView.getContext(), imageView, enabled);
 			break;
 		case 10:
 			Optional highlights = (Optional) something;
