@@ -377,8 +377,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 			while (overflowItr.hasNext()) {
 				CreationButtonView next = (CreationButtonView) overflowItr.next();
 				if (next.getVisibility() == View.VISIBLE) {
-					CreationButtonView anchorButton = this.anchorButton;
-					if (next != anchorButton )
+					if (next != this.anchorButton )
 						next.setAlpha(0.0f);
 				}
 			}
