@@ -57,8 +57,7 @@ public final class CreationViewInjector implements AudioTrackViewInjector, TextT
       if (view instanceof CreationModesSwitcherButtonView) {
          CreationModesSwitcherButtonView buttonView = (CreationModesSwitcherButtonView)view;
          buttonView.getClass();
-         SegmentSet segmentSet = this.creationComponent.segmentSetProvider.get();
-         return new ModesSwitcherPresenter(buttonView, segmentSet);
+         return new ModesSwitcherPresenter(buttonView, this.creationComponent.segmentSetProvider.get());
       } else {
          throw new IllegalStateException(InjectionErrors.wrongViewTypeMessage(view, ModesSwitcherPresenter.class, "Attempt to inject a View wrapper of type "));
       }
