@@ -100,8 +100,7 @@ public final class CreatorGoalEntityModel implements EntityModel {
 	 */
 	public CreatorGoalState getCreatorGoalState() {
 		CreatorGoalState state;
-		int i = entity.d;
-		CreatorGoalState forNumber = CreatorGoalState.forNumber(i);
+		CreatorGoalState forNumber = CreatorGoalState.forNumber(entity.d);
 		CreatorGoalState resolved = forNumber;
 		if (forNumber == null) {
 			state = CreatorGoalState.CREATOR_GOAL_STATE_INACTIVE;
