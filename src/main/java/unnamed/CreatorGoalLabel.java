@@ -9,8 +9,7 @@ public final class CreatorGoalLabel extends ancp implements aneb {
     private byte memoizedIsInitialized = 2;
 
     static {
-        CreatorGoalLabel defaultInstance = DEFAULT_INSTANCE;
-        ancp.registerDefaultInstance(CreatorGoalLabel.class, defaultInstance);
+        ancp.registerDefaultInstance(CreatorGoalLabel.class, DEFAULT_INSTANCE);
     }
 
     private CreatorGoalLabel() {
