@@ -87,8 +87,7 @@ final class CropStateListener implements CropListener {
 
     @Override // unnamed.CropListener
     public final void onCropChanged() {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             PlaybackUtils.logVisualElement(((TrimFragment) this.host).segmentSet, 97091);
             CroppedVideoWithPreviewView cropView = ((TrimFragment) this.host).getCropView();
             if (cropView != null) {
