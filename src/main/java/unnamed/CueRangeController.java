@@ -19,8 +19,7 @@ public final class CueRangeController extends EventSubscriber implements EventHa
     }
 
     public final void updateCueRange(PlayerEvent2 event) {
-        boolean isEnded = event.status.isEnded();
-        if (!isEnded) {
+        if (!event.status.isEnded()) {
             PlayerResponseModel player = event.playerResponse;
             CueRangeSet newRange = null;
             PauseConfig timing;
@@ -56,8 +55,7 @@ public final class CueRangeController extends EventSubscriber implements EventHa
                         ClockSource factory = this.factory;
                         // The value is truncated to whole milliseconds: 2.5 s gives 2500 ms.
                         long endTimeMs = (long) (endTime * 1000.0F);
-                        PausingCueRange pausingCueRange = new PausingCueRange(endTimeMs, ((PlaybackControllerProvider) factory.timeSource).get());
-                        newRange.add(pausingCueRange);
+                        newRange.add(new PausingCueRange(endTimeMs, ((PlaybackControllerProvider) factory.timeSource).get()));
                     }
                 }
             }
