@@ -54,9 +54,7 @@ public final class CueRangeEventWriter extends CountdownTimer {
             Class cls = issue.getClass();
             String className = cls.getName();
             String message = "Exception in writing to Streamwriter - ".concat(String.valueOf(className));
-            LogLevel level = LogLevel.ERROR;
-            LogCategory category = LogCategory.player;
-            CrashConfigurer.log(level, category, message, issue);
+            CrashConfigurer.log(LogLevel.ERROR, LogCategory.player, message, issue);
         }
     }
 
@@ -85,9 +83,7 @@ public final class CueRangeEventWriter extends CountdownTimer {
             Class cls = issue.getClass();
             String className = cls.getName();
             String message = "Exception in writing to streamwriter - ".concat(String.valueOf(className));
-            LogLevel level = LogLevel.ERROR;
-            LogCategory category = LogCategory.player;
-            CrashConfigurer.log(level, category, message, issue);
+            CrashConfigurer.log(LogLevel.ERROR, LogCategory.player, message, issue);
         }
     }
 
