@@ -53,8 +53,7 @@ public final class DailyStatsManager implements StatsRepository {
     @Override
     public final ListenableFuture loadAllSnapshots() {
         int marker = FrozenList.INIT_MARKER;
-        FrozenList empty = FrozenListImpl.EMPTY;
-        AtomicReference atomicReference = new AtomicReference(empty);
+        AtomicReference atomicReference = new AtomicReference(FrozenListImpl.EMPTY);
         // The reference starts as the empty list. The follow-up step returns whatever it holds
         // after the update, so the result is empty if the update leaves it unset.
         return ListUtil.chain(this.dataStore.updateData(new ReferenceDispatchingFunction(atomicReference, 20), this.executor), Tasks.toFunction(new DispatchingFunction5(atomicReference, 1)), this.executor);
