@@ -90,9 +90,8 @@ public final class DataSavingSettingsController implements LifecycleTriggeredObs
 
     public final void saveSetting(final PendingCommand command)
     {
-        final ClientInfoProvider accountProvider = this.accountProvider;
         final ProjectEditor projectEditor = accountStore
-                .getStore(accountProvider.getIdentity());
+                .getStore(this.accountProvider.getIdentity());
 
         final String key = APP_SETTINGS_KEY;
 
