@@ -72,10 +72,9 @@ public final class DefaultPlaybackRequest implements PlaybackRequest {
 
     @Override
     public String toString() {
-        PlaybackStartParameters config = this.playbackStartParameters;
         // The fixed null provider matches the constant factor in hashCode.
         return "DefaultVideoPlaybackItem{playbackStartDescriptor=" + playbackStartDescriptor
-                + ", playbackStartParameters=" + config
+                + ", playbackStartParameters=" + this.playbackStartParameters
                 + ", cacheablePlayerResponseProvider=null}";
     }
 }
