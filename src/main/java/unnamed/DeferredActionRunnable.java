@@ -27,8 +27,7 @@ public final class DeferredActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                Object target = this.target;
-                CameraSessionController controller = (CameraSessionController) target;
+                CameraSessionController controller = (CameraSessionController) this.target;
                 controller.resume();
                 return;
             }
@@ -45,8 +44,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 3: {
-                Object target = this.target;
-                ControllerRef ref = (ControllerRef) target;
+                ControllerRef ref = (ControllerRef) this.target;
                 CreationHost creationHost = (CreationHost) ref.host;
                 // The flag is raised before commitState(1) runs; keep that order if the commit
                 // reads it.
@@ -55,8 +53,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 4: {
-                Object target = this.target;
-                ShortsCameraSpeedController controller = (ShortsCameraSpeedController) target;
+                ShortsCameraSpeedController controller = (ShortsCameraSpeedController) this.target;
                 ControlWrapper wrapper = controller.activeSpeedRecord;
                 // activeSpeedRecord may still be null here, and then nothing is changed.
                 if (wrapper != null) {
@@ -65,31 +62,26 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 5: {
-                Object target = this.target;
-                SegmentedControl segmentedControl = (SegmentedControl) target;
+                SegmentedControl segmentedControl = (SegmentedControl) this.target;
                 // 8 is View.GONE, so the control also stops taking layout space.
                 segmentedControl.setVisibility(View.GONE);
                 return;
             }
             case 6: {
-                Object target = this.target;
-                ContentViewDecorator decorator = (ContentViewDecorator) target;
+                ContentViewDecorator decorator = (ContentViewDecorator) this.target;
                 decorator.apply();
                 return;
             }
             case 7: {
-                Object target = this.target;
-                ShortsZoomSlider slider = (ShortsZoomSlider) target;
+                ShortsZoomSlider slider = (ShortsZoomSlider) this.target;
                 slider.setZoomLevel(0.0F);
                 return;
             }
             case 8: {
-                Object target = this.target;
-                ShortsZoomSlider slider = (ShortsZoomSlider) target;
-                float zoomLevel = slider.zoomLevel;
+                ShortsZoomSlider slider = (ShortsZoomSlider) this.target;
                 // The slider is hidden (INVISIBLE, keeping its space) and the click is logged only
                 // when the zoom sits exactly at 0. Logging is skipped when there is no segmentSet.
-                if (zoomLevel == 0.0F) {
+                if (slider.zoomLevel == 0.0F) {
                     slider.setVisibility(View.INVISIBLE);
                     SegmentSet segs = slider.segmentSet;
                     if (segs != null) {
@@ -103,8 +95,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 9: {
-                Object target = this.target;
-                ContentViewDecorator decorator = (ContentViewDecorator) target;
+                ContentViewDecorator decorator = (ContentViewDecorator) this.target;
                 decorator.apply();
                 return;
             }
@@ -124,20 +115,17 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 11: {
-                Object target = this.target;
-                RecordingTimer timer = (RecordingTimer) target;
+                RecordingTimer timer = (RecordingTimer) this.target;
                 timer.display.setTick(0);
                 return;
             }
             case 12: {
-                Object target = this.target;
-                RecordingTimer controller = (RecordingTimer) target;
+                RecordingTimer controller = (RecordingTimer) this.target;
                 controller.start();
                 return;
             }
             case 13: {
-                Object target = this.target;
-                CreationToolbarController controller = (CreationToolbarController) target;
+                CreationToolbarController controller = (CreationToolbarController) this.target;
                 controller.resetButtons();
                 return;
             }
@@ -161,34 +149,29 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             case 15: {
-                Object target = this.target;
-                CreationToolbarController controller = (CreationToolbarController) target;
+                CreationToolbarController controller = (CreationToolbarController) this.target;
                 controller.updateButtonStates();
                 return;
             }
             case 16: {
-                Object target = this.target;
-                YouTubeTextView view = (YouTubeTextView) target;
+                YouTubeTextView view = (YouTubeTextView) this.target;
                 // Alpha 0 hides the text while the view keeps its layout space and still receives
                 // touches.
                 view.setAlpha(0.0F);
                 return;
             }
             case 17: {
-                Object target = this.target;
-                TooltipController controller = (TooltipController) target;
+                TooltipController controller = (TooltipController) this.target;
                 controller.dismiss();
                 return;
             }
             case 18: {
-                Object target = this.target;
-                TimelineSeekBar bar = (TimelineSeekBar) target;
+                TimelineSeekBar bar = (TimelineSeekBar) this.target;
                 bar.refresh();
                 return;
             }
             case 19: {
-                Object target = this.target;
-                VoiceoverSeekBar bar = (VoiceoverSeekBar) target;
+                VoiceoverSeekBar bar = (VoiceoverSeekBar) this.target;
                 bar.refresh();
                 return;
             }
