@@ -53,8 +53,7 @@ public final class DeferredActionTask implements Task {
 
     @Override
     public final void run() throws IOException {
-        int target = this.kind;
-        switch (target) {
+        switch (this.kind) {
             case 0:
                 {
                     View sheetView = (View) this.second;
@@ -289,8 +288,7 @@ public final class DeferredActionTask implements Task {
                 }
             case 14:
                 {
-                    Object command = this.first;
-                    ((CommandProcessor) this.second).process((CommandEnvelope) command);
+                    ((CommandProcessor) this.second).process((CommandEnvelope) this.first);
                     return;
                 }
             case 15:
@@ -342,8 +340,7 @@ public final class DeferredActionTask implements Task {
                             // leaves a margin, so an offset that differs on that date by an hour
                             // or so still formats as the same calendar day.
                             LocalTime lunchTime = LocalTime.NOON;
-                            ZoneRules rules = ZoneId.systemDefault().getRules();
-                            long millis = date.toEpochSecond(lunchTime, rules.getOffset(Instant.now())) * 1000L;
+                            long millis = date.toEpochSecond(lunchTime, ZoneId.systemDefault().getRules().getOffset(Instant.now())) * 1000L;
                             int flags = EntityHelper.formatFlags(command);
                             formatted = DateUtils.formatDateTime((Context) context, millis, flags);
                         }
