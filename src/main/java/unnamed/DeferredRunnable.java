@@ -65,8 +65,7 @@ public final class DeferredRunnable implements Runnable {
                 ((PlaylistProjectionManager) this.target).projectVideoEvents(callback2, "Error updating entities for OfflineVideoCompleteEvent.");
                 return;
             case 5:
-                Object argument = this.argument;
-                PlaybackUtils.record((ResultSink) this.target, (String) argument);
+                PlaybackUtils.record((ResultSink) this.target, (String) this.argument);
                 return;
             case 6:
                 Object target2;
@@ -87,8 +86,7 @@ public final class DeferredRunnable implements Runnable {
                 FutureCallbacks.listen(future3, manager3.executor, errorHandler2, errorDispatcher3);
                 return;
             case 8:
-                Object argument3 = this.argument;
-                ((BooleanListener) this.target).onValue(argument3);
+                ((BooleanListener) this.target).onValue(this.argument);
                 return;
             case 9:
                 TimelineSyncer owner4 = (TimelineSyncer) this.target;
@@ -110,18 +108,16 @@ public final class DeferredRunnable implements Runnable {
                     handler.mainHandler.removeCallbacks(pending);
                     handler.flushTask = null;
                 }
-                Object argument5 = this.argument;
                 // Keyed by argument, so a later update for the same key replaces the earlier token
                 // before the flush.
-                handler.pendingUpdates.put(argument5, token);
+                handler.pendingUpdates.put(this.argument, token);
                 handler.flushTask = new IndexedRunnable(handler, 18);
                 // Rescheduling on every call debounces. Updates arriving within FLUSH_DELAY_MS of
                 // each other share a single flush.
                 handler.mainHandler.postDelayed(handler.flushTask, PendingUpdateBatcher.FLUSH_DELAY_MS);
                 return;
             case 11:
-                Object argument6 = this.argument;
-                ((ControlsBinder) this.target).postUpdate((String) argument6, 261);
+                ((ControlsBinder) this.target).postUpdate((String) this.argument, 261);
                 return;
             case 12:
                 // Identical to case 11.
@@ -129,8 +125,7 @@ public final class DeferredRunnable implements Runnable {
                 ((ControlsBinder) this.target).postUpdate((String) argument7, 261);
                 return;
             case 13:
-                Object argument8 = this.argument;
-                ((MessageSink) this.target).accept((String) argument8);
+                ((MessageSink) this.target).accept((String) this.argument);
                 return;
             case 14:
                 ViewStub stub = (ViewStub) ((View) this.target).findViewById(2131427841);
