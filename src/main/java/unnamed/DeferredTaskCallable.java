@@ -128,8 +128,7 @@ public final class DeferredTaskCallable implements Callable {
             case 2: {
                 MutationController controller = (MutationController) this.argC;
                 PanelState panel = (PanelState) this.argB;
-                bagv undone = controller.getUndoneMutations().ab(panel.scheduler);
-                return undone.aD(new ReelInjectionAction(panel, (View) this.argA, (View) this.argD, 5));
+                return controller.getUndoneMutations().ab(panel.scheduler).aD(new ReelInjectionAction(panel, (View) this.argA, (View) this.argD, 5));
             }
             case 3: {
                 MutationController controller = (MutationController) this.argC;
