@@ -328,8 +328,7 @@ public final class DelegatingWrapper
     }
 
     public final ViewController createView(ViewSpec spec, ViewGroup viewGroup) {
-        Object contextProvider = this.delegate;
-        Object context = ((Provider2) contextProvider).get();
+        Object context = ((Provider2) this.delegate).get();
         // The provider must supply a Context. A null context or spec throws NullPointerException.
         return new ViewController(java.util.Objects.requireNonNull((Context) context), java.util.Objects.requireNonNull(spec), viewGroup);
     }
