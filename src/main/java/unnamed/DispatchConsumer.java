@@ -102,8 +102,7 @@ public final class DispatchConsumer extends EventConsumer {
                 PlaybackErrorInfo errorInfo2 = (PlaybackErrorInfo) event;
                 int errorCode = errorInfo2.state;
                 VideoPlaybackSession session5 = (VideoPlaybackSession) this.target;
-                ChannelPair channel2 = session5.videoDetails;
-                PlayerFlags flags2 = VideoPlaybackSession.getFlags(channel2);
+                PlayerFlags flags2 = VideoPlaybackSession.getFlags(session5.videoDetails);
                 PlaybackController controller5 = session5.playbackController;
                 if (errorCode == 4
                     && session5.videoId != null
