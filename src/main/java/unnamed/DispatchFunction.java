@@ -193,9 +193,8 @@ implements ChainFunction {
                 // and the input is returned unchanged either way.
                 if (result) {
                     AccountStoreHolder storeHolder = (AccountStoreHolder) this.update;
-                    BundleHolder bundleHolder = storeHolder.bundleHolder;
                     ArgumentWrapper store = new ArgumentWrapper(
-                            ((Context) bundleHolder.context).getSharedPreferences("accounts", Context.MODE_PRIVATE));
+                            ((Context) storeHolder.bundleHolder.context).getSharedPreferences("accounts", Context.MODE_PRIVATE));
                     storeHolder.storeReference.set(store);
                 }
                 return result;
