@@ -112,19 +112,16 @@ public final class DispatchFunction3 implements bair
 				// Fling events go through case 5 with the same target and are then filtered.
 				return ((InputSource)obj).getFlingStream().J(new DispatchFunction3(this.target, 5)).A(new FloatyPredicate(5));
 			case 7: {
-				boolean booleanValue = ((Boolean)obj).booleanValue();
-				return booleanValue ? ((NextGenWatchLayout)this.target).activeStream : bagk.z();
+				return ((Boolean)obj).booleanValue() ? ((NextGenWatchLayout)this.target).activeStream : bagk.z();
 			}
 			case 8:
 				// True below the player region height. Otherwise false, since i is still 0.
 				return (((Integer)obj).intValue() < ((NextGenWatchLayout)this.target).playerRegion.getRect().height()) ? true : i != 0;
 			case 9: {
-				boolean booleanValue = ((Boolean)obj).booleanValue();
-				return booleanValue ? this.target : (Object)Completables.just(MotionEventType.UNFORCED);
+				return ((Boolean)obj).booleanValue() ? this.target : (Object)Completables.just(MotionEventType.UNFORCED);
 			}
 			case 10: {
-				boolean booleanValue = ((Boolean)obj).booleanValue();
-				return booleanValue ? this.target : (Object)Completables.just(Integer.valueOf(0));
+				return ((Boolean)obj).booleanValue() ? this.target : (Object)Completables.just(Integer.valueOf(0));
 			}
 			case 11: {
 				AnimationState2 animationState = (AnimationState2)obj;
@@ -150,12 +147,10 @@ public final class DispatchFunction3 implements bair
 				return (layoutType.ordinal() != 1) ? ((NextPanelHolder)this.target).defaultValue : ((NextPanelHolder)this.target).alternateValue;
 			}
 			case 14: {
-				boolean bool2 = ((Boolean)obj).booleanValue();
-				return bool2 ? this.target : bagk.I(ContainerState.INACTIVE);
+				return ((Boolean)obj).booleanValue() ? this.target : bagk.I(ContainerState.INACTIVE);
 			}
 			case 15: {
-				boolean bool3 = ((Boolean)obj).booleanValue();
-				return bool3 ? this.target : ContainerState.INACTIVE;
+				return ((Boolean)obj).booleanValue() ? this.target : ContainerState.INACTIVE;
 			}
 			case 16: {
 				Optional optional = (Optional)obj;
@@ -203,8 +198,7 @@ public final class DispatchFunction3 implements bair
 			}
 			case 19: {
 				long longValue = (Long)obj;
-				Object target = this.target;
-				return new TimedKey((ContentKey)target, longValue);
+				return new TimedKey((ContentKey)this.target, longValue);
 			}
 			default: {
 				TimedKey request = (TimedKey)obj;
