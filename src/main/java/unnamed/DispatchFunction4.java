@@ -321,8 +321,7 @@ public final class DispatchFunction4 implements Function {
                     segmentTransformProto3 = SegmentTransformProto.DEFAULT_INSTANCE;
                 }
                 float oldY = segmentTransformProto3.y;
-                double deltaY = gestureDelta.deltaY;
-                float scaleDelta2 = oldY + selectionState4.scaleDelta(deltaY);
+                float scaleDelta2 = oldY + selectionState4.scaleDelta(gestureDelta.deltaY);
                 builder7.copyOnWrite();
                 SegmentTransformProto segmentTransformProto4 = (SegmentTransformProto) builder7.instance;
                 segmentTransformProto4.bitField |= 2;
@@ -330,10 +329,9 @@ public final class DispatchFunction4 implements Function {
                 return (SegmentTransformProto) builder7.build();
             case 12:
                 SegmentProto segmentProto3 = (SegmentProto) obj;
-                Object requestedId = this.first;
                 // Wraps the incoming segment together with whatever the registry finds for the
                 // captured id.
-                return SegmentUtil.wrap(segmentProto3, ((EffectRegistry) this.second).find((UUID) requestedId));
+                return SegmentUtil.wrap(segmentProto3, ((EffectRegistry) this.second).find((UUID) this.first));
             case 13:
                 AudioRequest audioRequest = (AudioRequest) obj;
                 Object audioId = this.first;
@@ -352,8 +350,7 @@ public final class DispatchFunction4 implements Function {
                 return SegmentUtil.wrap((SegmentProto) ItemFactory.findByOffset(effectRegistry2.segmentsByOffset, longValue).orElseThrow(new ExceptionSupplier(12)), effectRegistry2.find((UUID) this.first));
             case 15:
                 String str2 = (String) obj;
-                Object listener = this.second;
-                return new EffectSegment((Effect) this.first, str2, (SegmentListener) listener);
+                return new EffectSegment((Effect) this.first, str2, (SegmentListener) this.second);
             case 16:
                 SegmentProvider2 segmentProvider2 = (SegmentProvider2) this.second;
                 SegmentSource segmentSource = segmentProvider2.source;
