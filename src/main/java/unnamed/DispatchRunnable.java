@@ -253,26 +253,22 @@ public final class DispatchRunnable implements Runnable {
 
             // Kinds 5 to 8 all do the same refresh of the named flag.
             case 5: {
-                Object payload5 = payload;
-                ((ExperimentFlags) target).refresh((String) payload5);
+                ((ExperimentFlags) target).refresh((String) payload);
                 return;
             }
 
             case 6: {
-                Object payload6 = payload;
-                ((ExperimentFlags) target).refresh((String) payload6);
+                ((ExperimentFlags) target).refresh((String) payload);
                 return;
             }
 
             case 7: {
-                Object payload7 = payload;
-                ((ExperimentFlags) target).refresh((String) payload7);
+                ((ExperimentFlags) target).refresh((String) payload);
                 return;
             }
 
             case 8: {
-                Object payload8 = payload;
-                ((ExperimentFlags) target).refresh((String) payload8);
+                ((ExperimentFlags) target).refresh((String) payload);
                 return;
             }
 
@@ -322,8 +318,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 12: {
-                Object identifiedRefMessage = target;
-                ((SyncHandler) payload).handleRefMessage((IdentifiedRefMessage) identifiedRefMessage);
+                ((SyncHandler) payload).handleRefMessage((IdentifiedRefMessage) target);
                 return;
             }
 
@@ -401,8 +396,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 15: {
-                Object payload15 = target;
-                ((AddonStateListener) ((StateApplier) payload).payload).onStateChanged((AddonState) payload15);
+                ((AddonStateListener) ((StateApplier) payload).payload).onStateChanged((AddonState) target);
                 return;
             }
 
@@ -442,9 +436,7 @@ public final class DispatchRunnable implements Runnable {
             // logged and not rethrown.
             default:
                 try {
-                    Object o = target;
-                    Object newVersions = payload;
-                    ((ajup) o).b((Set) newVersions);
+                    ((ajup) target).b((Set) payload);
                 } catch (Exception e) {
                     Log.e("SplitCompat", "Failed to remove from splitcompat storage split that is already installed", e);
                 }
