@@ -111,8 +111,7 @@ public final class DispatchRunnable10 implements Runnable {
                 // eglHelper is assigned before notifyAll while the lock is held. A thread waiting
                 // on lock therefore sees the initialized helper once it wakes.
                 synchronized (((RecorderThreadHolder) recorderTarget).lock) {
-                    EGLContext eGLContext = ((RecorderThreadHolder) recorderTarget).eglContext;
-                    EglSetup eglSetup = new EglSetup(eGLContext);
+                    EglSetup eglSetup = new EglSetup(((RecorderThreadHolder) recorderTarget).eglContext);
                     eglSetup.init();
                     ((RecorderThreadHolder) recorderTarget).eglHelper = eglSetup;
                     ((RecorderThreadHolder) recorderTarget).lock.notifyAll();
