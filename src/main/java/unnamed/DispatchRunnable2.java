@@ -56,13 +56,11 @@ public final class DispatchRunnable2 implements Runnable {
                 // false instead of throwing.
                 long versionCode = -1;
                 try {
-                  Context context = l.context;
                   PackageInfo packageInfo =
-                      context.getPackageManager().getPackageInfo("com.google.android.googlequicksearchbox", 0);
-                  int deviceApi = Build.VERSION.SDK_INT;
+                      l.context.getPackageManager().getPackageInfo("com.google.android.googlequicksearchbox", 0);
                   // getLongVersionCode exists only from API 28 (P). Older devices read the int
                   // field.
-                  versionCode = deviceApi >= Build.VERSION_CODES.P ?
+                  versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ?
                       packageInfo.getLongVersionCode() : packageInfo.versionCode;
                 } catch (PackageManager.NameNotFoundException e) {
                 }
@@ -176,8 +174,7 @@ public final class DispatchRunnable2 implements Runnable {
       case 9:
         {
           LastMileDeliveryHolder lastMileDeliveryHolder = (LastMileDeliveryHolder) target;
-          PresentationMode mode = lastMileDeliveryHolder.modeProvider.getMode();
-          if (mode == PresentationMode.FULLSCREEN) {
+          if (lastMileDeliveryHolder.modeProvider.getMode() == PresentationMode.FULLSCREEN) {
             LastMileState lastMileState = lastMileDeliveryHolder.modeProvider.state;
             // Only in fullscreen. A visibility of 1 or 2 is left as it is; any other value becomes
             // 2, and listeners are notified only on that change.
