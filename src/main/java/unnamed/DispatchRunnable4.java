@@ -48,8 +48,7 @@ public final class DispatchRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        int taskType = this.taskType;
-        switch (taskType) {
+        switch (this.taskType) {
             case 0: {
                 OfflinePresenterHolder holder = (OfflinePresenterHolder) this.owner;
                 OfflineDownloadsPresenter presenter = (OfflineDownloadsPresenter) holder.presenter;
@@ -87,10 +86,7 @@ public final class DispatchRunnable4 implements Runnable {
                         ImageView imageView = (ImageView) found.findViewById(2131431467);
                         if (imageView != null) {
                             ViewUtils viewUtils = new ViewUtils(null);
-                            ImageLoader imageLoader = presenter.imageLoader;
-                            LoaderBinding binding = new LoaderBinding(imageLoader);
-                            ThumbnailLoader loader = new ThumbnailLoader(binding, viewUtils, imageView, true);
-                            loader.load(thumbnail);
+                            new ThumbnailLoader(new LoaderBinding(presenter.imageLoader), viewUtils, imageView, true).load(thumbnail);
                         }
                     }
                 }
@@ -99,8 +95,7 @@ public final class DispatchRunnable4 implements Runnable {
             case 2: {
                 OfflinePresenterHolder holder = (OfflinePresenterHolder) this.owner;
                 OfflineDownloadsPresenter presenter = (OfflineDownloadsPresenter) holder.presenter;
-                Object key = this.payload;
-                DownloadEntry entry = (DownloadEntry) presenter.entries.get(key);
+                DownloadEntry entry = (DownloadEntry) presenter.entries.get(this.payload);
                 if (entry != null) {
                     CardResponse cardResponse = (CardResponse) this.extra;
                     if ((cardResponse.bits & 1) != 0) {
@@ -126,8 +121,7 @@ public final class DispatchRunnable4 implements Runnable {
                     // Replaces the label, then notifies the presenter with the payload as the
                     // entity id.
                     TextValue label = (TextValue) this.extra;
-                    String value = label.value;
-                    entry.label = value;
+                    entry.label = label.value;
                     OfflineDownloadsPresenter presenter = (OfflineDownloadsPresenter) holder.presenter;
                     presenter.onEntryUpdated((String) entityId);
                 }
@@ -141,18 +135,15 @@ public final class DispatchRunnable4 implements Runnable {
                 if (entry != null) {
                     ExtraMessage event = (ExtraMessage) this.extra;
                     entry.applyExtra(event);
-                    OfflineDownloadsPresenter presenter2 = bridge.owner;
-                    presenter2.updateEntry(entry);
+                    bridge.owner.updateEntry(entry);
                 }
                 return;
             }
             case 5: {
                 UploadFlags flags = (UploadFlags) this.owner;
-                Object wrapper = this.extra;
-                FlagsFuture future = flags.getFlags((UploadRequest) wrapper);
-                Object key = this.payload;
+                FlagsFuture future = flags.getFlags((UploadRequest) this.extra);
                 // The listener is keyed by the payload and is added to the returned flags future.
-                future.addListener(new ActionDispatcher(key, 16));
+                future.addListener(new ActionDispatcher(this.payload, 16));
                 return;
             }
             case 6: {
@@ -216,9 +207,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 10: {
-                Object extra = this.extra;
-                Object payload = this.payload;
-                ((LoadHandler) this.owner).load((LoadParams) payload, (LoadRequest) extra);
+                ((LoadHandler) this.owner).load((LoadParams) this.payload, (LoadRequest) this.extra);
                 return;
             }
             case 11: {
@@ -226,8 +215,7 @@ public final class DispatchRunnable4 implements Runnable {
                 // An already-finished deferred is left untouched.
                 if (!deferred.isDone()) {
                     try {
-                        Object result = ((ChainFunction4) this.extra).apply(this.owner);
-                        CharSequence seq = (CharSequence) result;
+                        CharSequence seq = (CharSequence) ((ChainFunction4) this.extra).apply(this.owner);
                         // Null or empty text completes empty rather than with a value.
                         if (seq == null || seq.length() == 0) {
                             deferred.completeEmpty();
@@ -261,8 +249,7 @@ public final class DispatchRunnable4 implements Runnable {
             }
             case 13: {
                 OfflineEntryHolder holder = (OfflineEntryHolder) this.owner;
-                OfflineEntry entry = holder.store.getEntry((String) this.payload, null);
-                if (entry != null) {
+                if (holder.store.getEntry((String) this.payload, null) != null) {
                     Notice notice = (Notice) this.extra;
                     int bits = notice.bits;
 
@@ -283,15 +270,13 @@ public final class DispatchRunnable4 implements Runnable {
                         Object textView = binder.secondaryText;
                         Command primary = notice.secondary;
                         if (primary == null) primary = Command.DEFAULT_INSTANCE;
-                        TextResolver res = binder.resolver;
-                        Spanned spanned = MessageParser.parse(primary, res);
+                        Spanned spanned = MessageParser.parse(primary, binder.resolver);
                         ((TextView) textView).setText(spanned);
                     } else if ((bits2 & 8) != 0) {
                         Object textView = binder.secondaryText;
                         Command primary = notice.tertiary;
                         if (primary == null) primary = Command.DEFAULT_INSTANCE;
-                        TextResolver res = binder.resolver;
-                        Spanned spanned = MessageParser.parse(primary, res);
+                        Spanned spanned = MessageParser.parse(primary, binder.resolver);
                         ((TextView) textView).setText(spanned);
                     }
 
@@ -352,8 +337,7 @@ public final class DispatchRunnable4 implements Runnable {
                 OfflineEntry existing = holder.store.getEntry((String) this.payload, null);
                 // Adds only when no entry exists, so an existing entry is never overwritten.
                 if (existing == null) {
-                    Object entry = this.extra;
-                    holder.store.addEntry((SyncEntry) entry);
+                    holder.store.addEntry((SyncEntry) this.extra);
                 }
                 return;
             }
@@ -380,17 +364,15 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 18: {
-                Object extraOptional = this.extra;
                 // The optional must hold an index, or get() fails.
-                int index = ((Integer) ((OptionalValue) extraOptional).get()).intValue();
+                int index = ((Integer) ((OptionalValue) this.extra).get()).intValue();
                 ChipSource chipSource = (ChipSource) this.owner;
                 FilterChip chipData = (FilterChip) chipSource.getChip(index).getData();
                 CommandContext endpoint = chipData.endpoint;
                 if (endpoint == null) endpoint = CommandContext.DEFAULT_INSTANCE;
-                Navigator navigator = chipSource.navigator;
                 // Navigates to the chip's endpoint along with the section list controller. If the
                 // command has bit 16 set, it then also navigates to the command's own endpoint.
-                navigator.navigateWithItems(endpoint, ItemMap.of("sectionListController", chipSource.sectionList));
+                chipSource.navigator.navigateWithItems(endpoint, ItemMap.of("sectionListController", chipSource.sectionList));
                 Object cmdObj = this.payload;
                 FilterChipTransformCommandOuterClass$FilterChipTransformCommand command = (FilterChipTransformCommandOuterClass$FilterChipTransformCommand) cmdObj;
                 if ((command.bits & 16) != 0) {
@@ -402,9 +384,7 @@ public final class DispatchRunnable4 implements Runnable {
                 return;
             }
             case 19: {
-                Object payload = this.payload;
-                Object extra = this.extra;
-                ((EngagementPanelLifecycleHandler) this.owner).registry.navigateWithItems((CommandContext) extra, (Map) payload);
+                ((EngagementPanelLifecycleHandler) this.owner).registry.navigateWithItems((CommandContext) this.extra, (Map) this.payload);
                 return;
             }
             default: {
