@@ -36,8 +36,7 @@ public final class DispatchRunnable5 implements Runnable {
                 // Kind 7 applies the same flag but keeps it.
                 controller.autoplayEnabled = false;
                 ClientHolder holder = (ClientHolder) ((EventSink) controller.eventSinkProvider.get()).client;
-                PlaylistSyncEvent event = new PlaylistSyncEvent();
-                holder.dispatch(event);
+                holder.dispatch(new PlaylistSyncEvent());
                 return;
             }
             case 1: {
@@ -78,8 +77,7 @@ public final class DispatchRunnable5 implements Runnable {
                 WatchPageController controller = (WatchPageController) this.target;
                 ((WatchPlaylist) controller.playlistProvider.get()).setAutoplayEnabled(controller.autoplayEnabled);
                 ClientHolder holder = (ClientHolder) ((EventSink) controller.eventSinkProvider.get()).client;
-                PlaylistStopEvent event = new PlaylistStopEvent();
-                holder.dispatch(event);
+                holder.dispatch(new PlaylistStopEvent());
                 return;
             }
             case 8: {
@@ -187,13 +185,10 @@ public final class DispatchRunnable5 implements Runnable {
                     return;
                 }
                 DelayedDismissTimer timer = (DelayedDismissTimer) controller.dismissTimerProvider.get();
-                boolean enabled = timer.enabled;
-                if (enabled) {
-                    boolean isDismissed = timer.isDismissed();
-                    if (isDismissed) {
+                if (timer.enabled) {
+                    if (timer.isDismissed()) {
                         Instant now = timer.clock.now();
-                        Instant dismissedAt = timer.dismissedAt;
-                        Instant later = dismissedAt.plus(timer.delay);
+                        Instant later = timer.dismissedAt.plus(timer.delay);
                         // The check is strictly after. If dismissed at t with a 30 s delay, the
                         // call at exactly t+30 s does not navigate, but t+31 s does.
                         if (now.isAfter(later)) {
