@@ -196,8 +196,7 @@ public final class DispatchTask implements Runnable {
                     // taken whole.
                     conn0.nativeStopRtcEventLog();
                 }
-                File dir = new File(logger.context.getFilesDir(), "rtc_event_logs/");
-                File[] files = dir.listFiles();
+                File[] files = new File(logger.context.getFilesDir(), "rtc_event_logs/").listFiles();
                 if (files != null) {
                     // Uploads every stored log file; a read failure stops the whole run
                     for (File file : files) {
@@ -376,8 +375,7 @@ public final class DispatchTask implements Runnable {
                 picker.interactionLogger.attachScreen(screen, (EventContext) root);
                 return;
             case 18:
-                Object dock = target;
-                EventLoggingConfig status = ((EventLoggingConfigResponse) dock).config;
+                EventLoggingConfig status = ((EventLoggingConfigResponse) target).config;
                 if (status == null) {
                     status = EventLoggingConfig.DEFAULT_INSTANCE;
                 }
@@ -773,8 +771,7 @@ public final class DispatchTask implements Runnable {
                 // Reads block, so a worker thread is asserted and recorded on the probe.
                 IntentUtils.checkWorkerThread();
                 CmsPathProbe probe = (CmsPathProbe) this.target;
-                Thread currentThread = Thread.currentThread();
-                probe.workerThread = currentThread;
+                probe.workerThread = Thread.currentThread();
                 ThreadStats stats = probe.threadStats;
                 // The buffer is reused across reads. Bytes read are only counted, never kept.
                 byte[] buffer = new byte[4096];
