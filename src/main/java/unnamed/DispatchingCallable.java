@@ -106,8 +106,7 @@ public final class DispatchingCallable implements FutureCallable
         synchronized (accountRequirementManager.listeners) {
             snapshot = SnapshotList.copyOf(accountRequirementManager.listeners);
         }
-        final int size = snapshot.size();
-        final List list = new ArrayList<>(size);
+        final List list = new ArrayList<>(snapshot.size());
         final int count = snapshot.size();
         for (; i < count; i++) {
             final RequirementListener requirementListener = (RequirementListener) snapshot.get(i);
