@@ -345,8 +345,7 @@ implements bain, ResultListener {
                 ImmutableItemList results = (ImmutableItemList) model;
                 // The impression is logged for every result, empty ones included.
                 ClickHandler visualElement = VisualElementFactory.create(122502);
-                VisualElementMode mode = VisualElementMode.DEFAULT;
-                searchPageController.interactionLogger.logImpression(visualElement, mode, null, null);
+                searchPageController.interactionLogger.logImpression(visualElement, VisualElementMode.DEFAULT, null, null);
                 // An empty result shows a single full-height background promo with an empty-search
                 // icon and a title instead of list rows.
                 if (results.isEmpty()) {
