@@ -47,8 +47,7 @@ public final class DispatchingConsumer10 implements Consumer {
             case 0: {
                 // Register the cache under the key.
                 CacheSpec cacheSpec = (CacheSpec) input;
-                Object key = this.arg;
-                ((CacheDirectoryManager) this.owner).entries.put(key, cacheSpec);
+                ((CacheDirectoryManager) this.owner).entries.put(this.arg, cacheSpec);
                 return;
             }
             case 1: {
@@ -116,8 +115,7 @@ public final class DispatchingConsumer10 implements Consumer {
                 // gives a null segment, which throws NullPointerException at getClass().
                 SegmentFactory factory = (SegmentFactory) SegmentFactories.factories.get(segment.getClass());
                 if (factory == null) {
-                    String msg = String.format("No creation function bound for segment type: %s", segment.getClass());
-                    throw new IllegalArgumentException(msg);
+                    throw new IllegalArgumentException(String.format("No creation function bound for segment type: %s", segment.getClass()));
                 }
                 MediaCompositionRenderer compositionRenderer = (MediaCompositionRenderer) this.owner;
                 Object renderer = factory.apply(segment, ((SegmentFactories) compositionRenderer.frameSource).config);
@@ -137,8 +135,7 @@ public final class DispatchingConsumer10 implements Consumer {
                     return;
                 }
                 MediaCompositionRenderer holder = (MediaCompositionRenderer) this.owner;
-                RendererConfig config = holder.rendererConfig;
-                GraphicalTransition transition = new GraphicalTransition(item, config);
+                GraphicalTransition transition = new GraphicalTransition(item, holder.rendererConfig);
                 holder.linkRenderer(transition);
                 holder.overlayRenderers.put(id, transition);
                 return;
@@ -317,8 +314,7 @@ public final class DispatchingConsumer10 implements Consumer {
                 // Pass the panel on to the hint text handler.
                 FilterPanel panel = (FilterPanel) input;
                 CountHolder holder = (CountHolder) this.arg;
-                CharacterCountView view = holder.view;
-                Optional hintOpt = view.hintText;
+                Optional hintOpt = holder.view.hintText;
                 Object action = this.owner;
                 hintOpt.ifPresent(new DispatchingConsumer10(panel, action, 17, (byte[]) null));
                 return;
