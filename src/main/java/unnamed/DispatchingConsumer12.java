@@ -83,8 +83,7 @@ public final class DispatchingConsumer12 implements Consumer {
             }
             case 6: {
                 SegmentBinder binder = (SegmentBinder) param;
-                SegmentEdit edit = SegmentUtils.buildEdit(binder.segmentId, binder.effect);
-                SegmentEditFactory factory = new SegmentEditFactory(alcj.q(edit));
+                SegmentEditFactory factory = new SegmentEditFactory(alcj.q(SegmentUtils.buildEdit(binder.segmentId, binder.effect)));
                 ((EffectRegistry) target).addEdit(factory);
                 return;
             }
