@@ -144,13 +144,10 @@ public final class DispatchingConsumer13 implements Consumer {
                 RecyclerView recyclerView = (RecyclerView) obj;
                 recyclerView.af(decoration);
                 bindingTarget2.listController.refresh();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-                recyclerView.setLayoutManager(layoutManager);
-                MediaPickerState state = bindingTarget2.viewModel.selectionState;
-                MediaPickerState emptyState = MediaPickerState.EMPTY;
+                recyclerView.setLayoutManager(new LinearLayoutManager(0));
                 // The list is hidden while the selection
                 // is EMPTY.
-                int visibility = state == emptyState ? View.GONE : View.VISIBLE;
+                int visibility = bindingTarget2.viewModel.selectionState == MediaPickerState.EMPTY ? View.GONE : View.VISIBLE;
                 recyclerView.setVisibility(visibility);
                 break;
             case 11:
@@ -227,8 +224,7 @@ public final class DispatchingConsumer13 implements Consumer {
                     }
 
                     for (Object id : rawIds) {
-                        int intId = ((Integer) id).intValue();
-                        CreationSurface pivot = CreationSurface.forNumber(intId);
+                        CreationSurface pivot = CreationSurface.forNumber(((Integer) id).intValue());
                         // Ids that forNumber does not recognize are dropped.
                         if (pivot != null) {
                             stickerEvent.creationSurfaces.add(pivot);
