@@ -76,8 +76,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // A decode failure is logged and turned into an empty Optional, so the callback is
                 // always invoked exactly once.
                 try {
-                    AuxiliaryOutput defaultOutput = AuxiliaryOutput.defaultInstance;
-                    auxOutput = Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, defaultOutput));
+                    auxOutput = Optional.of((AuxiliaryOutput) PacketGetter.b((Packet) packet, AuxiliaryOutput.defaultInstance));
                 } catch (InvalidProtocolBufferException e) {
                     Logger4.logTagged("RecompositionFragment",
                             "Error retrieving auxiliary output proto: ".concat(String.valueOf(e.getMessage())));
@@ -96,14 +95,12 @@ public final class DispatchingConsumer2 implements Consumer {
                 // removal matches.
                 ViewTreeObserver.OnGlobalLayoutListener observerListener = (ViewTreeObserver.OnGlobalLayoutListener) object;
                 GLSurfaceView view = (GLSurfaceView) target;
-                ViewTreeObserver observer = view.getViewTreeObserver();
-                observer.removeOnGlobalLayoutListener(observerListener);
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(observerListener);
                 break;
             case 8:
                 ViewTreeObserver.OnGlobalLayoutListener observerListener2 = (ViewTreeObserver.OnGlobalLayoutListener) object;
                 GLSurfaceView view2 = (GLSurfaceView) target;
-                ViewTreeObserver observer2 = view2.getViewTreeObserver();
-                observer2.addOnGlobalLayoutListener(observerListener2);
+                view2.getViewTreeObserver().addOnGlobalLayoutListener(observerListener2);
                 break;
             case 9:
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand assetCommand = (AssetItemSelectCommandOuterClass$AssetItemSelectCommand) object;
