@@ -85,8 +85,7 @@ public final class DispatchingConsumer3 implements ValueConsumer {
                 return;
             }
             case 5: {
-                Rect bounds = ((LayoutChange) o).layout.bounds;
-                int top = bounds.top;
+                int top = ((LayoutChange) o).layout.bounds.top;
                 // A null root view leaves the chain empty, so the top inset is dropped.
                 Optional.ofNullable(((ReelWatchPagerFragment) this.target).rootView())
                         .map(new SwitchFunction(10))
