@@ -36,8 +36,7 @@ public final  class DispatchingConsumer4 implements Consumer {
 
     @Override
     public final  void accept(Object arg){
-        int type = this.type;
-        switch (type){
+        switch (this.type){
             case 0: {
                 ((TextSink)this.target).setText((String)arg);
                 break;
@@ -255,8 +254,7 @@ public final  class DispatchingConsumer4 implements Consumer {
      * Every type yields the same composition: this consumer runs first, then the given one.
      */
     public final  Consumer andThen(Consumer consumer) {
-        int n = this.type;
-        switch (n){
+        switch (this.type){
             case 0: {
                 return Consumer$_CC.$default$andThen(this, consumer);
             }
