@@ -43,8 +43,7 @@ public final class DispatchingConsumer7 implements ValueConsumer {
                 // Both branches go through setRetryAction, so the button redraws immediately.
                 if (opt.isPresent()) {
                     FloatyFullscreenLayoutHolder holder = opt.get();
-                    ActionConsumer7 action = new ActionConsumer7(holder, 14);
-                    outer.setRetryAction(action);
+                    outer.setRetryAction(new ActionConsumer7(holder, 14));
                 } else {
                     Runnable r = new ActionConsumer7(outer, 15);
                     outer.setRetryAction(r);
