@@ -227,11 +227,10 @@ public final class DispatchingConsumer8 extends EventConsumer {
                     StartupSignal unknownValue = StartupSignal.STARTUP_SIGNAL_UNKNOWN;
                     StartupSignal signalType = (StartupSignal) result;
                     int traceId;
-                    int ordinal = signalType.ordinal();
                     // Trace ids depend on the enum ordinal. Ordinals 1 and 3 get traces 31 and 30,
                     // and all other signals run untraced, so reordering StartupSignal constants
                     // changes which signals are traced.
-                    switch (ordinal) {
+                    switch (signalType.ordinal()) {
                         case 1: {
                             traceId = 31;
                             break;
@@ -284,9 +283,7 @@ public final class DispatchingConsumer8 extends EventConsumer {
                 // ACTIVITY_ONRESUME_LOADED signal.
                 Integer type = (Integer) result;
                 StartupSignalHost host = (StartupSignalHost) this.target;
-                StartupSignal timeout = StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-                SharedHandle prefs = host.preferences;
-                prefs.markSignal(timeout);
+                host.preferences.markSignal(StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED);
                 return;
             }
             case 14: {
