@@ -65,10 +65,9 @@ implements Function {
                 return ((MediaPanelController)object).model;
             }
             case 1: {
-                Collection values = ((Map)((HomeAdsPanelController)object).entries).values();
                 // The values view is copied into a new list at call time, so later changes to
                 // entries do not alter the copy.
-                return alcj.o(new ArrayList<>(values));
+                return alcj.o(new ArrayList<>(((Map)((HomeAdsPanelController)object).entries).values()));
             }
             case 2: {
                 PlayerModel playerModel = (PlayerModel)object;
@@ -205,8 +204,7 @@ implements Function {
      */
     @Override
     public final  Function andThen(Function function) {
-        int n = this.type;
-        switch (n){
+        switch (this.type){
             case 0: {
                 return Function$_CC.$default$andThen(this, function);
             }
@@ -276,8 +274,7 @@ implements Function {
      * feeds this one.
      */
     public final  Function compose(Function function) {
-        int n = this.type;
-        switch (n){
+        switch (this.type){
             case 0: {
                 return Function$_CC.$default$compose(this, function);
             }
