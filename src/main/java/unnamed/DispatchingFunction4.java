@@ -110,9 +110,8 @@ public final class DispatchingFunction4 implements akwl {
             }
             case 2: {
                 anch builder = ((GroupsProto) input).toBuilder();
-                Object first = this.first;
                 // The key comes from second and the group data from first.
-                builder.aM((String) this.second, (GroupData) first);
+                builder.aM((String) this.second, (GroupData) this.first);
                 return (GroupsProto) builder.build();
             }
             case 3: {
@@ -140,9 +139,8 @@ public final class DispatchingFunction4 implements akwl {
             }
             case 4: {
                 anch builder = ((FileEntriesProto) input).toBuilder();
-                Object first = this.first;
                 // The key comes from second and the entry from first.
-                builder.aO((String) this.second, (FileEntry) first);
+                builder.aO((String) this.second, (FileEntry) this.first);
                 return (FileEntriesProto) builder.build();
             }
             case 5: {
