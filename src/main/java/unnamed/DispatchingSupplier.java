@@ -48,11 +48,9 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 					return Long.valueOf(frameIntervalNanos);
 				}
 			case 1:
-				Object primaryComponentProvider = this.input;
-				return (PrimaryComponent) ((Provider2) primaryComponentProvider).get();
+				return (PrimaryComponent) ((Provider2) this.input).get();
 			case 2:
-				Object secondaryComponentProvider = this.input;
-				return (SecondaryComponent) ((Provider2) secondaryComponentProvider).get();
+				return (SecondaryComponent) ((Provider2) this.input).get();
 			case 3:
 				// The long is truncated to int before matching; a value matching no DelayType
 				// yields DELAY_UNSPECIFIED.
@@ -130,8 +128,7 @@ public final class DispatchingSupplier  implements BooleanSupplier2 {
 				ChainableFuture chainable = ChainableFuture.from(SegmentSet.toFuture(((ApiClient) segmentSet.client).doRead(apiCall)));
 				DispatchingFallback fallback = new DispatchingFallback(1);
 				ListenableFuture caught = CatchingFutures.create(chainable, ApiCallException.class, fallback, executor);
-				DispatchingFunction5 function = new DispatchingFunction5(segmentLoader, 12);
-				ListenableFuture future = FutureChain.transform(caught, function, executor);
+				ListenableFuture future = FutureChain.transform(caught, new DispatchingFunction5(segmentLoader, 12), executor);
 				future.addListener(new TaskRunnable(future, 17), executor);
 				return future;
 			case 13:
