@@ -82,8 +82,7 @@ public class DownloadEntityHandler implements EntityHandler {
   }
 
   private ProjectEditor getAccountKey() {
-    ClientInfoProvider provider = clientInfoProvider;
-    return storeHolder.getStore(provider.getIdentity());
+    return storeHolder.getStore(clientInfoProvider.getIdentity());
   }
 
   @Override
@@ -233,10 +232,9 @@ public class DownloadEntityHandler implements EntityHandler {
         itemsFound++;
 
         DownloadState unknownState = DownloadState.DOWNLOAD_STATE_UNKNOWN;
-        DownloadState state = OfflineHelper.toDownloadState(this.config.getState(metaEntryTyped));
         // Ordinals 0 to 2 and unknown ones add nothing. Ordinals 4, 5, 7 and 8 count as completed,
         // and 4 also records the earliest scheduled time.
-        switch (state.ordinal()) {
+        switch (OfflineHelper.toDownloadState(this.config.getState(metaEntryTyped)).ordinal()) {
           case 0:
           case 1:
           case 2:
