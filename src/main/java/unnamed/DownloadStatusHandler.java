@@ -36,8 +36,7 @@ public final class DownloadStatusHandler implements EntityHandler {
   }
 
   private ProjectEditor getAccountStore() {
-    ClientInfoProvider provider = clientInfoProvider;
-    return storeHolder.getStore(provider.getIdentity());
+    return storeHolder.getStore(clientInfoProvider.getIdentity());
   }
 
   @Override
@@ -117,8 +116,7 @@ public final class DownloadStatusHandler implements EntityHandler {
       return PaneHelper.forAccountWith(out.build(getAccountStore()), new ItemProgressState(0.0f, false, 1));
     }
 
-    OfflineHelper cfg = config;
-    DownloadState state = OfflineHelper.toDownloadState(cfg.getState(input));
+    DownloadState state = OfflineHelper.toDownloadState(config.getState(input));
     PlayerRequest errorInfo = source.getRequest();
     DownloadSchedule upgrade = null;
     if (errorInfo != null) {
@@ -169,17 +167,14 @@ public final class DownloadStatusHandler implements EntityHandler {
     if (f2 != null) {
       upgrade2 = f2.getSchedule();
     }
-    String statusText = cfg3.getStatusText(cfg3.getState(input), f2, upgrade2, constraintOrdinal);
-    out.setStatusText(statusText);
+    out.setStatusText(cfg3.getStatusText(cfg3.getState(input), f2, upgrade2, constraintOrdinal));
 
     out.setProgress(newProgress);
     out.setPreviousProgress(prevProgress);
     // With scheduling disabled, scheduled is forced false and no action is set.
     if (accessibility.isSchedulingEnabled()) {
-      OfflineHelper c2 = config;
-      out.setScheduled(c2.isScheduled(upgrade));
-      OfflineHelper c3 = config;
-      akwx actionOpt = c3.getAction(upgrade, errorInfo);
+      out.setScheduled(config.isScheduled(upgrade));
+      akwx actionOpt = config.getAction(upgrade, errorInfo);
       // An action is set only when one is present.
       if (actionOpt.h()) {
         out.setAction((DownloadAction) actionOpt.c());
