@@ -68,9 +68,8 @@ public final class DownloadSyncManager extends DownloadEntityHandler {
 
     @Override
     public final ListenableFuture getAccountId(EntityRecord record) {
-        ClientInfoProvider clientInfoProvider = this.accountStore;
         // Unlike the fetch tasks, the loaded set is transformed on the executor with
         // SwitchingFunction4 kind 11.
-        return akqw.d(this.downloadStore.loadAll(clientInfoProvider.getIdentity())).g(new SwitchingFunction4(this, 11), this.executor);
+        return akqw.d(this.downloadStore.loadAll(this.accountStore.getIdentity())).g(new SwitchingFunction4(this, 11), this.executor);
     }
 }
