@@ -296,11 +296,10 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
             case 9:
                 OptionalValue stream = (OptionalValue) input;
                 if (stream.isPresent()) {
-                    Object specObj = this.key;
                     // A present stream that fails the header check is closed before the
                     // InvalidStreamException failure. An absent stream is replaced by the
                     // fallback.
-                    if (!CachedStreamSource.isValid((StreamHeader) this.owner, (StreamSpec) specObj)) {
+                    if (!CachedStreamSource.isValid((StreamHeader) this.owner, (StreamSpec) this.key)) {
                         GroupUtils.closeQuietly((InputStream) stream.get());
                         return BooleanCodec.immediateFailed(new InvalidStreamException());
                     }
@@ -353,9 +352,7 @@ public final class DownloadTaskFunction implements AsyncFunction2 {
                 return ((StoreWriter) this.key).write((ListenableFuture) updateFuture);
             case 12:
                 Void unused12 = (Void) input;
-                Object uriObj = this.key;
-                Object loaderKeyObj = this.state;
-                return BooleanCodec.immediate(((ValueLoader) this.owner).read((LoaderKey) loaderKeyObj, (Uri) uriObj));
+                return BooleanCodec.immediate(((ValueLoader) this.owner).read((LoaderKey) this.state, (Uri) this.key));
             case 13:
                 // Equal values skip the reload; otherwise the reload is followed by case 16, which
                 // submits state again.
