@@ -142,10 +142,9 @@ final class DownloadTaskRunnable implements Runnable {
                         long downloadLength = Math.min(requestedLength, modelDuration - requestedStartTime);
                         if (requestedStartTime != 0L) {
                           long startTimeUs = TimeUnit.MILLISECONDS.toMicros(requestedStartTime);
-                          SegmentIndexMap segmentIndex = clockSource.segmentIndex;
                           // A non-zero start maps to the byte position of the first seek point
                           // returned for that time.
-                          downloadStart = segmentIndex.getSeekPoints(startTimeUs).first.position;
+                          downloadStart = clockSource.segmentIndex.getSeekPoints(startTimeUs).first.position;
                         }
 
                         // One microsecond is subtracted so an end that falls exactly on a segment
