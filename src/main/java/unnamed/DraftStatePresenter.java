@@ -25,8 +25,7 @@ public final class DraftStatePresenter extends BaseFragmentPresenter {
    public final void onDraftingRequested() {
       // Does nothing without a draft state, or when the phase is already DRAFTING.
       if (!this.draftState.isEmpty() && !((DraftState)this.draftState.get()).phase.equals(DraftPhase.DRAFTING)) {
-         ParentFragment var1 = this.fragment;
-         MediaUtils.observeFragmentStateWithHandler(DraftPhase.DRAFTING, var1);
+         MediaUtils.observeFragmentStateWithHandler(DraftPhase.DRAFTING, this.fragment);
       }
 
    }
