@@ -77,8 +77,7 @@ public final class DynamicRangeUtils {
 
     // Returns the first profile for the dynamic range that the device supports, or null
     public static Long findProfile(adi dynamicRange, DynamicRangeProfiles profiles) {
-        Map map = profilesByDynamicRange;
-        List candidateProfilesList = (List) map.get(dynamicRange);
+        List candidateProfilesList = (List) profilesByDynamicRange.get(dynamicRange);
 
         if (candidateProfilesList != null) {
             Set candidateProfilesSet = profiles.getSupportedProfiles();
