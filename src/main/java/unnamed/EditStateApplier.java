@@ -53,10 +53,9 @@ public final class EditStateApplier implements ComposableFunction {
         PreviewRenderer previewRenderer = this.engineContext.previewFactory;
         TimelineRenderer timelineRenderer = this.engineContext.mediaFactory;
         AudioMixer audioMixer = editResult.audioMixer;
-        boolean hasPreviewTrack = Project.hasPreviewTrack(project);
         // The preview receives the timeline only when the project has a preview track, and null
         // otherwise.
-        previewRenderer.setPreviewActive(true != hasPreviewTrack ? null : timeline, audioMixer);
+        previewRenderer.setPreviewActive(true != Project.hasPreviewTrack(project) ? null : timeline, audioMixer);
         timelineRenderer.updateTimeline(timeline, project, audioMixer, Project.hasPreviewTrack(project));
         // Reads the preview state after setPreviewActive, so the timeline renderer sees the state
         // that was just set.
