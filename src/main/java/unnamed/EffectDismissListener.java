@@ -15,9 +15,7 @@ public final class EffectDismissListener implements DismissListener {
 
     @Override
     public final void onDismiss() {
-        final int kind = this.kind;
-
-        if(kind != 0){
+        if(this.kind != 0){
             var callback = ((ShortsCameraPeer)this.owner).mediaPickerCallback;
 
             if (callback != null) {
