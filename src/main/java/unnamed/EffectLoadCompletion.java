@@ -43,8 +43,7 @@ public final class EffectLoadCompletion implements aykj{//渲染器加载完成�
             // The wrapper type follows the source's type; source must be a LoadedEffect, or the
             // casts throw ClassCastException.
             if (source instanceof UuidEffect) {
-                UUID uuid = ((LoadedEffect) source).uuid;
-                loaded = new UuidEffect(effect, uuid);
+                loaded = new UuidEffect(effect, ((LoadedEffect) source).uuid);
             } else if (source instanceof SimpleEffect) {
                 loaded = new SimpleEffect(effect);
             } else {
