@@ -163,8 +163,7 @@ public final class EffectSelectionCoordinator extends BaseFragmentPresenter {
             this.scheduleRefresh();
             return;
         }
-        final int size = build.size();
-        final AtomicInteger atomicInteger = new AtomicInteger(size);
+        final AtomicInteger atomicInteger = new AtomicInteger(build.size());
         // The union is also kept in memory, so stored ids are cleaned up or saved again on pause.
         this.selectedIds.addAll(build);
         final Iterator listIterator = build.listIterator();
