@@ -92,8 +92,7 @@ public final class EffectStatusListener implements Callbacks$StatusCallback {
                 }
             }
             if (!success) {
-                String string = String.valueOf(statusMessage);
-                Logger4.error("Error setting Xeno effect. ".concat(string));
+                Logger4.error("Error setting Xeno effect. ".concat(String.valueOf(statusMessage)));
             } else {
                 Object object3 = payload;
                 Integer version = object3 != null ? ((Effect) object3).c() : null;
@@ -109,8 +108,7 @@ public final class EffectStatusListener implements Callbacks$StatusCallback {
                     // when adjusted.
                     int dispatchId = version + (offset ^ 1);
                     PipelineHandler pipelineHandler = pipeline.renderContext.handler;
-                    Message msg = pipelineHandler.obtainMessage(12, Integer.valueOf(dispatchId));
-                    pipelineHandler.sendMessage(msg);
+                    pipelineHandler.sendMessage(pipelineHandler.obtainMessage(12, Integer.valueOf(dispatchId)));
                 }
             }
         }
