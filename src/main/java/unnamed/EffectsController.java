@@ -173,11 +173,10 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         }
         SegmentMessage segment = (SegmentMessage) segmentById.get();
         MediaInfoMessage mediaInfo = segment.mediaCase == 101 ? (MediaInfoMessage) segment.mediaValue : MediaInfoMessage.DEFAULT_INSTANCE;
-        int i = mediaInfo.bitField;
         // Only segments whose media case is 101 and whose media info has bit 16 set own a file in
         // mediaDir. That file is removed on the background executor after the store edit has
         // succeeded.
-        if ((i & 16) != 0) {
+        if ((mediaInfo.bitField & 16) != 0) {
             EffectRegistry effectRegistry = this.segmentStore;
             if (segment.mediaCase != 101) {
                 mediaInfo = MediaInfoMessage.DEFAULT_INSTANCE;
@@ -399,8 +398,7 @@ public final class EffectsController implements StickerLifecycle, LifecycleListe
         // Rotation is copied only when bit 128 is set. Otherwise it is 0.0, and it is always
         // written back with bit 128 set.
         if ((rotationBitField & 128) != 0) {
-            double d = originalSegment.rotationDegrees;
-            rotationDegrees = d;
+            rotationDegrees = originalSegment.rotationDegrees;
         }
         mutableRequest.copyOnWrite();
         SegmentMessage instance8 = (SegmentMessage) mutableRequest.instance;
