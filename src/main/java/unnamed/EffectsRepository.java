@@ -225,10 +225,9 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
             this.selectedIds.add(id);
             this.entriesById.put(id, effectRequest);
         }
-        final SegmentDescriptor asset = this.assetStore.findAsset(id);
         // With the asset already in the store the selection is published at once. Otherwise this
         // call only starts a fetch and publishes nothing.
-        if (asset != null) {
+        if (this.assetStore.findAsset(id) != null) {
             this.publishSelection();
             return;
         }
@@ -413,8 +412,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
                                 // The first entry, if any, is mapped in two steps to the value
                                 // compared with LAYER_FIRST.
                                 final Optional map = Collection$_EL.stream((List)list).findFirst().map(new ExtractorFunction2(20));
-                                final DispatchingFunction8 dispatchingFunction8 = new DispatchingFunction8(1);
-                                final Optional map2 = map.map(dispatchingFunction8);
+                                final Optional map2 = map.map(new DispatchingFunction8(1));
                                 if (map2.isPresent() && map2.get() == RenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_LAYER_FIRST) {
                                     list.remove(0);
                                 }
