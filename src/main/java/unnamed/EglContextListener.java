@@ -18,8 +18,6 @@ public final class EglContextListener implements ContextReadyListener {
     @Override
     public final void onContextReady() {
         WebRtcCapturePipeline pipeline = this.pipeline;
-        ControllerRef config = this.config;
-        CaptureSession sessionInfo = this.sessionInfo;
-        pipeline.workHandler.post(new PipelineSetupTask(pipeline, config, sessionInfo, 9));
+        pipeline.workHandler.post(new PipelineSetupTask(pipeline, this.config, this.sessionInfo, 9));
     }
 }
