@@ -203,8 +203,7 @@ public final class ElementPickerController extends BaseFragmentPresenter {
         }
         view2.setVisibility(View.VISIBLE);
         this.currentView = view2;
-        Effect effect = effectSelection.effect;
-        controller2.bindEffect(effect, elementProto);
+        controller2.bindEffect(effectSelection.effect, elementProto);
         updateSheet(true);
     }
 
