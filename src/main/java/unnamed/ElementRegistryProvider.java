@@ -26,12 +26,8 @@ public final class ElementRegistryProvider implements RegistryFactory {
         if (!this.settingsHelper.isSettingsAvailable()) {
             return;
         }
-        ViewRecycler registry = this.registry;
-        Class<EntityModel> entityClass = EntityModel.class;
-        Context context = this.context;
-        Provider2 provider = this.contextProvider;
         // The Navigator is taken from the provider once, at registration time.
-        registry.register(entityClass, new ModelViewFactory(context, (Navigator) provider.get(), this.stateHolder, 8));
+        this.registry.register(EntityModel.class, new ModelViewFactory(this.context, (Navigator) this.contextProvider.get(), this.stateHolder, 8));
     }
 
     @Override
