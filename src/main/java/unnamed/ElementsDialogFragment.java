@@ -109,10 +109,9 @@ public final class ElementsDialogFragment extends InjectableFragment implements 
         builder.setEnabled(false);
         builder.commandHandler = peer.commandExecutor.createCommandHandler(peer.interactionLogger);
         final ElementsConfig config = builder.build();
-        final ParentFragment hostFragment = peer.hostFragment;
         // The view is built with the host fragment's context, not with this fragment's own
         // context.
-        final ElementsView elementsView = new ElementsView(hostFragment.oE(), config);
+        final ElementsView elementsView = new ElementsView(peer.hostFragment.oE(), config);
         elementsView.setData(elements);
         elementsView.setId(2131428957);
         return elementsView;
