@@ -178,8 +178,7 @@ public final class ElementsHelpers {
         if (registryOptional.isPresent()) {
             Object registry = registryOptional.get();
             ControllerRef controller = new ControllerRef(boundedExecutor);
-            OptionalValue blockingFlags = flagsHolder.blockingConfig;
-            return new ExecutorWithTracking((BlockingConfig) blockingFlags.get(), policy, flagsHolder.checkInterval, 
+            return new ExecutorWithTracking((BlockingConfig) flagsHolder.blockingConfig.get(), policy, flagsHolder.checkInterval, 
                 flagsHolder.reportThreshold, (ThreadRegistry) registry, boundedExecutor, controller);
         }
         
@@ -212,8 +211,7 @@ public final class ElementsHelpers {
      * that carries no gRPC status, returns the original throwable unchanged.
      */
     public static Throwable mapStatusException(Throwable throwable) {
-        Status status = Status.fromThrowable(throwable);
-        Status.Code code = status.getCode();
+        Status.Code code = Status.fromThrowable(throwable).getCode();
 
         if (code.equals(Status.Code.UNIMPLEMENTED)) {
             return ErrorFactory.create(ErrorKind.MEET_VERSION_UNSUPPORTED);
