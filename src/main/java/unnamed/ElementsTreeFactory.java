@@ -18,10 +18,7 @@ final class ElementsTreeFactory extends ComponentFactory {
 
     @Override
     public final ChildType create(TextStateUpdater context, LayoutContext layoutContext) {
-        byte[] data = this.data;
-        ElementsState initialState = state;
-        InteractionLogger interaction = interactionLogger;
         // The stored byte array is passed on as is, not copied.
-        return renderer.render(context, layoutContext, data, initialState, interaction);
+        return renderer.render(context, layoutContext, this.data, state, interactionLogger);
     }
 }
