@@ -70,8 +70,7 @@ public final class EngagementPanelController {
                         RtlUtils.isRtl(context), visibilityAndState))
                 .distinct()
                 .compose(ItemFactory.wrapHandler(new Cancelable(this, 10)));
-        EventStream visibilityStream2 = stickerPanelState.visibleStream;
-        this.visibleStream = visibilityStream2;
+        this.visibleStream = stickerPanelState.visibleStream;
         this.expandedOffsetStream = EventStream.combinePair(
                 sheetStateHolder.events
                         .withLatestTwo(visibilityStream, host.getVisibleStream(),
