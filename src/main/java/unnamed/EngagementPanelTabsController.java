@@ -237,8 +237,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
             tabController.initialize();
 
             ScrollCoordinator coordinator = tabController.scroller;
-            RecyclerView recyclerView = coordinator.recyclerView;
-            RecyclerViewTarget scrollListener = new RecyclerViewTarget(recyclerView);
+            RecyclerViewTarget scrollListener = new RecyclerViewTarget(coordinator.recyclerView);
             ArrayList contentViews = new ArrayList();
 
             View tabContent = tabController.getView();
@@ -416,8 +415,7 @@ public final class EngagementPanelTabsController extends PanelContentController 
                         SectionListController tab = (SectionListController) tabControllers.get(i);
                         tab.refresh();
 
-                        int selectedIndex = getSelectedTabIndex();
-                        if (selectedIndex == i) {
+                        if (getSelectedTabIndex() == i) {
                             tab.onVisible();
                         }
                         return null;
