@@ -36,10 +36,8 @@ public final class EngagementPanelTouchContext {
     }
 
     public String toString() {
-        boolean z = this.canBeDraggedToResize;
-        int i = this.gestureOrientation;
-        return "EngagementPanelTouchListenerContext{canBeDraggedToResize=" + z
-                + ", gestureOrientation=" + i + "}";
+        return "EngagementPanelTouchListenerContext{canBeDraggedToResize=" + this.canBeDraggedToResize
+                + ", gestureOrientation=" + this.gestureOrientation + "}";
     }
 
     public boolean interceptEnabled;
