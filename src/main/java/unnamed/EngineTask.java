@@ -37,8 +37,7 @@ public final class EngineTask implements Runnable {
    public final void run() {
       switch (this.kind) {
          case 0:
-            Object renderTarget = this.target;
-            ((EngineThread) renderTarget).runPendingTasks();
+            ((EngineThread) this.target).runPendingTasks();
             return;
          case 1:
             Object glTarget = this.target;
