@@ -53,8 +53,7 @@ public final class EnvoyEngineWrapper implements NetworkEngine {
         NativeEngine nativeEngine = (NativeEngine) engine;
         nativeEngine.checkNotTerminated();
         long versionCode = nativeEngine.engineHandle;
-        long initStream = JniLibrary.initStream(versionCode);
-        EnvoyStream stream = new EnvoyStream(versionCode, initStream, callbacks);
+        EnvoyStream stream = new EnvoyStream(versionCode, JniLibrary.initStream(versionCode), callbacks);
         // The stream is started with the handles it was built from, after the engine was checked
         // as not terminated.
         JniLibrary.startStream(stream.engineHandle, stream.streamHandle, stream.callbackContext, true);
