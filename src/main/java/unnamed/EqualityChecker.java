@@ -14,8 +14,7 @@ public final class EqualityChecker implements EquivalenceRule {
 
     @Override
     public final boolean isEquivalent(Object o1, Object o2) {
-        int mode = this.mode;
-    switch (mode) {
+    switch (this.mode) {
             case 0:
                 Endpoint first = (Endpoint) o1;
             Endpoint second = (Endpoint) o2;
@@ -25,9 +24,8 @@ public final class EqualityChecker implements EquivalenceRule {
             case 1:
                 OptionalValue firstValue = (OptionalValue) o1;
             OptionalValue secondValue = (OptionalValue) o2;
-            boolean firstPresent = firstValue.isPresent();
             // An absent value, or one that is not a ThemeLogoSet, counts as having no logos.
-            ThemeLogoSet firstLogos = (firstPresent && (firstValue.get() instanceof ThemeLogoSet)) ? (ThemeLogoSet) firstValue.get() : null;
+            ThemeLogoSet firstLogos = (firstValue.isPresent() && (firstValue.get() instanceof ThemeLogoSet)) ? (ThemeLogoSet) firstValue.get() : null;
             boolean secondPresent = secondValue.isPresent();
             ThemeLogoSet secondLogos = (secondPresent && (secondValue.get() instanceof ThemeLogoSet)) ? (ThemeLogoSet) secondValue.get() : null;
             // If neither side has logos, they are equal. If only one side has logos, they differ.
