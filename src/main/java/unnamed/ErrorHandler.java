@@ -62,8 +62,7 @@ public final class ErrorHandler
                 // Cases 7, 10 and 16 log the same fixed message. The cast still throws
                 // ClassCastException for a non-Throwable, though only the message is logged.
                 Throwable throwable6 = (Throwable)object;
-                String string6 = "topBarState value not received";
-                Logger4.log(string6);
+                Logger4.log("topBarState value not received");
                 break;
             case 8:
                 ByteUtils.handle(object);
@@ -73,13 +72,11 @@ public final class ErrorHandler
                 return;
             case 10:
                 Throwable throwable7 = (Throwable)object;
-                String string7 = "topBarState value not received";
-                Logger4.log(string7);
+                Logger4.log("topBarState value not received");
                 break;
             case 11:
                 Throwable throwable8 = (Throwable)object;
-                String string8 = "Error reading like status from entity store in ReelTapLikeController.status";
-                Logger4.log(string8);
+                Logger4.log("Error reading like status from entity store in ReelTapLikeController.status");
                 break;
             case 12:
                 ByteUtils.handle(object);
@@ -89,21 +86,18 @@ public final class ErrorHandler
                 return;
             case 14:
                 Throwable throwable9 = (Throwable)object;
-                String string9 = "Error reading like status from entity store in ImmersiveLiveTapLikeController.status";
-                Logger4.log(string9);
+                Logger4.log("Error reading like status from entity store in ImmersiveLiveTapLikeController.status");
                 break;
             case 15:
                 ByteUtils.handle(object);
                 return;
             case 16:
                 Throwable throwable10 = (Throwable)object;
-                String string10 = "topBarState value not received";
-                Logger4.log(string10);
+                Logger4.log("topBarState value not received");
                 break;
             case 17:
                 Throwable throwable11 = (Throwable)object;
-                String string11 = "appBarOffset not received";
-                Logger4.log(string11);
+                Logger4.log("appBarOffset not received");
                 break;
             case 18:
                 Logger4.logTaggedWithCause("BrowseFragment", "Something went wrong while handling response.", ((Throwable)object));
