@@ -15,8 +15,7 @@ public final class ErrorHandler2 implements Consumer {
 
 	@Override
 	public final void accept(Object obj) {
-		final int i = this.handlerId;
-		switch (i) {
+		switch (this.handlerId) {
 			case 0:
 				// Only case 0 goes to ErrorReporter. Cases 5, 6, 11 and 18 log errors. Cases 16
 				// and 17 log a fixed warning.
