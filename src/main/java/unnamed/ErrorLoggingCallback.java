@@ -50,8 +50,7 @@ public final class ErrorLoggingCallback implements AdStateSink {
         case 7: {
             Throwable error = (Throwable) value;
             if (error != null) {
-                String msg = ((Throwable) value).getMessage();
-                if (msg != null) {
+                if (((Throwable) value).getMessage() != null) {
                     Logger4.b(((Throwable) value).getMessage());
                 }
             }
