@@ -174,8 +174,7 @@ public final class ErrorReportTask implements Runnable {
                     }
 
                     ProtoBuilder stackInfoBuilder = ClientErrorOuterClass$AndroidStackInfo.DEFAULT_INSTANCE.createBuilder();
-                    StackTraceProto stackTraceProto = StackTraceProtos.newBuilderFor(throwable).build();
-                    ProtoBytes stackBytes = stackTraceProto.toByteString();
+                    ProtoBytes stackBytes = StackTraceProtos.newBuilderFor(throwable).build().toByteString();
                     stackInfoBuilder.copyOnWrite();
                     ClientErrorOuterClass$AndroidStackInfo stackInfoTarget = (ClientErrorOuterClass$AndroidStackInfo) stackInfoBuilder.instance;
                     stackInfoTarget.b |= 1;
