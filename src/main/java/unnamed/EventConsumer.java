@@ -167,8 +167,7 @@ public class EventConsumer implements ValueConsumer {
                     DownloadEntry entry = (DownloadEntry)addedIterator.next();
                     // Only entries with kindCase 1 produce events.
                     if(entry.kindCase == 1) {
-                        String id = IdUtils.canonicalize(((String)entry.value));
-                        syncer.post(new DownloadAddedEvent(id));
+                        syncer.post(new DownloadAddedEvent(IdUtils.canonicalize(((String)entry.value))));
                     }
                 }
                 Iterator removedIterator = ((ReadOnlyCollection)removed).iterator();
@@ -242,8 +241,7 @@ public class EventConsumer implements ValueConsumer {
                 DownloadDetails details = statusEvent.details.orElse(null);
                 // A failure is published only for state 2 with details whose status is 3.
                 if(downloadState == 2 && details != null && details.status == 3) {
-                    FailureReason failureReason = FailureReason.fromCode(details.failureCode);
-                    DownloadFailedEvent failedEvent = new DownloadFailedEvent(videoId, failureReason);
+                    DownloadFailedEvent failedEvent = new DownloadFailedEvent(videoId, FailureReason.fromCode(details.failureCode));
                     ((MdxTransferManager)this.target).downloadFailed.publish(failedEvent);
                 }
                 return;
@@ -255,8 +253,7 @@ public class EventConsumer implements ValueConsumer {
                 if(change.current != null || change.previous == null || (((OfflineVideo)change.previous).proto.flags & 4) == 0) {
                     return;
                 }
-                String videoId = ((OfflineVideo)change.previous).getVideoId();
-                VideoReadyEvent readyEvent = new VideoReadyEvent(videoId);
+                VideoReadyEvent readyEvent = new VideoReadyEvent(((OfflineVideo)change.previous).getVideoId());
                 ((MdxTransferManager)this.target).videoReady.publish(readyEvent);
             }
         }
