@@ -317,16 +317,14 @@ public final class EventDispatcher implements bain {
                         String videoId2 = descriptor.getVideoId();
                         if (!akrv.A(videoId2)) {
                             controller6.pendingStage = new StageAction(playbackState2, descriptor, 2);
-                            Object currentMediaId2 = controller6.getMediaId().orElse(null);
                             // Unlike the stage event above, a descriptor for the video already
                             // playing sends nothing and keeps the existing position and state.
-                            if (!ByteUtils.isSameVideo(currentMediaId2, videoId2)) {
+                            if (!ByteUtils.isSameVideo(controller6.getMediaId().orElse(null), videoId2)) {
                                 controller6.setCurrentVideo(videoId2);
                                 PlaybackState state4 = (PlaybackState) playbackState2;
                                 state4.position = descriptor.getPositionMs();
-                                boolean isPaused = descriptor.isPaused();
                                 // A paused start maps to 3 and a playing start to 2.
-                                int newState = true != isPaused ? 2 : 3;
+                                int newState = true != descriptor.isPaused() ? 2 : 3;
                                 state4.playbackState = newState;
                                 String.format("New video: %s, position: %s, paused: %s",
                                         descriptor.getVideoId(),
@@ -504,8 +502,7 @@ public final class EventDispatcher implements bain {
                 } else {
                     eventType = UploadEventType.UPLOAD_SHORTS_EVENT_TYPE_AUDIO_DEVICE_EVENT_TYPE_REMOVE;
                 }
-                UploadEventType eventType2 = eventType;
-                ((MediaEngineHolder) target).analytics.log(eventType2, 3, audioEvent.getItems());
+                ((MediaEngineHolder) target).analytics.log(eventType, 3, audioEvent.getItems());
                 return;
             
             case 18:
