@@ -49,9 +49,7 @@ public final class EventRouter extends EventConsumer implements bain {
 
     @Override
     public final void accept(Object event) {
-        int type = this.type;
-
-        switch (type) {
+        switch (this.type) {
             case 0:
                 ((AnnotationEventHandler) this.target).handleSeek((TimeEvent) event);
                 return;
@@ -128,8 +126,7 @@ public final class EventRouter extends EventConsumer implements bain {
                 return;
             case 10:
                 PlaybackStateEvent stateEvent = (PlaybackStateEvent) event;
-                boolean watchLoaded = stateEvent.state.isIn(WatchState.VIDEO_WATCH_LOADED);
-                if (watchLoaded) {
+                if (stateEvent.state.isIn(WatchState.VIDEO_WATCH_LOADED)) {
                     AnnotationSettings settings4 = (AnnotationSettings) this.target;
                     if (!settings4.disabled) {
                         // Cached settings are dropped before the new request is published, so data
@@ -246,17 +243,15 @@ public final class EventRouter extends EventConsumer implements bain {
                 Object th = this.target;
                 if (matches) {
                     PlayerResponseModel model = errorEvent.playerResponse();
-                    VideoStage stage = errorEvent.stage;
                     // The flag is true only for PLAYBACK_LOADED; VIDEO_PLAYING passes false.
-                    boolean b3 = (stage != VideoStage.PLAYBACK_LOADED) ? false : true;
+                    boolean b3 = (errorEvent.stage != VideoStage.PLAYBACK_LOADED) ? false : true;
                     TrackSelector ts2 = (TrackSelector) th;
                     ts2.onPlayerResponseChanged(model, b3);
                 }
                 return;
             case 17:
                 PlayerEvent2 playerEvent = (PlayerEvent2) event;
-                VideoStage state2 = playerEvent.stage;
-                boolean matches2 = state2.isIn(VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING);
+                boolean matches2 = playerEvent.stage.isIn(VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING);
                 Object th2 = this.target;
                 if (matches2) {
                     VideoStage state3 = playerEvent.stage;
@@ -335,8 +330,7 @@ public final class EventRouter extends EventConsumer implements bain {
                         String name = track.getLanguageCode();
                         ctlr5.languageCode = name;
                     } else {
-                        boolean mEnabled2 = ctlr5.isLookupMode();
-                        if (mEnabled2) {
+                        if (ctlr5.isLookupMode()) {
                             ctlr5.languageCode = (String) Collection$_EL.stream(ctlr5.trackSource.tracks())
                                     .flatMap(new IndexedFunction(6))
                                     .filter(new PredicateFilter(track, 5))
@@ -521,9 +515,7 @@ public final class EventRouter extends EventConsumer implements bain {
                                 }
                             } else {
                                 String str = (String) descriptor.videoId;
-                                long b = descriptor.startMs;
-                                long b2 = descriptor.endMs;
-                                PlaybackSegmentTimer timerCallback = new PlaybackSegmentTimer(state, str, b, b2);
+                                PlaybackSegmentTimer timerCallback = new PlaybackSegmentTimer(state, str, descriptor.startMs, descriptor.endMs);
                                 state.viewModel.addSegment(timerCallback);
                                 // The current video's timer is not kept in models, so each stream
                                 // change adds a fresh timer for it.
@@ -574,14 +566,12 @@ public final class EventRouter extends EventConsumer implements bain {
                 if (((ToggleEvent) element).enabled) {
                     PlaybackSession session2 = (PlaybackSession) target;
                     if (session2.adPresenter != null) {
-                        AdPresenter adPresenter = ((PlaybackSession) target).adPresenter;
-                        adPresenter.onEnabled();
+                        ((PlaybackSession) target).adPresenter.onEnabled();
                     }
                 } else {
                     PlaybackSession session3 = (PlaybackSession) target;
                     if (session3.adPresenter != null) {
-                        AdPresenter adPresenter = ((PlaybackSession) target).adPresenter;
-                        adPresenter.onDisabled();
+                        ((PlaybackSession) target).adPresenter.onDisabled();
                     }
                 }
                 break;
@@ -877,11 +867,10 @@ public final class EventRouter extends EventConsumer implements bain {
 
             case 10:
                 PlayerResponse playerResponse = (PlayerResponse) event;
-                Rect rect = playerResponse.windowFrame.rect;
 
                 // On a tablet, a top of 0 or less ends the case here: topInset, padding and the
                 // overlay stay unchanged and nothing is tracked.
-                if (rect.top <= 0) {
+                if (playerResponse.windowFrame.rect.top <= 0) {
                     ClientSession cs = (ClientSession) owner;
                     if (cs.modeState.isTablet()) {
                         break;
@@ -1040,10 +1029,9 @@ public final class EventRouter extends EventConsumer implements bain {
                 // other holders of the lock.
                 synchronized (mainSession.lock) {
                     errorListener = (ClientSessionListener) owner;
-                    PlaybackState errorState = errorEvent2.playbackState;
                     // Loaded means the state is at or past PLAYBACK_LOADED in enum order.
                     // pendingFlag is only ever cleared here, never set.
-                    boolean loaded = (errorState.ordinal() < PlaybackState.PLAYBACK_LOADED.ordinal()) ? false : true;
+                    boolean loaded = (errorEvent2.playbackState.ordinal() < PlaybackState.PLAYBACK_LOADED.ordinal()) ? false : true;
                     errorListener.session.loaded = loaded;
 
                     if (errorListener.session.loaded) {
