@@ -109,8 +109,7 @@ public final class EventSink extends InteractionLogger
 		EventContextBuilder builder = EventContext.newBuilder();
 		// Only the payload differs from buildDefault; the params are the shared defaults.
 		builder.payload = Optional.of(payload);
-		EventContext context1 = factory.finishBuilder(builder, params);
-		EventRunnable runnable = new EventRunnable(this, event, context1, 11,
+		EventRunnable runnable = new EventRunnable(this, event, factory.finishBuilder(builder, params), 11,
 			(byte[]) null);
 		executor.execute(runnable);
 	}
