@@ -96,8 +96,7 @@ implements AudioSourceListener {
                     if (path == null) {
                         optional = Optional.empty();
                     } else {
-                        Context context = cacheDirectoryManager.context;
-                        CacheDatabaseProvider databaseProvider = new CacheDatabaseProvider(context);
+                        CacheDatabaseProvider databaseProvider = new CacheDatabaseProvider(cacheDirectoryManager.context);
                         SourceCache sourceCache = new SourceCache(path.toFile(), new NoOpEvictor(), databaseProvider);
                         optional = Optional.of(new CacheSpec(sourceCache, path, databaseProvider));
                     }
