@@ -15,8 +15,7 @@ final class ExposureTimerTask extends DelayedTask {
         EngagementTracker parent = this.engagement;
         parent.owner.verifyWorkerThread();
         parent.owner.getClock();
-        long now = SystemClock.elapsedRealtime();
-        parent.recordEngagement(false, false, now);
+        parent.recordEngagement(false, false, SystemClock.elapsedRealtime());
         AnalyticsScreenComponent screenParent = parent.owner;
         ExposureReporter attribution = screenParent.getExposureReporter();
         screenParent.getClock();
