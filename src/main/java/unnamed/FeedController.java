@@ -195,8 +195,7 @@ public final class FeedController implements EventHandler {
         // Updates reach the offline cache on the given scheduler; the dispatcher subscriptions run
         // without it.
         bagv scheduledUpdates = dataUpdates.ab(this.scheduler);
-        OfflineCache sink = this.sink;
-        disposables[2] = scheduledUpdates.aD(new DispatchingCallback(sink, 6));
+        disposables[2] = scheduledUpdates.aD(new DispatchingCallback(this.sink, 6));
         bagv signalEvents = initTrigger.W(new InlineFunction(16));
         Dispatcher dispatcher3 = this.dispatcher;
         dispatcher3.getClass();
