@@ -17,8 +17,7 @@ public final class FieldExtractor implements akwz {
 
     @Override
     public final boolean a(Object value) {
-        int currentKind = this.kind;
-        switch (currentKind) {
+        switch (this.kind) {
             // ScrollCoordinator uses kind 0 to filter hierarchy changes. It passes only a
             // ViewGroup whose tag under this key is a ViewTag with enabled set; other views and a
             // missing tag give false.
