@@ -164,16 +164,14 @@ public final class FilmstripOverlayController implements Subscribable {
     }
 
     final boolean isGestureEnabled() {
-        ExperimentFlags2 experimentFlags2 = this.experimentFlags;
-        return experimentFlags2.getBooleanFlag(45379021L, false);
+        return this.experimentFlags.getBooleanFlag(45379021L, false);
     }
 
     final boolean isSeekEnabled() {
         if (PlayerPatch.hideFilmstripOverlay()) {
             return false;
         }
-        ExperimentFlags2 experimentFlags2 = this.experimentFlags;
-        return experimentFlags2.getBooleanFlag(45381958L, false);
+        return this.experimentFlags.getBooleanFlag(45381958L, false);
     }
 
     public final boolean isOpen() {
