@@ -153,8 +153,7 @@ public final class FilterCallback extends ClientHolder {
                     EventLogger sender = ((PaymentController) first).eventLogger;
                     ActionBuilder actionBuilder = new ActionBuilder(null);
                     actionBuilder.trackingParams = cartResponse.flowTrackingParams;
-                    ClientEvent cmd = actionBuilder.buildCompletionEvent();
-                    sender.log(cmd);
+                    sender.log(actionBuilder.buildCompletionEvent());
                 }
                 break;
             case 3:
@@ -210,8 +209,7 @@ public final class FilterCallback extends ClientHolder {
             case 9:
                 Bitmap bitmap9 = (Bitmap) result;
                 Optional cacheValue9 = Optional.ofNullable(bitmap9);
-                Object info9 = first;
-                ((ThumbnailLoader) third).thumbnailCache.put(info9, cacheValue9);
+                ((ThumbnailLoader) third).thumbnailCache.put(first, cacheValue9);
                 ThumbnailCallback callback9 = (ThumbnailCallback) second;
                 DeviceLocalFile fileInfo = (DeviceLocalFile) first;
                 ThumbnailLoader.deliver(callback9, bitmap9, fileInfo);
@@ -240,8 +238,7 @@ public final class FilterCallback extends ClientHolder {
                             .provider).component;
                     cd parentFragment11 = (cd) ((azgs) externalSurface11.activityFactory).a;
                     PreviewDependencies loggingContext11 = (PreviewDependencies) externalSurface11.previewDependenciesProvider.get();
-                    AnimationConfig config11 = new AnimationConfig(loggingContext11, null);
-                    presenter11.videoPreview = new VideoPreviewController(parentFragment11, config11, videoMeta);
+                    presenter11.videoPreview = new VideoPreviewController(parentFragment11, new AnimationConfig(loggingContext11, null), videoMeta);
                     presenter11.videoPreview.stopPlayback();
                     presenter11.showSingleView(playerView11.findViewById(2131432865));
                     return;
@@ -318,8 +315,7 @@ public final class FilterCallback extends ClientHolder {
                 reloder.getClass();
                 OfflineCallback callback15 = (OfflineCallback) second;
                 OfflinePolicy cbResult = (OfflinePolicy) third;
-                Object rootView = first;
-                reloder.refresh(callback15, cbResult, (OfflineRequest) rootView);
+                reloder.refresh(callback15, cbResult, (OfflineRequest) first);
                 break;
             // Every kind not listed above lands here. Long.MIN_VALUE in watchPtr[0] means unset,
             // so only the first matching non-placeholder entry writes it. Example: watchPtr
