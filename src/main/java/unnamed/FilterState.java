@@ -427,8 +427,7 @@ public final class FilterState extends EffectsPipelineHolder
 	{
 		// A new session always starts its timeline window at 0.
 		Object cacheFileSupplier = this.factory;
-		Object adSlotManager = this.cache;
-		return new ShortsEditSession(video, uri, 0L, nonce, (Supplier) cacheFileSupplier, (AdSlotManager) adSlotManager);
+		return new ShortsEditSession(video, uri, 0L, nonce, (Supplier) cacheFileSupplier, (AdSlotManager) this.cache);
 	}
 	
 	public final ListenableFuture fetchAsync(String first, String second, Optional third, Optional fourth)
@@ -560,8 +559,7 @@ public final class FilterState extends EffectsPipelineHolder
 		}
 		
 		ProjectStateFactory projectFactory = (ProjectStateFactory) this.assetStore;
-		Object cacheFileSupplier = this.factory;
-		return projectFactory.create(first, second, fallback, third, fourth, (Supplier) cacheFileSupplier);
+		return projectFactory.create(first, second, fallback, third, fourth, (Supplier) this.factory);
 	}
 	
 	public final ShortsEditSession restoreFromBundle(Bundle bundle)
@@ -655,9 +653,7 @@ public final class FilterState extends EffectsPipelineHolder
 		snapshotRequest.setSourceDescriptor((SourceDescriptor) builder.build());
 		snapshotRequest.nonce = request.nonce;
 		snapshotRequest.prepare();
-		Object commandStub = this.owner;
-		Object executor = this.factory;
-		ListenableFuture assetFuture = ((ShortsSourceCommandStub) commandStub).sendSnapshotRequest(snapshotRequest, (Executor) executor);
+		ListenableFuture assetFuture = ((ShortsSourceCommandStub) this.owner).sendSnapshotRequest(snapshotRequest, (Executor) this.factory);
 		alce dataFutures = new alce();
 		List specs = request.parallelDataSpecs;
 		int size = specs.size();
@@ -678,8 +674,7 @@ public final class FilterState extends EffectsPipelineHolder
 			// type 1 with an empty URL, fails the whole call.
 			if(spec.dataType == 1 && !TextUtils.isEmpty(requestFactory.dataUrl))
 			{
-				String dataUrl = requestFactory.dataUrl;
-				dataRequest = new AutoCropDataRequest(dataUrl);
+				dataRequest = new AutoCropDataRequest(requestFactory.dataUrl);
 			}
 			
 			else
