@@ -54,8 +54,7 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
         // Report the first-frame signal only once.
         if (state.host.compareAndSet(false, true)) {
             Object preferences = state.dataSource;
-            StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
-            ((SharedHandle) preferences).markSignal(signal);
+            ((SharedHandle) preferences).markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW);
         }
         // This is posted on every draw, not only the first one.
         Threads.runOnMainThread(new TaskRunnable7(this, view, 16));
@@ -69,10 +68,9 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
             return;
         }
         try {
-            Handler mainHandler = Threads.mainHandler();
             // Posted at the front so the first-frame time is taken as soon as possible after this
             // draw.
-            mainHandler.postAtFrontOfQueue(new TaskRunnable(owner, 5));
+            Threads.mainHandler().postAtFrontOfQueue(new TaskRunnable(owner, 5));
 
             Threads.runInBackground(new TaskRunnable(owner, 6));
             Threads.runInBackground(new DeferredCallback(this , view, 13, null));
