@@ -115,8 +115,7 @@ public final class FormFillClickListener implements View.OnClickListener {
             for (FormFieldResult formFieldResult3 : formfillFieldResults) {
                 String resultId = formFieldResult3.fieldId;
                 if (findFieldId != null && findFieldId.equals(resultId)) {
-                    boolean valid = formFieldResult3.valid;
-                    if (true == valid) {
+                    if (true == formFieldResult3.valid) {
                         createBuilder4.copyOnWrite();
                         FormSubmitBody.markFirst((FormSubmitBody) createBuilder4.instance);
                         builder.copyOnWrite();
@@ -133,8 +132,7 @@ public final class FormFillClickListener implements View.OnClickListener {
                         FormFieldsBody.markThird((FormFieldsBody) builder.instance);
                     }
                 } else {
-                    boolean valid = formFieldResult3.valid;
-                    if (true == valid) {
+                    if (true == formFieldResult3.valid) {
                         createBuilder4.copyOnWrite();
                         FormSubmitBody.markSecond((FormSubmitBody) createBuilder4.instance);
                         builder.copyOnWrite();
@@ -146,8 +144,7 @@ public final class FormFillClickListener implements View.OnClickListener {
             // results.
             for (FormFieldEntry formFieldEntry2 : (List<FormFieldEntry>) list) {
                 if (findFieldId != null && findFieldId.equals(formFieldEntry2.id)) {
-                    boolean valid = formFieldEntry2.valid;
-                    if (true == valid) {
+                    if (true == formFieldEntry2.valid) {
                         createBuilder4.copyOnWrite();
                         FormSubmitBody.markFirstEntry((FormSubmitBody) createBuilder4.instance);
                         builder.copyOnWrite();
@@ -164,8 +161,7 @@ public final class FormFillClickListener implements View.OnClickListener {
                         FormFieldsBody.markThirdEntry((FormFieldsBody) builder.instance);
                     }
                 } else {
-                    boolean valid = formFieldEntry2.valid;
-                    if (true == valid) {
+                    if (true == formFieldEntry2.valid) {
                         createBuilder4.copyOnWrite();
                         FormSubmitBody.markSecondEntry((FormSubmitBody) createBuilder4.instance);
                         builder.copyOnWrite();
