@@ -171,8 +171,7 @@ public final class FrameBuffer2 extends FrameProcessor {
     // A count of zero or less evicts nothing; a count above frames.size() makes pollFirstEntry
     // return null and throw.
     for (int i = 0; i < count; i++) {
-      Map.Entry<Duration, Frame2> entry = frames.pollFirstEntry();
-      releaseFrame(entry.getValue());
+      releaseFrame(frames.pollFirstEntry().getValue());
     }
   }
 
