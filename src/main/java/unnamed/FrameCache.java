@@ -84,10 +84,9 @@ public final class FrameCache {
         // The drop check only runs once a positive last frame time exists. After reset every frame
         // is accepted.
         if (lastFrameTime > 0) {
-            long presentationTime = getPresentationTime();
             // Frames whose timeline time lies beyond the current presentation time are dropped
             // without touching the window.
-            if (timelineUs > presentationTime) {
+            if (timelineUs > getPresentationTime()) {
                 return;
             }
         }
