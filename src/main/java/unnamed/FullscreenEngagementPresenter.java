@@ -57,9 +57,7 @@ public final class FullscreenEngagementPresenter {
     }
 
     public final Presenter createPresenter() {
-        ViewFactory viewFactory = FullscreenEngagementPresenter.viewFactory;
-        PresenterFactory presenterFactory = this.presenterFactory;
         // Every presenter is created in the same container with the shared static factory.
-        return presenterFactory.create(this.container, 2131624550, viewFactory);
+        return this.presenterFactory.create(this.container, 2131624550, FullscreenEngagementPresenter.viewFactory);
     }
 }
