@@ -44,9 +44,8 @@ public final class FullscreenOrientationStateBuilder {
         if (this.orientationState == 0) {
             sb.append(" orientationState");
         }
-        String valueOf = String.valueOf(sb);
         // Example: "Missing required properties: animationStyle orientationState".
-        throw new IllegalStateException("Missing required properties:".concat(valueOf));
+        throw new IllegalStateException("Missing required properties:".concat(String.valueOf(sb)));
     }
 
     public final void setDesiredFullscreenState(DesiredFullscreenState desiredFullscreenState) {
