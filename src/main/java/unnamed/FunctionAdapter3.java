@@ -30,8 +30,7 @@ public FunctionAdapter3(boolean enabled, int kind) { this.kind = kind; this.enab
     public final Object apply(Object anObject) {
         Object result;
 
-        int k = kind;
-        switch (k) {
+        switch (kind) {
             case 0: {
                 MessageBuilder settingsBuilder = ((SettingsProto) anObject).toBuilder();
                 // copyOnWrite comes before touching instance, so the write lands on the builder's
