@@ -66,8 +66,7 @@ public final class GestureHandler implements GestureSource, GestureSink {
         switch (this.experimentFlags.playerMode - 1) {
             case 0:
                 ModernMiniPlayerControls controls = this.titleOverlay;
-                boolean c = controls.isVisibleForState(controls.playerState);
-                if (c) {
+                if (controls.isVisibleForState(controls.playerState)) {
                     // A tap while animating hides the overlay instead of restarting the fade.
                     if (controls.animating) {
                         controls.onFadeEnd();
@@ -83,8 +82,7 @@ public final class GestureHandler implements GestureSource, GestureSink {
             case 1:
             case 2:
                 this.eventLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.fromId(35989)), null);
-                FloatyVideoControlsOverlay overlay = this.videoControlsOverlay;
-                overlay.toggleControls();
+                this.videoControlsOverlay.toggleControls();
                 return;
             default:
                 return;
