@@ -58,8 +58,7 @@ public final class GlEngine {
 
    public final void requestRender() {
       EngineThread engineThread = this.thread;
-      Handler handler = engineThread.handler;
-      handler.post(new EngineTask(engineThread, 0));
+      engineThread.handler.post(new EngineTask(engineThread, 0));
    }
 
    public final void pause() {
