@@ -364,8 +364,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         Iterator iterator = ((alcj) menuItems).listIterator();
         while (iterator.hasNext()) {
             int resId = (Integer) iterator.next();
-            LoggedVisualElement element = this.visualElements.visualElement(VisualElementFactory.veId(resId));
-            element.log();
+            this.visualElements.visualElement(VisualElementFactory.veId(resId)).log();
         }
         this.selectedIds = menuItems;
     }
@@ -567,9 +566,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
         }
         if (shouldSelect) {
             VisualElementData clickContents = VisualElementFactory.veData(127083);
-            CommandContext commandContext = clickTrackingParams;
-            SegmentSet visualElements = this.visualElements;
-            ShortsMediaUtils.dispatchCommand(clickContents, null, commandContext, visualElements);
+            ShortsMediaUtils.dispatchCommand(clickContents, null, clickTrackingParams, this.visualElements);
             setSelectedIds(ALT_ICON_IDS);
             setSelectionEnabled(true);
         }
@@ -689,9 +686,7 @@ public final class GreenScreenController implements GreenScreenCallbacks {
                 }
                 entryPointView1.setContentDescription(accessibilityData.label);
 
-                Drawable drawable = binding.view.getContext().getDrawable(R.drawable.shorts_creation_entry_point_gradient);
-
-                entryImageView.setBackground(drawable);
+                entryImageView.setBackground(binding.view.getContext().getDrawable(R.drawable.shorts_creation_entry_point_gradient));
 
                 entryImageView.setClipToOutline(true);
 
