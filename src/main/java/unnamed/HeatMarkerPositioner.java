@@ -101,9 +101,8 @@ public final class HeatMarkerPositioner implements View.OnLayoutChangeListener, 
                 hv.fadedOut = true;
             }
 
-            ControlWrapper heatMarkerHost = this.heatMarkerView;
             // Shown and hidden are always passed as opposites.
-            heatMarkerHost.setShown(animate, !animate);
+            this.heatMarkerView.setShown(animate, !animate);
 
             if (log) {
                 if (animate) {
@@ -127,8 +126,7 @@ public final class HeatMarkerPositioner implements View.OnLayoutChangeListener, 
         }
 
         {
-            ControlWrapper heatMarkerHost = this.heatMarkerView;
-            HeatMarkerView hv = (HeatMarkerView) heatMarkerHost.view;
+            HeatMarkerView hv = (HeatMarkerView) this.heatMarkerView.view;
             hv.progress = pos;
             hv.progressX = hv.toX(pos);
             hv.invalidate();
@@ -142,8 +140,7 @@ public final class HeatMarkerPositioner implements View.OnLayoutChangeListener, 
         }
 
         {
-            ControlWrapper heatMarkerHost = this.heatMarkerView;
-            HeatMarkerView hv = (HeatMarkerView) heatMarkerHost.view;
+            HeatMarkerView hv = (HeatMarkerView) this.heatMarkerView.view;
             hv.value = value;
             hv.valueX = hv.toX(value);
             hv.invalidate();
@@ -165,18 +162,16 @@ public final class HeatMarkerPositioner implements View.OnLayoutChangeListener, 
                     ViewGroup.MarginLayoutParams layoutParams =
                             (ViewGroup.MarginLayoutParams) ((View) this.heatMarkerOptional.get()).getLayoutParams();
                     {
-                        ControlWrapper heatMarkerHost = this.heatMarkerView;
                         ViewLayoutUtil.applyLayoutParams(
-                                heatMarkerHost.view,
+                                this.heatMarkerView.view,
                                 ViewLayoutUtil.combine(
                                         ViewLayoutUtil.marginStart(layoutParams.getMarginStart()),
                                         ViewLayoutUtil.marginEnd(layoutParams.getMarginEnd())),
                                 ViewGroup.MarginLayoutParams.class);
                     }
                 } else {
-                    ControlWrapper heatMarkerHost = this.heatMarkerView;
                     ViewLayoutUtil.applyLayoutParams(
-                            heatMarkerHost.view,
+                            this.heatMarkerView.view,
                             ViewLayoutUtil.combine(
                                     ViewLayoutUtil.marginStart(0),
                                     ViewLayoutUtil.marginEnd(0)),
