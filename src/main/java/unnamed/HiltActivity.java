@@ -22,8 +22,7 @@ public class HiltActivity extends ComponentActivity implements GeneratedComponen
         // once.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
-                ComponentManager current = this.componentManager;
-                if (current == null) {
+                if (this.componentManager == null) {
                     this.componentManager = this.createComponentManager();
                 }
             }
@@ -60,11 +59,9 @@ public class HiltActivity extends ComponentActivity implements GeneratedComponen
             return;
         }
 
-        ComponentManager manager = this.componentManager();
-        ComponentHolder3 holder = manager.lifecycleHelper();
+        ComponentHolder3 holder = this.componentManager().lifecycleHelper();
         this.lifecycleHelper = holder;
-        boolean ready = holder.isReady();
-        if (!ready) {
+        if (!holder.isReady()) {
             return;
         }
 
