@@ -26,11 +26,9 @@ class HiltFragment extends Fragment implements GeneratedComponentHolder {
      */
     private final void initContext() {
         if (this.contextWrapper == null) {
-            Context superContext = super.getContext();
-            this.contextWrapper = ContextWrapperFactory.wrap(superContext, this);
+            this.contextWrapper = ContextWrapperFactory.wrap(super.getContext(), this);
 
-            Context ctx = super.getContext();
-            this.contextReady = ContextUtils.isValid(ctx);
+            this.contextReady = ContextUtils.isValid(super.getContext());
         }
     }
 
@@ -44,8 +42,7 @@ class HiltFragment extends Fragment implements GeneratedComponentHolder {
         // once even with concurrent callers.
         if (componentManager == null) {
             synchronized (componentLock) {
-                ContextWrapperFactory localRef = componentManager;
-                if (localRef == null) {
+                if (componentManager == null) {
                     componentManager = createComponentManager();
                 }
             }
@@ -84,8 +81,7 @@ class HiltFragment extends Fragment implements GeneratedComponentHolder {
 
     @Override
     public final boj getDefaultViewModelProviderFactory() {
-        boj defaultFactory = super.getDefaultViewModelProviderFactory();
-        return ComponentLocator.createFactory(this, defaultFactory);
+        return ComponentLocator.createFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
