@@ -26,8 +26,7 @@ public final class HttpNetworkClient implements HttpClient {
     callbackExecutor = builder.callbackExecutor;
     workExecutor = builder.workExecutor;
 
-    ExecutorSupplier supplier = new ExecutorSupplier(new IndexedCallable(builder, 3), workExecutor);
-    listeningExecutor = new IndexedCallable(supplier, 4);
+    listeningExecutor = new IndexedCallable(new ExecutorSupplier(new IndexedCallable(builder, 3), workExecutor), 4);
     interceptors = builder.interceptors.build();
   }
 
