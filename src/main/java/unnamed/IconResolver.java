@@ -45,8 +45,7 @@ public final class IconResolver implements IconResIdProvider {
      * tables would silently be built with the non-alt ids.
      */
     public IconResolver(AccessibilityHelper navigation, ConfigProvider configProvider) {
-        boolean altIcons = ErrorLogger.fromConfig(configProvider).altIconsEnabled;
-        this.useAltIcons = altIcons;
+        this.useAltIcons = ErrorLogger.fromConfig(configProvider).altIconsEnabled;
         // A null protoConfig falls back to ProtoConfig.DEFAULT_INSTANCE. Each flag reads
         // getConfig() on its own and applies the fallback on its own.
         ProtoConfig protoConfig = configProvider.getConfig().protoConfig;
@@ -100,8 +99,7 @@ public final class IconResolver implements IconResIdProvider {
      * 0.
      */
     private final EnumMap createIconResIds() {
-        EnumMap artworkType = new EnumMap(ArtworkType.class);
-        EnumMap artworkType2 = artworkType;
+        EnumMap artworkType2 = new EnumMap(ArtworkType.class);
         artworkType2.put(ArtworkType.ACCESSIBILITY, 2131235430);
         artworkType2.put(ArtworkType.ACCOUNT_BOX, 2131235757);
         artworkType2.put(ArtworkType.ACCOUNT_CIRCLE, 2131234261);
