@@ -56,7 +56,6 @@ public final class IdentityChange {
 
   @Override
   public final String toString() {
-    Throwable error = this.error;
-    return "IdentityChange{accountId=" + accountId + ", error=" + error + "}";
+    return "IdentityChange{accountId=" + accountId + ", error=" + this.error + "}";
   }
 }
