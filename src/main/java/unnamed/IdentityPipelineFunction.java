@@ -53,8 +53,7 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
 
     @Override
     public final ListenableFuture apply(Object argument) throws IOException {
-        int i = this.caseIndex;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     Void unused = (Void) argument;
@@ -151,10 +150,9 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
             case 11:
                 {
                     Void unused = (Void) argument;
-                    Object t = this.payload;
                     return FutureAdapters.getFuture(new PendingTask(
                             this.target,
-                            t,
+                            this.payload,
                             6,
                             null));
                 }
@@ -207,11 +205,9 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
             case 13:
                 {
                     Bitmap bitmap = (Bitmap) argument;
-                    Object placeholderA = this.payload;
-                    Object placeholderB = this.target;
                     // Here target is the handler and payload is the scheduler, the reverse of case
                     // 10.
-                    return ((BitmapHandler) placeholderB).handle(bitmap, 0L, (ScheduledExecutorService) placeholderA);
+                    return ((BitmapHandler) this.target).handle(bitmap, 0L, (ScheduledExecutorService) this.payload);
                 }
             case 14:
                 {
@@ -378,13 +374,12 @@ public final class IdentityPipelineFunction implements AsyncFunction2 {
                     ref5.fileCount = sizeBytes;
 
                     FileGroupLogData built = (FileGroupLogData) modelBuilder.build();
-                    ModelHolder holder = new ModelHolder(built, null);
 
                     // Logging runs inline once the scheduled task finishes, whether it succeeds or
                     // fails. It does not delay the returned future.
                     scheduled.addListener(TraceWrappers.wrapRunnable(
                             new DownloadLogRunnable(
-                                    runner, starting, built, scheduled, holder, 4))
+                                    runner, starting, built, scheduled, new ModelHolder(built, null), 4))
                             , InlineExecutor.INSTANCE);
                     // Callers receive the task's future, not the logging listener's.
                     return scheduled;
