@@ -40,10 +40,9 @@ public class ImageBinder implements ResultListener3 {
         if (this.mode == -1) {
             throw new UnsupportedOperationException();
         }
-        int mode = this.mode;
         // The value must be a Drawable for a non-zero mode and an Optional for mode 0. Otherwise
         // the cast throws.
-        if (mode != 0) {
+        if (this.mode != 0) {
             PreviewPresenter presenter = this.presenter;
             CinematicImageView scrimView = container.scrimView;
             FormUtils.bindDrawable(presenter.activity, (Drawable) value, scrimView);
