@@ -17,8 +17,7 @@ final class ImageEditorDialogLifecycle extends LocaleUtils {
     @Override
     public final void onFragmentStarted(FragmentManager2 manager, ParentFragment started) {
         if (started instanceof DialogHostFragment) {
-            Dialog dialog = this.fragment.dialog;
-            dialog.show();
+            this.fragment.dialog.show();
             // Unregistering here keeps a later start from showing the dialog again.
             manager.unregisterCallbacks(this);
         }
@@ -27,8 +26,7 @@ final class ImageEditorDialogLifecycle extends LocaleUtils {
     @Override
     public final void onFragmentStopped(ParentFragment stopped) {
         if (stopped instanceof DialogHostFragment) {
-            Dialog dialog = this.fragment.dialog;
-            dialog.hide();
+            this.fragment.dialog.hide();
         }
     }
 }
