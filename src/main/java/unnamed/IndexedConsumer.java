@@ -37,8 +37,7 @@ public final class IndexedConsumer implements Consumer {
       switch(this.kind) {
          case 0: {
             Object stream = ((StreamHolder)obj).stream;
-            Object target = this.target;
-            ReelEventDispatcher dispatcher = new ReelEventDispatcher(target, 14);
+            ReelEventDispatcher dispatcher = new ReelEventDispatcher(this.target, 14);
             ((bagv)stream).aD(dispatcher);
             return;
          }
