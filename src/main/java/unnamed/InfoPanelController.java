@@ -226,8 +226,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
      * branches are mutually exclusive.
      */
     public final void hideLoadingState() {
-        ExperimentFlags cfg = layoutConfig;
-        if (cfg.isCompactLayout()) {
+        if (layoutConfig.isCompactLayout()) {
             sessionHost.reset();
         } else {
             ViewUtils.setVisible(loadingAnimation, false);
@@ -260,8 +259,7 @@ public final class InfoPanelController implements View.OnClickListener, ActionBa
         if (cfg.isMapControlsEnabled() && !hasBlockingFlags()) {
             cardView = new MapControlsLayout(context);
         } else {
-            LayoutInflater inflater = LayoutInflater.from(context);
-            cardView = inflater.inflate(R.layout.info_panel, contentSheet, false);
+            cardView = LayoutInflater.from(context).inflate(R.layout.info_panel, contentSheet, false);
         }
         contentSheet.addView(cardView);
         // MATCH_PARENT width, WRAP_CONTENT height, gravity BOTTOM: the sheet spans
