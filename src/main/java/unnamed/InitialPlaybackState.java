@@ -29,10 +29,7 @@ final class InitialPlaybackState extends PlaybackState2 {
 
     @Override
     public final PairHolder getPlayerResult(PlayerResponseModel result, String videoId) {
-        PlaybackHost h = this.host;
-        TrackingSink ctrl = this.controller;
-        Object value = h.getPlayerResult(ctrl, result, videoId);
-        Object wrapped = Optional.of(value);
+        Object wrapped = Optional.of(this.host.getPlayerResult(this.controller, result, videoId));
         return PairHolder.of(this, wrapped);
     }
 
@@ -42,10 +39,7 @@ final class InitialPlaybackState extends PlaybackState2 {
         if (result == null) {
             return PairHolder.of(this, Optional.empty());
         }
-        PlaybackHost h = this.host;
-        TrackingSink ctrl = this.controller;
-        Object value = h.getWatchNextResult(ctrl, result, videoId);
-        Object wrapped = Optional.of(value);
+        Object wrapped = Optional.of(this.host.getWatchNextResult(this.controller, result, videoId));
         return PairHolder.of(this, wrapped);
     }
 
@@ -54,9 +48,7 @@ final class InitialPlaybackState extends PlaybackState2 {
      */
     @Override
     public final PlaybackState2 advance() {
-        PlaybackHost h = this.host;
-        TrackingSink ctrl = this.controller;
-        h.logStage(ctrl);
+        this.host.logStage(this.controller);
         return new IdlePlaybackState(this.endpoint);
     }
 
@@ -66,13 +58,9 @@ final class InitialPlaybackState extends PlaybackState2 {
      */
     @Override
     public final PlaybackState2 attach(CommandContext newCmd) {
-        PlaybackHost h = this.host;
-        TrackingSink ctrl = this.controller;
-        h.logStage(ctrl);
-        PlaybackHost h2 = this.host;
-        h2.setAttached(true);
-        boolean autoplay = this.autoplay;
-        return new ActivePlaybackState(this.host, newCmd, autoplay);
+        this.host.logStage(this.controller);
+        this.host.setAttached(true);
+        return new ActivePlaybackState(this.host, newCmd, this.autoplay);
     }
 
     @Override
