@@ -39,7 +39,6 @@ final class InitializedState {
     }
 
     public final String toString() {
-        boolean z = this.enableTextToSpeech;
-        return "InitializedState{enableFullMediaEngine=" + this.enableFullMediaEngine + ", enableTextToSpeech=" + z + "}";
+        return "InitializedState{enableFullMediaEngine=" + this.enableFullMediaEngine + ", enableTextToSpeech=" + this.enableTextToSpeech + "}";
     }
 }
