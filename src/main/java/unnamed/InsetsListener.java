@@ -43,8 +43,7 @@ final class InsetsListener implements bdy {
         Rect rect2 = h.G;
         rect.set(windowInsetsCompat.b(), windowInsetsCompat.d(), windowInsetsCompat.c(), windowInsetsCompat.a());
         ViewGroup viewGroup = h.t;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 29) {
+        if (Build.VERSION.SDK_INT >= 29) {
           qr.a(viewGroup, rect, rect2);
         } else {
           // Older platforms expose this only through reflection.
