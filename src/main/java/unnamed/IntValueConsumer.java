@@ -34,8 +34,7 @@ public final class IntValueConsumer implements Consumer{
                 return;
             case 1:
                 PlayerController player = (PlayerController)listener;
-                final int prog2 = value;
-                player.updateScrub(prog2);
+                player.updateScrub(value);
                 return;
             case 2:
                 ActionBarHost actionBar = (ActionBarHost)listener;
@@ -93,8 +92,7 @@ public final class IntValueConsumer implements Consumer{
                 // Width follows the height for aspect ratio views
                 if(rv instanceof AspectRatioView) {
                     float scaledHeight = (float)height;
-                    float ratio = holder.aspectRatio;
-                    width = (int)(scaledHeight * ratio);
+                    width = (int)(scaledHeight * holder.aspectRatio);
                 }
 
                 rv.measure(width, height);
