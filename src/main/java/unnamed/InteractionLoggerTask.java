@@ -52,16 +52,11 @@ public final class InteractionLoggerTask implements Runnable {
                 break;
             }
             case 2: {
-                Object data = first;
-                Object controller = second;
-                String tag = ByteRequestHandler.tag;
-                ((ByteRequestHandler) controller).handle(tag, (byte[]) data);
+                ((ByteRequestHandler) second).handle(ByteRequestHandler.tag, (byte[]) first);
                 break;
             }
             case 3: {
-                Object url = first;
-                Object loader = second;
-                ((PageLoader) ((PageLoaderHolder) loader).loader).load((String) url, true);
+                ((PageLoader) ((PageLoaderHolder) second).loader).load((String) first, true);
                 break;
             }
             case 4: {
@@ -77,15 +72,11 @@ public final class InteractionLoggerTask implements Runnable {
                 break;
             }
             case 5: {
-                Object bitmap = second;
-                Object handler = first;
-                ((ThumbnailController) handler).imageTarget.setBitmap((Bitmap) bitmap);
+                ((ThumbnailController) first).imageTarget.setBitmap((Bitmap) second);
                 break;
             }
             case 6: {
-                Object thumbnail = first;
-                Object handler = second;
-                ((ThumbnailController) handler).setThumbnail((Thumbnail) thumbnail);
+                ((ThumbnailController) second).setThumbnail((Thumbnail) first);
                 break;
             }
             case 7: {
@@ -258,9 +249,7 @@ public final class InteractionLoggerTask implements Runnable {
             }
             case 11: {
                 byte[] payload = PlayerRequestData.payload;
-                Object error = first;
-                Object receiver = second;
-                ((ResultCallback) receiver).onError(null, (Exception) error);
+                ((ResultCallback) second).onError(null, (Exception) first);
                 break;
             }
             case 12: {
@@ -269,8 +258,7 @@ public final class InteractionLoggerTask implements Runnable {
                 break;
             }
             case 13: {
-                Object error = first;
-                ((ResponseCallback) second).onError(null, (Exception) error);
+                ((ResponseCallback) second).onError(null, (Exception) first);
                 break;
             }
             case 14: {
@@ -284,8 +272,7 @@ public final class InteractionLoggerTask implements Runnable {
             }
             case 15: {
                 Object error = first;
-                Object token = second;
-                PlayerRequestToken requestToken = (PlayerRequestToken) token;
+                PlayerRequestToken requestToken = (PlayerRequestToken) second;
                 // A canceled token drops the result, so its listener gets no callback after
                 // cancelation. Cases 16 to 18 follow the same rule.
                 if (requestToken.canceled) {
@@ -319,8 +306,7 @@ public final class InteractionLoggerTask implements Runnable {
             }
             case 18: {
                 Object error = first;
-                Object token = second;
-                PlayerRequestToken requestToken = (PlayerRequestToken) token;
+                PlayerRequestToken requestToken = (PlayerRequestToken) second;
                 if (!requestToken.canceled) {
                     requestToken.listener.onWatchNextError(new PlaybackErrorInfo(12, true, requestToken.errorDescriber.describe((Throwable) error), (Throwable) error));
                     break;
@@ -328,14 +314,12 @@ public final class InteractionLoggerTask implements Runnable {
                 return;
             }
             case 19: {
-                Object playerResponse = second;
-                ((PlayerLoader) first).loadPlayerResponse((PlayerResponseModel) playerResponse, null);
+                ((PlayerLoader) first).loadPlayerResponse((PlayerResponseModel) second, null);
                 break;
             }
             // Every kind outside 0 to 19 ends up here.
             default: {
-                Object callback = second;
-                ((PlaybackResultListener) first).onResult((PlaybackResult) callback);
+                ((PlaybackResultListener) first).onResult((PlaybackResult) second);
                 break;
             }
         }
