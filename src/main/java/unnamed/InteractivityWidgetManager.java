@@ -81,8 +81,7 @@ public final class InteractivityWidgetManager implements WidgetController {
         SyncHandler callback = new SyncHandler(this, null);
         this.imageLoader = new WidgetImageLoader(activity, clockWheel, imageLoader, scheduler2, textExtractor, callback);
         this.timer = clockSource.timer;
-        TaskDispatcher dispatcher = new TaskDispatcher(this, 6);
-        clockWheel.throttle(dispatcher);
+        clockWheel.throttle(new TaskDispatcher(this, 6));
     }
 
     /**
@@ -104,8 +103,7 @@ public final class InteractivityWidgetManager implements WidgetController {
 
     @Override
     public final synchronized void onWidgetAdded(InteractivityWidgetActions$AddInteractivityWidgetAction addInteractivityWidgetAction) {
-        WidgetHolder widgetHolder = this.widgetHolder;
-        if (widgetHolder != null) {
+        if (this.widgetHolder != null) {
             if (!isPersistent(addInteractivityWidgetAction)) {
                 this.showWidget(addInteractivityWidgetAction);
                 return;
