@@ -28,8 +28,7 @@ public final class InvEventListener implements EventCallbacks {
             if (projectState != null) {
                 int currentState = projectState.state;
                 if (currentState != stateValue) {
-                    int targetState = state;
-                    callbacks.notifyState(targetState, update);
+                    callbacks.notifyState(state, update);
                 }
             }
         }
