@@ -33,9 +33,8 @@ public final class ItemAnimationHandler extends BaseHandler implements ItemAnima
    */
   private final void resetItem(ItemHolder itemHolder) {
     itemHolder.setPending(false);
-    AnimatorHolder animator = getAnimator(itemHolder.getState());
 
-    if (animator != null) return;
+    if (getAnimator(itemHolder.getState()) != null) return;
 
     ((ViewCleaner) this.contentProvider.get()).clear(null);
     setViewAlpha(itemHolder.getView(), 1);
@@ -46,8 +45,7 @@ public final class ItemAnimationHandler extends BaseHandler implements ItemAnima
    */
   private static void setViewAlpha(View view, int value) {
     if (view != null) {
-      ViewPropertyAnimator animate = view.animate();
-      animate.cancel();
+      view.animate().cancel();
       view.setAlpha(value);
     }
   }
