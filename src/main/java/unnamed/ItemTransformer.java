@@ -48,8 +48,7 @@ public final class ItemTransformer implements BooleanSupplier2 {
                         instance2.headers = ancp.mutableCopy(headerList);
                     }
                     anat.addAll(headers, instance2.headers);
-                    byte[] body = ((Request) input).getBody();
-                    anbk bodyBytes = anbk.x(body);
+                    anbk bodyBytes = anbk.x(((Request) input).getBody());
                     builder.copyOnWrite();
                     RequestRecord instance3 = (RequestRecord) builder.instance;
                     instance3.body = bodyBytes;
@@ -152,8 +151,7 @@ public final class ItemTransformer implements BooleanSupplier2 {
             case 11:
                 return alcj.q(this.input);
             case 12:
-                String rootPath = ((FileOperations) this.input).rootPath;
-                File directory = new File(rootPath);
+                File directory = new File(((FileOperations) this.input).rootPath);
                 alcj files;
                 // Only an existing, readable directory is listed. Any other path yields algr.a.
                 if (directory.exists() && directory.canRead()) {
