@@ -17,8 +17,7 @@ public final class KeyframeParser {
             while (reader.o()) {
                 boolean isObject = reader.q() == 3;
                 KeyframeEntry keyframe = KeyframeReader.a(reader, lottieComposition, PointParser.a(), ParseDefaults.d, isObject, false);
-                PointKeyframe pointKeyframe = new PointKeyframe(lottieComposition, keyframe);
-                list.add(pointKeyframe);
+                list.add(new PointKeyframe(lottieComposition, keyframe));
             }
             reader.j();
             KeyframeLinker.b(list);
