@@ -40,8 +40,7 @@ public final class Label extends NativeMessage implements LabelApi {
     }
 
     static {
-        UpbMiniTable b = UpbMiniTable.b("$1");
-        miniTable = b;
+        miniTable = UpbMiniTable.b("$1");
         textField = miniTable.e(1);
     }
 }
