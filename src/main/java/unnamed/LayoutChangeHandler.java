@@ -186,10 +186,9 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 int newHeight = b - t;
                 int newWidth = r - l;
                 AdSizeTracker adView = (AdSizeTracker) this.target;
-                int lastHeight = adView.lastHeight;
                 // The check compares against the last stored size, not the old bounds. So a change
                 // held across several layouts fires event 22 only once.
-                if (newHeight != lastHeight || newWidth != adView.lastWidth) {
+                if (newHeight != adView.lastHeight || newWidth != adView.lastWidth) {
                     adView.lastHeight = newHeight;
                     adView.lastWidth = newWidth;
                     ((AbstractAdView) this.target).notifyEvent(22);
