@@ -105,8 +105,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // The size is read before the view is detached a few lines below.
                 int width = titleView.getWidth();
                 titleController.titleWidth = width;
-                int height = titleView.getHeight();
-                titleController.titleHeight = height;
+                titleController.titleHeight = titleView.getHeight();
                 titleController.container.removeView(titleView);
                 ItemListBuilder titlesBuilder = ItemList.builder();
                 for (TitleSection title : (Iterable<TitleSection>) ((TitleController)this.target).renderer.sections) {
@@ -157,12 +156,10 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     ((TitleController)this.target).playerView = playerView;
                     if (((TitleController)this.target).overlayContainer != null) {
                         FrameLayout frameLayout = ((TitleController)this.target).overlayContainer;
-                        InlinePlayerView player = ((TitleController)this.target).playerView;
-                        frameLayout.addView(player);
+                        frameLayout.addView(((TitleController)this.target).playerView);
                     } else {
                         EdgeTouchFrameLayout videoContainerLayout = ((TitleController)this.target).container;
-                        InlinePlayerView player = ((TitleController)this.target).playerView;
-                        videoContainerLayout.addView(player);
+                        videoContainerLayout.addView(((TitleController)this.target).playerView);
                     }
                 } else {
                     ((TitleController)this.target).playerView = null;
@@ -179,8 +176,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     final ReelHybridLayoutPeer layoutPeer = ((ReelWatchFragment)this.target).layoutPeer;
                     ((EventLogger) layoutPeer.logger).logEvent(63);
                     final ClientHolder observer = (ClientHolder) layoutPeer.client;
-                    final RenderedEvent renderedEvent = new RenderedEvent();
-                    observer.send(renderedEvent);
+                    observer.send(new RenderedEvent());
                     final LatencyTracer tracer = ((ReelWatchFragment)this.target).latencyTracer;
                     if (tracer != null) {
                         tracer.mark("cpt");
@@ -190,8 +186,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 // compareAndSet lets only the first caller send the startup signal, even when
                 // several listeners share this manager.
                 if (startupSignalManager.signalSent.compareAndSet(false, true)) {
-                    SharedHandle signalSink = startupSignalManager.signalSink;
-                    signalSink.markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
+                    startupSignalManager.signalSink.markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 ((RecyclerView) this.owner).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 break;
@@ -207,11 +202,9 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                         String[] array = ((TextView)this.target).getText().toString().split(" " +(char) 8226+ " ");
                         if (array.length == 2) {
                             final TextView textView2 = (TextView)this.target;
-                            String s = array[0];
-                            textView2.setText(s);
+                            textView2.setText(array[0]);
                             final TextView textView3 = (TextView)this.owner;
-                            String s2 = array[1];
-                            ViewUtils.setTextIfPresent(textView3, s2);
+                            ViewUtils.setTextIfPresent(textView3, array[1]);
                             ((TextView)this.target).requestLayout();
                             ((TextView)this.owner).requestLayout();
                         }
