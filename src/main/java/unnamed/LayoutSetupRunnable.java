@@ -35,8 +35,7 @@ public final class LayoutSetupRunnable implements Runnable {
 		Provider2 navStateProvider = controller.navStateProvider;
 		activity.findViewById(2131432034).setBackground(((StatusBarController) navStateProvider.get()).backgroundDrawer);
 		View layerView = ((ViewGroup) controller.contentViewProvider.get()).findViewById(2131430414);
-		MainActivity activityRef = controller.activity;
-		AccessibilityLayerLayout layoutAccessibilityLayer = ViewUtils.findAccessibilityLayer(activityRef);
+		AccessibilityLayerLayout layoutAccessibilityLayer = ViewUtils.findAccessibilityLayer(controller.activity);
 		// The accessibility layer may be absent, in which case no layer view is set.
 		if (layoutAccessibilityLayer != null) {
 			layoutAccessibilityLayer.setLayerView(layerView);
