@@ -82,9 +82,8 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
       view.headerUpdater = (HeaderUpdater)this.activityComponent.adHelperRegistry.headerUpdaterProvider.get();
       view.menuController = (MenuController)this.activityComponent.menuControllerProvider.get();
       Clock clock = (Clock)this.parentComponent.clockProvider.get();
-      TimeSettings timeSettings = this.activityComponent.timeSettingsProvider.get();
       // A new formatter is built for each injected header view.
-      view.timestampFormatter = new TimestampFormatter(clock, timeSettings);
+      view.timestampFormatter = new TimestampFormatter(clock, this.activityComponent.timeSettingsProvider.get());
       view.experimentFlagsSupplier = this.activityComponent.newExperimentFlagsSupplier();
       view.chipController = (ChipController)this.activityComponent.tertiaryContainer.get();
       view.overlayTimingSupplier = this.activityComponent.newOverlayTimingSupplier();
@@ -138,8 +137,7 @@ public final class LayoutViewInjector implements InlineOverlayInjector, HeaderVi
       layout.engagementController = (EngagementController)this.activityComponent.task355.get();
       layout.floatyExperimentFlags = (FloatyExperimentFlags)this.activityComponent.task364.get();
       layout.layoutRenderer = (LayoutRenderer)this.activityComponent.layoutRendererProvider.get();
-      Provider overlayStateProvider = this.parentComponent.overlayStateProvider;
-      layout.overlayHandle = new SharedHandle(overlayStateProvider, null, null);
+      layout.overlayHandle = new SharedHandle(this.parentComponent.overlayStateProvider, null, null);
       // Runs only after every field above is assigned. A field set below this line would not be
       // visible to it.
       layout.finishInjection();
