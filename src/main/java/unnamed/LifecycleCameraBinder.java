@@ -49,9 +49,7 @@ public final class LifecycleCameraBinder {
         synchronized (binder.lock) {
             cameraProvider = binder.initFuture;
             if (cameraProvider == null) {
-                add result = new add(context, binder.cameraXConfig);
-
-                xp task = new xp(binder, result, 9, null);
+                xp task = new xp(binder, new add(context, binder.cameraXConfig), 9, null);
 
                 cameraProvider = ga.f(task);
                 binder.initFuture = cameraProvider;
@@ -215,9 +213,7 @@ public final class LifecycleCameraBinder {
             Object cached = cameraSessionCache.get(cameraKey);
 
             if (cached == null) {
-                ahd info = internalInfo;
-
-                ajj newCamera = new ajj(info, cameraConfig);
+                ajj newCamera = new ajj(internalInfo, cameraConfig);
                 cameraSessionCache.put(cameraKey, newCamera);
 
                 cached = newCamera;
