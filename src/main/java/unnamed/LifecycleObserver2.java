@@ -60,10 +60,8 @@ public final class LifecycleObserver2 implements LifecycleAware, OptionalProvide
 	@Override
 	public final void qS(bna owner) {
 		StickerEventHandler callback = new StickerEventHandler(this, 3);
-		final bahh events = this.host.getEventStream();
-		final baht subscription = events.aD(callback);
-		final bahs disposables = this.disposables;
-		disposables.d(subscription);
+		final baht subscription = this.host.getEventStream().aD(callback);
+		this.disposables.d(subscription);
 	}
 
 	@Override
