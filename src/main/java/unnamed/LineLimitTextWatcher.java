@@ -36,11 +36,9 @@ public final class LineLimitTextWatcher implements TextWatcher {
 	@Override
 	public final void afterTextChanged(Editable s) {
 		if (editText == null) {
-			String logTag = this.logTag;
-			Log.e(logTag, "Why is afterTextChanged() called with editText not initialized");
+			Log.e(this.logTag, "Why is afterTextChanged() called with editText not initialized");
 		} else if (lineCountView == null) {
-			String logTag = this.logTag;
-			Log.e(logTag, "lineCountEditText is unexpected to be null");
+			Log.e(this.logTag, "lineCountEditText is unexpected to be null");
 		} else {
 			final String previousText = this.previousText;
 			// beforeTextChanged sets both values together. A value of -1 means it has not run yet.
