@@ -51,8 +51,7 @@ public final class ListResultConsumer implements ResultConsumerM {
 
                 Executor executor = ThreadUtils.MAIN_EXECUTOR;
 
-                FilterUpdateProcessingRunnable filterUpdateProcessingRunnable = new FilterUpdateProcessingRunnable(owner, filterUpdates, 19);
-                ThreadUtils.runOnMainThread(TracePropagation.wrap(filterUpdateProcessingRunnable));
+                ThreadUtils.runOnMainThread(TracePropagation.wrap(new FilterUpdateProcessingRunnable(owner, filterUpdates, 19)));
             }
         }
     }
