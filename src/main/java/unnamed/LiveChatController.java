@@ -220,8 +220,7 @@ public final class LiveChatController implements PollListener, ResultCallback2, 
                 if ((chatRenderer = (((contents3 == null) ? ChatContents.defaultInstance : contents3).chatRenderer)) == null) {
                     chatRenderer = ChatRenderer.defaultInstance;
                 }
-                final LiveChatDelegate delegate = this.delegate;
-                navigationResolver.bindItems(chatRenderer.items, delegate, true);
+                navigationResolver.bindItems(chatRenderer.items, this.delegate, true);
             }
         }
     }
