@@ -54,8 +54,7 @@ public final class LiveCreationEffectManager extends EffectManagerBase {
         options.setCachePath(cachePath);
         options.setCacheLimit(-1L);
 
-        AssetCacheOptions assetCache = new AssetCacheOptions();
-        options.cacheOptions = assetCache;
+        options.cacheOptions = new AssetCacheOptions();
 
         int logLevel = alcj.d;
         options.setOverrides(algr.a);
