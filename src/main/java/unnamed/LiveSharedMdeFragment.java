@@ -173,8 +173,7 @@ public final class LiveSharedMdeFragment extends LiveSharedMdeFragmentBase
     try (Closeable2 traceCloseable =
         Traces.begin(componentManager)) {
       performStart();
-      final LiveSharedMdePresenter peer = peer();
-      final ParentFragment fragment = peer.fragment;
+      final ParentFragment fragment = peer().fragment;
       final Bundle bundle = fragment.m;
       // Removing the response after start means a later onCreate with the same arguments bundle
       // skips parsing it again.
