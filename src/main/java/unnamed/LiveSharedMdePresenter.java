@@ -701,12 +701,10 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         boolean isPanelOpenAndVisible = false;
         PanelController panel = panelController;
         if (panel != null) {
-            boolean isOpen = panel.isOpen();
-            if (isOpen) {
+            if (panel.isOpen()) {
                 FrameLayout container = elementContainer;
                 if (container != null) {
-                    int visibility = container.getVisibility();
-                    if (visibility == 0) {
+                    if (container.getVisibility() == 0) {
                         isPanelOpenAndVisible = true;
                     }
                 }
@@ -715,8 +713,7 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
         if (isPanelOpenAndVisible) {
             panelController.hidePanel();
         } else {
-            boolean isWaiting = isWaitingForOrientation;
-            if (isWaiting) {
+            if (isWaitingForOrientation) {
                 restorePortraitLayout();
                 dismissWithResponse();
             } else {
@@ -1596,9 +1593,8 @@ public final class LiveSharedMdePresenter implements View.OnClickListener,
                                     if (icon != 0) {
                                         Resources resources = this.fragment.requireResources();
                                         int dimensionPixelSize = resources.getDimensionPixelSize(2131168284);
-                                        Bitmap bitmap = BitmapFactory.decodeResource(resources, icon);
                                         iconView.setImageDrawable(new BitmapDrawable(resources,
-                                                Bitmap.createScaledBitmap(bitmap, dimensionPixelSize,
+                                                Bitmap.createScaledBitmap(BitmapFactory.decodeResource(resources, icon), dimensionPixelSize,
                                                 dimensionPixelSize, true)));
                                     }
                                 }
