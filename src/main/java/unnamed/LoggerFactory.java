@@ -328,9 +328,8 @@ public final class LoggerFactory extends DependencyFactory {
                 HttpProvider httpProvider = ((HttpHolder) provider5).get();
                 File file = (File) fileProvider.get();
                 FeatureFlags4 flags = (FeatureFlags4) provider7.get();
-                Provider2 optionsProvider = provider6;
                 // provider2 and provider6 are passed through unresolved.
-                return ExperimentUtil.create(engine, connectionHolder, context, httpProvider, file, provider2, flags, optionsProvider);
+                return ExperimentUtil.create(engine, connectionHolder, context, httpProvider, file, provider2, flags, provider6);
             }
             case 5: {
                 InnertubeConfig config = (InnertubeConfig) ((Holder2) provider8).instance;
