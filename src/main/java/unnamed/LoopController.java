@@ -84,8 +84,7 @@ public final class LoopController extends LifecycleObserver {
             // Next free id; wraps back to 1 before reaching Integer.MAX_VALUE
             do {
                 this.nextId = this.nextId + 1;
-                int n = this.nextId;
-                if (n == Integer.MAX_VALUE) {
+                if (this.nextId == Integer.MAX_VALUE) {
                     this.nextId = 1;
                 }
             } while (this.activeIds.get(this.nextId));
@@ -143,8 +142,7 @@ public final class LoopController extends LifecycleObserver {
             PlayerResponseModel model = playerInfo.getPlayerResponse();
             if (model != null && model.shouldResetPosition()) {
                 if (this.experimentFlags.isPositionCheckEnabled()) {
-                    boolean cached = PlayerStateChecks.isCached(this.playerSession);
-                    if (cached) {
+                    if (PlayerStateChecks.isCached(this.playerSession)) {
                         this.playerSession.resume();
                         return;
                     }
