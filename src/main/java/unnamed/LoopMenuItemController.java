@@ -79,10 +79,8 @@ public final class LoopMenuItemController implements LifecycleAware, LoopModeLis
     public final PlayerMenuItem getMenuItem() {
         if (this.menuItem == null) {
             String label = this.context.getString(2132020210);
-            MenuActionListener action = new MenuActionListener(this, 10, null);
-            this.menuItem = new PlayerMenuItem(label, action);
-            boolean visible = this.isSingleVideoLoop;
-            this.menuItem.setVisible(visible);
+            this.menuItem = new PlayerMenuItem(label, new MenuActionListener(this, 10, null));
+            this.menuItem.setVisible(this.isSingleVideoLoop);
             this.refreshMenuItem();
         }
         PlayerMenuItem item = this.menuItem;
