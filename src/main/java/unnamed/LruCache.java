@@ -26,10 +26,9 @@ final class LruCache extends LinkedHashMap {
     @Override  // java.util.LinkedHashMap
     protected final boolean removeEldestEntry(Map.Entry eldest) {
         if (this.accessOrdered) {
-            final int size = this.size();
             // Evicts after an insert pushes the size past 512, so the map holds at most 512
             // entries.
-            return size > 512;
+            return this.size() > 512;
         }
         size();
         return size() > 1000;
