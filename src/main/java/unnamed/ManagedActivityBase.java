@@ -27,8 +27,7 @@ public class ManagedActivityBase extends BaseActivity implements azgm {
 
 	@Override
 	public boj getDefaultViewModelProviderFactory() {
-		boj factory = super.getDefaultViewModelProviderFactory();
-		return azrc.n(this, factory);
+		return azrc.n(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Lazily creates the component manager with double-checked locking.
