@@ -86,14 +86,12 @@ public final class MapControlsLayout extends FrameLayout {
 
         int metapanelHeight = metapanel.getMeasuredHeight();
         int rhsButtinsHeight = rhsButtons.getMeasuredHeight();
-        int pivotHeight = pivotButton.getMeasuredHeight();
-        int topPanelsHeight = rhsButtinsHeight + pivotHeight;
+        int topPanelsHeight = rhsButtinsHeight + pivotButton.getMeasuredHeight();
         // The upper band is as tall as the taller column. For example, a 300 px metapanel against
         // 400 px rhs plus a 120 px pivot gives 520 px. Adding a 250 px info panel makes the view
         // 770 px tall, which can exceed the parent's height.
         int maxTop = Math.max(metapanelHeight, topPanelsHeight);
-        int infoPanelHeight = infoPanel.getMeasuredHeight();
 
-        setMeasuredDimension(viewWidth, maxTop + infoPanelHeight);
+        setMeasuredDimension(viewWidth, maxTop + infoPanel.getMeasuredHeight());
     }
 }
