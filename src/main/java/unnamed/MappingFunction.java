@@ -368,9 +368,8 @@ public final class MappingFunction implements Function, ChainFunction {
 			case 16: {
 				FilterNoticeState state = (FilterNoticeState)input;
 				FilterNoticeStateBuilder builder = state.toBuilder();
-				String key = FilterNoticeManager.noticeKey((String)target);
 				// Kind 16 writes 1 and kind 18 writes 2 under the same notice key.
-				builder.putNotice(key, 1);
+				builder.putNotice(FilterNoticeManager.noticeKey((String)target), 1);
 				return builder.build();
 			}
 			case 17: {
@@ -384,8 +383,7 @@ public final class MappingFunction implements Function, ChainFunction {
 					while(descriptors.hasNext()) {
 						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
 						String name = descriptor.a;
-						String key = FilterNoticeManager.noticeKey(name);
-						descriptor.d = new NoticeStatus(((Integer)ViewUtils.getOrDefault(noticeMap, key, 0)).intValue());
+						descriptor.d = new NoticeStatus(((Integer)ViewUtils.getOrDefault(noticeMap, FilterNoticeManager.noticeKey(name), 0)).intValue());
 					}
 				} else {
 					Map defaults = new HashMap();
@@ -393,14 +391,12 @@ public final class MappingFunction implements Function, ChainFunction {
 					Iterator descriptors = manager.descriptors.iterator();
 					while(descriptors.hasNext()) {
 						FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor)descriptors.next();
-						String key = FilterNoticeManager.noticeKey(descriptor.a);
-						defaults.put(key, 2);
+						defaults.put(FilterNoticeManager.noticeKey(descriptor.a), 2);
 						descriptor.d = new NoticeStatus(2);
 					}
 					Object store = manager.store;
 					MappingFunction update = new MappingFunction(defaults, 15);
-					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-					((SettingsStore)store).update(update, executor);
+					((SettingsStore)store).update(update, SameThreadExecutor.INSTANCE);
 				}
 				return true;
 			}
@@ -408,8 +404,7 @@ public final class MappingFunction implements Function, ChainFunction {
 				FilterNoticeState state = (FilterNoticeState)input;
 				FilterNoticeStateBuilder builder = state.toBuilder();
 				String name = (String)target;
-				String key = FilterNoticeManager.noticeKey(name);
-				builder.putNotice(key, 2);
+				builder.putNotice(FilterNoticeManager.noticeKey(name), 2);
 				return builder.build();
 			}
 			case 19: {
@@ -436,8 +431,7 @@ public final class MappingFunction implements Function, ChainFunction {
 					}
 					Object store = manager.store;
 					MappingFunction update = new MappingFunction(unseen, 14);
-					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-					((SettingsStore)store).update(update, executor);
+					((SettingsStore)store).update(update, SameThreadExecutor.INSTANCE);
 					return newCount;
 				}
 			}
