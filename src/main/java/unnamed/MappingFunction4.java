@@ -216,10 +216,8 @@ public final class MappingFunction4 implements Function {
         int index = EffectPlayer.INDEX;
         // Yields a two-element stream: the segment's start followed by its end.
         Duration[] durationArr = new Duration[2];
-        TimeRange timingOf = EffectPlayer.timingOf(visualSegment3);
-        durationArr[0] = (Duration) timingOf.getStart();
-        TimeRange timingOf2 = EffectPlayer.timingOf(visualSegment3);
-        durationArr[1] = (Duration) timingOf2.getEnd();
+        durationArr[0] = (Duration) EffectPlayer.timingOf(visualSegment3).getStart();
+        durationArr[1] = (Duration) EffectPlayer.timingOf(visualSegment3).getEnd();
         return Stream.of(durationArr);
 
       case 18:
@@ -228,9 +226,7 @@ public final class MappingFunction4 implements Function {
 
       case 19:
         Segment segment = (Segment) obj;
-        Optional findEffect = EffectMerger.findEffect(segment);
-        EffectMapper effectMapper = new EffectMapper(segment, 10);
-        Optional map = findEffect.map(effectMapper);
+        Optional map = EffectMerger.findEffect(segment).map(new EffectMapper(segment, 10));
         // Yields zero elements when no effect is found, otherwise one mapped element.
         return map.stream();
 
