@@ -85,8 +85,7 @@ public final class MappingFunction6 implements akwl {
 
     @Override
     public final Object apply(Object object) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Optional optional = (Optional) object;
                 // True only when metadata is present and its last save was the automatic action
