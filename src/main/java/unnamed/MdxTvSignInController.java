@@ -237,8 +237,7 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
                 Logger4.logWarning("MDX.tvsignin.ExpressTvSignInDrawerController", "Sign in request is invalid or the View cannot be placed.");
                 return false;
             }
-            final SignInSession currentSession = expressTvSignInDrawerController.currentSession;
-            if (currentSession != null) {
+            if (expressTvSignInDrawerController.currentSession != null) {
                 Logger4.logWarning("MDX.tvsignin.ExpressTvSignInDrawerController", "There is already a sign in request active. Exiting.");
                 return false;
             }
@@ -301,8 +300,7 @@ public final class MdxTvSignInController implements LifecycleAware, ResultAccept
         requestBuilder.expressSignInManager = expressSignInManager;
         final String overlayTag = SignInOverlayPolicy.TAG;
         final SettingsHolder settingsHolder = expressTvSignInDrawerController.settingsHolder;
-        final ExpressSignInContext signInContext = expressSignInManager.context;
-        requestBuilder.overlayConfig = OptionalValue.of(new SignInOverlayPolicy(signInContext, settingsHolder));
+        requestBuilder.overlayConfig = OptionalValue.of(new SignInOverlayPolicy(expressSignInManager.context, settingsHolder));
         SignInViewConfig.builder().build();
         final SyncHandler syncHandler = new SyncHandler(expressTvSignInDrawerController, null);
         final EmptyOptional absent = EmptyOptional.EMPTY;
