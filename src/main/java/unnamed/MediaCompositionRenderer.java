@@ -60,9 +60,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         rendererConfig = (RendererConfig) builder.rendererConfig;
         frameSource = (FrameSourceFactory) builder.frameSource;
         int iFps = ((RendererConfigImpl) this.rendererConfig).fps;
-        FrameDroppingConfig config = FrameDroppingConfig.defaultConfig().build();
-        Duration duration = this.composition.getActiveDuration();
-        this.playbackClock = new FrameTimer(iFps, config, duration, 1);
+        this.playbackClock = new FrameTimer(iFps, FrameDroppingConfig.defaultConfig().build(), this.composition.getActiveDuration(), 1);
         TextureQueueBuilder queueBuilder = FrameBuffer2.builder();
         // Caps how many textures the composition engine may hold ahead of playback.
         queueBuilder.maxQueuedTextures = ((RendererConfigImpl) builder.rendererConfig).configuration.globalForwardBufferSize;
@@ -76,8 +74,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
         FrameFlattenerBuilder flattenerBuilder = new FrameFlattenerBuilder();
         flattenerBuilder.context = ((RendererConfigImpl) this.rendererConfig).context;
         flattenerBuilder.eglContext = this.rendererConfig.getTimeline().eglContext;
-        Size size = ((RendererConfigImpl) this.rendererConfig).surfaceSize;
-        flattenerBuilder.textureSize = size;
+        flattenerBuilder.textureSize = ((RendererConfigImpl) this.rendererConfig).surfaceSize;
         this.frameFlattener = flattenerBuilder.build();
     }
 
@@ -87,8 +84,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
      */
     private Duration adjustedPosition() {
         Timeline timeline = this.composition;
-        Duration pos = timeline.startOffset.plus(timeline.getActiveDuration());
-        return pos.minus(MICROSECOND);
+        return timeline.startOffset.plus(timeline.getActiveDuration()).minus(MICROSECOND);
     }
 
     @Override
@@ -136,8 +132,7 @@ public final class MediaCompositionRenderer implements PlaybackRenderer {
      * must already have a renderer in the renderers map, or checkArgument fails.
      */
     public final void linkRenderer(GraphicalTransition renderer) {
-        MediaItem item = renderer.item;
-        Segment segment = item.leftClip;
+        Segment segment = renderer.item.leftClip;
         PlaybackRenderer tryGetLHSClipRenderer = segment != null ? (PlaybackRenderer) this.renderers.get(segment.uuid) : null;
         Segment segment1 = renderer.item.rightClip;
         PlaybackRenderer tryGetRHSClipRenderer = segment1 != null ? (PlaybackRenderer) this.renderers.get(segment1.uuid) : null;
