@@ -187,8 +187,7 @@ public final class MediaEngineContext {
     boolean enableHfrPlaybackOnly;
     FeatureFlags settings = this.settings;
     enableHfrPlaybackOnly = settings.enableHfrPlaybackOnly();
-    boolean useKeyFrameProjection = settings.useKeyFrameProjection();
-    this.state = new InitializedState(enableHfrPlaybackOnly, useKeyFrameProjection);
+    this.state = new InitializedState(enableHfrPlaybackOnly, settings.useKeyFrameProjection());
   }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
