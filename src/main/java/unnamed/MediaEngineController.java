@@ -57,8 +57,7 @@ public final class MediaEngineController implements MediaSourceErrorListener {
     public static final alcp stateMap = alcp.q(PlaybackState.PLAYBACK_STATE_DEFAULT, PlayerState.IDLE, PlaybackState.PLAYBACK_STATE_IDLE, PlayerState.IDLE, PlaybackState.PLAYBACK_STATE_BUFFERING, PlayerState.BUFFERING, PlaybackState.PLAYBACK_STATE_READY, PlayerState.READY, PlaybackState.PLAYBACK_STATE_ENDED, PlayerState.ENDED);
 
     public MediaEngineController(Context context) {
-        Looper mainLooper = Looper.getMainLooper();
-        mainHandler = new Handler(mainLooper);
+        mainHandler = new Handler(Looper.getMainLooper());
         pendingCallbacks = new HashMap();
         loadedSources = new HashMap();
         enabled = new AtomicBoolean(false);
@@ -90,8 +89,7 @@ public final class MediaEngineController implements MediaSourceErrorListener {
                     (JavaRuntime$NativeInstanceProxyCreator[]) audioContainer.b.values().toArray(
                             new JavaRuntime$NativeInstanceProxyCreator[0]),
                     0L);
-            ContainerInstanceProxy proxy = new ContainerInstanceProxy(containerPtr);
-            container = new Container(proxy);
+            container = new Container(new ContainerInstanceProxy(containerPtr));
         } catch (IOException e) {
             // A manifest read failure aborts construction, because no engine proxy could be
             // obtained without the container.
@@ -139,9 +137,7 @@ public final class MediaEngineController implements MediaSourceErrorListener {
                 this.handleErrorStatus(errorResponse);
             }
         } catch (RuntimeException e) {
-            String msg = e.getMessage();
-            ErrorType errorType = ErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL;
-            this.reportError(msg, errorType, "umk", "getAverageAudioLatency", e);
+            this.reportError(e.getMessage(), ErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYBACK_INTERNAL, "umk", "getAverageAudioLatency", e);
         }
 
         this.latencyTracker.recordLatency(Duration.ZERO);
@@ -187,9 +183,7 @@ public final class MediaEngineController implements MediaSourceErrorListener {
             }
 
             if (tempDir != null) {
-                Context context = this.context;
-
-                bvc dbProvider = new bvc(context);
+                bvc dbProvider = new bvc(this.context);
 
                 cache = new bxu(
                         tempDir.toFile(),
@@ -270,11 +264,7 @@ public final class MediaEngineController implements MediaSourceErrorListener {
             errorType = ErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
         }
 
-        String msg = statusProto.message;
-        String component = errorProto.component;
-        String method = errorProto.method;
-
-        this.reportError(msg, errorType, component, method, null);
+        this.reportError(statusProto.message, errorType, errorProto.component, errorProto.method, null);
     }
 
     /**
