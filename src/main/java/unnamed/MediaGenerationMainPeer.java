@@ -185,8 +185,7 @@ public final class MediaGenerationMainPeer
         // One loading dialog is kept while non-null and reused by later requests; closeDialog
         // clears it so the next request builds a fresh one.
         if (this.bottomSheet == null) {
-            final Activity activity = this.activity;
-            (this.bottomSheet = new LoadingDialog(activity)).setIndeterminate(true);
+            (this.bottomSheet = new LoadingDialog(this.activity)).setIndeterminate(true);
             final LoadingDialog bottomSheet = this.bottomSheet;
             if (bottomSheet.dialog != null && bottomSheet.dialog.getWindow() != null) {
                 final Window window = bottomSheet.dialog.getWindow();
@@ -237,8 +236,7 @@ public final class MediaGenerationMainPeer
             navigator.navigate(command);
             this.viewModel.message = state;
         } else if (this.textEndpoint == null) {
-            final IllegalStateException t = new IllegalStateException("No renderer was set for text composer.");
-            this.reportError(t);
+            this.reportError(new IllegalStateException("No renderer was set for text composer."));
             this.onComposerDismissed(true);
         } else {
             this.showTextPrompt();
@@ -442,8 +440,7 @@ public final class MediaGenerationMainPeer
      */
     private final void showMessage(final String msg, final Optional clickTrackingParams) {
         final ProtoBuilder builder$ = DialogRenderer.DEFAULT_INSTANCE.createBuilder();
-        final String text1 = msg;
-        final CommandMessage commandMessage = MessageParser.fromText(text1);
+        final CommandMessage commandMessage = MessageParser.fromText(msg);
         builder$.copyOnWrite();
         final DialogRenderer instance = (DialogRenderer) builder$.instance;
         commandMessage.getClass();
@@ -451,8 +448,7 @@ public final class MediaGenerationMainPeer
         instance.bitField |= 1;
         final ProtoBuilder builder$2 = ButtonRendererHolder.DEFAULT_INSTANCE.createBuilder();
         final ExtendableBuilder builder$3 = (ExtendableBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        final String text2 = "OK";
-        final TextData commandMessage2 = MessageParser.fromText(text2);
+        final TextData commandMessage2 = MessageParser.fromText("OK");
         builder$3.copyOnWrite();
         final ButtonRenderer instance2 = (ButtonRenderer) builder$3.instance;
         commandMessage2.getClass();
@@ -627,8 +623,7 @@ public final class MediaGenerationMainPeer
             window.getClass();
             window.setSoftInputMode(softInputMode);
         } else {
-            final Activity pO = this.fragment.requireActivity();
-            pO.getWindow().setSoftInputMode(softInputMode);
+            this.fragment.requireActivity().getWindow().setSoftInputMode(softInputMode);
         }
     }
 
@@ -688,8 +683,7 @@ public final class MediaGenerationMainPeer
         Logger4.error("Media Generation Failed", t);
         this.closeDialog();
         this.popToPreviousScreen(true);
-        final EventBus2 errorHandler = this.errorHandler;
-        this.showMessage(errorHandler.messageFor(t), Optional.empty());
+        this.showMessage(this.errorHandler.messageFor(t), Optional.empty());
     }
 
 }
