@@ -63,8 +63,7 @@ public final class MediaPipelineTask implements Runnable {
       }
       case 4: {
          AudioPlayer player = (AudioPlayer)this.target;
-         Context context = player.context;
-         PlayerBuilder builder = new PlayerBuilder(context);
+         PlayerBuilder builder = new PlayerBuilder(player.context);
          builder.clock = AudioPlayer.AUDIO_FORMAT;
          builder.renderersFactory = player.timeline;
          Checks.checkArgument(true, "Mixer buffer size must be positive.");
@@ -82,8 +81,7 @@ public final class MediaPipelineTask implements Runnable {
             builder.looper = bux.J();
          }
 
-         AudioRenderer newRenderer = new AudioRenderer(builder);
-         player.frameRenderer = newRenderer;
+         player.frameRenderer = new AudioRenderer(builder);
          AudioOutputSink outputSink = new DefaultAudioOutputSink();
          outputSink.setGain(1.0F);
          AudioRenderer renderer = player.frameRenderer;
