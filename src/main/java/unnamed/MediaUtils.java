@@ -186,10 +186,7 @@ public class MediaUtils {
      */
     public static void clearOutputFrame() {
         float red = normalizeColorChannel(Color.red(0));
-        float green = normalizeColorChannel(Color.green(0));
-        float blue = normalizeColorChannel(Color.blue(0));
-        float alpha = normalizeColorChannel(Color.alpha(0));
-        GLES20.glClearColor(red, green, blue, alpha);
+        GLES20.glClearColor(red, normalizeColorChannel(Color.green(0)), normalizeColorChannel(Color.blue(0)), normalizeColorChannel(Color.alpha(0)));
         GLES20.glClearDepthf(1.0f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT | GLES20.GL_DEPTH_BUFFER_BIT);
         GLES20.glFinish();
@@ -2197,13 +2194,11 @@ public class MediaUtils {
     }
 
     public static ApiCallbackFactory wrapWithIndex(IndexedInput source) {
-        IndexedInputFunction function = new IndexedInputFunction(source, 0);
-        return new IndexedSource(function, 1);
+        return new IndexedSource(new IndexedInputFunction(source, 0), 1);
     }
 
     public static ApiCallbackFactory wrapWithIndexReversed(ReversedInput source) {
-        ReversedInputFunction function = new ReversedInputFunction(source, 1);
-        return new IndexedSource(function, 0);
+        return new IndexedSource(new ReversedInputFunction(source, 1), 0);
     }
 
     public static ApiCallbackFactory wrapReversed(ReversedInput source) {
@@ -2295,11 +2290,9 @@ public class MediaUtils {
      */
     public static cmz buildMediaSource(Context context, Uri mainUri, Uri audioUri, long audioStartUs, long startUs, long endUs) {
         bvy dataSourceFactory = new bvy(context);
-        cnp source = new cno(dataSourceFactory).a(brv.b(mainUri));
-        clw clippedSource = new clw(source, startUs, endUs);
+        clw clippedSource = new clw(new cno(dataSourceFactory).a(brv.b(mainUri)), startUs, endUs);
         if (audioUri != null) {
-            cnp audioSource = new cno(dataSourceFactory).a(brv.b(audioUri));
-            clw audioClippedSource = new clw(audioSource, startUs + audioStartUs, endUs + audioStartUs);
+            clw audioClippedSource = new clw(new cno(dataSourceFactory).a(brv.b(audioUri)), startUs + audioStartUs, endUs + audioStartUs);
             return new cnh(true, new cmz[]{clippedSource, audioClippedSource}, null);
         }
         return clippedSource;
@@ -2316,8 +2309,7 @@ public class MediaUtils {
         clippingBuilder.c(bux.D(endUs));
         mediaItemBuilder.b(clippingBuilder.a());
         brv mediaItem = mediaItemBuilder.a();
-        cnp source = new cno(dataSourceFactory).a(mediaItem);
-        return new clw(source, startUs, endUs);
+        return new clw(new cno(dataSourceFactory).a(mediaItem), startUs, endUs);
     }
 
     /**
@@ -2385,8 +2377,7 @@ public class MediaUtils {
         formatBuilder.y = 1;
         formatBuilder.z = sampleRate;
         formatBuilder.A = 2;
-        Format format = formatBuilder.a();
-        return new SilenceAudioSource(durationUs, mediaItem, format);
+        return new SilenceAudioSource(durationUs, mediaItem, formatBuilder.a());
     }
 
     /**
@@ -2417,8 +2408,7 @@ public class MediaUtils {
         GraphicalSegment segment2;
         if (segment instanceof ImageSegment) {
             ImageSegment imageSegment = (ImageSegment) segment;
-            Uri uri = imageSegment.getUri();
-            FileSource fileSource = new FileSource(ImageSource.fromUri(uri));
+            FileSource fileSource = new FileSource(ImageSource.fromUri(imageSegment.getUri()));
             copyBaseFields(fileSource, imageSegment);
             segment2 = fileSource;
         } else if (segment instanceof ShapeSegment) {
