@@ -98,8 +98,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
           b = getResultExtras(false);
       }
     Optional<Bundle> maybeExtras = Optional.ofNullable(b);
-    ResponseMessage response = parseResponse(maybeExtras);
-    maybeNotifyListener(response);
+    maybeNotifyListener(parseResponse(maybeExtras));
   }
 
   /**
@@ -178,10 +177,9 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
                           "MeetingStatusBroadcastReceiver.java")
                       .log("Notifying ongoing live sharing experience.");
 
-                  ParticipantStatus status3 = status2;
                   // Kind 3 reports the matching live-sharing session. The break skips the meeting
                   // check below.
-                  listener.update(LiveSharingUtils.statusEvent(status3, 3));
+                  listener.update(LiveSharingUtils.statusEvent(status2, 3));
                   break;
               }  // else, fall through
           }
@@ -195,9 +193,8 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
                   100,
                   "MeetingStatusBroadcastReceiver.java")
               .log("Notifying ongoing conference in Meet app.");
-            ParticipantStatus status3 = status2;
             // Kind 2 means in a meeting without a matching live-sharing session.
-            listener.update(LiveSharingUtils.statusEvent(status3, 2));
+            listener.update(LiveSharingUtils.statusEvent(status2, 2));
 
         } else {
           LOGGER.atInfo()
@@ -207,9 +204,8 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
                   110,
                   "MeetingStatusBroadcastReceiver.java")
               .log("Notifying no meeting in the Meet app.");
-            ParticipantStatus status3 = status2;
             // Kind 1 means not in a meeting.
-            listener.update(LiveSharingUtils.statusEvent(status3, 1));
+            listener.update(LiveSharingUtils.statusEvent(status2, 1));
         }
         break;
     }
