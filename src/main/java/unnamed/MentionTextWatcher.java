@@ -409,8 +409,7 @@ public final class MentionTextWatcher implements TextWatcher, SuggestListener {
                 container.setVisibility(View.VISIBLE);
                 BottomSheetLayout coordinatorLayout = new BottomSheetLayout(this.editText.lazyStore.storeHolder);
                 coordinatorLayout.setId(2131432355);
-                ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-                coordinatorLayout.setLayoutParams(new SheetLayoutParams(layoutParams));
+                coordinatorLayout.setLayoutParams(new SheetLayoutParams(container.getLayoutParams()));
                 container.addView(coordinatorLayout);
                 ViewGroup suggestionsView;
                 if(this.isOverlayMode()) {
