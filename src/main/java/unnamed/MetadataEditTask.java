@@ -184,10 +184,8 @@ public final class MetadataEditTask implements Task
                                 }
                                 else if (transformedUpdate.isClear())
                                 {
-                                    ByteStore byteStore = storeTask0.byteStore;
-
                                     // A cleared payload deletes the entry and writes no metadata.
-                                    byteStore.set(editKey, null);
+                                    storeTask0.byteStore.set(editKey, null);
                                     commitKey = editKey;
                                 }
                                 else
