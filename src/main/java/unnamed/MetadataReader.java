@@ -75,8 +75,7 @@ public final class MetadataReader {
                 // Context resolver.
                 switch (sourceType) {
                     case 0:
-                        String path = uri.getPath();
-                        fis = new FileInputStream(Objects.requireNonNull(path));
+                        fis = new FileInputStream(Objects.requireNonNull(uri.getPath()));
                         retriever.inputStream = fis;
                         retriever.setDataSource(fis.getFD());
                         break;
