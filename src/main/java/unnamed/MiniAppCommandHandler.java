@@ -127,8 +127,7 @@ public final class MiniAppCommandHandler implements CommandHandler {
                         try {
                             byte[] bArr2 = bArr;
                             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                            MiniAppMetadata miniAppMetadata = MiniAppMetadata.defaultInstance;
-                            MiniAppMetadata miniAppMetadata2 = ProtoLite.parseFrom(miniAppMetadata, bArr2, generatedRegistry);
+                            MiniAppMetadata miniAppMetadata2 = ProtoLite.parseFrom(MiniAppMetadata.defaultInstance, bArr2, generatedRegistry);
                             MessageBuilder messageBuilderCreateBuilder = MiniAppShare.defaultInstance.createBuilder();
                             messageBuilderCreateBuilder.copyOnWrite();
                             MiniAppShare miniAppShare = (MiniAppShare) messageBuilderCreateBuilder.instance;
