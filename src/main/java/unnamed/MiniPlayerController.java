@@ -215,8 +215,7 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
                     int total = playerResponse.count;
                     CharSequence text = "";
                     if (index < total && total != 0) {
-                        Context ctx = context;
-                        text = ctx.getString(
+                        text = context.getString(
                                 2132018255,
                                 String.valueOf(index + 1),
                                 String.valueOf(playerResponse.count));
@@ -246,10 +245,9 @@ public final class MiniPlayerController implements ControlsState2, QueueStateLis
     @Override
     public final void onSurveyShown(ChangeEvent2 event) {
         String messageFromResource;
-        Context ctx = context;
         // The message is always stored. It reaches the error screen now only in state 1; otherwise
         // ActionConsumer6 variant 1 shows it on entering state 1.
-        messageFromResource = ctx.getResources().getString(2132017508);
+        messageFromResource = context.getResources().getString(2132017508);
         if (!TextUtils.equals(errorMessage, messageFromResource)) {
             errorMessage = messageFromResource;
             if (state == 1) {
