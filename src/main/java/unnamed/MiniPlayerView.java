@@ -98,9 +98,7 @@ public final class MiniPlayerView implements PaneListener, DragProgressListener 
         if (!isTabletMode() && !stateProvider.isMiniPlayerActive()) {
             double currentScaleY = scaleY;
             if (currentScaleY == 1.0 && alpha == 1.0) {
-                BottomUiPresenter settings = this.settings;
-                MiniPlayerSize playerSize = this.playerSize;
-                settings.setElementHeight(BottomUiElement.MINI_PLAYER, playerSize.heightPx);
+                this.settings.setElementHeight(BottomUiElement.MINI_PLAYER, this.playerSize.heightPx);
             } else if (currentScaleY == 0.0 && alpha == 0.0) {
                 settings.setElementHeight(BottomUiElement.MINI_PLAYER, 0);
             }
