@@ -118,8 +118,7 @@ public final class MixedStateBuilder {
             try {
                 // Escape special characters and let spaces match any run of whitespace or zero-width no-break spaces.
                 String escapedPattern = pattern.replaceAll("([^a-zA-Z0-9 ])", "\\\\$1");
-                String replaced = escapedPattern.replace(" ", "([\\uFEFF\\s])*");
-                String constructed = "(@|#){1}" + replaced;
+                String constructed = "(@|#){1}" + escapedPattern.replace(" ", "([\\uFEFF\\s])*");
                 primaryState = Pattern.compile(constructed);
             } catch (PatternSyntaxException e) {
                 Logger4.logException("LiveChatAccountNameProvider failed pattern", e);
@@ -141,8 +140,7 @@ public final class MixedStateBuilder {
                 if (accountNameText == null) {
                     accountNameText = AccountNameText.DEFAULT_INSTANCE;
                 }
-                AccountNameProvider provider = new AccountNameProvider(accountNameText);
-                secondaryState = provider;
+                secondaryState = new AccountNameProvider(accountNameText);
             }
         }
         if (secondaryState != null) {
