@@ -43,9 +43,8 @@ public final class MixerContext implements MixerRendererConfig {
       builder.context = context;
       builder.flags = flags;
       this.pipelineEnvironment = builder.build();
-      MediaEngineLoggerManager manager = MediaEngineLoggerManager.INSTANCE;
       // The stats value is captured once here; getStatsReporter derives from it on every call.
-      this.optionalStats = manager.mapWithDefault();
+      this.optionalStats = MediaEngineLoggerManager.INSTANCE.mapWithDefault();
       this.mainHandler = new Handler(Looper.getMainLooper());
    }
 
@@ -64,9 +63,7 @@ public final class MixerContext implements MixerRendererConfig {
          if(this.mainHandler.getLooper().isCurrentThread()) {
             consumer.accept((MediaEngineListener)this.optionalListener.get());
          } else {
-            Handler handler = this.mainHandler;
-            ListenerDispatchTask task = new ListenerDispatchTask(this, consumer, 14);
-            handler.post(task);
+            this.mainHandler.post(new ListenerDispatchTask(this, consumer, 14));
          }
       }
    }
