@@ -50,8 +50,7 @@ public final class ModeController implements ModeQuery {
 
     @Override
     public final boolean isSettled() {
-        int i = this.mode;
-        return PlayerModes.isSettled(i);
+        return PlayerModes.isSettled(this.mode);
     }
 
     /** Returns false when the mode is unchanged; otherwise notifies listeners and the stream. */
