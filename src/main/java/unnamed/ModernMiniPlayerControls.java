@@ -163,8 +163,7 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
             View root = getView();
             rewindButton = (ImageView) root.findViewById(R.id.modern_miniplayer_rewind);
 
-            Resources resources = rewindButton.getContext().getResources();
-            Drawable icon = resources.getDrawable(R.drawable.quantum_ic_fullscreen_on_vd_theme_24);
+            Drawable icon = rewindButton.getContext().getResources().getDrawable(R.drawable.quantum_ic_fullscreen_on_vd_theme_24);
 
             if (icon != null) {
                 icon.setTint(-1);
@@ -304,12 +303,10 @@ public final class ModernMiniPlayerControls implements FadingOverlay, OverlayPre
         } else {
             fullscreenVisible = false;
         }
-        ImageView fullscreen = getFullscreenButton();
-        ViewUtils.setVisible(fullscreen, fullscreenVisible);
+        ViewUtils.setVisible(getFullscreenButton(), fullscreenVisible);
 
         fullscreenVisible = visible && playerInfo.isModernEnabled() && playerInfo.playerMode != 2;
-        ImageView chapter = getChapterButton();
-        ViewUtils.setVisible(chapter, fullscreenVisible);
+        ViewUtils.setVisible(getChapterButton(), fullscreenVisible);
     }
 
     static {
