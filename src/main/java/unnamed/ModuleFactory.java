@@ -257,8 +257,7 @@ public final class ModuleFactory implements azgr, Factory {
         if (accessibilityHelper.isFallbackHandlerEnabled()) {
             builder.fallbackHandler = (FallbackHandler) provider.get();
         }
-        ActivityNavigator activityNavigator = new ActivityNavigator(mainActivity, builder.build(), executor);
-        return new LoggingNavigator(activityNavigator, mainActivity, set, set2);
+        return new LoggingNavigator(new ActivityNavigator(mainActivity, builder.build(), executor), mainActivity, set, set2);
     }
 
     public static OverlayPresenter selectOverlayPresenter(ExperimentFlags2 experimentFlags2, Provider originalProvider, Provider augmentedProvider) {
@@ -461,8 +460,7 @@ public final class ModuleFactory implements azgr, Factory {
      */
     private Object get2()
     {
-        int i = switchId;
-        switch (i)
+        switch (switchId)
         {
         default:
             // Reached by id 20 and any unlisted id: the ApiResponse from secondProvider wraps
@@ -538,8 +536,7 @@ public final class ModuleFactory implements azgr, Factory {
      */
     public static ClockSource requireOrDefault(Optional optional, ClockSource def)
     {
-        Object obj = optional.orElse(def);
-        return (ClockSource) Objects.requireNonNull(obj);
+        return (ClockSource) Objects.requireNonNull(optional.orElse(def));
     }
 
     /**
@@ -737,8 +734,7 @@ public final class ModuleFactory implements azgr, Factory {
      */
     public static FeatureFlags4 resolveFeatureFlags(Provider2 provider, Optional optional)
     {
-        Object obj = optional.orElseGet(new TaggedSupplier(provider, 2));
-        return (FeatureFlags4) Objects.requireNonNull(obj);
+        return (FeatureFlags4) Objects.requireNonNull(optional.orElseGet(new TaggedSupplier(provider, 2)));
     }
 
     public static ExecutingRequestSource newExecutingRequestSource(RequestSource s, Executor executor)
