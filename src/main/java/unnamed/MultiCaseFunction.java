@@ -122,8 +122,7 @@ public final class MultiCaseFunction implements bair {
                animator.setInterpolator(Interpolators.standard);
                animator.addUpdateListener(new AnimatorUpdateRelay(updates, 8, null));
                bagk started = updates.x(new AnimatorStartAction(animator, 3));
-               AnimatorCleanup cleanup = new AnimatorCleanup(scheduler, animator, 2, null);
-               bagk finishing = new baoi(started, cleanup);
+               bagk finishing = new baoi(started, new AnimatorCleanup(scheduler, animator, 2, null));
                bair assemblyHook = aztl.p;
                progress = finishing.V();
             }
