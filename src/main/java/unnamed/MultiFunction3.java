@@ -261,14 +261,12 @@ public final class MultiFunction3 implements ChainFunction {
          }
          case 9: {
             MainDownloadedVideoList playlist = (MainDownloadedVideoList)input;
-            Object descriptor = this.payload;
-            return ((PlaybackStarter2)this.owner).startForPlaylist(playlist, (PlaybackStartDescriptor)descriptor);
+            return ((PlaybackStarter2)this.owner).startForPlaylist(playlist, (PlaybackStartDescriptor)this.payload);
          }
          case 10: {
             Optional optional = (Optional)input;
-            Object descriptor = this.payload;
             // Descriptor goes first here but second in case 9.
-            return ((PlaybackStarter2)this.owner).startForSelection((PlaybackStartDescriptor)descriptor, optional);
+            return ((PlaybackStarter2)this.owner).startForSelection((PlaybackStartDescriptor)this.payload, optional);
          }
          case 11: {
             QualityRecord record = (QualityRecord)input;
@@ -279,15 +277,13 @@ public final class MultiFunction3 implements ChainFunction {
             if ((record.presenceBits & 4) != 0) {
                quality = String.valueOf(record.quality);
             } else {
-               Object store = this.owner;
-               quality = String.valueOf(QualityResolver.resolve((Analytics)this.payload, (PreferenceStore)store));
+               quality = String.valueOf(QualityResolver.resolve((Analytics)this.payload, (PreferenceStore)this.owner));
             }
             return quality;
          }
          case 12: {
             PlaybackParams params = (PlaybackParams)input;
-            Object secondProvider = this.payload;
-            return QualitySettingsUtil.applyQualitySettings((SettingProvider)this.owner, (SettingProvider)secondProvider, params);
+            return QualitySettingsUtil.applyQualitySettings((SettingProvider)this.owner, (SettingProvider)this.payload, params);
          }
          case 13: {
             QualityMessageBuilder messageBuilder = (QualityMessageBuilder)((QualityMessage)input).toBuilder();
@@ -342,13 +338,11 @@ public final class MultiFunction3 implements ChainFunction {
             return resultFalse;
          case 16: {
             ShortsFirstLaunchState state = (ShortsFirstLaunchState)input;
-            Object caster = this.payload;
-            return ((ShortsResumeObserver)this.owner).updateStateForStart(state, (ObjectCaster)caster);
+            return ((ShortsResumeObserver)this.owner).updateStateForStart(state, (ObjectCaster)this.payload);
          }
          case 17: {
             ShortsFirstLaunchState state = (ShortsFirstLaunchState)input;
-            Object caster = this.payload;
-            return ((ShortsResumeObserver)this.owner).updateStateForStart(state, (ObjectCaster)caster);
+            return ((ShortsResumeObserver)this.owner).updateStateForStart(state, (ObjectCaster)this.payload);
          }
          case 18: {
             Iterator holders = ((List)input).iterator();
