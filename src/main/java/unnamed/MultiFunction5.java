@@ -98,8 +98,7 @@ public final class MultiFunction5 implements Function {
 
     @Override 
     public final Object apply(Object arg) {
-        int _kind = kind;
-        switch (_kind) {
+        switch (kind) {
             case 0:
                 JSCommandResolver resolver = (JSCommandResolver)arg;
                 Object commandData = firstArg;
@@ -389,9 +388,8 @@ public final class MultiFunction5 implements Function {
                 EventArgs sourceEventArgs = (EventArgs)arg;
                 Object executor = secondArg;
                 PlayerHost host = (PlayerHost)thirdArg;
-                Object eventArgs = firstArg;
                 // Builds the listener from the captured arguments.
-                return new VideoPlaybackListener((EventArgs)eventArgs, host, (Executor)executor);
+                return new VideoPlaybackListener((EventArgs)firstArg, host, (Executor)executor);
         }
     }
 
