@@ -88,8 +88,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
             HostActivity activity = ((UriNavigator) executor).activity;
             boolean res = enabled;
             Object target = context;
-            Object source2 = source;
-            Uri uri = (Uri) source2;
+            Uri uri = (Uri) source;
             Intent intent = (Intent) target;
             String act = CallerInfo.of(activity);
             // The returned future is completed by WatchEndpointCallback when the resolver answers,
@@ -127,8 +126,7 @@ public final class MultiModeFunction implements AsyncFunction2 {
                             long now = local.nowMillis();
                             SyncInfo timestamp = group.syncInfo;
                             if (timestamp == null) timestamp = SyncInfo.DEFAULT_INSTANCE;
-                            long lastSync = timestamp.lastSyncMillis;
-                            long elapsed = now - lastSync;
+                            long elapsed = now - timestamp.lastSyncMillis;
                             RefreshPolicy cfgData = group.refreshPolicy;
                             if (cfgData == null) cfgData = RefreshPolicy.DEFAULT_INSTANCE;
                             long t = cfgData.intervalSeconds;
@@ -165,9 +163,8 @@ public final class MultiModeFunction implements AsyncFunction2 {
                     }
                     String id = group.name;
                     int formatterState = StringFormatter.DEFAULT;
-                    boolean doRefresh = enabled;
                     // enabled forces a refresh even when the schedule says none is due.
-                    if (!doRefresh && !needsRefresh) {
+                    if (!enabled && !needsRefresh) {
                         return ImmediateFutures2.immediate(null);
                     }
                     RefreshPolicy refreshConfigParam = group.refreshPolicy;
@@ -180,11 +177,8 @@ public final class MultiModeFunction implements AsyncFunction2 {
                 return ImmediateFutures2.immediate(null);
             } else {
                 Void nothing = (Void) arg;
-                boolean force = enabled;
-                Object target = context;
-                Object exec = executor;
-                return ((RequestService) source).fetch((Executor) exec,
-                        (ErrorDetails) target, force);
+                return ((RequestService) source).fetch((Executor) executor,
+                        (ErrorDetails) context, enabled);
             }
         }
         // Mode 1 reconciles the descriptor's video id and playlist index with the id list, using a
@@ -243,10 +237,9 @@ public final class MultiModeFunction implements AsyncFunction2 {
             }
         }
         Object executor3 = executor;
-        boolean flag = enabled;
         // When enabled and the experiment is on, resolution is capped at 3 seconds. A
         // TimeoutException is recovered with ResultMapper(2); other failures propagate.
-        if (flag) {
+        if (enabled) {
             PlaybackStarter2 starter = (PlaybackStarter2) provider;
             LocalStore2 local = (LocalStore2) starter.experiments;
             if (local.isEnabled()) {
