@@ -58,10 +58,9 @@ public final class MultiStepFunction implements bair {
             }
             case 2: {
                 EditableDateTime dateTime = (EditableDateTime) input;
-                Object payload = this.payload;
                 // Returns a new CacheManager with the new date-time and the payload's source; the
                 // payload itself is not changed.
-                return new CacheManager(dateTime, ((CacheManager) payload).source, null);
+                return new CacheManager(dateTime, ((CacheManager) this.payload).source, null);
             }
             case 3: {
                 // doubles the retry delay until the limit is reached, then fails with a timeout
@@ -160,8 +159,7 @@ public final class MultiStepFunction implements bair {
             }
             case 11: {
                 SessionParams params = (SessionParams) input;
-                Object payload = this.payload;
-                return new WatchSession((SessionFactory)payload, params);
+                return new WatchSession((SessionFactory)this.payload, params);
             }
             case 12: {
                 WatchSession session = (WatchSession) input;
