@@ -41,16 +41,14 @@ public final class MultiSupplier implements Supplier {
                 return ((ComputedValue) this.source).compute();
             case 4:
                 EditTextHolder holder = (EditTextHolder) this.source;
-                int lineCount = holder.editText.getLineCount();
-                int correctedLineCount = lineCount;
+                int correctedLineCount = holder.editText.getLineCount();
                 // From API 29, an empty field's line count comes from TextLineCounter instead of
                 // getLineCount.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (holder.editText.getText() == null || holder.editText.getText().length() == 0)) {
                     correctedLineCount = TextLineCounter.countLines(holder.editText);
                 }
                 EditableTextView editText = holder.editText;
-                int lineHeight = editText.getLineHeight();
-                return editText.measureHeight(correctedLineCount, lineHeight);
+                return editText.measureHeight(correctedLineCount, editText.getLineHeight());
             case 5:
                 EditTextHolder holder2 = (EditTextHolder) this.source;
                 EditController controller = holder2.controller;
@@ -107,8 +105,7 @@ public final class MultiSupplier implements Supplier {
                 return (ListenableFuture) pair.first;
             case 15:
                 MiniPlayerHelper miniPlayerUtils = (MiniPlayerHelper) this.source;
-                boolean attached = miniPlayerUtils.isAttached();
-                if (attached) {
+                if (miniPlayerUtils.isAttached()) {
                     // Refreshes when already attached, otherwise attaches. Either way the result
                     // is null.
                     miniPlayerUtils.controller.refresh();
@@ -133,16 +130,14 @@ public final class MultiSupplier implements Supplier {
                 // absent session throws and nothing is ended. Case 19 follows the same order.
                 addonClient2.checkMeetingConnected("endCoDoing");
                 MeetAddonClient.checkPresent(addonClient2.coDoingSession, "Expected co-doing activity to exist before calling endCoDoing.");
-                MeetAddonTask task = new MeetAddonTask(client, 0);
-                ExceptionUtils.runOrThrow(task, "Unexpected error when trying to end co-doing.");
+                ExceptionUtils.runOrThrow(new MeetAddonTask(client, 0), "Unexpected error when trying to end co-doing.");
                 return BooleanCodec.immediateResult(null);
             case 19:
                 Object client3 = this.source;
                 MeetAddonClient addonClient3 = (MeetAddonClient) client3;
                 addonClient3.checkMeetingConnected("endCoWatching");
                 MeetAddonClient.checkPresent(addonClient3.coWatchingSession, "Expected co-watching activity to exist before calling endCoWatching.");
-                MeetAddonCallback task2 = new MeetAddonCallback(client3, 20);
-                ExceptionUtils.runOrThrow(task2, "Unexpected error when trying to end co-watching.");
+                ExceptionUtils.runOrThrow(new MeetAddonCallback(client3, 20), "Unexpected error when trying to end co-watching.");
                 return BooleanCodec.immediateResult(null);
             default:
                 Object lockObj = this.source;
