@@ -381,8 +381,7 @@ public final class MultiTaskCallable implements Callable {
             }
             case 15: {
                 Object target = first;
-                Object filmstrip = second;
-                Object filmstripFinal = ((FilmstripOverlayController) filmstrip).overlayEvents();
+                Object filmstripFinal = ((FilmstripOverlayController) second).overlayEvents();
                 OverlayEventConsumer overlayEventConsumer = new OverlayEventConsumer(target, 5);
                 return ((EventStream) filmstripFinal).observe(overlayEventConsumer);
             }
@@ -390,42 +389,35 @@ public final class MultiTaskCallable implements Callable {
                 StateStore observable2 = (StateStore) first;
                 // The state is converted with BackpressureMode.LATEST before it is observed.
                 EventStream observable3 = observable2.observeState().toEventStream(BackpressureMode.LATEST);
-                OverlayEventConsumer overlayEventConsumer2 = new OverlayEventConsumer(second, 6);
-                return observable3.observe(overlayEventConsumer2);
+                return observable3.observe(new OverlayEventConsumer(second, 6));
             }
             case 17: {
                 Object controller = first;
                 Object target = second;
                 EventStream observable4 = ((FilmstripOverlayController) controller).overlayEvents();
-                OverlayFilterPredicate overlayFilterPredicate = new OverlayFilterPredicate(2);
-                observable4 = observable4.filter(overlayFilterPredicate);
-                OverlayEventConsumer overlayEventConsumer3 = new OverlayEventConsumer(target, 10);
-                return observable4.observe(overlayEventConsumer3);
+                observable4 = observable4.filter(new OverlayFilterPredicate(2));
+                return observable4.observe(new OverlayEventConsumer(target, 10));
             }
             case 18: {
                 Object target = first;
-                Object response = second;
-                EventStream observable5 = ((ApiResponse) response).changes();
+                EventStream observable5 = ((ApiResponse) second).changes();
                 PresenceConsumer videoPresenceSubscriber = new PresenceConsumer(target, 3);
                 return observable5.observe(videoPresenceSubscriber);
             }
             case 19: {
                 Object target = first;
                 PresenceConsumer videoPresenceSubscriber2 = new PresenceConsumer(target, 0);
-                EventStream observable6 = ((ApiResponse) second).stream;
-                return observable6.observe(videoPresenceSubscriber2);
+                return ((ApiResponse) second).stream.observe(videoPresenceSubscriber2);
             }
             // Any kind not matched above, negatives included, lands here. second is the controls
             // manager and first is wrapped in a ControllerRef.
             default: {
-                Object source = second;
-                ControlsManager manager2 = (ControlsManager) source;
+                ControlsManager manager2 = (ControlsManager) second;
 
                 EventStream observable = manager2.controlEvents();
 
                 Object controlsInfo = first;
-                ControllerRef controlsInfoController = new ControllerRef(controlsInfo, null);
-                return observable.observe(new PresenceConsumer(controlsInfoController, 2));
+                return observable.observe(new PresenceConsumer(new ControllerRef(controlsInfo, null), 2));
             }
 
         }
