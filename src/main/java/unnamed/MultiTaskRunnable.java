@@ -151,8 +151,7 @@ public final class MultiTaskRunnable implements Runnable {
                             binder.accountKey(),
                             ((HostInfo) binder.hostInfoProvider.get()).getHostId(),
                             entries, true);
-                    Set channelIds = newChannelSubscriptions.getChannelIds();
-                    binder.publish(channelIds, creator, (ResultListener) handler);
+                    binder.publish(newChannelSubscriptions.getChannelIds(), creator, (ResultListener) handler);
                     return;
                 } catch (ExecutionException executionError) {
                     Iterator channelIterator = newChannelSubscriptions.getChannelIds().iterator();
@@ -387,11 +386,10 @@ public final class MultiTaskRunnable implements Runnable {
                 BooleanListener isLoadedConsumer = (BooleanListener) owner;
                 CastSession currentCastSession = (CastSession) handler;
                 Set keys = castManager.listeners;
-                HashSet keySet = new HashSet(keys);
                 // A copy of the listener set is tested. With no listeners, or with a current
                 // session whose playbackType is not 1, the consumer gets null and no transfer
                 // starts.
-                if (keySet.isEmpty()) {
+                if (new HashSet(keys).isEmpty()) {
                     Metrics.ensureMainThread();
                     isLoadedConsumer.set(null);
                     return;
@@ -420,10 +418,9 @@ public final class MultiTaskRunnable implements Runnable {
                         // transfer, so a listener already sees it during onTransfer.
                         castManager.completer = isLoadedConsumer;
                         Metrics.ensureMainThread();
-                        Set listeners = castManager.listeners;
                         // Listeners are iterated over a copy, so one that adds or removes
                         // listeners inside onTransfer does not disturb the loop.
-                        HashSet listenersCopy = new HashSet<>(listeners);
+                        HashSet listenersCopy = new HashSet<>(castManager.listeners);
                         Iterator listenerIterator = listenersCopy.iterator();
                         while (listenerIterator.hasNext()) {
                             AdListener listener = (AdListener) listenerIterator.next();
@@ -482,8 +479,7 @@ public final class MultiTaskRunnable implements Runnable {
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(castManager, 5);
                         PendingResult pendingResult = (PendingResult) monitor;
                         pendingResult.addSuccessListener(callbackDispatcher);
-                        ResultPublisher resultPublisher = new ResultPublisher(castManager, 3);
-                        pendingResult.addFailureListener(resultPublisher);
+                        pendingResult.addFailureListener(new ResultPublisher(castManager, 3));
                         Handler callbackHandler = castManager.handler;
                         Runnable timeoutRunnable = castManager.timeoutRunnable;
                         Asserts.checkNotNull(timeoutRunnable);
