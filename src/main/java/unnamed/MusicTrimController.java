@@ -344,9 +344,7 @@ implements WaveformScrubListener {
             player.attachPlayerView(view);
         }
         ByteUtils.checkArgument(isLiveRecording || positionProvider.equals(this.playbackController));
-        bagv trackUpdates = this.trackSelector.selectedTrackUpdates();
-        TrackObserver trackObserver = new TrackObserver(this, 6);
-        this.subscription = trackUpdates.aE(trackObserver, new ErrorHandler(4));
+        this.subscription = this.trackSelector.selectedTrackUpdates().aE(new TrackObserver(this, 6), new ErrorHandler(4));
         this.onTrackChanged(Optional.ofNullable(this.trackSelector.getSelectedTrack()));
         int elementId = clickHandler.elementId;
         this.timeline = SegmentSet.childContext(this.uiElementFactory, commandContext, elementId);
