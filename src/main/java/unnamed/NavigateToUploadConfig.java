@@ -96,16 +96,14 @@ public final class NavigateToUploadConfig {
   @Override
   public final String toString() {
     String valueOf = String.valueOf(this.interactionLoggingExtension);
-    File file = this.stateEventFile;
-    String valueOf2 = String.valueOf(file);
+    String valueOf2 = String.valueOf(this.stateEventFile);
     BaseMessage stateEvent = this.stateEvent;
     String valueOf3 = String.valueOf(stateEvent);
     BaseMessage mediaComposition = this.mediaComposition;
     String valueOf4 = String.valueOf(mediaComposition);
     String thumbnailPath = this.thumbnailPath;
     String valueOf5 = String.valueOf(this.shortsProjectState);
-    ShortsCreationSelectedTrack selectedTrack = this.selectedTrack;
-    String valueOf6 = String.valueOf(selectedTrack);
+    String valueOf6 = String.valueOf(this.selectedTrack);
     String valueOf7 = String.valueOf(this.effectsProvider);
     String valueOf8 = String.valueOf(this.audioVolumes);
     String valueOf9 = String.valueOf(this.voiceoverSegments);
