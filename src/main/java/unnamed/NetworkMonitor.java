@@ -25,10 +25,9 @@ public final class NetworkMonitor extends BroadcastReceiver {
    private NetworkMonitor(Context context, NetworkEngine listener) {
       this.lastNetworkType = 8;
 
-      int networkPermission = ReceiverRegistrar.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE");
       // Without the permission, the engine is only told of the denial and nothing is registered.
       // listener and connectivityManager stay null in that state.
-      if (networkPermission == -1) {
+      if (ReceiverRegistrar.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == -1) {
          try {
             listener.recordNetworkState(Collections.emptyMap());
 
