@@ -679,8 +679,7 @@ public final class NotificationApiContinuation extends SuspendLambdaBase impleme
             case 0:
                 Object first = this.firstArg;
                 Object second = this.secondArg;
-                Object third = this.thirdArg;
-                return new NotificationApiContinuation((ServiceFactory) first, (FutureSource) second, (ChannelConfig) third, $completion, 0);
+                return new NotificationApiContinuation((ServiceFactory) first, (FutureSource) second, (ChannelConfig) this.thirdArg, $completion, 0);
             case 1:
                return new NotificationApiContinuation((InputEventProcessor) this.firstArg, (Uri) this.thirdArg, (InputEvent) this.secondArg, $completion, 1);
             case 2:
