@@ -136,8 +136,7 @@ public final class ObservingConsumer implements EventHandler {
                     Object adapterTarget = this.target;
                     alcj items = listUpdate.items;
                     LoggingContext loggingContext = listUpdate.loggingContext;
-                    LoggingDirective directive = LoggingDirective.DEFAULT;
-                    ((ItemAdapter) adapterTarget).submitItems(items, directive, loggingContext);
+                    ((ItemAdapter) adapterTarget).submitItems(items, LoggingDirective.DEFAULT, loggingContext);
                     return;
                 }
                 return;
