@@ -70,8 +70,7 @@ final class OfflineDownloadStateProjector extends EntityProjector {
     @Override
     public final void projectById(ResultSink resultSink, String id) {
         if (this.enabled) {
-            String result = ErrorFactory.toEntityKey(id);
-            resultSink.remove(result);
+            resultSink.remove(ErrorFactory.toEntityKey(id));
         }
     }
 
