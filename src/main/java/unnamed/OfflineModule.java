@@ -177,9 +177,7 @@ public final class OfflineModule implements ValueFactory {
                             new ReplyHandler(14), new ActionHandler(11),
                             new ActionHandler(12), new ResultCaseHandler(3)));
         }
-        AsyncResult result = Clock2.wrap(repository.getOrCreateProtoStore(spec.build()));
-        StreamState handler = StreamState.DEFAULT;
-        return new Processor2(result, handler);
+        return new Processor2(Clock2.wrap(repository.getOrCreateProtoStore(spec.build())), StreamState.DEFAULT);
     }
 
     public static Adapter provideAdapter() {
