@@ -431,8 +431,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
   public final void logEvent(EventBuilder eventDetails, int eventType, String responseCode) {
     eventDetails.setEventType(eventType);
     eventDetails.progressBuilder().setResponseCode(responseCode);
-    VideosDownloadProgress event = eventDetails.progressBuilder().build();
-    EventWrapper loggerEvent = new EventWrapper(event);
+    EventWrapper loggerEvent = new EventWrapper(eventDetails.progressBuilder().build());
     eventSink.dispatch(loggerEvent);
   }
 
@@ -763,8 +762,7 @@ public final class OfflineOrchestrationHandler implements OfflineActionHandler {
   public static final Response createResult(StreamSelector selector) {
     ResponseBuilder responseBuilder = Response.builder();
     responseBuilder.type = 2;
-    Thumbnail thumbnail = selector.getThumbnail();
-    ImmutableList entries = EntryFactory.thumbnailEntry(thumbnail);
+    ImmutableList entries = EntryFactory.thumbnailEntry(selector.getThumbnail());
     responseBuilder.setEntries(entries);
 
     return responseBuilder.build();
