@@ -59,14 +59,10 @@ public final class OfflinePlaylistFactory implements EntityHandler {
             // The first key uses the raw string, while the four variants use the normalized one.
             PaneKey keyOf = keyFactory.keyOf(key);
             set.add(keyOf);
-            PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getKeyVariantA(normalized));
-            set.add(keyOf2);
-            PaneKey keyOf3 = keyFactory.keyOf(ErrorFactory.getKeyVariantB(normalized));
-            set.add(keyOf3);
-            PaneKey keyOf4 = keyFactory.keyOf(ErrorFactory.getKeyVariantC(normalized));
-            set.add(keyOf4);
-            PaneKey keyOf5 = keyFactory.keyOf(ErrorFactory.getKeyVariantD(normalized));
-            set.add(keyOf5);
+            set.add(keyFactory.keyOf(ErrorFactory.getKeyVariantA(normalized)));
+            set.add(keyFactory.keyOf(ErrorFactory.getKeyVariantB(normalized)));
+            set.add(keyFactory.keyOf(ErrorFactory.getKeyVariantC(normalized)));
+            set.add(keyFactory.keyOf(ErrorFactory.getKeyVariantD(normalized)));
         }
         return set;
     }
@@ -141,17 +137,13 @@ public final class OfflinePlaylistFactory implements EntityHandler {
                 String key = (String) it2.next();
                 String normalized = KeyUtils.normalize(key);
                 set2.add(keyFactory.keyOf(key));
-                PaneKey keyOf = keyFactory.keyOf(ErrorFactory.getSecondaryKey(normalized));
-                set2.add(keyOf);
-                PaneKey keyOf2 = keyFactory.keyOf(ErrorFactory.getSiblingKey(normalized));
-                set2.add(keyOf2);
+                set2.add(keyFactory.keyOf(ErrorFactory.getSecondaryKey(normalized)));
+                set2.add(keyFactory.keyOf(ErrorFactory.getSiblingKey(normalized)));
             }
             set.addAll(set2);
             ImmutableSetBuilder keysBuilder = ImmutableSet.builder();
-            PaneKey keyOf3 = keyFactory.keyOf(smartDownloadsKey);
-            keysBuilder.add(keyOf3);
-            PaneKey filterKey = keyFactory2.filterKey(FilterType.FILTER_TYPE_NONE);
-            keysBuilder.add(filterKey);
+            keysBuilder.add(keyFactory.keyOf(smartDownloadsKey));
+            keysBuilder.add(keyFactory2.filterKey(FilterType.FILTER_TYPE_NONE));
             keysBuilder.addAll(set);
             return keysBuilder.build();
         }
@@ -185,8 +177,7 @@ public final class OfflinePlaylistFactory implements EntityHandler {
     @Override
     public final PaneHelper loadEntity(ObjectCaster entity, String key, Checkable signal) {
         EntryQuery list = (EntryQuery) entity;
-        ClientInfoProvider provider = clientInfoProvider;
-        offlineStore.getStore(provider.getApiCallback());
+        offlineStore.getStore(clientInfoProvider.getApiCallback());
         // The key must be non-null (getClass throws) and non-empty (checkArgument fails).
         key.getClass();
         ByteUtils.checkArgument(
@@ -226,8 +217,7 @@ public final class OfflinePlaylistFactory implements EntityHandler {
                     if (longValue3 > latestAddedMillis) {
                         latestAddedMillis = longValue3;
                     }
-                    long totalSizeBytes = totalSizeBytes(videoItem);
-                    totalBytes += totalSizeBytes;
+                    totalBytes += totalSizeBytes(videoItem);
                 }
             }
         }
@@ -264,8 +254,7 @@ public final class OfflinePlaylistFactory implements EntityHandler {
             long toDays = between.toDays();
             int days = (int) toDays;
             if (days == 0) {
-                String string = context.getString(2132020229);
-                playlistModelBuilder.setSubtitle(string);
+                playlistModelBuilder.setSubtitle(context.getString(2132020229));
             } else {
                 context = this.context;
                 String quantityString = context.getResources().getQuantityString(
