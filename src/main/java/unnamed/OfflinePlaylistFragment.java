@@ -314,12 +314,11 @@ public final class OfflinePlaylistFragment extends BaseOfflineFragment implement
         if (captionController.headerBinder != null) {
             ListView listView = captionController.listView;
             listView.getClass();
-            ArrayList arrayList = new ArrayList(0);
 
             // reclaimViews moves the list's child views into the throwaway list before the header
             // view goes back to the shared recycler.
             listView.reclaimViews(
-                    arrayList
+                    new ArrayList(0)
             );
             ViewRecycler viewRecycler = captionController.viewRecycler;
             BindableView headerBinder = captionController.headerBinder;
