@@ -86,8 +86,7 @@ public final class OfflineSyncController implements EventHandler {
     }
 
     public final ProjectEditor getAccount() {
-        ClientInfoProvider provider = this.accountProvider;
-        return this.accountFactory.create(provider.getClientId());
+        return this.accountFactory.create(this.accountProvider.getClientId());
     }
 
     public final Observable2 requestByKey(ProjectEditor account, String key) {
