@@ -411,8 +411,7 @@ public final class OfflineThumbnailManager {
             if (hashSet.add(item.uri)) {
                 arrayList.add(item);
             } else {
-                String valueOf = String.valueOf(item.uri);
-                Logger4.warning(String.valueOf(valueOf).concat(" already exists"));
+                Logger4.warning(String.valueOf(String.valueOf(item.uri)).concat(" already exists"));
             }
         }
         return arrayList;
