@@ -157,8 +157,7 @@ public final class OfflineVideoUtil {
             // With policyRefreshMillis at 100,000,000, the threshold is 56,800,000. Items whose
             // policy action is not allowed always return false.
             long refreshThreshold = item.policyRefreshMillis - TTL_MILLIS;
-            long lastSynced = item.lastSyncedMillis;
-            return lastSynced <= nowMillis || nowMillis < refreshThreshold;
+            return item.lastSyncedMillis <= nowMillis || nowMillis < refreshThreshold;
         }
         return false;
     }
