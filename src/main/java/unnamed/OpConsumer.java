@@ -189,12 +189,9 @@ public final class OpConsumer extends EventConsumer {
                 // logging is disabled.
                 tracker.cpn = clientSessionNonce;
                 if (!tracker.config.isLoggingDisabled()) {
-                    String cpn = clientSessionNonce;
-                    boolean isEmpty = TextUtils.isEmpty(cpn);
-                    if (!isEmpty) {
+                    if (!TextUtils.isEmpty(clientSessionNonce)) {
                         WatchViewHolder watchHolder = tracker.watchViewHolder;
-                        String sessionId = clientSessionNonce;
-                        WatchViewHolder.bind((InteractionLogger) watchHolder.current, (ActionData) watchHolder.pending, sessionId);
+                        WatchViewHolder.bind((InteractionLogger) watchHolder.current, (ActionData) watchHolder.pending, clientSessionNonce);
                     }
                 }
                 LoggingStage loggingStage = tracker.stage;
@@ -209,10 +206,8 @@ public final class OpConsumer extends EventConsumer {
                         // ByteBuffer equality compares content, so equal bytes from another array
                         // count as already logged.
                         Set loggedVes = (Set) watchHolder.entries;
-                        byte[] ve = model.getTrackingParams();
-                        ByteBuffer veBuffer = ByteBuffer.wrap(ve);
-                        boolean contains = loggedVes.contains(veBuffer);
-                        if (!contains) {
+                        ByteBuffer veBuffer = ByteBuffer.wrap(model.getTrackingParams());
+                        if (!loggedVes.contains(veBuffer)) {
                             Object sink = watchHolder.current;
                             if (!TextUtils.isEmpty(visitorData)) {
                                 WatchViewHolder.bind((InteractionLogger) watchHolder.current, WatchViewHolder.getRenderInfo(context), visitorData);
@@ -222,10 +217,9 @@ public final class OpConsumer extends EventConsumer {
                             LoggingEvent event2 = new LoggingEvent(ve2);
                             WatchViewHolder.createAndRun((TrackingSink) sink, factory, event2, context);
                             byte[] veBytes = model.getTrackingParams();
-                            ByteBuffer veBuffer2 = ByteBuffer.wrap(veBytes);
                             // The key is added only after the event has run. Each distinct
                             // tracking-param value is therefore logged at most once per set.
-                            loggedVes.add(veBuffer2);
+                            loggedVes.add(ByteBuffer.wrap(veBytes));
                         }
                     }
                 }
@@ -245,8 +239,7 @@ public final class OpConsumer extends EventConsumer {
             case 15: {
                 PlayerTickEvent event = (PlayerTickEvent) o;
                 InteractionTracker tracker = (InteractionTracker) target;
-                boolean paused = tracker.paused;
-                if (!paused) {
+                if (!tracker.paused) {
                     ScopedController scheduler = tracker.controller;
                     if (scheduler != null) {
                         ControllerInner peer = ((ControllerWrapper) scheduler).inner;
