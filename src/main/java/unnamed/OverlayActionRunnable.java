@@ -18,13 +18,11 @@ public final class OverlayActionRunnable implements UiAction {
         switch (kind) {
             case 0:
                 FilmstripOverlayController filmstripOverlayController = (FilmstripOverlayController) target;
-                PanelState closedState = PanelState.CLOSED;
-                filmstripOverlayController.setState(closedState);
+                filmstripOverlayController.setState(PanelState.CLOSED);
                 return;
             case 1:
                 FilmstripOverlayController filmstripOverlayController2 = (FilmstripOverlayController) target;
-                PanelState openState = PanelState.OPEN;
-                filmstripOverlayController2.setState(openState);
+                filmstripOverlayController2.setState(PanelState.OPEN);
                 return;
             case 2:
                 ((ControlWrapper) target).showNow();
