@@ -442,8 +442,7 @@ public final class OverlayController implements ControlsBinderListener {
 
   private void setFilterEnabled(boolean isEnabled) {
     synchronized (this.lock) {
-      boolean wasEnabled = this.enabled;
-      if (wasEnabled == isEnabled) {
+      if (this.enabled == isEnabled) {
         return;
       }
       this.enabled = isEnabled;
