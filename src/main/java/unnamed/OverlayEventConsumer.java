@@ -106,11 +106,9 @@ public final class OverlayEventConsumer implements bain {
                     View view3 = chapterOverlayController5.overlayView;
                     if (view3 != null && view3.getVisibility() != View.GONE) {
                         ViewUtils.setVisible(chapterOverlayController5.overlayView, false);
-                        InteractionLogger logger2 = chapterOverlayController5.loggingSink;
-                        LoggingEvent loggingEvent2 = ChapterOverlayController.CHAPTERS_TITLE_VE;
                         // When hiding, the children are logged before the root, which is the
                         // reverse of the show order.
-                        logger2.logHidden(loggingEvent2, null);
+                        chapterOverlayController5.loggingSink.logHidden(ChapterOverlayController.CHAPTERS_TITLE_VE, null);
                         chapterOverlayController5.loggingSink.logHidden(ChapterOverlayController.CHAPTERS_CLOSE_VE, null);
                         chapterOverlayController5.loggingSink.logHidden(ChapterOverlayController.CHAPTERS_LIST_VE, null);
                         chapterOverlayController5.loggingSink.logHidden(ChapterOverlayController.CHAPTERS_ROOT_VE, null);
@@ -249,10 +247,9 @@ public final class OverlayEventConsumer implements bain {
             case 6:
                 PlayerState2 playerState2 = (PlayerState2) obj;
                 FineScrubbingPlaybackController fineScrubbingPlaybackController2 = (FineScrubbingPlaybackController) target;
-                FilmstripOverlayController filmstripOverlayController2 = fineScrubbingPlaybackController2.overlayState;
                 // The player state value itself is unused. Any change resyncs the position while
                 // the overlay is open.
-                if (filmstripOverlayController2.isOpen()) {
+                if (fineScrubbingPlaybackController2.overlayState.isOpen()) {
                     PlayerSessionInfo sessionInfo2 = fineScrubbingPlaybackController2.playbackSession.sessionInfo();
                     if (sessionInfo2 != null) {
                         fineScrubbingPlaybackController2.overlayState.setPosition(sessionInfo2.currentPosition());
