@@ -56,8 +56,7 @@ public final class OverlayViewHolder extends BaseViewHolder {
         // Detach the view from any previous parent before adding it here.
         if (shortsOverlayView2.getVisibility() == View.VISIBLE &&
                 shortsOverlayView2.getParent() != null) {
-            ViewParent parent = shortsOverlayView2.getParent();
-            ((ViewGroup) parent).removeView(shortsOverlayView2);
+            ((ViewGroup) shortsOverlayView2.getParent()).removeView(shortsOverlayView2);
         }
         viewGroup.addView(shortsOverlayView2);
     }
