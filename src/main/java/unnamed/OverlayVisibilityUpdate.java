@@ -17,7 +17,6 @@ public final class OverlayVisibilityUpdate {
 
   @Override
   public final String toString() {
-    VisibilityUpdateAction action = this.visibilityUpdateAction;
-    return "OverlayVisibilityUpdate{latestRequest=" + this.latestRequest + ", visibilityUpdateAction=" + action + "}";
+    return "OverlayVisibilityUpdate{latestRequest=" + this.latestRequest + ", visibilityUpdateAction=" + this.visibilityUpdateAction + "}";
   }
 }
