@@ -75,8 +75,7 @@ public final class PairedFunction implements ChainFunction {
 			}
 			case 1: {
 				String entry = (String)input;
-				Object key = this.arg;
-				((ProtoDataStoreListPreference)this.owner).af((String)key, entry);
+				((ProtoDataStoreListPreference)this.owner).af((String)this.arg, entry);
 				return entry;
 			}
 			case 2: {
@@ -107,8 +106,7 @@ public final class PairedFunction implements ChainFunction {
 			}
 			case 4: {
 				Optional optional = (Optional)input;
-				Object segments = this.arg;
-				return ((SegmentListUpdater)this.owner).update((SegmentListMessage)segments, optional);
+				return ((SegmentListUpdater)this.owner).update((SegmentListMessage)this.arg, optional);
 			}
 			case 5: {
 				// The store update is scheduled only for false. A null input throws
@@ -117,8 +115,7 @@ public final class PairedFunction implements ChainFunction {
 					Object name = this.arg;
 					Object manager = this.owner;
 					MappingFunction update = new MappingFunction(name, 16);
-					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-					((SettingsStore)((FilterNoticeManager)manager).store).update(update, executor);
+					((SettingsStore)((FilterNoticeManager)manager).store).update(update, SameThreadExecutor.INSTANCE);
 				}
 				return result;
 			}
@@ -127,8 +124,7 @@ public final class PairedFunction implements ChainFunction {
 					Object name = this.arg;
 					Object manager = this.owner;
 					MappingFunction update = new MappingFunction(name, 18);
-					SameThreadExecutor executor = SameThreadExecutor.INSTANCE;
-					((SettingsStore)((FilterNoticeManager)manager).store).update(update, executor);
+					((SettingsStore)((FilterNoticeManager)manager).store).update(update, SameThreadExecutor.INSTANCE);
 				}
 				return result;
 			}
