@@ -25,8 +25,7 @@ public final class PaneEventForwarder implements PaneObserver {
             if (controller.drawerEnabled) {
                 MdxWatchDrawerLayout drawerLayout = controller.drawerLayout;
                 if (drawerLayout != null) {
-                    MdxWatchDrawerLayout mdxWatchDrawerLayout = drawerLayout;
-                    mdxWatchDrawerLayout.close();
+                    drawerLayout.close();
                     return;
                 }
                 return;
