@@ -428,8 +428,7 @@ public final class PaneHelper {
      */
     public final boolean isPaneOfClass(PaneDescriptor pane) {
         Class clsType = (Class) secondary;
-        Class paneClass = pane.fragmentClass;
-        return clsType.isAssignableFrom(paneClass);
+        return clsType.isAssignableFrom(pane.fragmentClass);
     }
 
     public final boolean isHistoryPane(PaneDescriptor paneDescriptor) {
@@ -488,11 +487,10 @@ public final class PaneHelper {
     }
 
     public final FileOutputStream openOutputStream(Uri uriToThumbnailSticker) throws IOException {
-        StreamOptions streamOpeningOptions = StreamOptions.DEFAULT;
         OutputStream outputStream =
                 WriteStreamOpener.open((Context) secondary,
                         uriToThumbnailSticker,
-                        streamOpeningOptions);
+                        StreamOptions.DEFAULT);
         // Callers get a FileOutputStream or an IOException that names the class actually returned.
         if (!(outputStream instanceof FileOutputStream)) {
             throw new IOException("OutputStream instance is not FileOutputStream cls:" + outputStream.getClass().getName());
