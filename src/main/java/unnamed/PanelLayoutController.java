@@ -72,8 +72,7 @@ public abstract class PanelLayoutController implements EngagementPanelHost {
             return;
         }
         bagk stream = ViewUtils.layoutChanges(target, this.scheduler).j(bagd.LATEST);
-        bbji subject = this.rectSubject;
-        this.rectSubscription = stream.aq(new Cancelable(subject, 2));
+        this.rectSubscription = stream.aq(new Cancelable(this.rectSubject, 2));
         // Push the current bounds at once, so the combined stream has them without waiting for a
         // layout change.
         this.rectSubject.wZ(new android.graphics.Rect(target.getLeft(), target.getTop(), target.getRight(), target.getBottom()));
