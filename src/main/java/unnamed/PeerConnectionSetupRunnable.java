@@ -97,9 +97,7 @@ public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
     if (bitrate > 0) {
       audioEncoder.peerConnection.nativeSetBitrate(null, bitrate, null);
     }
-    EncoderInfo info = audioEncoder.encoderInfo;
-    PeerConnection connection = audioEncoder.peerConnection;
-    info.attach(connection);
+    audioEncoder.encoderInfo.attach(audioEncoder.peerConnection);
 
     // Local media stream
     PeerConnectionFactory factory2 = audioEncoder.factory;
@@ -107,8 +105,7 @@ public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
     audioEncoder.peerConnection.getClass();
     java.lang.String label = "ARDAMS";
     factory2.c();
-    long nativeStream = PeerConnectionFactory.nativeCreateLocalMediaStream(factory2.a, label);
-    org.webrtc.MediaStream mediaStream = new org.webrtc.MediaStream(nativeStream);
+    org.webrtc.MediaStream mediaStream = new org.webrtc.MediaStream(PeerConnectionFactory.nativeCreateLocalMediaStream(factory2.a, label));
 
     // Video source and track
     PeerConnectionFactory factory3 = audioEncoder.factory;
@@ -124,8 +121,7 @@ public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
     MediaSource source = audioEncoder.videoSource;
     label = "ARDAMSv0";
     factory4.c();
-    long nativeVideoTrack = PeerConnectionFactory.nativeCreateVideoTrack(factory4.a, label, source.a());
-    audioEncoder.videoTrack = new VideoTrack(nativeVideoTrack);
+    audioEncoder.videoTrack = new VideoTrack(PeerConnectionFactory.nativeCreateVideoTrack(factory4.a, label, source.a()));
     audioEncoder.videoTrack.f(true);
 
     // Audio
@@ -148,14 +144,12 @@ public final class PeerConnectionSetupRunnable implements java.lang.Runnable {
 
     PeerConnectionFactory factory5 = audioEncoder.factory;
     factory5.c();
-    long nativeAudioSource = PeerConnectionFactory.nativeCreateAudioSource(factory5.a, audioConstraints);
-    audioEncoder.audioSource = new NativeAudioSource(nativeAudioSource);
+    audioEncoder.audioSource = new NativeAudioSource(PeerConnectionFactory.nativeCreateAudioSource(factory5.a, audioConstraints));
 
     PeerConnectionFactory factory6 = audioEncoder.factory;
     org.webrtc.MediaSource source2 = audioEncoder.audioSource;
     factory6.c();
-    long nativeAudioTrack = PeerConnectionFactory.nativeCreateAudioTrack(factory6.a, "ARDAMSa0", source2.a());
-    audioEncoder.audioTrack = new org.webrtc.AudioTrack(nativeAudioTrack);
+    audioEncoder.audioTrack = new org.webrtc.AudioTrack(PeerConnectionFactory.nativeCreateAudioTrack(factory6.a, "ARDAMSa0", source2.a()));
     audioEncoder.audioTrack.f(audioEncoder.audioEnabled);
 
     MediaStreamTrack mediaTrack = audioEncoder.videoTrack;
