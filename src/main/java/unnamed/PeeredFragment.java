@@ -118,9 +118,8 @@ public final class PeeredFragment extends PeeredFragmentBase implements HasCompo
 
                 SessionController sessionController = (SessionController) ((FragmentComponentImpl) component).activityComponent.sessionControllerProvider.get();
                 UiTracer uiTracer = (UiTracer) ((FragmentComponentImpl) component).singletonComponent.uiTracerProvider.get();
-                azgw peerStateProvider = ((FragmentComponentImpl) component).activityComponent.peerStateProvider;
 
-                this.peer = new CommentsBinder(sessionController, uiTracer, peerStateProvider);
+                this.peer = new CommentsBinder(sessionController, uiTracer, ((FragmentComponentImpl) component).activityComponent.peerStateProvider);
                 Y.b(new TraceLifecycleObserver(tracer, lifecycleRegistry));
             }
         } catch (Throwable e) {
@@ -209,9 +208,7 @@ public final class PeeredFragment extends PeeredFragmentBase implements HasCompo
 
             bahg currentState = overlayBinder.source.current().C(overlayBinder.scheduler).s(new OverlayCallback(overlayBinder, 5)).r(new IndexedHandler(20));
 
-            OverlayMapper mapper = new OverlayMapper(overlayBinder, 9);
-
-            bagk updates = new bbfp(currentState, mapper);
+            bagk updates = new bbfp(currentState, new OverlayMapper(overlayBinder, 9));
 
             bair defaultConsumer = aztl.p;
 
