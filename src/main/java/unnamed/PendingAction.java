@@ -164,8 +164,7 @@ public final class PendingAction implements Task {
                     callback.pendingLoad.cancel();
                     callback.pendingLoad = null;
                 }
-                ListHost temp = callback.listHost;
-                RecyclerView view = temp.getRecyclerView();
+                RecyclerView view = callback.listHost.getRecyclerView();
                 view.aa(callback.scrollCallback);
                 view.aL(callback.layoutListener);
                 // An empty Optional tells subscribers the selection is cleared.
