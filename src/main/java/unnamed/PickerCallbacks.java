@@ -113,9 +113,8 @@ public final class PickerCallbacks implements PickerCallbacks2 {
                 return;
             }
             Optional findPosition = picker.galleryRegistry.findPosition(file.getUri().toString());
-            GalleryRegistry galleryRegistry = picker.galleryRegistry;
             // -1 means the uri is not registered, so the new-element path below is taken.
-            int intValue = (Integer) findPosition.map(new SwitchFunction4(galleryRegistry, 15)).orElse(-1);
+            int intValue = (Integer) findPosition.map(new SwitchFunction4(picker.galleryRegistry, 15)).orElse(-1);
             if (!findPosition.isEmpty() && intValue != -1) {
                 if (intValue != picker.currentPosition) {
                     picker.selectPosition(intValue);
