@@ -50,8 +50,7 @@ public final class PickerDialogListener implements EmitterSubscriber {
                 return;
             }
             SyncHandler handle = new SyncHandler(result);
-            Object data_ = this.data;
-            RequestHandle call = ((RequestDispatcher)this.context).dispatch((DispatchRequest)data_, handle);
+            RequestHandle call = ((RequestDispatcher)this.context).dispatch((DispatchRequest)this.data, handle);
             // The request handle becomes the emitter's cancellable, so disposing the subscription
             // reaches the dispatched call.
             result.setCancellable(new HandleCanceller(call, 3));
@@ -69,9 +68,8 @@ public final class PickerDialogListener implements EmitterSubscriber {
         DateSetListener dateListener = new DateSetListener(start, result, 0);
         Context context = (Context)this.context;
         DatePickerDialog dialog = new DatePickerDialog(context, dateListener, year, month, day);
-        DatePicker picker_ = dialog.getDatePicker();
         // past dates cannot be picked
-        picker_.setMinDate(System.currentTimeMillis() + -1000L);
+        dialog.getDatePicker().setMinDate(System.currentTimeMillis() + -1000L);
         dialog.setOnCancelListener(new DialogCancelHandler(result, 11));
         dialog.show();
     }
