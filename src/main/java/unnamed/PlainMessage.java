@@ -15,7 +15,6 @@ public final class PlainMessage extends NativeMessage implements MessageApi {
     }
 
     static {
-        UpbMiniTable b = UpbMiniTable.b("$P");
-        miniTable = b;
+        miniTable = UpbMiniTable.b("$P");
     }
 }
