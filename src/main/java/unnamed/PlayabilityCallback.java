@@ -60,9 +60,7 @@ public final class PlayabilityCallback implements AsyncCallback {
                         // On the direct-playback path, status 2 is handed to the main executor
                         // instead of being decided here.
                         Executor mainExecutor = this.owner.mainExecutor;
-                        PlayerResponseModel model = this.model;
-                        PlaybackResultListener listener = this.listener;
-                        mainExecutor.execute(Tasks.wrap(new PlayabilityRunnable(this, model, session, listener, playability, 5)));
+                        mainExecutor.execute(Tasks.wrap(new PlayabilityRunnable(this, this.model, session, this.listener, playability, 5)));
                     }
                 } else if (StreamChecks.isLiveStream(model.getStreamType())) {
                     // Live streams also start on the main executor; other status-1 results start
