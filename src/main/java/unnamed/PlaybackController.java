@@ -623,12 +623,8 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
             if (requester.settings.prewarmCacheEnabled()) {
                 requester.cache.invalidate(onesieRequest.cacheKey, onesieRequest.cacheGeneration, false);
             }
-            OnesieCache cache = requester.cache;
-            String cacheKey = onesieRequest.cacheKey;
-            LoggingDirectives loggingDirectives = requester.loggingDirectives;
-            OnesieSettings settings = requester.settings;
-            OnesieErrorListener errorListener = new OnesieErrorListener(cache, cacheKey, loggingDirectives,
-                    settings.isDebugEnabled());
+            OnesieErrorListener errorListener = new OnesieErrorListener(requester.cache, onesieRequest.cacheKey, requester.loggingDirectives,
+                    requester.settings.isDebugEnabled());
             requester.attachErrorListener(tracker, errorListener, onesieRequest.cacheKey);
             OnesieMonitor monitor = OnesieMonitors.create(requester.cache, onesieRequest.cacheKey,
                     requester.settings.isDebugEnabled());
@@ -685,8 +681,7 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
         PlayerRequestFetcher fetcher = (PlayerRequestFetcher) primary;
         HotConfigStore hotConfig = fetcher.hotConfig;
         hotConfig.getClass();
-        ProtoParser protoParser = fetcher.protoParser;
-        PlayerRequestParams params = new PlayerRequestParams(protoParser, identity, hotConfig);
+        PlayerRequestParams params = new PlayerRequestParams(fetcher.protoParser, identity, hotConfig);
         params.setPlaybackContext(descriptor.playerRequestContext());
         // Under flag 45630262, the watch-context task (left out when watch context is skipped) and
         // the cache-key task are combined and run together. Without the flag, the cache key is set
@@ -1351,9 +1346,8 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
             failed: {
                 anck dataSourceConfig;
                 try {
-                    Object extensionRegistry = this.tertiary;
                     dataSourceConfig = ancp.parseFrom(DataSourceConfigProto.DEFAULT_INSTANCE,
-                            configBytes, (ExtensionRegistryLite) extensionRegistry);
+                            configBytes, (ExtensionRegistryLite) this.tertiary);
                 } catch (InvalidProtocolBufferException e) {
                     ((ElementsErrorReporter) septenary)
                             .report(28, callContext,
@@ -2055,11 +2049,10 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
                 ListenableFuture snapshotFuture = aluw.f(handleFuture,
                         TraceContexts.propagateAsyncFunction(new DroidGuardSnapshotFunction(resultBuilder, request, 17)),
                         (Executor) executor);
-                Object scheduledExecutor = this.quinary;
                 // One timeout covers both waiting for the handle and taking the snapshot, and it
                 // is enforced on the scheduled executor.
                 return amdx.P(snapshotFuture, timeoutMillis, TimeUnit.MILLISECONDS,
-                        (ScheduledExecutorService) scheduledExecutor);
+                        (ScheduledExecutorService) this.quinary);
             }
             // Without a handle, the fetch runs as a callable on the plain executor and receives
             // the timeout itself.
@@ -2112,9 +2105,8 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
 
     public final ContinuationHandler newContinuationHandler(ContinuationRequest request,
             ContinuationCallback callback) {
-        Object serviceProvider = this.quinary;
         // Every provider is resolved on each call. The callback is not required to be non-null.
-        return new ContinuationHandler(Objects.requireNonNull((ContinuationService) ((bbko) serviceProvider).get()),
+        return new ContinuationHandler(Objects.requireNonNull((ContinuationService) ((bbko) this.quinary).get()),
                 Objects.requireNonNull((EventBus) ((bbko) primary).get()),
                 Objects.requireNonNull((NetworkStatusMonitor) ((bbko) secondary).get()),
                 Objects.requireNonNull((NavigationRouter) ((bbko) septenary).get()),
@@ -2523,10 +2515,9 @@ public final class PlaybackController implements PlaybackControllerContract, Eve
     }
 
     public final BadgeViewController newBadgeController(TextView view) {
-        Object imageManagerProvider = primary;
         // The CommandRouter taken from quinary is the only collaborator not required to be
         // non-null.
-        return new BadgeViewController(Objects.requireNonNull((ImageManager) ((bbko) imageManagerProvider).get()),
+        return new BadgeViewController(Objects.requireNonNull((ImageManager) ((bbko) primary).get()),
                 Objects.requireNonNull((IconResolver) ((bbko) tertiary).get()), (CommandRouter) ((bbko) quinary).get(),
                 Objects.requireNonNull((HotConfigStore) ((bbko) septenary).get()),
                 Objects.requireNonNull((ThemeProvider) ((bbko) senary).get()),
