@@ -189,8 +189,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
      * be reused without removing it from the timeline. Times arrive in milliseconds.
      */
     private final void updateSegment(VideoSegment videoSegment, ShortsAudioSegment audioSegment, VolumeType volumeType) {
-        MediaSource3 sourceUri = MediaSource3.fromUri(fileUri(audioSegment.relativePath), this.context);
-        videoSegment.sourceUri = sourceUri;
+        videoSegment.sourceUri = MediaSource3.fromUri(fileUri(audioSegment.relativePath), this.context);
         videoSegment.setStartTime(Duration.ofMillis(audioSegment.timeRange.startMs));
         videoSegment.setDuration(Duration.ofMillis(audioSegment.timeRange.durationMs));
         videoSegment.enableLooping = audioSegment.enableLooping;
@@ -258,9 +257,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         Object checkArgumentContext2 = "Output size should be positive.";
         CollectionPreconditions.checkArgument(dimensionsValid, checkArgumentContext2);
 
-        Context appContext = context;
-
-        PlaybackPlayer presenterController = new PresenterController(audioSegments, outputSurface, outputSize, appContext, this, flags2);
+        PlaybackPlayer presenterController = new PresenterController(audioSegments, outputSurface, outputSize, context, this, flags2);
         this.player = presenterController;
 
         ((PresenterController) presenterController).setLooping(this.renderEnabled);
@@ -268,21 +265,18 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         // sees clips then replays the seek recorded after this point.
         this.lastSeekPosition = null;
 
-        boolean isEmpty = this.audioSegments.getClips().isEmpty();
-        this.needsRefresh = isEmpty;
+        this.needsRefresh = this.audioSegments.getClips().isEmpty();
 
         MediaEngineClient mediaEngineClient = this.engineClient;
 
         MediaEngineClientSurface clientSurface = MediaEngineClientSurface.MEDIA_ENGINE_CLIENT_SURFACE_EDITOR;
-        MediaEngineClientType clientType = MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION;
 
-        mediaEngineClient.setCallbacks(clientSurface, clientType);
+        mediaEngineClient.setCallbacks(clientSurface, MediaEngineClientType.MEDIA_ENGINE_CLIENT_SHORTS_CREATION);
 
         if (this.experiments.attachesEngineLogger()) {
             MediaEngineClient loggingEngineClient = this.engineClient;
             MediaEngineLoggerManager loggerManager = MediaEngineLoggerManager.INSTANCE;
-            Ref owner = loggingEngineClient.owner;
-            Optional presentedOwner = Optional.of(owner);
+            Optional presentedOwner = Optional.of(loggingEngineClient.owner);
             loggerManager.fallbackLogger = presentedOwner;
         }
 
@@ -362,27 +356,21 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             }
         }
 
-        Set set = segmentsByUri.entrySet();
-        Iterator iterator = set.iterator();
+        Iterator iterator = segmentsByUri.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            entry = (Map.Entry) next;
+            entry = (Map.Entry) iterator.next();
 
             Uri uri = (Uri) entry.getKey();
 
-            MediaSource3 sourceUri = MediaSource3.fromUri(uri, this.context);
+            VideoSegment videoSegment = VideoSegment.create(MediaSource3.fromUri(uri, this.context));
 
-            VideoSegment videoSegment = VideoSegment.create(sourceUri);
-            Object value = entry.getValue();
-
-            this.updateSegment(videoSegment, (ShortsAudioSegment) value, volumeType);
+            this.updateSegment(videoSegment, (ShortsAudioSegment) entry.getValue(), volumeType);
 
             // The map and the timeline are both updated, so they keep listing the same segments.
             this.volumeSegments.put(volumeType, videoSegment);
 
-            Timeline timeline = this.audioSegments;
-            timeline.addClip(videoSegment);
+            this.audioSegments.addClip(videoSegment);
         }
     }
 
@@ -431,16 +419,11 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         }
 
         synchronized (this.lock) {
-            ImmutableList immutableList = this.orderedTracks;
-            Stream stream = Collection$_EL.stream(immutableList);
+            Stream stream = Collection$_EL.stream(this.orderedTracks);
 
-            SwitchFunction4 switchFunction4 = new SwitchFunction4(this, 9);
+            Stream flatMap = stream.flatMap(new SwitchFunction4(this, 9));
 
-            Stream flatMap = stream.flatMap(switchFunction4);
-
-            FilterPredicate5 filterPredicate = new FilterPredicate5(point, outputSize, 1);
-
-            Stream filtered = flatMap.filter(filterPredicate);
+            Stream filtered = flatMap.filter(new FilterPredicate5(point, outputSize, 1));
 
             Optional first = filtered.findFirst();
 
@@ -452,8 +435,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final Optional getEditableVideo() {
-        Timeline timeline = this.audioSegments;
-        return Collection$_EL.stream(timeline.getClips())
+        return Collection$_EL.stream(this.audioSegments.getClips())
                 .filter(new SegmentFilter(8))
                 .map(new SwitchingFunction3(4))
                 .map(new SwitchingFunction3(5))
@@ -502,8 +484,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         this.playbackConfig = playbackConfig;
         this.readyCallback = readyCallback;
         this.autoPlay = playbackConfig.shouldPlayAfterInitialization;
-        Context context = this.context;
-        context.registerComponentCallbacks(this);
+        this.context.registerComponentCallbacks(this);
     }
 
     @Override
@@ -540,8 +521,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     public final void pause() {
         ComponentCallbacks2 componentCallbacks = this;
 
-        Context context = this.context;
-        context.unregisterComponentCallbacks(componentCallbacks);
+        this.context.unregisterComponentCallbacks(componentCallbacks);
 
         PlaybackPlayer playbackPlayer = this.player;
 
@@ -569,30 +549,25 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             if (context instanceof SegmentContext) {
                 SegmentContext segmentContext = (SegmentContext) context;
 
-                Timeline timeline = this.audioSegments;
-                Collection clips = timeline.getClips();
+                Collection clips = this.audioSegments.getClips();
 
                 Stream stream = Collection$_EL.stream(clips);
 
-                LocaleFilterPredicate filter = new LocaleFilterPredicate(segmentContext, 17);
-
-                boolean matches = stream.anyMatch(filter);
+                boolean matches = stream.anyMatch(new LocaleFilterPredicate(segmentContext, 17));
 
                 // An error whose source matches a clip in the timeline is sent with the whole
                 // MediaError. Every other error sends only the cause.
                 if (matches) {
                     KindedConsumer contextDetailsConsumer = new KindedConsumer(mediaError, 7);
-                    Set listeners = this.listeners;
 
-                    Collection$_EL.forEach(listeners, contextDetailsConsumer);
+                    Collection$_EL.forEach(this.listeners, contextDetailsConsumer);
                     return;
                 }
             }
 
             KindedConsumer exceptionConsumer = new KindedConsumer(cause, 8);
-            Set listeners = this.listeners;
 
-            Collection$_EL.forEach(listeners, exceptionConsumer);
+            Collection$_EL.forEach(this.listeners, exceptionConsumer);
         }
     }
 
@@ -629,24 +604,20 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         // Stored so createPlayer can resume here.
         this.position = position;
 
-        boolean alreadyStarted = this.started;
         // Listeners hear about the first position change only once per play start. The flag is
         // reset when playWhenReady turns from false to true.
-        if (!alreadyStarted) {
+        if (!this.started) {
             this.started = true;
 
             ShortsViewActionConsumer consumer = new ShortsViewActionConsumer(14);
-            Set listeners = this.listeners;
 
-            Collection$_EL.forEach(listeners, consumer);
+            Collection$_EL.forEach(this.listeners, consumer);
         }
     }
 
     @Override
     public final void onPlaybackStateChanged(PlaybackState playbackState, boolean playWhenReady) {
-        boolean lastPlayWhenReady = this.playWhenReady;
-
-        if (!lastPlayWhenReady && playWhenReady) {
+        if (!this.playWhenReady && playWhenReady) {
             this.started = false;
         }
 
@@ -663,9 +634,8 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         }
 
         KindedConsumer dispatcher = new KindedConsumer(playbackState, 5);
-        Set listeners = this.listeners;
 
-        Collection$_EL.forEach(listeners, dispatcher);
+        Collection$_EL.forEach(this.listeners, dispatcher);
     }
 
     @Override
@@ -678,31 +648,24 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final void onRendererReady() {
-        PlaybackPlayer playbackPlayer = this.player;
-
-        boolean isPlayerNull = (playbackPlayer == null);
+        boolean isPlayerNull = (this.player == null);
 
         // Rebuilds a player that was released by stop, provided both surface and size are still
         // set.
         if (isPlayerNull) {
-            Surface outputSurface = this.outputSurface;
+            if (this.outputSurface != null) {
 
-            if (outputSurface != null) {
-                Size outputSize = this.outputSize;
-
-                if (outputSize != null) {
+                if (this.outputSize != null) {
                     this.createPlayer();
                 }
             }
         }
 
-        Runnable moveCallback = this.readyCallback;
-        if (moveCallback != null) {
+        if (this.readyCallback != null) {
             Runnable finalCallback = this.readyCallback;
-            Surface moveSurface = this.outputSurface;
 
             // The callback runs only when a surface exists.
-            if (moveSurface != null) {
+            if (this.outputSurface != null) {
                 finalCallback.run();
             }
         }
@@ -719,25 +682,14 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final void setSurface(Surface surface, Size size) {
-        Size previousSize = this.outputSize;
-
         // A size change schedules a resize task unless scaled output sizing is on; in that case
         // computeScaledSize supplies the size.
-        boolean sizeChanged = !Objects.equals(previousSize, size);
+        boolean sizeChanged = !Objects.equals(this.outputSize, size);
 
         if (sizeChanged) {
-            AdSlotManager experimentsManager = this.experiments;
+            if (!this.experiments.usesScaledOutputSize()) {
 
-            if (!experimentsManager.usesScaledOutputSize()) {
-                int width = size.getWidth();
-                int height = size.getHeight();
-
-                SizeValue sizeValue = new SizeValue(width, height);
-
-                ResizeTask resizeTask =
-                    new ResizeTask(this, sizeValue, 1);
-
-                Runnable wrappedTask = Tasks.wrap(resizeTask);
+                Runnable wrappedTask = Tasks.wrap(new ResizeTask(this, new SizeValue(size.getWidth(), size.getHeight()), 1));
 
                 this.executor.execute(wrappedTask);
             }
@@ -745,11 +697,9 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
         this.outputSize = size;
 
-        Surface previousSurface = this.outputSurface;
-
         // With no surface yet, the new one is stored and the method falls through to create the
         // player.
-        if (previousSurface == null) {
+        if (this.outputSurface == null) {
             this.outputSurface = surface;
         } else {
             PlaybackPlayer playbackPlayer = this.player;
@@ -839,9 +789,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     }
 
     public final void refreshState() {
-        PlaybackPlayer player = this.player;
-
-        if (player == null) {
+        if (this.player == null) {
             return;
         }
 
@@ -853,17 +801,14 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         boolean shouldRestoreSeek = this.needsRefresh;
 
         if (shouldRestoreSeek) {
-            Timeline timeline = this.audioSegments;
-            Collection clips = timeline.getClips();
+            Collection clips = this.audioSegments.getClips();
 
             boolean hasClips = !clips.isEmpty();
 
             if (hasClips) {
                 this.needsRefresh = false;
 
-                Duration lastSeekPosition = this.lastSeekPosition;
-
-                pendingSeek = Optional.ofNullable(lastSeekPosition);
+                pendingSeek = Optional.ofNullable(this.lastSeekPosition);
             }
         }
 
@@ -878,8 +823,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
             itemPlayer.refresh();
         } else {
-            Object pendingValue = pendingSeek.get();
-            Duration duration = (Duration) pendingValue;
+            Duration duration = (Duration) pendingSeek.get();
 
             PlaybackPlayer itemPlayer = this.player;
 
@@ -894,19 +838,14 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
         // orderedTracks is rebuilt under the lock, so hitTest never sees a half-built list.
         synchronized (lock) {
-            Timeline timeline = this.audioSegments;
-            Collection clips = timeline.getClips();
+            Collection clips = this.audioSegments.getClips();
 
             Stream filtered = Collection$_EL.stream(clips)
                 .filter(new SegmentFilter(9));
 
-            SwitchingFunction3 switchingFunction = new SwitchingFunction3(7);
+            Stream sortedStream = filtered.map(new SwitchingFunction3(7)).sorted(REVERSED_ORDER);
 
-            Stream sortedStream = filtered.map(switchingFunction).sorted(REVERSED_ORDER);
-
-            Collector orderedTracks = ListCollector.TO_LIST;
-
-            Object collected = sortedStream.collect(orderedTracks);
+            Object collected = sortedStream.collect(ListCollector.TO_LIST);
 
             this.orderedTracks = (ImmutableList) collected;
 
@@ -918,9 +857,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
             Stream trackKeysStream = Collection$_EL.stream(currentTracks).map(mapFunction);
 
-            Collector keyCollector = ListCollector.TO_LIST;
-
-            Object retainedTrackKeys = trackKeysStream.collect(keyCollector);
+            Object retainedTrackKeys = trackKeysStream.collect(ListCollector.TO_LIST);
 
             // The key set is a view of the map, so this drops transforms of tracks that are gone.
             // A transform applied for a UUID that is not yet a track is also dropped at the next
@@ -955,35 +892,24 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     @Override
     public final void loadVideo(Uri uri, long durationMs, EditableVideo editableVideo, Optional musicTrack, ImmutableList voiceoverMedia, ImmutableList ttsMedia, ImmutableList videoMetrics) {
         Logger3.info("MEPlaybackController: Using ME for playback.");
-        AdSlotManager experiments = this.experiments;
         // When segment management is disabled, only refreshState runs.
-        boolean disableMediaControl = experiments.disablesAudioSegmentManagement();
+        boolean disableMediaControl = this.experiments.disablesAudioSegmentManagement();
         if (!disableMediaControl) {
             Logger3.debug("MEPlaybackController: Using MEPlaybackController to manage AudioSegments.");
 
             SegmentMap segmentMap = this.volumeSegments;
-            List originalSegments = segmentMap.get(VolumeType.VOLUME_TYPE_ORIGINAL);
-            Optional firstOriginalSegment =
-                firstOrNull(originalSegments);
 
-            DefaultSegmentSupplier segmentSupplier = new DefaultSegmentSupplier(this, uri, 1);
             // The first original segment is reused when present. Its source, duration and volume
             // are overwritten on every call.
-            Object videoSegmentObj = firstOriginalSegment.orElseGet(segmentSupplier);
+            Object videoSegmentObj = firstOrNull(segmentMap.get(VolumeType.VOLUME_TYPE_ORIGINAL)).orElseGet(new DefaultSegmentSupplier(this, uri, 1));
             VideoSegment videoSegment = (VideoSegment) videoSegmentObj;
-            MediaSource3 mediaSource = MediaSource3.fromUri(uri, this.context);
-            videoSegment.sourceUri = mediaSource;
+            videoSegment.sourceUri = MediaSource3.fromUri(uri, this.context);
 
-            Duration duration = Duration.ofMillis(durationMs);
-            videoSegment.setDuration(duration);
+            videoSegment.setDuration(Duration.ofMillis(durationMs));
 
-            Volumes volumes = this.volumes;
-            VolumeType type = VolumeType.VOLUME_TYPE_ORIGINAL;
-            float volume = volumes.b(type);
-            videoSegment.volume = volume;
+            videoSegment.volume = this.volumes.b(VolumeType.VOLUME_TYPE_ORIGINAL);
 
-            List musicSegments = segmentMap.get(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
-            Optional firstMusicSegment = firstOrNull(musicSegments);
+            Optional firstMusicSegment = firstOrNull(segmentMap.get(VolumeType.VOLUME_TYPE_ADDED_MUSIC));
 
             SwitchingFunction3 musicMapper = new SwitchingFunction3(0);
             Optional musicUri = musicTrack.map(musicMapper);
@@ -993,8 +919,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             boolean musicUriPresent = musicUri.isPresent();
 
             if (musicUriPresent) {
-                Object musicTrackObj = musicTrack.get();
-                ShortsCreationSelectedTrack shortsTrack = (ShortsCreationSelectedTrack) musicTrackObj;
+                ShortsCreationSelectedTrack shortsTrack = (ShortsCreationSelectedTrack) musicTrack.get();
 
                 long endTimeMs = shortsTrack.d();
                 // getPosition adds this offset to the reported position.
@@ -1004,48 +929,33 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
                 VideoSegment musicVideoSegment;
 
                 if (firstMusicPresent) {
-                    Object musicSegmentObj = firstMusicSegment.get();
-                    musicVideoSegment = (VideoSegment) musicSegmentObj;
+                    musicVideoSegment = (VideoSegment) firstMusicSegment.get();
 
-                    Object musicUriObj = musicUri.get();
-                    MediaSource3 musicMediaSource = MediaSource3.fromUri((Uri) musicUriObj, this.context);
-                    musicVideoSegment.sourceUri = musicMediaSource;
+                    musicVideoSegment.sourceUri = MediaSource3.fromUri((Uri) musicUri.get(), this.context);
                 } else {
-                    Object musicUriObj = musicUri.get();
-                    MediaSource3 musicMediaSource = MediaSource3.fromUri((Uri) musicUriObj, this.context);
-                    musicVideoSegment = VideoSegment.create(musicMediaSource);
+                    musicVideoSegment = VideoSegment.create(MediaSource3.fromUri((Uri) musicUri.get(), this.context));
 
-                    VolumeType musicType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
-                    segmentMap.put(musicType, musicVideoSegment);
+                    segmentMap.put(VolumeType.VOLUME_TYPE_ADDED_MUSIC, musicVideoSegment);
 
-                    Timeline timeline = this.audioSegments;
-                    timeline.addClip(musicVideoSegment);
+                    this.audioSegments.addClip(musicVideoSegment);
                 }
 
                 long durationCapMs = shortsTrack.c();
                 // The music is cut to the shorter of the video and the track limit. For example, a
                 // 30000 ms video with a 15000 ms limit gives 15000 ms.
                 long targetDurationMs = Math.min(durationMs, durationCapMs);
-                Duration targetDuration = Duration.ofMillis(targetDurationMs);
-                musicVideoSegment.setDuration(targetDuration);
+                musicVideoSegment.setDuration(Duration.ofMillis(targetDurationMs));
 
                 Duration sourceStartTime = Duration.ofMillis(shortsTrack.d());
                 musicVideoSegment.setSourceStartTime(sourceStartTime);
 
-                Volumes musicVolumes = this.volumes;
-                VolumeType musicVolumeType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
-                float musicVolume = musicVolumes.b(musicVolumeType);
-                musicVideoSegment.volume = musicVolume;
+                musicVideoSegment.volume = this.volumes.b(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
 
             } else {
-                boolean firstMusicPresent = firstMusicSegment.isPresent();
-                if (firstMusicPresent) {
-                    SegmentMap segmentMap1 = segmentMap;
-                    VolumeType musicType = VolumeType.VOLUME_TYPE_ADDED_MUSIC;
-                    List removedMusicSegments = segmentMap1.removeAll(musicType);
+                if (firstMusicSegment.isPresent()) {
+                    List removedMusicSegments = segmentMap.removeAll(VolumeType.VOLUME_TYPE_ADDED_MUSIC);
 
-                    Timeline timeline = this.audioSegments;
-                    KindedConsumer removeClips = new KindedConsumer(timeline, 4);
+                    KindedConsumer removeClips = new KindedConsumer(this.audioSegments, 4);
 
                     Collection$_EL.forEach(removedMusicSegments, removeClips);
                 }
@@ -1055,12 +965,9 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             // type and non-empty input goes through syncSegments.
             boolean voiceoverMediaEmpty = voiceoverMedia.isEmpty();
             if (voiceoverMediaEmpty) {
-                SegmentMap segmentMap3 = segmentMap;
-                VolumeType voiceoverType = VolumeType.VOLUME_TYPE_VOICEOVER;
-                List removedVoiceoverSegments = segmentMap3.removeAll(voiceoverType);
+                List removedVoiceoverSegments = segmentMap.removeAll(VolumeType.VOLUME_TYPE_VOICEOVER);
 
-                Timeline timeline = this.audioSegments;
-                KindedConsumer removeVoiceovers = new KindedConsumer(timeline, 4);
+                KindedConsumer removeVoiceovers = new KindedConsumer(this.audioSegments, 4);
 
                 Collection$_EL.forEach(removedVoiceoverSegments, removeVoiceovers);
             } else {
@@ -1070,25 +977,17 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
                 stream = stream.map(mapper);
 
-                Collector collector = ListCollector.TO_LIST;
-
-                Object collected = stream.collect(collector);
+                Object collected = stream.collect(ListCollector.TO_LIST);
 
                 ImmutableList sourceUris = (ImmutableList) collected;
 
-                VolumeType voiceoverType = VolumeType.VOLUME_TYPE_VOICEOVER;
-
-                this.syncSegments(sourceUris, voiceoverType);
+                this.syncSegments(sourceUris, VolumeType.VOLUME_TYPE_VOICEOVER);
             }
 
-            boolean ttsMediaEmpty = ttsMedia.isEmpty();
-            if (ttsMediaEmpty) {
-                SegmentMap segmentMap4 = segmentMap;
-                VolumeType ttsType = VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH;
-                List removedTtsSegments = segmentMap4.removeAll(ttsType);
+            if (ttsMedia.isEmpty()) {
+                List removedTtsSegments = segmentMap.removeAll(VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
 
-                Timeline timeline = this.audioSegments;
-                KindedConsumer removeTts = new KindedConsumer(timeline, 4);
+                KindedConsumer removeTts = new KindedConsumer(this.audioSegments, 4);
 
                 Collection$_EL.forEach(removedTtsSegments, removeTts);
             } else {
@@ -1105,19 +1004,14 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
                 Object immutableCopy = ImmutableList.copyOf(tempList);
 
-                VolumeType ttsVolumeType = VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH;
-
-                this.syncSegments((ImmutableList) immutableCopy, ttsVolumeType);
+                this.syncSegments((ImmutableList) immutableCopy, VolumeType.VOLUME_TYPE_TEXT_TO_SPEECH);
             }
 
             boolean visualRemixEmpty = videoMetrics.isEmpty();
             if (visualRemixEmpty) {
-                SegmentMap segmentMap5 = segmentMap;
-                VolumeType remixType = VolumeType.VOLUME_TYPE_VISUAL_REMIX;
-                List removedRemixSegments = segmentMap5.removeAll(remixType);
+                List removedRemixSegments = segmentMap.removeAll(VolumeType.VOLUME_TYPE_VISUAL_REMIX);
 
-                Timeline timeline = this.audioSegments;
-                KindedConsumer removeRemixes = new KindedConsumer(timeline, 4);
+                KindedConsumer removeRemixes = new KindedConsumer(this.audioSegments, 4);
 
                 Collection$_EL.forEach(removedRemixSegments, removeRemixes);
             } else {
@@ -1128,15 +1022,11 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
                 stream = stream.map(mapper);
 
-                Collector collector = ListCollector.TO_LIST;
-
-                Object collected = stream.collect(collector);
+                Object collected = stream.collect(ListCollector.TO_LIST);
 
                 ImmutableList sourceUris = (ImmutableList) collected;
 
-                VolumeType remixType = VolumeType.VOLUME_TYPE_VISUAL_REMIX;
-
-                this.syncSegments(sourceUris, remixType);
+                this.syncSegments(sourceUris, VolumeType.VOLUME_TYPE_VISUAL_REMIX);
             }
         }
 
@@ -1215,8 +1105,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         // With no player, the seek is dropped: nothing is emitted and nothing is recorded for
         // refreshState to replay.
         if (player != null) {
-            Duration duration = Duration.ofMillis(timeMs);
-            player.seekTo(duration);
+            player.seekTo(Duration.ofMillis(timeMs));
 
             // The milliseconds emitted here are what getAudioFrames exposes.
             this.positionSubject.emit(timeMs);
@@ -1307,9 +1196,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
             return 0L;
         }
 
-        long duration = this.getDuration();
-        long offset = this.trackOffset;
-        return duration + offset;
+        return this.getDuration() + this.trackOffset;
     }
 
     @Override
@@ -1324,9 +1211,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final Size computeScaledSize(Size videoSize, Size targetSize, int unused) {
-        AdSlotManager experiments = this.experiments;
-
-        boolean scalingEnabled = experiments.usesScaledOutputSize();
+        boolean scalingEnabled = this.experiments.usesScaledOutputSize();
 
         if (scalingEnabled) {
             // Fits the video inside the target while keeping its aspect ratio, truncating to whole
@@ -1348,9 +1233,8 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
                 this.scaledSize = calculatedSize;
 
                 KindedConsumer consumer = new KindedConsumer(calculatedSize, 9);
-                Set listeners = this.listeners;
 
-                Collection$_EL.forEach(listeners, consumer);
+                Collection$_EL.forEach(this.listeners, consumer);
             }
 
             return calculatedSize;
@@ -1373,9 +1257,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
     @Override
     public final void scheduleAt(long positionMs, Runnable callback) {
-        PlaybackPlayer playbackPlayer = this.player;
-
-        if (playbackPlayer != null) {
+        if (this.player != null) {
             // The callback runs at once, before the seek. Both are skipped when there is no
             // player.
             if (callback != null) {
@@ -1403,8 +1285,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         PlaybackPlayer playbackPlayer = this.player;
 
         if (playbackPlayer != null) {
-            boolean localShouldRender = shouldRender;
-            playbackPlayer.setLooping(localShouldRender);
+            playbackPlayer.setLooping(shouldRender);
         }
     }
 
@@ -1412,24 +1293,18 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
     public final void setVolumes(Volumes volumes) {
         this.volumes = volumes;
 
-        SegmentMap segmentMap = this.volumeSegments;
-        Set volumeTypes = segmentMap.keySet();
+        Set volumeTypes = this.volumeSegments.keySet();
 
         Iterator iterator = volumeTypes.iterator();
 
         // Each volume type's level is passed to every segment of that type, then refreshState
         // applies the change.
         while (iterator.hasNext()) {
-            Object next = iterator.next();
-            VolumeType volumeType = (VolumeType) next;
+            VolumeType volumeType = (VolumeType) iterator.next();
 
-            Volumes storedVolumes = this.volumes;
-            float volumeLevel = storedVolumes.b(volumeType);
+            float volumeLevel = this.volumes.b(volumeType);
 
-            List segments = this.volumeSegments.get(volumeType);
-            CameraValueConsumer cameraConsumer = new CameraValueConsumer(volumeLevel, 4);
-
-            Collection$_EL.forEach(segments, cameraConsumer);
+            Collection$_EL.forEach(this.volumeSegments.get(volumeType), new CameraValueConsumer(volumeLevel, 4));
         }
 
         this.refreshState();
@@ -1455,9 +1330,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
 
         // With no player, a failed future is returned instead of throwing.
         if (player == null) {
-            IllegalStateException exception =
-                new IllegalStateException("Trying to generate the thumbnail when the player is null.");
-            return BooleanCodec.failedFuture(exception);
+            return BooleanCodec.failedFuture(new IllegalStateException("Trying to generate the thumbnail when the player is null."));
         }
 
         return ThumbnailGenerator.captureFrame(player, frameIndex);
@@ -1468,9 +1341,7 @@ public final class PlaybackController4 implements ComponentCallbacks2, EditorCom
         PlaybackPlayer player = this.player;
 
         if (player == null) {
-            IllegalStateException exception =
-                new IllegalStateException("Trying to generate the thumbnail when the player is null.");
-            return BooleanCodec.failedFuture(exception);
+            return BooleanCodec.failedFuture(new IllegalStateException("Trying to generate the thumbnail when the player is null."));
         }
 
         ThumbnailGenerator thumbnailGenerator = this.thumbnailGenerator;
