@@ -171,9 +171,8 @@ public final class PlaybackEventConsumer extends EventConsumer {
                 break;
             }
             case 8: {
-                SettingsSource settings = ((PlaybackHolder) event).settings;
                 // The OR can only set ready, never clear it; case 7 clears it.
-                testCallback = settings.status() == 3;
+                testCallback = ((PlaybackHolder) event).settings.status() == 3;
                 ((Controller) target).ready |= testCallback;
                 break;
             }
@@ -386,8 +385,7 @@ public final class PlaybackEventConsumer extends EventConsumer {
                 // Only skip and error events are marked with their label and followed by an
                 // update.
                 if (recorder5 != null && (baseEvent instanceof SkipEvent || baseEvent instanceof PlaybackErrorEvent)) {
-                    String label = baseEvent.label;
-                    recorder5.mark(label);
+                    recorder5.mark(baseEvent.label);
                     session4.update();
                 }
                 break;
