@@ -116,8 +116,7 @@ public final class PlaybackEventHandler extends EventConsumer {
                 if (savedState == null) {
                     HashMap states = tracker.segmentStates;
                     Long startTime = timeMillis;
-                    SegmentStats stats = tracker.activeTracker.currentStats();
-                    states.put(videoId, new ValueTuple(startTime, stats, null));
+                    states.put(videoId, new ValueTuple(startTime, tracker.activeTracker.currentStats(), null));
                 }
                 tracker.activeVideoId = videoId;
             }
