@@ -110,8 +110,7 @@ public final class PlaybackEventHandler2 extends EventConsumer {
                 playbackController510.dispatch(playerEventConsumer, ListenerLists.ofOne(playbackController510.errorListener));
                 return;
             case 10:
-                String eventVideoId = ((VideoIdEvent) obj).videoId;
-                DelegatingConsumer videoIdConsumer = new DelegatingConsumer(eventVideoId, 3);
+                DelegatingConsumer videoIdConsumer = new DelegatingConsumer(((VideoIdEvent) obj).videoId, 3);
                 PlaybackController5 playbackController511 = (PlaybackController5) this.target;
                 playbackController511.dispatch(videoIdConsumer, ListenerLists.ofTwo(playbackController511.playerListener, playbackController511.chapterListener));
                 return;
