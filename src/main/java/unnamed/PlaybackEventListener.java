@@ -43,11 +43,7 @@ public final class PlaybackEventListener implements PlayerStateChangeListener {
         player.onPlayerStateChanged(state, position);
 
         if (experimentFlags.isEnabled()) {
-            PlaybackState holder = playbackState;
-            PlaybackTimeline timeline = clock;
-            boolean active = holder.active;
-            long now = timeline.now();
-            PlaybackTrace trace = new PlaybackTrace(active, now);
+            PlaybackTrace trace = new PlaybackTrace(playbackState.active, clock.now());
             ((TracedPlayerListener) player).trace = trace;
         }
     }
