@@ -80,8 +80,7 @@ public final class PlaybackFragment extends BasePlaybackFragment {
     }
 
     public final void logPlaybackEvent() {
-        ServiceLogger loggingSession = this.clientHub.getLoggingSession();
-        loggingSession.logInteraction(3,
+        this.clientHub.getLoggingSession().logInteraction(3,
                 new LoggingEvent(VisualElementFactory.create(209044)), null);
     }
 
