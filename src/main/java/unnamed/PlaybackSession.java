@@ -33,18 +33,16 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
         EventFilter stateChangeFilter = new EventFilter(20);
         MultiStepFunction mmf2 = new MultiStepFunction(this, 16);
         StateStream stateObs = this.sessionModel.stateChanges().filter(stateChangeFilter).map(mmf2);
-        StateStream merged = StateStream.merge(initialObs, stateObs);
         // share() lets all subscribers use one upstream subscription instead of each resubscribing
         // to the session model.
-        StateStream shared = merged.share();
+        StateStream shared = StateStream.merge(initialObs, stateObs).share();
         this.playerEvents = shared;
         ProtoMappingFunction pfStage = new ProtoMappingFunction(8);
         EventFilter idleFilter = new EventFilter(19);
         ProtoMappingFunction pfStage2 = new ProtoMappingFunction(9);
         // distinct() suppresses stage values already emitted.
         StateStream stageObs = this.stateSubject.map(pfStage).filter(idleFilter).map(pfStage2).distinct();
-        StateStream stageShared = stageObs.share();
-        this.stateEvents = stageShared;
+        this.stateEvents = stageObs.share();
         ProtoMappingFunction pfNav = new ProtoMappingFunction(10);
         MultiStepFunction mmfNav = new MultiStepFunction(this, 13);
         EventFilter idleFilter2 = new EventFilter(19);
@@ -52,16 +50,14 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
         StateStream navMapped = this.sessionModel.navigationEvents().map(pfNav).map(mmfNav);
         StateStream navFiltered = navMapped.filter(idleFilter2);
         StateStream navFinal = navFiltered.map(pfNav2);
-        StateStream navShared = navFinal.share();
-        this.navigationEvents = navShared;
+        this.navigationEvents = navFinal.share();
         MultiStepFunction mmfEnd = new MultiStepFunction(this, 14);
         EventFilter idleFilter3 = new EventFilter(19);
         ProtoMappingFunction pfEnd = new ProtoMappingFunction(12);
         StateStream endMapped = this.sessionModel.endEvents().map(mmfEnd);
         StateStream endFiltered = endMapped.filter(idleFilter3);
         StateStream endFinal = endFiltered.map(pfEnd);
-        StateStream endShared = endFinal.share();
-        this.endEvents = endShared;
+        this.endEvents = endFinal.share();
     }
 
     public final PlaybackState2 getCurrentState() {
@@ -72,17 +68,13 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
     }
 
     public final Optional resolveResult(PlayerResponseModel result) {
-        PlaybackState2 current = getCurrentState();
-        String videoId = getVideoId();
-        PairHolder pair = current.getPlayerResult(result, videoId);
+        PairHolder pair = getCurrentState().getPlayerResult(result, getVideoId());
         PlaybackState2 newState = (PlaybackState2) pair.first;
         // The new state is stored before mapping, so the transition holds even if the returned
         // value is ignored.
         this.stateSubject.set(newState);
-        Object second = pair.second;
-        Optional optResult = (Optional) second;
-        MultiFunction mf = new MultiFunction(result, 4);
-        return optResult.map(mf);
+        Optional optResult = (Optional) pair.second;
+        return optResult.map(new MultiFunction(result, 4));
     }
 
     public final String getVideoId() {
@@ -93,8 +85,7 @@ public final class PlaybackSession extends StatsSegmentTracker implements MediaP
      * For states without their own advance, the same object is stored back.
      */
     public final void advanceState() {
-        PlaybackState2 current = getCurrentState();
-        PlaybackState2 next = current.advance();
+        PlaybackState2 next = getCurrentState().advance();
         this.stateSubject.set(next);
     }
 
