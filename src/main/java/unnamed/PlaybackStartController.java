@@ -37,9 +37,7 @@ public final class PlaybackStartController extends BaseTask implements Subscript
                 startDescriptor = null;
             }
             if (startDescriptor != null) {
-                CommandContext commandContext = this.playbackContext;
-                ChannelPair resourceManager = this.resources;
-                return AdStartHelper.startPlayback(commandContext, startDescriptor.command, resourceManager.getChannel());
+                return AdStartHelper.startPlayback(this.playbackContext, startDescriptor.command, this.resources.getChannel());
             }
         }
         return false;
@@ -51,8 +49,7 @@ public final class PlaybackStartController extends BaseTask implements Subscript
     }
 
     public final void start() {
-        PlayerHost playerState = this.playerState;
-        disposables.f(createSubscriptions(playerState));
+        disposables.f(createSubscriptions(this.playerState));
     }
 
     /**
@@ -60,14 +57,12 @@ public final class PlaybackStartController extends BaseTask implements Subscript
      * signalReady runs only on success.
      */
     public final void evaluate() {
-        SkipController skipController = this.lifecycle;
-        if (!skipController.isEnabled()) {
+        if (!this.lifecycle.isEnabled()) {
             ready = false;
         } else {
             ready = tryStart(AdRequest.PRIMARY) ||
                     tryStart(AdRequest.SECONDARY);
-            boolean flag = ready;
-            if(flag) {
+            if(ready) {
                 signalReady();
             }
         }
