@@ -55,20 +55,14 @@ public final class PlaybackStatsReporter {
     }
 
     public final synchronized HeartbeatClient$HeartbeatClientState createState() {
-        HeartbeatConfig streamConfig = this.streamConfig;
-        byte[] payload = this.payload;
-        String token = this.token;
-        long j = this.backoffDeadline;
-        int i = this.attemptCount;
-        return new HeartbeatClient$HeartbeatClientState(streamConfig, payload, token, j, i);
+        return new HeartbeatClient$HeartbeatClientState(this.streamConfig, this.payload, this.token, this.backoffDeadline, this.attemptCount);
     }
 
     public final synchronized void armTimeout() {
         // Arms a deadline only when none is pending, so an existing deadline is never pushed
         // later.
         if (this.backoffDeadline == 0) {
-            long now = this.clock.now();
-            this.backoffDeadline = now + 2000L;
+            this.backoffDeadline = this.clock.now() + 2000L;
         }
     }
 
@@ -76,8 +70,7 @@ public final class PlaybackStatsReporter {
         // Arms a deadline only when none is pending, so an existing deadline is never pushed
         // later.
         if (this.backoffDeadline == 0) {
-            long now = this.clock.now();
-            this.backoffDeadline = now + 2000L;
+            this.backoffDeadline = this.clock.now() + 2000L;
         }
     }
 
@@ -88,8 +81,7 @@ public final class PlaybackStatsReporter {
         if (state.active && !this.scheduled) {
             long j = this.backoffDeadline;
             if (j != 0) {
-                long now = this.clock.now();
-                if (j <= now) {
+                if (j <= this.clock.now()) {
                     this.scheduled = true;
                     this.executor.execute(this.retryTask);
                 }
@@ -131,8 +123,7 @@ public final class PlaybackStatsReporter {
         command.payloadCase = 332;
 
         LoggedEvent cmd = (LoggedEvent) commandBuilder.build();
-        EventLogger eventLogger = this.eventLogger;
-        eventLogger.logEvent(cmd);
+        this.eventLogger.logEvent(cmd);
 
         PlayerTask post = new PlayerTask(this, error, 0);
         this.handler.post(post);
@@ -141,11 +132,9 @@ public final class PlaybackStatsReporter {
     public final void resetBackoff() {
         this.failureCount.set(0);
         this.scheduled = false;
-        long j = this.clock.now();
-        HeartbeatConfig streamConfig = this.streamConfig;
         // After retries run out with retryIndefinitely set, the next attempt waits the full
         // configured interval from now.
-        this.backoffDeadline = j + streamConfig.intervalMs;
+        this.backoffDeadline = this.clock.now() + this.streamConfig.intervalMs;
     }
 
     public final void onError(Exception error, int whichError) {
@@ -159,16 +148,14 @@ public final class PlaybackStatsReporter {
                 resetBackoff();
                 return;
             } else {
-                PlaybackErrorInfo errorInfo = new PlaybackErrorInfo(whichError, error);
-                reportCompletion(errorInfo, null, true);
+                reportCompletion(new PlaybackErrorInfo(whichError, error), null, true);
                 return;
             }
         }
         this.scheduled = false;
         // Linear backoff of 2 s per failure plus up to +/-499 ms of jitter.
         long now = this.clock.now();
-        int count = this.failureCount.get();
-        int backoff = count * 2000;
+        int backoff = this.failureCount.get() * 2000;
         int jitter = this.random.nextInt(999) - 499;
         // Example: third failure at now 10000 gives a deadline between 15501 and 16499.
         long deadline = backoff + now + jitter;
