@@ -71,8 +71,7 @@ public final class PlaybackStatsSender extends EventSubscriber implements EventH
                                     ActionHolder context = new ActionHolder(loggingUrl.headers, 2);
                                     // The request runs on the executor, not the caller's thread.
                                     Runnable task = Tasks.wrap(new UrlTask(this, substitutedUri, context, apiProvider, 18));
-                                    Executor executor = this.executor;
-                                    executor.execute(task);
+                                    this.executor.execute(task);
                                     return;
                                 }
                             } catch (MacroException ex) {
