@@ -59,12 +59,9 @@ public final class PlaybackTask implements Runnable {
             // the overlay is invalidated.
             if (playerControlsClockProvider.value == null) {
                 ApiResponse apiSource = (ApiResponse) this.payload;
-                EventHub eventHub = apiSource.eventHub;
-                PlayerEvent2 playerEvent = apiSource.playerEvent;
-                eventHub.publishPlayerEvent(playerEvent, null);
+                apiSource.eventHub.publishPlayerEvent(apiSource.playerEvent, null);
                 EventHub reelEventHub = apiSource.eventHub;
-                ReelEvent reelEvent = apiSource.reelEvent;
-                reelEventHub.publishReelEvent(reelEvent, null);
+                reelEventHub.publishReelEvent(apiSource.reelEvent, null);
             } else {
                 OverlayPresenter overlay = (OverlayPresenter) playerControlsClockProvider.value;
                 overlay.invalidate();
