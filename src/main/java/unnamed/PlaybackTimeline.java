@@ -99,8 +99,7 @@ public final class PlaybackTimeline {
         // Fetch when no segment covers the target, or when the range starts before the covering
         // segment's startTime.
         if (segment == null) return true;
-        long segmentStart = segment.startTime;
-        return rangeStartMicros < segmentStart;
+        return rangeStartMicros < segment.startTime;
     }
 
     // Members that callers of this name use; nothing shows their behaviour yet.
