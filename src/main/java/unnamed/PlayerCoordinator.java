@@ -57,8 +57,7 @@ public final class PlayerCoordinator implements TransitionListener {
 
         EventStream featureLoadedStream = logger.modeStream.distinct();
 
-        PanelState analyticsRef = analytics;
-        EventStream collapseSignal = analyticsRef.collapseSubject.toStream(BufferStrategy.LATEST);
+        EventStream collapseSignal = analytics.collapseSubject.toStream(BufferStrategy.LATEST);
 
         EventStream zipped = EventStream.combine(collapseSignal, featureLoadedStream, new BiCombiner(19));
         EventStream zippedWithState =
