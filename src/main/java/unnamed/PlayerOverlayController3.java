@@ -323,8 +323,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         controlsBinder.addComponent(presenter);
         sidePanelController.events.observe(new ActionConsumer5(this, 3));
         this.overlayCallback = new ControllerRef(this, null);
-        ControllerRef overlayCallback = this.overlayCallback;
-        sidePanelController.panelState.callback = overlayCallback;
+        sidePanelController.panelState.callback = this.overlayCallback;
         controlsOverlayPresenter = presenter;
         ControllerRef stateCallback = new ControllerRef(this);
         ControlsLayout miniLayout = (ControlsLayout) ((ComponentHolder) miniplayerStateFactory.component).appComponent.controlsLayoutProvider.get();
@@ -443,8 +442,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             this.pinchController.addListener(this);
             this.overlayLayout.setTag(2131430851, this);
             OverlayAttacher overlayAttacher = this.overlayAttacher;
-            FrameLayout o1 = this.overlayLayout;
-            overlayAttacher.viewAttacher.attach(o1, overlayAttacher.attachOptions);
+            overlayAttacher.viewAttacher.attach(this.overlayLayout, overlayAttacher.attachOptions);
             OverlayButtonPresenter overlayButtonPresenter = this.overlayButtonPresenter;
             FrameLayout o2 = this.overlayLayout;
             TapOverlay tapOverlay = overlayButtonPresenter.overlay;
@@ -484,8 +482,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 registerAllListeners(gestureRegistry, this.pinchController, this.swipeController, gestureHandler, touchConsumer);
             }
             gestureRegistry.addObserver(gestureObserver);
-            Context appContext1 = this.appContext;
-            TouchDetector touchDetector = new TouchDetector(ViewConfiguration.get(appContext1));
+            TouchDetector touchDetector = new TouchDetector(ViewConfiguration.get(this.appContext));
             touchDetector.pinchListener = this;
             touchDetector.touchListener = this;
             ImageView view1 = (ImageView) this.overlayContainer.findViewById(2131431681);
@@ -520,14 +517,12 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             // The scrubber wrapper starts hidden.
             scrubberSource.wrapper.setVisible(false);
             controlsBinder.addComponent(this.scrubberSource);
-            FrameLayout o5 = this.overlayLayout;
-            ViewStub stub1 = (ViewStub) o5.findViewById(2131433027);
+            ViewStub stub1 = (ViewStub) this.overlayLayout.findViewById(2131433027);
             scrimManager.inflate(stub1, new StubFilter(14));
             // controlsLayout is raised after the scrim is inflated so it sits above the scrim. It
             // is raised again after the remaining stubs are inflated.
             this.overlayLayout.bringChildToFront(controlsLayout);
-            FrameLayout o6 = this.overlayLayout;
-            ViewStub stub2 = (ViewStub) o6.findViewById(2131429248);
+            ViewStub stub2 = (ViewStub) this.overlayLayout.findViewById(2131429248);
             // The layout resource only matters if it is swapped before the stub inflates. After
             // inflation it has no effect.
             if (clientFlags.getBoolean(45420198L, false)) {
@@ -568,8 +563,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                     filmstripPresenter.registry.register(filmstripPresenter);
                 }
             }
-            FrameLayout o7 = this.overlayLayout;
-            ViewStub stub3 = (ViewStub) o7.findViewById(2131427839);
+            ViewStub stub3 = (ViewStub) this.overlayLayout.findViewById(2131427839);
             HintController hintController = this.hintController;
             hintController.runWhenReady(new StubInflateTask(hintController, stub3, 17, null));
             FrameLayout o8 = this.overlayLayout;
@@ -604,8 +598,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 }
             }
             if (clientFlags.isPreviewEnabled()) {
-                FrameLayout o9 = this.overlayLayout;
-                ViewStub stub4 = (ViewStub) o9.findViewById(2131430343);
+                ViewStub stub4 = (ViewStub) this.overlayLayout.findViewById(2131430343);
                 PreviewMiniPlayerPresenter previewMiniPlayer = this.previewMiniPlayer;
                 if (previewMiniPlayer.flags.isPreviewEnabled()) {
                     // The presenter is added to the binder even when its own flag leaves the
@@ -659,9 +652,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 if (this.showAnimation == null) {
                     (this.showAnimation = AnimationUtils.loadAnimation(appContext, 2130772039)).setDuration(animDurationMs);
                 }
-                ControlsLayout controlsLayout = this.controlsLayout;
-                Animation showAnimation = this.showAnimation;
-                controlsLayout.startAnimation(showAnimation);
+                this.controlsLayout.startAnimation(this.showAnimation);
                 return;
             }
             // The hide animation starts only while the layout is VISIBLE (0), so a layout that is
@@ -670,9 +661,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 if (this.hideAnimation == null) {
                     (this.hideAnimation = AnimationUtils.loadAnimation(appContext, 2130772042)).setDuration(animDurationMs);
                 }
-                ControlsLayout controlsLayout = this.controlsLayout;
-                Animation hideAnimation = this.hideAnimation;
-                controlsLayout.startAnimation(hideAnimation);
+                this.controlsLayout.startAnimation(this.hideAnimation);
             }
         }
     }
@@ -734,10 +723,9 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 return false;
             }
             int x = (int) event.getX();
-            FrameLayout overlayLayout = this.overlayLayout;
             // For example, positionMs 5000 with durationMs 4000 lets a zone-2 touch through. After
             // a reset both values are 0, so a zone-2 touch is still blocked.
-            if (TouchZones.zoneFor(x, overlayLayout.getWidth(), false) == 2 && positionMs <= durationMs) {
+            if (TouchZones.zoneFor(x, this.overlayLayout.getWidth(), false) == 2 && positionMs <= durationMs) {
                 return false;
             }
             if (!miniplayerState.isActive()) {
@@ -823,11 +811,9 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             // A layoutType() of 2 selects the second stub. Every other type, including 1, selects
             // the first.
             if (((LayoutInfo) layoutInfoProvider.get()).layoutType() - 1 != 1) {
-                FrameLayout overlayLayout = this.overlayLayout;
-                stub = (ViewStub) overlayLayout.findViewById(2131428535);
+                stub = (ViewStub) this.overlayLayout.findViewById(2131428535);
             } else {
-                FrameLayout overlayLayout = this.overlayLayout;
-                stub = (ViewStub) overlayLayout.findViewById(2131428127);
+                stub = (ViewStub) this.overlayLayout.findViewById(2131428127);
             }
             View view = stub.inflate();
             PlayerControlsPatch.initializeSponsorBlockButtons(view);
@@ -917,8 +903,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             textCallback.setVisible(timeTextPresenter.primaryResource != null);
             timeTextPresenter.setVisible(false);
             controlsBinder.addComponent(this.timeTextPresenter);
-            FrameLayout overlayLayout = this.overlayLayout;
-            ImageView view4 = (ImageView) overlayLayout.findViewById(2131430825);
+            ImageView view4 = (ImageView) this.overlayLayout.findViewById(2131430825);
             PlayerButtonController buttonController = primaryControls = buttonControllerFactory.createButtonController(view4);
             PlaybackActions playbackActions = this.playbackActions;
             // Actions set before inflation are copied in here, and setPlaybackActions covers the
@@ -994,8 +979,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 LayoutParamsUtils.applyWithSize(overlayController.extraButton, new SizeAdjuster(dimensionPixelSize, 0),
                         LayoutParamsUtils.combine(LayoutParamsUtils.sizeSpec(dimensionPixelSize, dimensionPixelSize),
                         LayoutParamsUtils.marginSpec(resources.getDimensionPixelSize(2131166195))), ViewGroup.MarginLayoutParams.class);
-                ComponentBundle controlViews = overlayController.controlViews;
-                ((LinearLayout) ((ControlWrapper) controlViews.fourth).view).addView(overlayController.extraButton);
+                ((LinearLayout) ((ControlWrapper) overlayController.controlViews.fourth).view).addView(overlayController.extraButton);
             } else {
                 overlayController.addChildView(overlayController.extraButton);
             }
@@ -1003,8 +987,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             overlayController.pendingViews.clear();
             overlayController.chipGroup.addChip(overlayController.chipView, Optional.of(VisualElements.ofId(107061)));
             overlayController.extraPresenter.inflate((ViewStub) o1.findViewById(2131430344), animDurationMs);
-            PlayPauseController playPauseController = overlayController.playPauseController;
-            playPauseController.bind();
+            overlayController.playPauseController.bind();
             ComponentBundle controlViews = overlayController.controlViews;
             ((TouchImageView) ((ControlWrapper) controlViews.sixth).view).setOnClickListener(new OverlayClickListener(overlayController, 17));
             ComponentBundle controlViews1 = overlayController.controlViews;
@@ -1067,37 +1050,27 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
                 View playArea = playTouchArea.view;
                 SeekControlsController.expandTouchArea(playButton.view, playArea, touchAreaPadding);
                 ControlWrapper previousButton2 = seekControls.previousButton;
-                ControlWrapper previousTouchArea = seekControls.previousTouchArea;
-                View previousArea = previousTouchArea.view;
-                View previousView = previousButton2.view;
-                previousButton2.setListener(new TouchAreaExpander(seekControls, previousView, previousArea));
+                View previousArea = seekControls.previousTouchArea.view;
+                previousButton2.setListener(new TouchAreaExpander(seekControls, previousButton2.view, previousArea));
                 ControlWrapper nextButton1 = seekControls.nextButton;
-                ControlWrapper nextTouchArea = seekControls.nextTouchArea;
-                View nextArea = nextTouchArea.view;
-                View nextView = nextButton1.view;
-                nextButton1.setListener(new TouchAreaExpander(seekControls, nextView, nextArea));
+                View nextArea = seekControls.nextTouchArea.view;
+                nextButton1.setListener(new TouchAreaExpander(seekControls, nextButton1.view, nextArea));
                 ControlWrapper seekBackButton1 = seekControls.seekBackButton;
-                ControlWrapper seekBackTouchArea = seekControls.seekBackTouchArea;
-                View seekBackArea = seekBackTouchArea.view;
-                View seekBackView = seekBackButton1.view;
-                seekBackButton1.setListener(new TouchAreaExpander(seekControls, seekBackView, seekBackArea));
+                View seekBackArea = seekControls.seekBackTouchArea.view;
+                seekBackButton1.setListener(new TouchAreaExpander(seekControls, seekBackButton1.view, seekBackArea));
                 ControlWrapper seekForwardButton1 = seekControls.seekForwardButton;
-                ControlWrapper seekForwardTouchArea = seekControls.seekForwardTouchArea;
-                View seekForwardArea = seekForwardTouchArea.view;
-                View seekForwardView = seekForwardButton1.view;
-                seekForwardButton1.setListener(new TouchAreaExpander(seekControls, seekForwardView, seekForwardArea));
+                View seekForwardArea = seekControls.seekForwardTouchArea.view;
+                seekForwardButton1.setListener(new TouchAreaExpander(seekControls, seekForwardButton1.view, seekForwardArea));
             }
             seekControls.disposables.clear();
             seekControls.disposables.add(seekControls.playback.changes.observe(new SeekControlsConsumer(seekControls)));
             seekControls.disposables.add(seekControls.layoutState.events.subscribe(new StateConsumer(seekControls, 3)));
             controlsBinder.addComponent((ControlsOverlayListener) overlayListenerSupplier.get());
-            FrameLayout o3 = this.overlayLayout;
-            ControlsTextOverlay textOverlay = controlsTextOverlay = new ControlsTextOverlay(Objects.requireNonNull(o3));
+            ControlsTextOverlay textOverlay = controlsTextOverlay = new ControlsTextOverlay(Objects.requireNonNull(this.overlayLayout));
             controlsBinder.addComponent(textOverlay);
-            VisualElementType elementA = VisualElements.ofId(93221);
             // The tracking elements exist only from this point. Before it they are null, which is
             // why onTapOnVideo checks them.
-            trackingElementA = new LoggingEvent(elementA);
+            trackingElementA = new LoggingEvent(VisualElements.ofId(93221));
             VisualElementType elementB = VisualElements.ofId(93220);
             trackingElementB = new LoggingEvent(elementB);
             visualLogger.addElement(trackingElementA);
@@ -1261,8 +1234,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         long fadeDuration = fadeMs;
         overlayMode = 2;
         OverlayStateHolder overlayStateHolder = this.overlayStateHolder;
-        ComponentBundle views = overlayStateHolder.views;
-        OverlayStateHolder.fadeWrapper((ControlWrapper) views.eighth, fadeMs);
+        OverlayStateHolder.fadeWrapper((ControlWrapper) overlayStateHolder.views.eighth, fadeMs);
         OverlayStateHolder.fadeWrapper((ControlWrapper) overlayStateHolder.views.sixth, fadeMs);
         OverlayStateHolder.fadeWrapper((ControlWrapper) overlayStateHolder.views.third, fadeMs);
         OverlayStateHolder.fadeWrapper((ControlWrapper) overlayStateHolder.views.second, fadeMs);
@@ -1501,10 +1473,9 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         TouchConfigProto touchConfig = configProvider.current().touchConfig;
         boolean extendedZones = (touchConfig == null ? TouchConfigProto.DEFAULT : touchConfig).extendedTouchZones;
         int x = (int) event.getX();
-        FrameLayout overlayLayout = this.overlayLayout;
         // Any touch outside zone 0 is intercepted. Extended zones apply only when both the caller
         // and the touch config allow them.
-        return TouchZones.zoneFor(x, overlayLayout.getWidth(), extended && extendedZones) != 0;
+        return TouchZones.zoneFor(x, this.overlayLayout.getWidth(), extended && extendedZones) != 0;
     }
 
     @Override
@@ -1552,8 +1523,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         if (miniplayerState.isActive()) {
             // The miniplayer view is added only once, and the controls are raised above it.
             if (miniplayerState.getView().getParent() == null) {
-                FrameLayout overlayLayout = this.overlayLayout;
-                overlayLayout.addView(miniplayerState.getView());
+                this.overlayLayout.addView(miniplayerState.getView());
                 this.controlsLayout.bringToFront();
             }
         } else if (!immediate && lastMiniplayerState != miniplayerState.isActive()) {
@@ -1651,8 +1621,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             return true;
         }
         if (inflated) {
-            FrameLayout overlayLayout = this.overlayLayout;
-            if (overlayLayout.onKeyDown(keyCode, event)) {
+            if (this.overlayLayout.onKeyDown(keyCode, event)) {
                 return true;
             }
         }
@@ -1662,8 +1631,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         if (inflated) {
-            FrameLayout overlayLayout = this.overlayLayout;
-            if (overlayLayout.onKeyUp(keyCode, event)) {
+            if (this.overlayLayout.onKeyUp(keyCode, event)) {
                 return true;
             }
         }
@@ -1746,10 +1714,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         this.subscriptions.add(((EventStream) playerRepository.playerEvents().scrubEvents).onlyChanges().observeOn(this.uiScheduler).subscribeWithErrors(new SubscriptionConsumer(this, 15), new ErrorLogger(3)));
         this.subscriptions.add(playerRepository.fullscreenStream().onlyChanges().observeOn(this.uiScheduler).subscribeWithErrors(new SubscriptionConsumer(this, 16), new ErrorLogger(3)));
         this.subscriptions.add(scrubState.events().subscribe(new SubscriptionConsumer(this, 7)));
-        SubscriptionBag subscriptions1 = this.subscriptions;
-        EventStream hintStates = hintController.stateStream.distinct();
-        ControlsBinder controlsBinder1 = this.controlsBinder;
-        subscriptions1.add(hintStates.subscribe(new SubscriptionConsumer(controlsBinder1, 8)));
+        this.subscriptions.add(hintController.stateStream.distinct().subscribe(new SubscriptionConsumer(this.controlsBinder, 8)));
         this.subscriptions.add(backgroundObservable.subscribe(new SubscriptionConsumer(this, 9)));
         this.subscriptions.add(((PlayerHolder) playerHolderSupplier.get()).playback.updates.filter(new EventFilter(19)).subscribe(new SubscriptionConsumer(this, 10)));
         this.subscriptions.add(transitionEvents.asStream().observe(new SubscriptionConsumer(this, 17)));
@@ -1769,9 +1734,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         SubscriptionBag subscriptions4 = this.subscriptions;
         ActivityStateHolder activityState = this.activityState;
         ValueMapper valueMapper = new ValueMapper(18);
-        EventStream activityStates = activityState.states.map(valueMapper).distinct();
-        ControlsBinder controlsBinder2 = this.controlsBinder;
-        subscriptions4.add(activityStates.subscribe(new ControllerCallback(controlsBinder2, 1)));
+        subscriptions4.add(activityState.states.map(valueMapper).distinct().subscribe(new ControllerCallback(this.controlsBinder, 1)));
     }
 
     @Override
@@ -1824,9 +1787,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             // the quick duration.
             startHideCountdown(quickHideDurationMs);
         }
-        TouchZoneHandler touchZoneHandler = this.touchZoneHandler;
-        FrameLayout overlayLayout = this.overlayLayout;
-        touchZoneHandler.handleTouch(event, overlayLayout, extended);
+        this.touchZoneHandler.handleTouch(event, this.overlayLayout, extended);
     }
 
     @Override
@@ -1882,9 +1843,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
             // A touch in the controls area goes to the zone handler while it is active, and the
             // tap stops there.
             if (touchZoneHandler.active && isTouchInControlsArea(event)) {
-                TouchZoneHandler zoneHandler = touchZoneHandler;
-                FrameLayout overlayLayout = this.overlayLayout;
-                zoneHandler.handleTouch(event, overlayLayout, false);
+                touchZoneHandler.handleTouch(event, this.overlayLayout, false);
                 return;
             }
             // The HIDE event is emitted before the tap is handled, and only when auto-hide is not
@@ -1932,8 +1891,7 @@ public final class PlayerOverlayController3 extends PlayerHost implements Overla
         if (uiListener != null) {
             uiListener.setScaling(true);
         }
-        FrameLayout overlayLayout = this.overlayLayout;
-        overlayLayout.getParent().requestDisallowInterceptTouchEvent(true);
+        this.overlayLayout.getParent().requestDisallowInterceptTouchEvent(true);
     }
 
     @Override
