@@ -113,10 +113,9 @@ public final class PlayerOverlayFactory implements Factory {
 	public static LegacyPlayerControls createPlayerControlsHolder(ApiResponse apiResponse) {
 		ControlsState2 controlsState = new DefaultControlsState();
 		ControlsStateFlags controlsStateFlags = new ControlsStateFlags();
-		Object playerSessionProvider = apiResponse.playerSessionProvider;
 		// Each of the three providers is resolved once, and requireNonNull throws if any returns
 		// null. Each call gets its own ControlsState2 and flags, with false as the last argument.
-		return new LegacyPlayerControls(Objects.requireNonNull((PlayerSession) ((Provider2) playerSessionProvider).get()),
+		return new LegacyPlayerControls(Objects.requireNonNull((PlayerSession) ((Provider2) apiResponse.playerSessionProvider).get()),
 				Objects.requireNonNull((ControlsDependency) apiResponse.controlsDependencyProvider.get()),
 				Objects.requireNonNull((PlayerViewHost) apiResponse.viewHostProvider.get()), controlsState, controlsStateFlags, false);
 	}
@@ -175,8 +174,7 @@ public final class PlayerOverlayFactory implements Factory {
 		// Both branches build the dispatcher from the context's ViewConfiguration. The flag only
 		// adds enabledFlag = true.
 		if (rankingConfiguratorx.booleanFlag45427414()) {
-			ViewConfiguration configuration = ViewConfiguration.get(youTubePlayerOverlaysLayout.getContext());
-			touchDispatcherx = new TouchDispatcher(configuration);
+			touchDispatcherx = new TouchDispatcher(ViewConfiguration.get(youTubePlayerOverlaysLayout.getContext()));
 			touchDispatcherx.enabledFlag = true;
 		} else {
 			touchDispatcherx = new TouchDispatcher(ViewConfiguration.get(youTubePlayerOverlaysLayout.getContext()));
@@ -240,8 +238,7 @@ public final class PlayerOverlayFactory implements Factory {
 		if (!cIntentx2.isEnabled(45364466L, false) && !ExperimentFlags4.getUserFlags(configProviderx).isEnabled) {
 			liveOverlay = liveOverlayx;
 		} else {
-			ContainerOverlay liveOverlayx2 = OverlayWrappers.wrapOptional(liveOverlayx);
-			liveOverlay = new ContainerOverlayWrapper(liveOverlayx2);
+			liveOverlay = new ContainerOverlayWrapper(OverlayWrappers.wrapOptional(liveOverlayx));
 		}
 		youTubePlayerOverlayArrayx[18] = liveOverlay;
 		youTubePlayerOverlayArrayx[19] = playerControlsx;
