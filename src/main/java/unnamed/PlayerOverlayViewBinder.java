@@ -152,8 +152,7 @@ public final class PlayerOverlayViewBinder implements ViewAvailableListener {
                     heatMarkerPositioner.heatMarkerOptional = Optional.ofNullable(view.findViewById(R.id.bottom_controls_bottom_bar_container));
                     heatMarkerPositioner.heatMarkerOptional.ifPresent(new SwitchConsumer3(heatMarkerPositioner, 10));
                     InteractionLogger interactionLogger = heatMarkerPositioner.host;
-                    VisualElementType elementType = VisualElementTypes.of(139609);
-                    interactionLogger.logVisible(new VisualElement(elementType));
+                    interactionLogger.logVisible(new VisualElement(VisualElementTypes.of(139609)));
                     return;
                 }
             case 4:
