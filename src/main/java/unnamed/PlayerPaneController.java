@@ -325,9 +325,8 @@ public final class PlayerPaneController implements ThemeProvider, PaneCallback {
     public final boolean isPaneShown() {
         PaneInfo watchPane = findWatchPane();
         Optional descriptor = watchPane == null ? Optional.empty() : Optional.of(PaneDescriptor.b(watchPane));
-        PaneManager manager = fragmentManager;
         // Returns false when there is no active watch pane.
-        return (Boolean) descriptor.map(new SwitchingFunction5(manager, 17)).orElse(false);
+        return (Boolean) descriptor.map(new SwitchingFunction5(fragmentManager, 17)).orElse(false);
     }
 
     @Override
