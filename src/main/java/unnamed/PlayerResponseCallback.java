@@ -28,8 +28,7 @@ public final class PlayerResponseCallback implements ResponseListener2 {
             // Prefers a response derived from offline data when it exists and passes both filters.
             // Otherwise the network response is used.
             Optional optionalOffline = Optional.ofNullable(entity.getOfflineData()).flatMap(new ProjectionFunction(11)).map(new ProjectionFunction(12));
-            Object loader = task.loader;
-            Object offlineStore = ((PlaybackLoader) loader).networkMonitor.a;
+            Object offlineStore = ((PlaybackLoader) task.loader).networkMonitor.a;
             PlayerResponseModel result = (PlayerResponseModel) optionalOffline.map( new SwitchableFunction(offlineStore, 1)).filter(new OfflineResponseFilter(10)).filter(new OfflineResponseFilter(11)).map(new SwitchableFunction(offlineStore, 0)).orElse(null);
             if (result == null) {
                 result = entity;
