@@ -53,8 +53,7 @@ public final class PlayerRunnable implements Runnable {
                 PaneHelper paneHelper = (PaneHelper) presenter.model;
 
                 if (paneHelper != null) {
-                    Object target2 = this.target;
-                    AutoplayToggleController autoplayPresenter = (AutoplayToggleController) target2;
+                    AutoplayToggleController autoplayPresenter = (AutoplayToggleController) this.target;
                     SwitchCompat switchButton = autoplayPresenter.toggle;
 
                     if (switchButton != null) {
@@ -105,18 +104,15 @@ public final class PlayerRunnable implements Runnable {
                 break;
 
             case 7:
-                Object target5 = this.target;
-                ((AutoplayVideoHolder) target5).autoplayVideo = null;
+                ((AutoplayVideoHolder) this.target).autoplayVideo = null;
                 break;
 
             case 8:
-                Object target6 = this.target;
-                ((InfoCardTeaserOverlay) target6).animateVisibility(true);
+                ((InfoCardTeaserOverlay) this.target).animateVisibility(true);
                 break;
 
             case 9:
-                Object targetObj = this.target;
-                OverlayToggleController playerOverlaysFragment = (OverlayToggleController) targetObj;
+                OverlayToggleController playerOverlaysFragment = (OverlayToggleController) this.target;
                 OverlayToggleController.cancelPending(playerOverlaysFragment);
                 playerOverlaysFragment.setShown(true);
                 break;
@@ -161,8 +157,7 @@ public final class PlayerRunnable implements Runnable {
                 break;
 
             case 12:
-                Object playbackHighlightController = this.target;
-                TransitionDrawable drawable12 = ((PlaybackHighlightController) playbackHighlightController).forwardTransition;
+                TransitionDrawable drawable12 = ((PlaybackHighlightController) this.target).forwardTransition;
                 if (drawable12 == null) {
                     return;
                 }
@@ -172,8 +167,7 @@ public final class PlayerRunnable implements Runnable {
                 break;
 
             case 13:
-                Object controllerObj13 = this.target;
-                TransitionDrawable transitionDrawable13 = ((PlaybackHighlightController) controllerObj13).nextTransition;
+                TransitionDrawable transitionDrawable13 = ((PlaybackHighlightController) this.target).nextTransition;
                 if (transitionDrawable13 == null) {
                     return;
                 }
