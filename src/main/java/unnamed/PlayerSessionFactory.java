@@ -96,28 +96,11 @@ public final class PlayerSessionFactory implements PlayerSessionFactoryContract 
         // The MDX session status is captured once, when the session is created.
         SessionStatus status = ((MdxSessionManager) this.sessionProvider.get()).currentSession();
         PlayerConfig playerConfig = (PlayerConfig) this.playerConfigProvider.get();
-        ChannelPair stateController = this.stateController;
-        AccessibilityHelper playerSettings = this.playerSettings;
 
-        QueueManager qManager = this.queueManager;
-        FeatureFlagSet featureFlags = this.featureFlags;
-        Clock2 sessionState = this.sessionState;
-        VideoCache videoCache = this.videoCache;
-        NetworkMonitor networkMonitor = this.networkMonitor;
-        ConfigProvider configProvider = this.configProvider;
-        Reporter reporter = this.reporter;
-        PlayerEventSource pEventSource = this.playerEventSource;
-        ClockSource clockSource = this.clock;
-        Single pendingState = this.pendingStateStream;
-        Context context = this.context;
-        ContextHolder playerDep = this.playerDependency;
-        Executor executor = this.executor;
-        ClientHolder eventBus = this.eventBus;
-
-        SessionComponent sessionComponent = new SessionComponent(context, playerDep, executor,
-                eventBus, slotLayout, uiEvents, pendingState, status, clockSource, playerConfig,
-                qManager, featureFlags, sessionState, videoCache, networkMonitor, configProvider,
-                reporter, pEventSource, startDescriptor, stateController, playerSettings);
+        SessionComponent sessionComponent = new SessionComponent(this.context, this.playerDependency, this.executor,
+                this.eventBus, slotLayout, uiEvents, this.pendingStateStream, status, this.clock, playerConfig,
+                this.queueManager, this.featureFlags, this.sessionState, this.videoCache, this.networkMonitor, this.configProvider,
+                this.reporter, this.playerEventSource, startDescriptor, this.stateController, this.playerSettings);
 
         DisposableSet disposables = sessionComponent.disposables;
         SyncHandler syncHandler = sessionComponent.syncHandler;
