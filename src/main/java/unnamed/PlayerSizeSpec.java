@@ -34,10 +34,9 @@ public final class PlayerSizeSpec {
 
     @Override
     public final int hashCode() {
-        int playerViewHashCode = this.playerViewSize.hashCode();
         // playerViewSize is mixed first, then videoSize, so swapping the two sizes changes the
         // hash.
-        return (playerViewHashCode ^ 1000003) * 1000003 ^ this.videoSize.hashCode();
+        return (this.playerViewSize.hashCode() ^ 1000003) * 1000003 ^ this.videoSize.hashCode();
     }
 
     @Override
