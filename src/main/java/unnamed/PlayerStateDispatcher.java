@@ -44,10 +44,8 @@ public final class PlayerStateDispatcher implements PaneListener {
             return;
         }
 
-        float scaleY = pane.getScaleY();
-        float alpha = pane.getAlpha();
         // Combined fade, e.g. 0.5 × 0.8 = 0.4.
-        float result = scaleY * alpha;
+        float result = pane.getScaleY() * pane.getAlpha();
 
         ActionsBinder binder = (ActionsBinder) this.target;
         OverlayView view = (OverlayView) binder.view;
