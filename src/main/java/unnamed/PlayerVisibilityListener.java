@@ -35,15 +35,13 @@ public final class PlayerVisibilityListener implements StreamService {
 
 	@Override
 	public final void observe(Reporter2 reporter) {
-		PlayerHost screen = this.player;
-		SchedulerFactory.connect(screen.getVisibilityUpdates().J(new MultiStepFunction(this, 10)), reporter);
+		SchedulerFactory.connect(this.player.getVisibilityUpdates().J(new MultiStepFunction(this, 10)), reporter);
 	}
 
 	@Override
 	public final void observeUpdates(Reporter2 reporter) {
-		PlayerHost screen = this.player;
 		// State updates pass through ProtoMappingFunction(2), then p(), then
 		// ProtoMappingFunction(3), in that order.
-		SchedulerFactory.connect(screen.getStateHolder().getUpdates().J(new ProtoMappingFunction(2)).p().J(new ProtoMappingFunction(3)), reporter);
+		SchedulerFactory.connect(this.player.getStateHolder().getUpdates().J(new ProtoMappingFunction(2)).p().J(new ProtoMappingFunction(3)), reporter);
 	}
 }
