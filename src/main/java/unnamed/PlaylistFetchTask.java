@@ -44,8 +44,7 @@ final class PlaylistFetchTask extends DownloadEntityHandler {
 
     @Override
     public final ListenableFuture getAccountId(EntityRecord record) {
-        ClientInfoProvider accountStore = this.accountStore;
         // The record is ignored. Everything stored for the current identity is loaded.
-        return this.downloadStore.loadAll(accountStore.getIdentity());
+        return this.downloadStore.loadAll(this.accountStore.getIdentity());
     }
 }
