@@ -146,8 +146,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
 
         for (PlaylistProjector playlistProjector : (Set<PlaylistProjector>) this.playlistProjectorsProvider.get()) {
             try {
-                PendingEditsAndVideoProjector projector = PendingEditsAndVideoProjector.of(account, playlistProjector);
-                listBuilder.add(asyncFunction.apply(projector));
+                listBuilder.add(asyncFunction.apply(PendingEditsAndVideoProjector.of(account, playlistProjector)));
             } catch (Exception e) {
                 Logger4.logMessage("Video event projection failed, ".concat(e.toString()));
             }
@@ -155,8 +154,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
 
         for (EntityProjector entityProjector : (Set<EntityProjector>) this.videoProjectorsProvider.get()) {
             try {
-                PendingEditsAndVideoProjector projector = PendingEditsAndVideoProjector.of(account, entityProjector);
-                listBuilder.add(asyncFunction.apply(projector));
+                listBuilder.add(asyncFunction.apply(PendingEditsAndVideoProjector.of(account, entityProjector)));
             } catch (Exception e) {
                 Logger4.logMessage("Video event projection failed, ".concat(e.toString()));
             }
@@ -170,8 +168,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
      * returns without doing anything.
      */
     public synchronized final void refreshSession() {
-        Authorization authorization = ((ClientInfoProvider) this.accountProvider.get()).currentAuthorization();
-        switchAccount(authorization);
+        switchAccount(((ClientInfoProvider) this.accountProvider.get()).currentAuthorization());
     }
 
     /**
@@ -203,18 +200,15 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         ConstantSetBuilder futureSetBuilder = ConstantSet.builder();
 
         for (Object projector : playlistProjectors) {
-            ListenableFuture result = ((PlaylistProjector) projector).initialProjection(entityRecord);
-            futureSetBuilder.add(result);
+            futureSetBuilder.add(((PlaylistProjector) projector).initialProjection(entityRecord));
         }
 
         for (Object videoProjector : videoProjectors) {
-            ListenableFuture result = ((EntityProjector) videoProjector).offlineVideoIds(entityRecord);
-            futureSetBuilder.add(result);
+            futureSetBuilder.add(((EntityProjector) videoProjector).offlineVideoIds(entityRecord));
         }
 
         for (Object entityProjector : entityProjectors) {
-            ListenableFuture result = ((PlaylistEntityProjector) entityProjector).initialProjection(entityRecord);
-            futureSetBuilder.add(result);
+            futureSetBuilder.add(((PlaylistEntityProjector) entityProjector).initialProjection(entityRecord));
         }
 
         ListenableFuture combinedProjections = ImmediateFutures2.allOf(futureSetBuilder.build());
@@ -231,8 +225,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         // Chained on the timeout-wrapped future rather than on gatedProjection, so a stalled first
         // stage cannot hold this stage beyond the ten-second limit.
         BooleanPair outstandingWorkGate = BooleanPair.from(timeoutProjection);
-        BooleanPair timedWorkGate = outstandingWorkGate;
-        ListenableFuture doneFuture = timedWorkGate.transformAsync(new AsyncSwitchingFunction(accountStore, 19), this.executor);
+        ListenableFuture doneFuture = outstandingWorkGate.transformAsync(new AsyncSwitchingFunction(accountStore, 19), this.executor);
 
         FutureCallbacks.addCallback(doneFuture, this.executor, new ActionDispatcher2(achievement, 8));
         FutureCallbacks.addErrorCallback(doneFuture, new ErrorHandlerDispatcher(3));
