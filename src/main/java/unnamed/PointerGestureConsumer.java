@@ -65,15 +65,13 @@ public final class PointerGestureConsumer implements Consumer {
         // One pointer before and after gives translation only.
         if (secondPos.isEmpty() && lastPointers.secondPosition.isEmpty()) {
             PointF prev = lastPointers.position;
-            PointF curr = current.position;
-            GesturePoint translation = GesturePoint.between(curr, prev);
+            GesturePoint translation = GesturePoint.between(current.position, prev);
             delta = GestureDelta.create(Optional.of(translation), Optional.empty(), Optional.empty());
         } else if (current.secondPosition.isPresent() && lastPointers.secondPosition.isPresent()) {
             PointF oldP2 = (PointF) lastPointers.secondPosition.get();
             PointF newP2 = (PointF) current.secondPosition.get();
             PointF prevMid = GestureDelta.midpoint(lastPointers.position, oldP2);
-            PointF currMid = GestureDelta.midpoint(current.position, newP2);
-            GesturePoint translation = GesturePoint.between(currMid, prevMid);
+            GesturePoint translation = GesturePoint.between(GestureDelta.midpoint(current.position, newP2), prevMid);
 
             // Rotation is the change in angle of the line between the two pointers, converted to
             // degrees.
@@ -231,8 +229,7 @@ public final class PointerGestureConsumer implements Consumer {
                             .or(new SnapCandidate(helper, rect, weightX, threshInt, 1))
                             .or(new SnapCandidate(helper, rect, weightX, threshInt, 0));
                     float weightY = cfg.yWeight;
-                    int centerY = rect.centerY();
-                    Optional ySnapOpt = helper.snapVertical(centerY, 0.5f, threshInt, 2)
+                    Optional ySnapOpt = helper.snapVertical(rect.centerY(), 0.5f, threshInt, 2)
                             .or(new SnapCandidate(helper, rect, weightY, threshInt, 2))
                             .or(new SnapCandidate(helper, rect, weightY, threshInt, 3));
 
@@ -287,9 +284,8 @@ public final class PointerGestureConsumer implements Consumer {
                                 ? Optional.of(quant)
                                 : Optional.empty();
                     }
-                    Point center = new Point(rect.centerX(), rect.centerY());
                     snapResult = (SnapResult) remainder
-                            .map(new GuidelineMapper(helper, xformOpt, scaleOptional, center, 0))
+                            .map(new GuidelineMapper(helper, xformOpt, scaleOptional, new Point(rect.centerX(), rect.centerY()), 0))
                             .orElseGet(new CompanionSlotFactory(xformOpt, scaleOptional, rotOptional, 3));
                 } else {
                     snapResult = SnapResult.of(xformOpt, scaleOptional, rotOptional, Lists.EMPTY);
@@ -298,8 +294,7 @@ public final class PointerGestureConsumer implements Consumer {
 
             SnapResult result = snapResult;
             boolean commitFlag = this.commitChanges;
-            ClipProto initialProto = newFocusState.initialProto;
-            OptionalRangeEdit edit = new OptionalRangeEdit(initialProto.segmentId, result.transform, result.scale,
+            OptionalRangeEdit edit = new OptionalRangeEdit(newFocusState.initialProto.segmentId, result.transform, result.scale,
                     result.rotation);
             ctrl.compositionManager.applyClipUpdate(edit, commitFlag);
 
