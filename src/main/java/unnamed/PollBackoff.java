@@ -21,8 +21,7 @@ final class PollBackoff
    * 120000 ms of elapsed time, 2000 up to 300000 ms, and 4000 after that.
    */
   final int getPollInterval() {
-	  boolean highBandwidth = source.isHighBandwidth();
-	  if (!highBandwidth)
+	  if (!source.isHighBandwidth())
 		  return 700;
 	  long elapsedTime = getElapsedMillis();
 	  if (elapsedTime <= 120000L)
@@ -37,8 +36,7 @@ final class PollBackoff
    * gives 5000 and 0 gives 1800000.
    */
   final int getMaxInterval() {
-	  boolean highBandwidth = source.isHighBandwidth();
-	  if (!highBandwidth) {
+	  if (!source.isHighBandwidth()) {
 		  if (maxInterval > 0L)
 			  return Math.min((int)maxInterval, 10000);
 		  return 10000;
