@@ -228,8 +228,7 @@ public final class PollPanel implements PollPanelBase {
                 TextView historyText = panelView.findViewById(R.id.history_disclaimer_text);
                 CommandMessage historyMsg = ((ext.valueCase == 236004500) ? (ExtensionBody) ext.value : ExtensionBody.DEFAULT_INSTANCE).text;
                 if (historyMsg == null) historyMsg = CommandMessage.DEFAULT_INSTANCE;
-                Spanned resolved = CommandResolver.resolve(historyMsg);
-                ChannelModule.setText(historyText, resolved);
+                ChannelModule.setText(historyText, CommandResolver.resolve(historyMsg));
             }
         } else {
             // Only this branch keeps the adapter, and refreshState depends on it being present.
