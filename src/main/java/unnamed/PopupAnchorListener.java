@@ -24,10 +24,7 @@ final class PopupAnchorListener implements ViewTreeObserver.OnGlobalLayoutListen
 
     @Override
     public final void onGlobalLayout() {
-        View view = this.anchorView;
-        int xOffset = this.anchorX;
-        int yOffset = this.anchorY;
-        this.owner.popupWindow.update(view, xOffset, yOffset, -2, -2);
+        this.owner.popupWindow.update(this.anchorView, this.anchorX, this.anchorY, -2, -2);
         // Removes itself, so the popup is moved only after the first layout pass and not on every
         // later one.
         this.layout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
