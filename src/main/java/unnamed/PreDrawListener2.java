@@ -34,8 +34,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
             if (flags.isEnabled(268507955)) {
                 AppStartupTracker.instance.markFullyDrawn(null);
             } else {
-                WeakReference ref = this.activityRef;
-                AppStartupTracker.instance.markFullyDrawn((Activity) ref.get());
+                AppStartupTracker.instance.markFullyDrawn((Activity) this.activityRef.get());
             }
             if (ExperimentUtil.isPreDrawSignalEnabled(this.configFlags)) {
                 StartupSignalTracker state = (StartupSignalTracker) signalProvider.get();
@@ -43,8 +42,7 @@ final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
                 // recorded at most once per tracker.
                 if (state.executor.compareAndSet(false, true)) {
                     Object preferences = state.dataSource;
-                    StartupSignal signal = StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
-                    ((SharedHandle) preferences).markSignal(signal);
+                    ((SharedHandle) preferences).markSignal(StartupSignal.STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW);
                 }
             }
             // The follow-up runs after the current frame through the view's queue.
