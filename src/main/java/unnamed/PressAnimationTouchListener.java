@@ -25,9 +25,7 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
         // The press animation lasts 150 ms and the release 70 ms. The running set is passed in so
         // the new one can replace it.
         long duration = pressed ? 150L : 70L;
-        AnimatorSet old = pressAnimator;
-        AnimatorSet set = ShortsMediaUtils.animateAlphaSingle(animationTarget, pressed, old, duration);
-        pressAnimator = set;
+        pressAnimator = ShortsMediaUtils.animateAlphaSingle(animationTarget, pressed, pressAnimator, duration);
     }
 
     @Override
