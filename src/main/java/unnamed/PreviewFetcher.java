@@ -56,10 +56,9 @@ public final class PreviewFetcher implements PreviewCallable {
             preview = (PreviewInfo) built;
         }
 
-        int bits2 = preview.bits;
         // The title must be marked present and non-blank after trimming, so a blank id gives an
         // empty future.
-        if ((bits2 & 1) != 0 && !TextUtils.isEmpty(preview.title.trim())) {
+        if ((preview.bits & 1) != 0 && !TextUtils.isEmpty(preview.title.trim())) {
             return PreviewFuture.of(
                 new FutureCallback((Object) this, (Object) preview, (GeneratedMessage) request2, 4));
         } else {
