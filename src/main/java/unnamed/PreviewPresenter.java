@@ -48,8 +48,7 @@ public final class PreviewPresenter implements Visibility {
         backgroundView.setImageDrawable(null);
         backgroundView.setImageMatrix(null);
         viewContainer.scrimView.setImageDrawable(null);
-        Activity activity = this.activity;
-        viewContainer.parentContainer.setBackgroundColor(MediaUtils.resolveColorAttr(activity, 2130971016));
+        viewContainer.parentContainer.setBackgroundColor(MediaUtils.resolveColorAttr(this.activity, 2130971016));
         viewContainer.cinematicContainerLayout.setAlpha(1.0F);
     }
 
@@ -61,8 +60,7 @@ public final class PreviewPresenter implements Visibility {
         SubscriptionHandle[] subscriptionArray = new SubscriptionHandle[9];
         subscriptionArray[0] = ((EventStream) mediaSource.playerProvider).distinctValues().observeOn(scheduler)
                 .subscribe(new PreviewHandler(this, 9), new ResultConsumerFactory(4));
-        Object playerProvider = mediaSource.playerProvider;
-        EventStream wrappedStream = new ObservableWrap((EventStream) playerProvider);
+        EventStream wrappedStream = new ObservableWrap((EventStream) mediaSource.playerProvider);
         RxScheduler rxScheduler = RxConstants.defaultScheduler;
         subscriptionArray[1] = wrappedStream.distinctValues().observeOn(scheduler)
                 .subscribe(new PreviewHandler(this, 10), new ResultConsumerFactory(4));
