@@ -24,9 +24,7 @@ public final class PrimesInstant {
     }
 
     public static PrimesInstant now() {
-        long elapsed = SystemClock.elapsedRealtime();
-        long uptime = SystemClock.uptimeMillis();
-        return new PrimesInstant(elapsed, uptime);
+        return new PrimesInstant(SystemClock.elapsedRealtime(), SystemClock.uptimeMillis());
     }
 
     @Override
