@@ -22,8 +22,7 @@ public final class ProcessLauncher {
         if (!command.isEmpty()) {
             if (this.process != null) {
                 try {
-                    int exitValue = this.process.exitValue();
-                    if (exitValue != 0) {
+                    if (this.process.exitValue() != 0) {
                         // A nonzero exit sets a permanent flag, after which no further launches
                         // happen.
                         this.processFailed = true;
