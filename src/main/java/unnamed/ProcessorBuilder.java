@@ -45,8 +45,7 @@ public final class ProcessorBuilder {
         if (this.graph == null) {
             Object holderObj = this.config;
             Object unusedMarker = EffectGraph.defaults;
-            ConfigFactory cf = ((ConfigHolder4) holderObj).build();
-            this.graph = new EffectGraph(2, cf);
+            this.graph = new EffectGraph(2, ((ConfigHolder4) holderObj).build());
         }
 
         Object graphObj = this.graph;
@@ -69,8 +68,7 @@ public final class ProcessorBuilder {
         ForwardingPacketListener packetListener = new ForwardingPacketListener(processor, 0);
         ((GraphRunner) graphRunnerObj2).addPacketListener(packetListener);
 
-        Object graphRunnerObj3 = this.graph;
-        ((GraphRunner) graphRunnerObj3).addProcessor(processor);
+        ((GraphRunner) this.graph).addProcessor(processor);
 
         Object graphRunnerObj4 = this.graph;
         Callback2 consumer = new Callback2(processor, 4);
