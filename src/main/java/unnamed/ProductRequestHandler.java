@@ -40,8 +40,7 @@ public final class ProductRequestHandler implements ReleaseHandler {
         int bits = enablementRequest.bits;
         enablementRequest.bits = bits | 1;
         enablementRequest.key = key;
-        int bucketVal = input.bucket;
-        int adjBucket = ProtoEnums.bucketForNumber(bucketVal);
+        int adjBucket = ProtoEnums.bucketForNumber(input.bucket);
         // A result of 0 from bucketForNumber counts as 1 and is then shifted to zero-based. So 0
         // or 1 gives case 0, 2 gives case 1, 3 gives case 2 and 4 gives case 3.
         int bucketCase = adjBucket != 0 ? adjBucket : 1;
@@ -82,9 +81,8 @@ public final class ProductRequestHandler implements ReleaseHandler {
                     }
                     case 3:
                     case 6: {
-                        boolean skipDefault = input.skipDefault;
                         // skipDefault drops only the default payload; the setting is still added.
-                        if (!skipDefault) {
+                        if (!input.skipDefault) {
                             EnablementPayload defaultPayload = EnablementPayload.DEFAULT_INSTANCE;
                             requestBuilder.copyOnWrite();
                             enablementRequest = (EnablementRequest)requestBuilder.instance;
@@ -173,15 +171,13 @@ public final class ProductRequestHandler implements ReleaseHandler {
                         .build();
                     payload2.getClass();
                     enablementRequest2.payload = payload2;
-                    int bits2 = enablementRequest2.bits;
-                    enablementRequest2.bits = bits2 | 4;
+                    enablementRequest2.bits = enablementRequest2.bits | 4;
                 } else {
                     LongListPayload longListPayload = (LongListPayload)longListBuilder.instance;
                     LongFieldList longListField = longListPayload.values;
-                    int sz = longListField.size();
                     // With neither kind of value, no payload is set and break leaves the bucket
                     // switch.
-                    if (sz <= 0) {
+                    if (longListField.size() <= 0) {
                         break;
                     }
                     MessageBuilder payloadBuilder2 = EnablementPayload.DEFAULT_INSTANCE
@@ -200,8 +196,7 @@ public final class ProductRequestHandler implements ReleaseHandler {
                         .build();
                     payloadFinal.getClass();
                     request2.payload = payloadFinal;
-                    int bits3 = request2.bits;
-                    request2.bits = bits3 | 4;
+                    request2.bits = request2.bits | 4;
                 }
                 break;
             }
@@ -219,8 +214,7 @@ public final class ProductRequestHandler implements ReleaseHandler {
         clientInfoBuilder.copyOnWrite();
         SettingsClientInfo clientInfo = (SettingsClientInfo)clientInfoBuilder.instance;
         clientId.getClass();
-        int bits5 = clientInfo.bits;
-        clientInfo.bits = bits5 | 1;
+        clientInfo.bits = clientInfo.bits | 1;
         clientInfo.clientId = clientId;
         clientInfoBuilder.copyOnWrite();
         clientInfo = (SettingsClientInfo)clientInfoBuilder.instance;
@@ -262,7 +256,6 @@ public final class ProductRequestHandler implements ReleaseHandler {
         ListenableFuture sendResult = ((ServiceStub) owner.service).send(settingsRequestBuilder);
         Executor executor = (Executor) owner.executor;
         ReleaseCallback callback = new ReleaseCallback(responseCollector, 14);
-        ResultConsumer2 consumer = new ResultConsumer2(owner, input, responseCollector, 2);
-        FutureCallbacks.addCallback(sendResult, executor, callback, consumer);
+        FutureCallbacks.addCallback(sendResult, executor, callback, new ResultConsumer2(owner, input, responseCollector, 2));
     }
 }
