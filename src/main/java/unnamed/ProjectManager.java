@@ -205,8 +205,7 @@ public final class ProjectManager {
      * directory. Return values are not checked.
      */
     public final void clearEditorCache() {
-        FilterState filterState = this.projectStorage;
-        File file = new File(filterState.getCacheFile(), "EditorCache");
+        File file = new File(this.projectStorage.getCacheFile(), "EditorCache");
         if (file.exists()) {
             if (file.isDirectory()) {
                 String[] list = file.list();
