@@ -53,8 +53,7 @@ public final class ProjectStateLoadCallback extends ResultCallback {
             return;
         }
         if (editor.segmentsEnabled && editor.segmentListener != null) {
-            SegmentListener segmentListener = editor.segmentListener;
-            segmentListener.setSegments(segments);
+            editor.segmentListener.setSegments(segments);
         }
         editor.segment = (ClipSegment) segments.get(editor.segmentIndex);
         // Sums in an int the durations of all segments before segmentIndex, so the selected clip
