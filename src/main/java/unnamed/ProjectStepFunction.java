@@ -110,9 +110,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     // An empty Optional becomes a null id, and loadProjectById answers that with
                     // an empty Optional without touching storage.
                     String projectId = (String) ((Optional) input).orElse(null);
-                    Object scheduler2 = this.first;
-                    Object projectEditor = this.second;
-                    return ((ProjectManager) this.third).loadProjectById(projectId, (ProjectEditor) projectEditor, (Scheduler2) scheduler2);
+                    return ((ProjectManager) this.third).loadProjectById(projectId, (ProjectEditor) this.second, (Scheduler2) this.first);
                 }
             case 1:
                 {
@@ -136,9 +134,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         ((ProjectManager) projectManager).setCurrentProject(project);
                         future = BooleanCodec.immediate(1);
                     } else {
-                        Object scheduler2 = this.first;
-                        Object projectEditor = this.second;
-                        future = ((ProjectManager) projectManager).loadProjectState((ProjectEditor) projectEditor, (Scheduler2) scheduler2);
+                        future = ((ProjectManager) projectManager).loadProjectState((ProjectEditor) this.second, (Scheduler2) this.first);
                     }
                     return future;
                 }
@@ -185,8 +181,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         RawData rawData = (RawData) optionalValue.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object executor = this.first;
-                    return ((AccountFetcher) this.second).fetch((AccountRequest) request, (Executor) executor);
+                    return ((AccountFetcher) this.second).fetch((AccountRequest) request, (Executor) this.first);
                 }
             case 6:
                 {
@@ -210,9 +205,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         RawData rawData = (RawData) optional.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object fetchModule = this.second;
-                    Object executor = this.first;
-                    return ((FetchModule) fetchModule).fetcher.execute((FetchRequest) request, (Executor) executor);
+                    return ((FetchModule) this.second).fetcher.execute((FetchRequest) request, (Executor) this.first);
                 }
             case 8:
                 {
@@ -223,9 +216,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         RawData rawData = (RawData) optional2.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object module = this.second;
-                    Object executor = this.first;
-                    return ((TransactionServiceModule) module).retryCache.execute((FetchRequest) request, (Executor) executor);
+                    return ((TransactionServiceModule) this.second).retryCache.execute((FetchRequest) request, (Executor) this.first);
                 }
             case 9:
                 {
@@ -236,18 +227,14 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                         RawData rawData = (RawData) optional5.get();
                         ((RequestBuilder) request).setData(rawData);
                     }
-                    Object module = this.second;
-                    Object executor = this.first;
-                    return ((TransactionServiceModule) module).fetchRegistry.execute((FetchRequest) request, (Executor) executor);
+                    return ((TransactionServiceModule) this.second).fetchRegistry.execute((FetchRequest) request, (Executor) this.first);
                 }
             case 10:
                 {
                     // Forwards the incoming Boolean together with the stored settings and
                     // Optional.
                     Boolean bool = (Boolean) input;
-                    Object optional4 = this.first;
-                    Object accountSettings = this.second;
-                    return ((AccountPreferences) this.third).applySettings((AccountSettings) accountSettings, (Optional) optional4, bool);
+                    return ((AccountPreferences) this.third).applySettings((AccountSettings) this.second, (Optional) this.first, bool);
                 }
             case 11:
                 {
@@ -257,8 +244,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     if (!optional3.isPresent()) {
                         ResponseGate responseGate = (ResponseGate) this.second;
                         if (responseGate.gate.isOpen()) {
-                            Object key = this.first;
-                            return responseGate.fetchFor((ApiCallback) this.third, (String) key);
+                            return responseGate.fetchFor((ApiCallback) this.third, (String) this.first);
                         }
                     }
                     return BooleanCodec.immediate(optional3);
@@ -272,9 +258,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     if (responseWrapper.status != 2) {
                         future = BooleanCodec.immediate(responseWrapper);
                     } else {
-                        Object requestKey = this.first;
-                        Object apiCallback = this.third;
-                        future = ((ResponseStore) this.second).repository.fetch((ApiCallback) apiCallback, (RequestKey) requestKey);
+                        future = ((ResponseStore) this.second).repository.fetch((ApiCallback) this.third, (RequestKey) this.first);
                     }
                     return future;
                 }
@@ -347,8 +331,7 @@ public final class ProjectStepFunction implements AsyncFunction2 {
                     ProtoBuilder metadataBuilder = videoMetadata.toBuilder();
                     // The boolean read under flag 45402370 is passed into the upload builder.
                     boolean uploadFlag = ((AccessibilityHelper) videoConfig.flags).isEnabled(45402370L, false);
-                    Object apiCallback = this.third;
-                    UploadBuilder uploadBuilder = new UploadBuilder(sink, (ApiCallback) apiCallback, metadataBuilder, uploadFlag);
+                    UploadBuilder uploadBuilder = new UploadBuilder(sink, (ApiCallback) this.third, metadataBuilder, uploadFlag);
                     // prepare() runs before optional data is added, so setData comes last.
                     uploadBuilder.prepare();
                     if (optionalValue.isPresent()) {
