@@ -38,8 +38,7 @@ public final class ProtoLogger implements bmj {
       PlayerStateHolder playerState = this.playerState;
       EntryState entryState;
       if (playerState != null) {
-         String videoId = this.currentVideoId;
-         entryState = playerState.components.entryStates.lookup(videoId);
+         entryState = playerState.components.entryStates.lookup(this.currentVideoId);
       } else {
          entryState = null;
       }
