@@ -308,8 +308,7 @@ public final class ProtoMapper2 implements Function {
                 IdentifierMessage message = (IdentifierMessage)builder.instance;
                 // The result is the encoder output of the serialized message, not the id itself.
                 id.getClass();
-                int bits = message.bits;
-                message.bits = bits | 1;
+                message.bits = message.bits | 1;
                 message.id = id;
                 MessageBase built = builder.build();
                 byte[] bytes = ((IdentifierMessage) built).toByteArray();
@@ -318,8 +317,7 @@ public final class ProtoMapper2 implements Function {
 
             case 13: {
                 AudioDeviceInfo deviceInfo = (AudioDeviceInfo) input;
-                int type = deviceInfo.getType();
-                return Integer.valueOf(type);
+                return Integer.valueOf(deviceInfo.getType());
             }
 
             case 14: {
@@ -343,33 +341,26 @@ public final class ProtoMapper2 implements Function {
                     AudioDeviceMessage message = (AudioDeviceMessage)builder.instance;
                     int audioDirection = 2;
                     message.direction = audioDirection;
-                    int bits = message.bits;
-                    message.bits = bits | 1;
+                    message.bits = message.bits | 1;
                 } else if (deviceInfo.isSource()) {
                     builder.copyOnWrite();
                     AudioDeviceMessage message = (AudioDeviceMessage)builder.instance;
-                    int audioDirection = directionCode;
-                    message.direction = audioDirection;
-                    int bits = message.bits;
-                    message.bits = bits | 1;
+                    message.direction = directionCode;
+                    message.bits = message.bits | 1;
                 } else {
                     builder.copyOnWrite();
                     AudioDeviceMessage message = (AudioDeviceMessage)builder.instance;
                     message.direction = direction;
-                    int bits = message.bits;
-                    message.bits = bits | 1;
+                    message.bits = message.bits | 1;
                 }
 
-                int deviceType = deviceInfo.getType();
                 // The type is mapped the same way as in kind 14 and is always marked present with
                 // bit 2.
-                DeviceType deviceTypeEnum = DeviceTypeMapper.map(deviceType);
+                DeviceType deviceTypeEnum = DeviceTypeMapper.map(deviceInfo.getType());
                 builder.copyOnWrite();
                 AudioDeviceMessage message = (AudioDeviceMessage)builder.instance;
-                int deviceTypeNumber = deviceTypeEnum.number;
-                message.type = deviceTypeNumber;
-                int bits = message.bits;
-                message.bits = bits | 2;
+                message.type = deviceTypeEnum.number;
+                message.bits = message.bits | 2;
                 MessageBase built = builder.build();
                 return (AudioDeviceMessage) built;
             }
