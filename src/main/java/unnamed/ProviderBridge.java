@@ -304,8 +304,7 @@ public final class ProviderBridge {
     if (executor == null) {
       executor = (Executor) ((InstanceProvider) second).get();
     }
-    StoreLoader storeLoader = new StoreLoader(this, loaderKey, 6);
-    ListenableFuture future = BooleanCodec.submitAsync(FunctionFactory.wrapAsyncCallable(storeLoader), executor);
+    ListenableFuture future = BooleanCodec.submitAsync(FunctionFactory.wrapAsyncCallable(new StoreLoader(this, loaderKey, 6)), executor);
     ChainableFuture future2 = ValueSupplier.create(loaderKey.key, future, loaderKey.serializer, executor, loaderKey.options, holder);
     // Migrations are attached only when the list is non-empty.
     if (!loaderKey.migrations.isEmpty()) {
