@@ -312,9 +312,7 @@ public final class ProviderFactory implements Factory, azgr {
         case 11: // '\013'
             Provider2 provider = secondDelegate;
             Provider2 provider1 = firstDelegate;
-            EventStream stream = ((EventStreamProvider) (provider)).stream();
-            EventStream stream1 = ((EventStreamProvider) (provider1)).stream();
-            return new StreamPair(stream, stream1);
+            return new StreamPair(((EventStreamProvider) (provider)).stream(), ((EventStreamProvider) (provider1)).stream());
 
         case 12: // '\f'
             return createKindTwelve((ContextHolder)secondDelegate.get(), (ClientHolder)firstDelegate.get());
@@ -325,10 +323,8 @@ public final class ProviderFactory implements Factory, azgr {
             return new ModalityBinding(playbackmodalitytracker, modalityConfig);
 
         case 14: // '\016'
-            Provider2 provider11 = firstDelegate;
-            Provider2 provider2 = secondDelegate;
             // Kind 14 keeps both providers unresolved.
-            return new LazyProviderPair(provider11, provider2);
+            return new LazyProviderPair(firstDelegate, secondDelegate);
 
         case 15: // '\017'
             // Kinds 15, 16 and 17 map to binding kinds 1, 0 and 2. The second delegate must be a
@@ -351,8 +347,7 @@ public final class ProviderFactory implements Factory, azgr {
             // The first delegate must be a PrimaryComponentProvider and the second a
             // SecondaryComponentProvider. The primary is resolved before the secondary.
             PrimaryComponent primary = ((PrimaryComponentProvider) (firstDelegate)).get();
-            SecondaryComponent secondary = ((SecondaryComponentProvider) (provider3)).get();
-            return new ComponentPair(primary, secondary, 1);
+            return new ComponentPair(primary, ((SecondaryComponentProvider) (provider3)).get(), 1);
         }
     }
 
