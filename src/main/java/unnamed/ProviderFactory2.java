@@ -611,9 +611,8 @@ final class ProviderFactory2 implements Provider {
             }
          case 127:
             {
-               Supplier supplier = this.activityComponent.taskSupplier();
                // Cases 127 and 145 differ only in the integer passed: 9 here and 8 there.
-               return new SupplierTask(supplier, 9, null);
+               return new SupplierTask(this.activityComponent.taskSupplier(), 9, null);
             }
          case 128:
             {
@@ -761,20 +760,15 @@ final class ProviderFactory2 implements Provider {
             }
          case 143:
             {
-               Provider captureSource = this.activityComponent.captureSource;
-               int captureMode = this.activityComponent.captureMode();
-               return new CaptureStarter(captureSource, captureMode);
+               return new CaptureStarter(this.activityComponent.captureSource, this.activityComponent.captureMode());
             }
          case 144:
             {
-               Provider captureSource = this.activityComponent.captureSource;
-               int captureMode = this.activityComponent.captureMode();
-               return new CaptureRecorder(captureSource, captureMode);
+               return new CaptureRecorder(this.activityComponent.captureSource, this.activityComponent.captureMode());
             }
          case 145:
             {
-               Supplier supplier = this.activityComponent.taskSupplier();
-               return new SupplierTask(supplier, 8, null);
+               return new SupplierTask(this.activityComponent.taskSupplier(), 8, null);
             }
          case 146:
             {
@@ -798,8 +792,7 @@ final class ProviderFactory2 implements Provider {
             return new EventBus2((char[]) null, (byte[]) null, (byte[]) null);
          case 151:
             {
-               Supplier supplier = this.activityComponent.activitySupplier();
-               return new SupplierBinding(supplier, 20);
+               return new SupplierBinding(this.activityComponent.activitySupplier(), 20);
             }
          case 152:
             {
@@ -843,8 +836,7 @@ final class ProviderFactory2 implements Provider {
                   (ElementsWorkerPool) this.outer.workerPool.get(), (TimeSource) this.outer.timeSourceProvider.get(), (ElementsConfig) this.outer.parentComponent.elementsConfig.get());
          case 154:
             {
-               ElementsContext elementsContext = this.activityComponent.elementsBindingContext();
-               return new ElementsBinding(elementsContext, 3);
+               return new ElementsBinding(this.activityComponent.elementsBindingContext(), 3);
             }
          case 155:
             {
@@ -861,8 +853,7 @@ final class ProviderFactory2 implements Provider {
                builder.addAll(extraAnimations);
                builder.addAll(appAnimations);
                AnimationSpec spec = builder.build();
-               AnimatedNavigator animatedNavigator = new AnimatedNavigator(spec, navigator);
-               return new NavigatorBinding(animatedNavigator, 2);
+               return new NavigatorBinding(new AnimatedNavigator(spec, navigator), 2);
             }
          case 156:
             return PanelModule.primaryPanel(this.activityComponent.panelSource(), this.activityComponent.primaryPanel, (Activity) this.activityComponent.activityProvider.get());
@@ -1686,8 +1677,7 @@ final class ProviderFactory2 implements Provider {
                case 269:
                   {
                      JobStore jobStore = (JobStore) this.outer.jobStore.get();
-                     Supplier supplier = this.activityComponent.jobSupplier();
-                     instance = new JobRunner(jobStore, supplier);
+                     instance = new JobRunner(jobStore, this.activityComponent.jobSupplier());
                      break;
                   }
                case 270:
