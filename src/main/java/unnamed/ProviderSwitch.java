@@ -41,10 +41,8 @@ final class ProviderSwitch implements azgw {
             case 0:
                 {
                     ComponentImpl module = this.module;
-                    SequenceStore sequenceStore = ComponentImpl.sequenceStore(module);
-                    SequenceConfig sequenceConfig = ComponentImpl.sequenceConfig(module);
                     // The third argument is the constant 1 for every instance built here.
-                    return new SequenceSource(sequenceStore, sequenceConfig, 1);
+                    return new SequenceSource(ComponentImpl.sequenceStore(module), ComponentImpl.sequenceConfig(module), 1);
                 }
             case 1:
                 return StreamModule.provideControllerEvents(ComponentImpl.controllerEventSource(this.module));
@@ -583,11 +581,10 @@ final class ProviderSwitch implements azgw {
                     PlayerApi playerApi = (PlayerApi) ComponentImpl.playerApiProvider(module).get();
                     ServiceMessageFactory messageFactory =
                             (ServiceMessageFactory) AppComponent.serviceMessageFactoryProvider(this.component).get();
-                    EventLogging apiEventLogging = ComponentImpl.apiEventLogging(this.module);
                     // Two Executor and two EventLogging arguments are positional. executor
                     // precedes mainExecutor, and eventLogging precedes apiEventLogging.
                     return new ReelPlaybackLauncher(clock, signalDispatcher, playbackHistory, serviceHolder, executor,
-                            mainExecutor, featureFlags, eventLogging, playerApi, messageFactory, apiEventLogging);
+                            mainExecutor, featureFlags, eventLogging, playerApi, messageFactory, ComponentImpl.apiEventLogging(this.module));
                 }
             case 59:
                 {
@@ -672,11 +669,10 @@ final class ProviderSwitch implements azgw {
                     Set loggerPlugins = ComponentImpl.loggerPlugins(module);
                     ServiceMessageFactory messageFactory =
                             (ServiceMessageFactory) ComponentImpl.sessionMessageFactoryProvider(module).get();
-                    Set loggerExtensions = ComponentImpl.loggerExtensions(this.module);
                     // This EventLogger takes the module's session message factory and two plugin
                     // sets. It is a different binding from the EventLogger built at index 3.
                     return new EventLogger(cacheDelegate, playbackHistory, reelStore, environment, loggerPlugins,
-                            messageFactory, loggerExtensions);
+                            messageFactory, ComponentImpl.loggerExtensions(this.module));
                 }
             case 69:
                 {
@@ -932,12 +928,10 @@ final class ProviderSwitch implements azgw {
                     }
                 case 101:
                     {
-                        AppComponent component = this.component;
-                        ComponentImpl module = this.module;
                         // This binding yields another provider object, not a built instance. A new
                         // NestedProviderSwitch, with its own index argument 2, is created on every
                         // call.
-                        value = new NestedProviderSwitch(component, module, 2);
+                        value = new NestedProviderSwitch(this.component, this.module, 2);
                         break;
                     }
                 case 102:
@@ -1003,9 +997,8 @@ final class ProviderSwitch implements azgw {
                     }
                 case 115:
                     {
-                        AppComponent component = this.component;
                         value = Providers.provideCreationExecutor(ProviderKey.DEFAULT,
-                                (ExecutorService) component.creationExecutorProvider.get());
+                                (ExecutorService) this.component.creationExecutorProvider.get());
                         break;
                     }
                 case 116:
