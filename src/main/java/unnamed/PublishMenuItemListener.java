@@ -42,8 +42,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                     // null.
                     if (controller.canNavigate) {
                         ThreadDetails threadDetails = controller.details;
-                        int N = threadDetails.c;
-                        if ((N & 0x200000) != 0) {
+                        if ((threadDetails.c & 0x200000) != 0) {
                             Navigator actionTracker = controller.tracker;
                             CommandContext commandProto = threadDetails.M;
                             if (commandProto == null) {
@@ -501,8 +500,7 @@ public final class PublishMenuItemListener implements MenuItemClickListener {
                         // listener when one is set.
                         PanelListener b2 = controller.publishListener;
                         if (b2 != null) {
-                            PublishRequest v = takeRequestBuilder.build();
-                            b2.onPublish(v);
+                            b2.onPublish(takeRequestBuilder.build());
                             return true;
                         }
                     }
