@@ -18,7 +18,6 @@ public final class Record extends NativeMessage implements RecordApi {
     }
 
     static {
-        UpbMiniTable b = UpbMiniTable.b("$P");
-        miniTable = b;
+        miniTable = UpbMiniTable.b("$P");
     }
 }
