@@ -47,8 +47,7 @@ public final class RecordingCompletionTask implements Runnable {
         for (CaptureListener capture : (Set<CaptureListener>) this.listeners) {
             capture.onComplete();
         }
-        CameraSession session = this.session;
-        CameraContext context = session.context;
+        CameraContext context = this.session.context;
         ShortsRecorder shortsRecorder = context.shortsRecorder;
         if (shortsRecorder != null) {
             // Stop the recorder and notify its thread.
