@@ -139,21 +139,18 @@ public final class RecordingDurationController implements View.OnClickListener {
      */
     public final int getMaxDurationMs() {
         if (viewModel.durations.isEmpty()) return maxDurationMs;
-        List durations = viewModel.durations;
-        return (int) Duration.ofSeconds(((Integer) ListUtil.last(durations))).toMillis();
+        return (int) Duration.ofSeconds(((Integer) ListUtil.last(viewModel.durations))).toMillis();
     }
 
     /**
      * Stage 0 means unset and yields the default proto. Any other stage is stored as stage - 1.
      */
     public final DurationSelectionInfo buildSelectionProto() {
-        RecordingDurationControllerViewModel viewModel = this.viewModel;
-        if (viewModel.stage == 0) {
+        if (this.viewModel.stage == 0) {
             return DurationSelectionInfo.DEFAULT_INSTANCE;
         }
         LiteBuilder builder = DurationSelectionInfo.DEFAULT_INSTANCE.createBuilder();
-        RecordingDurationControllerViewModel viewModel1 = this.viewModel;
-        int stage = viewModel1.stage;
+        int stage = this.viewModel.stage;
         if (stage == 0) {
             throw null;
         }
@@ -241,8 +238,7 @@ public final class RecordingDurationController implements View.OnClickListener {
 
         // Set main duration text
         YouTubeTextView durationText = durationButton.durationText;
-        Resources resources = durationButton.context.getResources();
-        durationText.setText(resources.getString(labelRes, seconds));
+        durationText.setText(durationButton.context.getResources().getString(labelRes, seconds));
 
         // With several values, the description names the next toggle value, not the current one.
         if (hasMultipleDurations()) {
@@ -266,11 +262,9 @@ public final class RecordingDurationController implements View.OnClickListener {
         if (lastMs > 0) {
             DurationButtonView button = durationButton;
             if (durationMs < lastMs) {
-                LottieAnimationView animationView = button.animationView;
-                animationView.s(-button.animationSpeed);
+                button.animationView.s(-button.animationSpeed);
             } else {
-                LottieAnimationView animationView = button.animationView;
-                animationView.s(button.animationSpeed);
+                button.animationView.s(button.animationSpeed);
             }
             LottieAnimationView animationViewFinal = button.animationView;
             animationViewFinal.g();
@@ -366,12 +360,10 @@ public final class RecordingDurationController implements View.OnClickListener {
      * executor.
      */
     public final void saveDuration(int durationMs, int reason) {
-        View view = containerView;
-        if (view == null) {
+        if (containerView == null) {
             return;
         }
-        ContentViewDecorator context = eventDispatcher;
-        if (context != null) {
+        if (eventDispatcher != null) {
             executor.execute(Tasks.wrap(new SwitchingRunnable(this, durationMs, reason, 4)));
         }
     }
