@@ -88,8 +88,7 @@ public final class ReelInjectionAction implements ValueConsumer {
      */
     @Override
     public final void accept(Object value) {
-        int op = opcode;
-        switch (op) {
+        switch (opcode) {
             case 0:
                 // Publishes the event's payload, or the downloads entry for the key when there is none.
                 SyncChangeEvent evt = (SyncChangeEvent) value;
@@ -150,11 +149,9 @@ public final class ReelInjectionAction implements ValueConsumer {
                 // The selected ids go to the dispatcher with the same endpoint and map that case 3
                 // uses.
                 List ids = ((SelectionResponse) (ObjectCaster) value).getSelectedVideoIds();
-                Object playlistMap = second;
-                Object playlistEndpoint = first;
                 ((PlaylistDispatcher) third).dispatch(ids,
-                    (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) playlistEndpoint,
-                    (Map) playlistMap);
+                    (CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint) first,
+                    (Map) second);
                 return;
             case 3:
                 Throwable ignored = (Throwable) value; // unused; failure path dispatches empty list
@@ -180,16 +177,12 @@ public final class ReelInjectionAction implements ValueConsumer {
                 return;
             case 5:
                 ReadOnlyList inner = (ReadOnlyList) value;
-                Object a = first;
-                Object b = third;
                 // Slots are passed in the order second, third, first. Case 6 runs the same call.
-                PlaybackUtils.bindViews((ProgressViews) second, (View) b, (View) a, inner);
+                PlaybackUtils.bindViews((ProgressViews) second, (View) third, (View) first, inner);
                 return;
             case 6:
                 ReadOnlyList inner2 = (ReadOnlyList) value;
-                Object a2 = first;
-                Object b2 = third;
-                PlaybackUtils.bindViews((ProgressViews) second, (View) b2, (View) a2, inner2);
+                PlaybackUtils.bindViews((ProgressViews) second, (View) third, (View) first, inner2);
                 return;
             case 7:
                 // Sets the progress indicator's maximum from the project's duration limit.
@@ -255,9 +248,8 @@ public final class ReelInjectionAction implements ValueConsumer {
                 WatchEndpointInjector injector9 = (WatchEndpointInjector) third;
                 injector9.videoLoader.logEvent("r_ebsa");
                 ExperimentFlags obj9 = (ExperimentFlags) injector9.experiments.flags;
-                long experimentId9 = 45628188L;
                 // Defaults to false, so an unknown flag skips injection.
-                boolean enabled9 = obj9.isEnabled(experimentId9, false);
+                boolean enabled9 = obj9.isEnabled(45628188L, false);
                 if (enabled9) {
                     injector9.injectIntoPage(
                         (Scheduler2) first,
@@ -271,9 +263,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                 WatchEndpointInjector injector10 = (WatchEndpointInjector) third;
                 injector10.videoLoader.logEvent("r_ebpa");
                 ExperimentFlags obj10 = (ExperimentFlags) injector10.experiments.flags;
-                long experimentId10 = 45628187L;
-                boolean enabled10 = obj10.isEnabled(experimentId10, false);
-                if (enabled10) {
+                if (obj10.isEnabled(45628187L, false)) {
                     injector10.injectIntoPage(
                         (Scheduler2) first,
                         (Scheduler2) second);
@@ -296,28 +286,24 @@ public final class ReelInjectionAction implements ValueConsumer {
                 switch (ps.ordinal()) {
                     case 1: {
                         ((PreferencesStore) ((PreviewThumbnailController) owner11).owner).finish();
-                        Thumbnail t1 = PreviewThumbnailController.getAutogenThumbnail(proto, 0);
-                        holder.setThumbnail(t1);
+                        holder.setThumbnail(PreviewThumbnailController.getAutogenThumbnail(proto, 0));
                         return;
                     }
                     case 2: {
                         ((PreferencesStore) ((PreviewThumbnailController) owner11).owner).finish();
-                        Thumbnail t2 = PreviewThumbnailController.getAutogenThumbnail(proto, 1);
-                        holder.setThumbnail(t2);
+                        holder.setThumbnail(PreviewThumbnailController.getAutogenThumbnail(proto, 1));
                         return;
                     }
                     case 3: {
                         ((PreferencesStore) ((PreviewThumbnailController) owner11).owner).finish();
-                        Thumbnail t3 = PreviewThumbnailController.getAutogenThumbnail(proto, 2);
-                        holder.setThumbnail(t3);
+                        holder.setThumbnail(PreviewThumbnailController.getAutogenThumbnail(proto, 2));
                         return;
                     }
                     case 5: {
                         // Pushes the container's optional result into the holder.
                         PreviewThumbnailController pt5 = (PreviewThumbnailController) owner11;
                         ((PreferencesStore) pt5.owner).finish();
-                        OptionalValue opt5 = ((ContainerRef) pt5.container).resolve();
-                        holder.setOptional(opt5);
+                        holder.setOptional(((ContainerRef) pt5.container).resolve());
                         return;
                     }
                     case 4: {
@@ -403,9 +389,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                     // An override wins over the lookup and supplies its own index; otherwise the
                     // index stays -1.
                     if (vp15.sourceOverride == null) {
-                        long experimentId15 = 45627527L;
-                        boolean enabled = vp15.flags.isEnabled(experimentId15, false);
-                        if (enabled) {
+                        if (vp15.flags.isEnabled(45627527L, false)) {
                             if (!progress.single && !progress.standalone) {
                                 EntityRecord rec = (EntityRecord) records15;
                                 String target15 = (String) vidId15;
@@ -477,8 +461,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                     String key16 = "PPSV";
                     int idx16 = -1;
                     if (vp16.sourceOverride == null) {
-                        boolean noPlaylist16 = progress.single;
-                        if (!noPlaylist16) {
+                        if (!progress.single) {
                             EntityRecord rec16 = (EntityRecord) records15;
                             String target16 = (String) vidId15;
                             Set srcs16 = rec16.records().lookup(target16);
@@ -511,8 +494,7 @@ public final class ReelInjectionAction implements ValueConsumer {
                     if (renewed16.isPresent()) {
                         cmd16 = (CommandContext) renewed16.value();
                     } else {
-                        CommandContext noKey16 = PlaybackCommands.makeCommand((String) vidId15, key16, rawIndex16, ratio16);
-                        cmd16 = noKey16;
+                        cmd16 = PlaybackCommands.makeCommand((String) vidId15, key16, rawIndex16, ratio16);
                     }
                     nav16.navigate(cmd16);
                     return;
@@ -582,9 +564,8 @@ public final class ReelInjectionAction implements ValueConsumer {
                     vmProto.flags |= 1;
                     vmProto.offset = offset;
                     ViewModelProto finalProto = (ViewModelProto) vmBuilder.build();
-                    ViewStubHolder holder99 = vpBind.stubHolder;
                     // The holder is created once and reused on later binds.
-                    if (holder99 == null) {
+                    if (vpBind.stubHolder == null) {
                         View stubView = vpBind.stub;
                         vpBind.stubHolder = new ViewStubHolder((ViewStub) stubView, null);
                     }
