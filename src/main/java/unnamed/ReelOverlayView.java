@@ -34,8 +34,7 @@ public final class ReelOverlayView extends BaseViewGroup {
      * insetPaddingTop 8 with insets.top 48 gives 56.
      */
     public final void updatePadding() {
-        Rect rect = this.insets;
-        setPadding(this.insetPaddingLeft, this.insetPaddingTop + rect.top, this.insetPaddingRight, 0);
+        setPadding(this.insetPaddingLeft, this.insetPaddingTop + this.insets.top, this.insetPaddingRight, 0);
     }
 
     @Override
