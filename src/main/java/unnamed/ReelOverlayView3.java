@@ -370,8 +370,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                                     } else {
                                         ElementModel model = banner.rendererResolver.resolve(element);
                                         PresentContext presentContext = new PresentContext();
-                                        InteractionLogger logger = banner.clientHub.getInteractionLogger();
-                                        presentContext.setInteractionLogger(logger);
+                                        presentContext.setInteractionLogger(banner.clientHub.getInteractionLogger());
                                         banner.elementPresenter.present(presentContext, model);
                                         // The group is emptied before the presenter's view is
                                         // added. Adding a view that already has a parent throws in
@@ -426,8 +425,7 @@ public final class ReelOverlayView3 extends BaseViewGroup implements OverlayList
                     } else {
                         ElementModel model = ((RenderConfig) presenter.rendererResolver).resolve(topElement);
                         PresentContext presentContext = new PresentContext();
-                        InteractionLogger logger = ((ClientHub) presenter.clientHub).getInteractionLogger();
-                        presentContext.setInteractionLogger(logger);
+                        presentContext.setInteractionLogger(((ClientHub) presenter.clientHub).getInteractionLogger());
                         ((ElementPresenter) presenter.elementPresenter).present(presentContext, model);
                         group.removeAllViews();
                         group.addView(((ElementPresenter) presenter.elementPresenter).getView());
