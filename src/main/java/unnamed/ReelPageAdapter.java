@@ -276,8 +276,7 @@ public final class ReelPageAdapter extends oh
   }
 
   public final ReelPageEntry getItemById(long id) {
-    int idx = indexOfItemId(id);
-    return getItemAt(idx);
+    return getItemAt(indexOfItemId(id));
   }
 
   public final ReelPageEntry getItemAt(int idx) {
@@ -696,9 +695,8 @@ public final class ReelPageAdapter extends oh
             ". Creating as end page view holder."));
       }
 
-      ReelPageController pageCallbacks = this.pageCallbacks;
       // The last argument is true only for the empty page type.
-      itemHolder = new ReelEndPageHolder(parent, pageCallbacks.pageActive, viewType == VIEW_TYPE_PAGE_NONE);
+      itemHolder = new ReelEndPageHolder(parent, this.pageCallbacks.pageActive, viewType == VIEW_TYPE_PAGE_NONE);
     }
     return itemHolder;
   }
