@@ -26,10 +26,8 @@ public final class ReelPageDataObserver extends gl{
     // longer in the adapter.
     if (currentIdVal != Long.MIN_VALUE && offset2 >= 0)
     {
-      long VALUE = Long.MIN_VALUE;
-
       // Long.MIN_VALUE and null are passed as the id and start descriptor.
-      alcj immutableList = adapter.buildPlaybackItems(VALUE, null);
+      alcj immutableList = adapter.buildPlaybackItems(Long.MIN_VALUE, null);
       boolean hasElements = immutableList.isEmpty();
 
       if (!hasElements)
