@@ -24,10 +24,7 @@ public final class ReelPlayerViewLayoutBuilder {
         // Alignment 0 counts as unset. The error lists every gap, e.g. "Missing required
         // properties: verticalAlignment topOffset".
         if (this.verticalAlignment != 0 && this.topOffset != null && this.bottomOffset != null) {
-            int verticalAlignment = this.verticalAlignment;
-            Object topOffset = this.topOffset;
-            Object bottomOffset = this.bottomOffset;
-            return new ReelPlayerViewLayout(verticalAlignment, (ValueStream) topOffset, (ValueStream) bottomOffset);
+            return new ReelPlayerViewLayout(this.verticalAlignment, (ValueStream) this.topOffset, (ValueStream) this.bottomOffset);
         }
         StringBuilder sb = new StringBuilder();
         if (this.verticalAlignment == 0) {
