@@ -62,8 +62,7 @@ public final class ReelPlayerViewModel {
         // Fields are mixed in the order aspect, landscape, portrait, factor, background with
         // multiplier 1000003, matching the fields equals compares.
         int hash = this.aspectViewType.hashCode() ^ 1000003;
-        int landscapeHash = this.landscapeVideoLayout.hashCode();
-        hash = ((hash * 1000003 ^ landscapeHash) * 1000003 ^ this.portraitVideoLayout.hashCode()) * 1000003;
+        hash = ((hash * 1000003 ^ this.landscapeVideoLayout.hashCode()) * 1000003 ^ this.portraitVideoLayout.hashCode()) * 1000003;
         hash = hash ^ this.reducedPlayerSizeFactor.hashCode();
         return hash * 1000003 ^ this.backgroundDrawable.hashCode();
     }
