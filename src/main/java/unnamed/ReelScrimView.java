@@ -52,8 +52,7 @@ public final class ReelScrimView extends BaseViewGroup {
         valueAnimator.setDuration(millis);
         float[] values = new float[]{0.0f, 1.0f};
         valueAnimator.setFloatValues(values);
-        UpdateListener2 updateListener = new UpdateListener2(this, 15);
-        valueAnimator.addUpdateListener(updateListener);
+        valueAnimator.addUpdateListener(new UpdateListener2(this, 15));
         int[] attrs = ViewStyles.ATTRS;
         setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         // The view starts empty and GONE.
@@ -72,14 +71,10 @@ public final class ReelScrimView extends BaseViewGroup {
             // event.
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_UP) {
-                PlaybackController playback = ctrl.playback;
-                boolean playing = playback.isPlaying();
-                if (playing) {
-                    PlaybackController playback2 = ctrl.playback;
-                    playback2.pause();
+                if (ctrl.playback.isPlaying()) {
+                    ctrl.playback.pause();
                 } else {
-                    PlaybackController playback3 = ctrl.playback;
-                    playback3.play();
+                    ctrl.playback.play();
                 }
             }
         }
@@ -92,8 +87,7 @@ public final class ReelScrimView extends BaseViewGroup {
     public static void clearAnimationsRecursively(ViewGroup parent) {
         int i = 0;
         while (true) {
-            int childCount = parent.getChildCount();
-            if (i < childCount) {
+            if (i < parent.getChildCount()) {
                 View child = parent.getChildAt(i);
                 child.clearAnimation();
                 if (child instanceof ViewGroup) {
@@ -128,10 +122,8 @@ public final class ReelScrimView extends BaseViewGroup {
         int[] attrs = ViewStyles.ATTRS;
         setImportantForAccessibility(flag);
         if (dimmed) {
-            ValueAnimator animator = this.scrimAnimator;
-            animator.start();
-            ColorDrawable scrim = this.scrimDrawable;
-            setForeground(scrim);
+            this.scrimAnimator.start();
+            setForeground(this.scrimDrawable);
         } else {
             clearAnimation();
             animate().alpha(1.0f).setDuration(this.animDuration).start();
