@@ -353,8 +353,7 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
 
     @Override
     public final InsetsSnapshot onApplyWindowInsets(InsetsSnapshot insets) {
-        ReelWatchPanePeer peer = getPeer();
-        return peer.getInsets();
+        return getPeer().getInsets();
     }
 
     /**
@@ -365,8 +364,7 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
         super.onCreateAnimator();
         ReelWatchPanePeer peer = getPeer();
         Activity activity = peer.host.pN();
-        View decorView = activity.getWindow().getDecorView();
-        return ViewUtils.observeWindow(decorView, peer.uiScheduler)
+        return ViewUtils.observeWindow(activity.getWindow().getDecorView(), peer.uiScheduler)
                 .A()
                 .W(new ResultTransformer(peer, 0));
     }
@@ -507,8 +505,7 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
         colorSpecsBuilder.setStatusBarStyle(StatusBarStyle.DARK_OPAQUE);
         colorSpecsBuilder.setNavigationBarStyle(NavBarStyle.DARK_OPAQUE);
         colorSpecsBuilder.setTranslucent(false);
-        ColorSpecs colorSpecs = colorSpecsBuilder.build();
-        return bagv.U(colorSpecs);
+        return bagv.U(colorSpecsBuilder.build());
     }
 
     @Override
@@ -522,8 +519,7 @@ public final class ReelWatchPaneFragment extends ReelWatchPaneBase implements Ha
     @Override
     public final InsetsSnapshot getWindowInsets() {
         super.getWindowInsets();
-        ReelWatchPanePeer peer = getPeer();
-        return peer.getInsets();
+        return getPeer().getInsets();
     }
 
     @Override
