@@ -112,8 +112,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
             // The stub is inflated only without touch controls. A ViewStub can be inflated just
             // once, and the constructor runs once per holder.
             overlay.stubContainer = (ViewGroup)((ViewStub)overlay.containerView.findViewById(2131431383)).inflate();
-            final ViewGroup stubContainer = overlay.stubContainer;
-            overlay.stubBinder = Optional.of(new ViewGroupBinder(stubContainer));
+            overlay.stubBinder = Optional.of(new ViewGroupBinder(overlay.stubContainer));
         }
         overlay.footerContainer = (ViewGroup)overlay.containerView.findViewById(2131427867);
         final TextView titleView = (TextView)overlay.containerView.findViewById(2131431483);
@@ -124,8 +123,7 @@ public final class ReelWatchPanelHolder extends ReelViewHolder
         final long fadeDuration = overlay.context.getResources().getInteger(2131492910);
         final FadingTextAnimator titleAnimator = new FadingTextAnimator(titleView, fadeDuration, 4);
         final FadingTextAnimator subtitleAnimator = new FadingTextAnimator(subtitleView, fadeDuration, 8);
-        final FadingTextAnimator captionAnimator = new FadingTextAnimator(captionView, fadeDuration, 8);
-        overlay.titleAnimators = new TitleAnimators(titleAnimator, subtitleAnimator, captionAnimator);
+        overlay.titleAnimators = new TitleAnimators(titleAnimator, subtitleAnimator, new FadingTextAnimator(captionView, fadeDuration, 8));
         // Titles start collapsed.
         overlay.titleAnimators.setCollapsed(true);
         overlay.primaryIcon = (ImageView)overlay.containerView.findViewById(2131431333);
