@@ -16,9 +16,8 @@ final class ReferenceCleanupThread extends Thread {
          try {
             CallbackCleanupRef callbackCleanupRef = (CallbackCleanupRef) owner.referenceQueue.remove();
             CommonUtils utils = callbackCleanupRef.utils;
-            long handle = callbackCleanupRef.handle;
             // Releases the native handle of the collected callbacks.
-            EnvoyHTTPFilterCallbacksImpl._lambda$static$0(handle);
+            EnvoyHTTPFilterCallbacksImpl._lambda$static$0(callbackCleanupRef.handle);
             // Removal drops the last strong hold, so the reference itself can be collected.
             owner.pendingRefs.remove(callbackCleanupRef);
          } catch (InterruptedException ignored) {
