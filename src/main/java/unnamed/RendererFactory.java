@@ -24,8 +24,7 @@ final class RendererFactory extends ccc {
    @Override
    public final cdu[] wk(Handler handler, cry videoListener, cfq audioListener, ccv textOutput, ccv metadataOutput) {
       ArrayList renderers = new ArrayList<>();
-      cfw audioSink = this.audioSinkConfig;
-      this.b(this.context, clb.a, true, audioSink, handler, audioListener, renderers);
+      this.b(this.context, clb.a, true, this.audioSinkConfig, handler, audioListener, renderers);
       // A zero-length array makes toArray allocate one sized to the list.
       return (cdu[])renderers.toArray(new cdu[0]);
    }
