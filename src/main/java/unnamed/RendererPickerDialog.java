@@ -56,8 +56,7 @@ public final class RendererPickerDialog extends BaseDialogFragment {
         // The fetch result goes to InflatingCallback with this inflater. The code below does not
         // wait for it.
         ListenableFuture future = assistantStore.fetchRenderer();
-        InflatingCallback callback = new InflatingCallback(this, inflater, 0);
-        FutureCallbacks.addCallback(future, callback);
+        FutureCallbacks.addCallback(future, new InflatingCallback(this, inflater, 0));
 
         // Cancel button
         TextView cancelButton = view.findViewById(R.id.renderer_picker_cancel);
@@ -91,8 +90,7 @@ public final class RendererPickerDialog extends BaseDialogFragment {
         ButtonPresenter commandHandler2 = buttonPresenterFactory.create(confirmButton);
 
         ancj builder2 = (ancj) ButtonRendererProto.DEFAULT_INSTANCE.createBuilder();
-        String button2 = oI().getString(R.string.gm_action_save);
-        CommandMessage command2 = CommandResolver.toFormattedString(button2);
+        CommandMessage command2 = CommandResolver.toFormattedString(oI().getString(R.string.gm_action_save));
         builder2.copyOnWrite();
         ButtonRendererProto item2 = (ButtonRendererProto) builder2.instance;
         command2.getClass();
