@@ -48,8 +48,7 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
         if (i == -1 || adapter.getItemCount() == 0 || !(adapter instanceof ItemListAdapter)) {
             return false;
         }
-        Object item = ((ItemListAdapter) adapter).getItem(i);
-        return item instanceof DraggableItem;
+        return ((ItemListAdapter) adapter).getItem(i) instanceof DraggableItem;
     }
 
     @Override
