@@ -18,11 +18,7 @@ public final class RequestFactory extends StatsRecorder {
     @Override
     public final RequestBuilderBase createRequest() {
         AccessibilityHelper accessibilityHelper = this.accessibilityHelper;
-        ClientInfoProvider clientInfoProvider = this.clientInfoProvider;
-        RequestSettings requestSettings = this.requestSettings;
-        ApiCallback callback = clientInfoProvider.getCallback();
-        boolean enabled = accessibilityHelper.isEnabled();
-        return new InnertubeRequestBuilder(requestSettings, callback, enabled);
+        return new InnertubeRequestBuilder(this.requestSettings, this.clientInfoProvider.getCallback(), accessibilityHelper.isEnabled());
     }
 
     /** A request builder for a plain URL, as ResultCallbackImpl's TV sign-in progress call asks; nothing shows how it is built. */
