@@ -194,8 +194,7 @@ public final class ResponseCallback2 implements ResultCallback12 {
 
             case 9:
                 OptionalValue uploadFile = MediaUtils.wrapNullable((Optional) result);
-                Object uploadConfig = argument;
-                ((UploadNavigator) owner).navigateToUpload((NavigateToUploadConfig) uploadConfig, uploadFile);
+                ((UploadNavigator) owner).navigateToUpload((NavigateToUploadConfig) argument, uploadFile);
                 return;
 
             case 10:
@@ -207,10 +206,9 @@ public final class ResponseCallback2 implements ResultCallback12 {
                 } else {
                     DeviceLocalFile savedFile = (DeviceLocalFile) argument;
                     GreenScreenController controller = (GreenScreenController) owner;
-                    DeviceLocalFile currentFile = controller.currentFile;
                     // The saved file is only selected if it is still the current one. A newer
                     // selection made during the save is not overwritten.
-                    if (savedFile.equals(currentFile)) {
+                    if (savedFile.equals(controller.currentFile)) {
                         controller.selectFile(savedFile, false);
                     } else {
                         Logger4.info("Selected green screen media has changed.");
