@@ -24,8 +24,7 @@ public final class ResultCallback3 implements LoadResultListener {
             LoaderState state = (LoaderState) this.owner;
             state.apply();
         } else {
-            LoadTask task = new LoadTask(this, this.owner, booleanResult, 9, (char[]) null);
-            Runnable runnable = Tasks.create(task);
+            Runnable runnable = Tasks.create(new LoadTask(this, this.owner, booleanResult, 9, (char[]) null));
             ExecutorHolder holder = (ExecutorHolder) this.target;
             holder.executor.execute(runnable);
         }
