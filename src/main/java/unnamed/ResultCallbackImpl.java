@@ -210,9 +210,8 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             }
             case 3: {
                 PreviewRequest request = (PreviewRequest) object;
-                Object payload = this.payload;
 
-                ((ClipHandler) target).store((PreviewKey) payload, request);
+                ((ClipHandler) target).store((PreviewKey) this.payload, request);
 
                 ((ResourceReleaser) extra).complete();
                 break;
@@ -259,10 +258,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             }
             case 7: {
                 Optional o = (Optional) object;
-                Object object3 = this.extra;
-                Object object4 = this.payload;
-                Object object5 = this.target;
-                o.ifPresent(new DispatchingConsumer11(object5, object4, object3, 3));
+                o.ifPresent(new DispatchingConsumer11(this.target, this.payload, this.extra, 3));
                 break;
             }
             case 8: {
@@ -331,10 +327,8 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             }
             case 11: {
                 ScreenResponse response = (ScreenResponse) object;
-                Object extra = this.extra;
-                Object payload = this.payload;
 
-                ((GoLiveScreenEndpointHandler) target).handleGoLive((GoLiveScreen) payload, (CommandContext) extra, response);
+                ((GoLiveScreenEndpointHandler) target).handleGoLive((GoLiveScreen) this.payload, (CommandContext) this.extra, response);
                 break;
             }
             case 12: {
@@ -396,9 +390,7 @@ public final class ResultCallbackImpl implements ResultCallback12 {
             }
             case 14: {
                 long j = (Long) object;
-                Object payload = this.payload;
-                Object extra = this.extra;
-                ((LogSink) this.target).logChunks((ImmutableList) payload, (String) extra, j);
+                ((LogSink) this.target).logChunks((ImmutableList) this.payload, (String) this.extra, j);
                 break;
             }
             case 15: {
