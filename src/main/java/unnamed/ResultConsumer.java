@@ -19,8 +19,7 @@ public final class ResultConsumer implements VisibilityController {
 
     @Override
     public final void accept(Object value) {
-        int type = opCode;
-        switch (type) {
+        switch (opCode) {
             case 0:
                 // Cases 0 and 1 ignore the value and complete the navigator with null.
                 Boolean success = (Boolean) value;
@@ -158,10 +157,9 @@ public final class ResultConsumer implements VisibilityController {
                 break;
             case 16:
                 Optional opt = (Optional) value;
-                boolean use = opt.isEmpty();
                 // An empty Optional or a present false disables the feature; only a present true
                 // enables it.
-                boolean isFalse = use || !((Boolean) opt.get()).booleanValue();
+                boolean isFalse = opt.isEmpty() || !((Boolean) opt.get()).booleanValue();
                 ((ControllerState) target).featureDisabled = isFalse;
                 break;
             case 17:
@@ -185,8 +183,7 @@ public final class ResultConsumer implements VisibilityController {
                 break;
             case 18:
                 Optional flag2 = (Optional) value;
-                boolean use2 = flag2.isEmpty();
-                boolean isFalse2 = use2
+                boolean isFalse2 = flag2.isEmpty()
                         || !((Boolean) flag2.get()).booleanValue();
                 ((ElementHost) target).dismissDisabled = isFalse2;
                 break;
