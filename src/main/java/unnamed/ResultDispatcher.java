@@ -76,8 +76,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
             case 0:
                 {
                     SessionResponse response = (SessionResponse) o;
-                    Object data = this.data;
-                    ((ParticipantController) this.owner).dispatch((StateSnapshot) data, response);
+                    ((ParticipantController) this.owner).dispatch((StateSnapshot) this.data, response);
                     return;
                 }
             case 1:
@@ -321,8 +320,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
             case 9:
                 {
                     List list = (List) o;
-                    Object owner = this.owner;
-                    ((ChatRoom) this.data).update(list, (ChatRoomInfo) owner);
+                    ((ChatRoom) this.data).update(list, (ChatRoomInfo) this.owner);
                     return;
                 }
             case 10:
@@ -354,8 +352,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
             case 11:
                 {
                     Void ignored = (Void) o;
-                    Object data = this.data;
-                    ScanTask task = new ScanTask(data, 18);
+                    ScanTask task = new ScanTask(this.data, 18);
                     Object owner = this.owner;
                     InlineExecutor executor = InlineExecutor.INSTANCE;
                     // Both the continuation and its callbacks use the inline executor, so they run
@@ -389,8 +386,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
                     // The boolean is cast but ignored, so the device is added whatever the
                     // outcome. A null value still passes the cast.
                     Boolean ignored = (Boolean) o;
-                    Object data = this.data;
-                    ((DeviceRegistry) this.owner).addDevice((DeviceInfo) data);
+                    ((DeviceRegistry) this.owner).addDevice((DeviceInfo) this.data);
                     return;
                 }
             case 15:
@@ -409,14 +405,12 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
                 {
                     // The screen is added whatever the boolean says. Kind 17 adds it only on true.
                     Boolean ignored = (Boolean) o;
-                    Object data = this.data;
-                    ((DeviceRegistry) this.owner).addScreen((ScreenInfo) data);
+                    ((DeviceRegistry) this.owner).addScreen((ScreenInfo) this.data);
                     return;
                 }
             case 17:
                 if ((Boolean) o) {
-                    Object data = this.data;
-                    ((DeviceRegistry) this.owner).addScreen((ScreenInfo) data);
+                    ((DeviceRegistry) this.owner).addScreen((ScreenInfo) this.data);
                 }
                 return;
             case 18:
@@ -525,9 +519,8 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 
 					try {
 						Request request = (Request) target;
-						Map map = request.getHeaders();
 
-						Iterator iterator = map.entrySet().iterator();
+						Iterator iterator = request.getHeaders().entrySet().iterator();
 						// next() is never called here, so this loop ends only if wrapNext advances
 						// the iterator.
 						while (iterator.hasNext()) {
@@ -714,8 +707,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 			}
 			case 15: {
 				Event event = (Event) value;
-				Object sink = target;
-				((EventSink) sink).handleEvent(event);
+				((EventSink) target).handleEvent(event);
 				break;
 			}
 			case 16: {
@@ -729,8 +721,7 @@ public final class ResultDispatcher implements ResultListener, ResultCallback12 
 						context = CommandContext.DEFAULT_INSTANCE;
 					}
 
-					Object navigator = ((Holder3) holder).navigator;
-					((Navigator) navigator).handle(context);
+					((Navigator) ((Holder3) holder).navigator).handle(context);
 				}
 
 				break;
