@@ -128,8 +128,7 @@ public final class ResultDispatcher2 implements AdStateSink {
                     // Only a result without an error publishes data and closes the dialog, and
                     // publishing happens before the dismiss.
                     Object context = this.context;
-                    Object data = this.data;
-                    ((InputDialogPresenter) owner).state.publish(data);
+                    ((InputDialogPresenter) owner).state.publish(this.data);
                     ((AlertDialog) context).dismiss();
                     return;
                 }
@@ -236,10 +235,9 @@ public final class ResultDispatcher2 implements AdStateSink {
                     Object value = registry.l.l(extension.d);
                     Object resolved = value == null ? extension.b : extension.c(value);
                     Navigator navigator = context.navigator;
-                    Object data = this.data;
                     // The resolved value is cast to the opt-out endpoint, and its commands are
                     // dispatched with data as the map.
-                    navigator.dispatchAll(((NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint) resolved).commands, (Map) data);
+                    navigator.dispatchAll(((NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint) resolved).commands, (Map) this.data);
                     return;
                 }
             case 6:
@@ -344,9 +342,7 @@ public final class ResultDispatcher2 implements AdStateSink {
             case 9:
                 {
                     Throwable error = (Throwable) input;
-                    Object data = this.data;
-                    Object context = this.context;
-                    ((ControlsBinder) this.owner).bindItem((ControlItem) context, (String) data, 2, true);
+                    ((ControlsBinder) this.owner).bindItem((ControlItem) this.context, (String) this.data, 2, true);
                     return;
                 }
             case 10:
@@ -354,9 +350,7 @@ public final class ResultDispatcher2 implements AdStateSink {
                     Integer integer = (Integer) input;
                     // A null input falls back to 2, matching the failure path in case 9.
                     int value = integer != null ? integer.intValue() : defaultValue;
-                    Object data = this.data;
-                    Object context = this.context;
-                    ((ControlsBinder) this.owner).bindItem((ControlItem) context, (String) data, value, true);
+                    ((ControlsBinder) this.owner).bindItem((ControlItem) this.context, (String) this.data, value, true);
                     return;
                 }
             case 11:
@@ -522,13 +516,11 @@ public final class ResultDispatcher2 implements AdStateSink {
                     // Success dispatches owner's command and error dispatches data's. Any other
                     // result dispatches nothing.
                     if (result == ActionResult.SUCCESS) {
-                        Object owner = this.owner;
-                        ((Navigator) ((ActionCommandResolver) context).secondaryDependency).dispatch((CommandContext) owner);
+                        ((Navigator) ((ActionCommandResolver) context).secondaryDependency).dispatch((CommandContext) this.owner);
                         return;
                     }
                     if (result == ActionResult.ERROR) {
-                        Object data = this.data;
-                        ((Navigator) ((ActionCommandResolver) context).secondaryDependency).dispatch((CommandContext) data);
+                        ((Navigator) ((ActionCommandResolver) context).secondaryDependency).dispatch((CommandContext) this.data);
                     }
                     return;
                 }
@@ -548,9 +540,7 @@ public final class ResultDispatcher2 implements AdStateSink {
                     // Any selector not matched above, including negative ones, registers the keys
                     // under the environment given as input.
                     ServerEnvironment environment = (ServerEnvironment) input;
-                    Object data = this.data;
-                    Object owner = this.owner;
-                    ((EnvironmentKeyRegistry) this.context).register(environment, (byte[]) owner, (byte[]) data);
+                    ((EnvironmentKeyRegistry) this.context).register(environment, (byte[]) this.owner, (byte[]) this.data);
                     return;
                 }
         }
