@@ -28,8 +28,7 @@ public final class ResultDispatcher3
 
         List resultList = (List) resultObj;
         if (dispatcher.isExternallyManaged()) {
-            SurfaceManager dispatcher2 = pipeline.surfaceManager;
-            dispatcher2.deliverResults(resultList);
+            pipeline.surfaceManager.deliverResults(resultList);
         } else {
             EffectCallback callback = this.callback;
             ClockSource options = this.options;
