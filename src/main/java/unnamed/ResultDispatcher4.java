@@ -51,8 +51,7 @@ public final class ResultDispatcher4 implements ResultListener {
 
   @Override
   public final void accept(Object value) {
-    int kind = this.switchId;
-    switch (kind) {
+    switch (this.switchId) {
       case 0:
         {
           Boolean isFace = (Boolean) value;
@@ -63,8 +62,7 @@ public final class ResultDispatcher4 implements ResultListener {
           ControllerRef tracker = effects.tracker;
           EventLogger logger = effects.logger;
 
-          Object delegate = this.delegate;
-          View root = (View) delegate;
+          View root = (View) this.delegate;
 
           PreviewStickerModelManager previewModel =
               new PreviewStickerModelManager(logger, root, tracker);
@@ -105,12 +103,9 @@ public final class ResultDispatcher4 implements ResultListener {
             Clock timeSource = manager.taskExecutor;
             Instant generationTime = timeSource.now();
 
-            long ts = generationTime.toEpochMilli();
-            meta.setTimestamp(ts);
+            meta.setTimestamp(generationTime.toEpochMilli());
 
-            DraftAction act =
-                DraftAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER;
-            meta.setAction(act);
+            meta.setAction(DraftAction.SHORTS_CREATION_DRAFT_SAVE_ACTION_USER);
 
             ResultSink sink = editor.getResultSink();
             Draft built = meta.build();
@@ -130,10 +125,9 @@ public final class ResultDispatcher4 implements ResultListener {
           // More than one element is logged but not rejected. findAny then picks one, and which
           // one is not guaranteed.
           if (items.size() > 1) {
-            String len = String.valueOf(items.size());
             String msg =
                 "Expect 1 prompt sticker but found "
-                    .concat(len)
+                    .concat(String.valueOf(items.size()))
                     .concat(" of them");
             Log.e(PromptStickerController.logTag, msg);
           }
@@ -186,26 +180,23 @@ public final class ResultDispatcher4 implements ResultListener {
             Log.e(VideoStickerController.logTag, warn);
           }
           Object owner = this.owner;
-          Object controller = this.delegate;
 
           VideoStickerController ctrl =
-              (VideoStickerController) controller;
+              (VideoStickerController) this.delegate;
 
           Stream<ElementWrapper> stream = Collection$_EL.stream(responses);
           Optional<ElementWrapper> first = stream.findAny();
 
           if (first.isPresent()) {
-            ElementWrapper w = first.get();
-            ctrl.bindStickerData(w, 212973);
+            ctrl.bindStickerData(first.get(), 212973);
           } else {
             // With no element, one is built from the ButtonEndpoint held in owner and stored in
             // ctrl.element before it is attached. The controller therefore keeps the fallback as
             // its current element.
             ButtonEndpoint req =
                 (ButtonEndpoint) owner;
-            VideoSticker vs = VideoStickerController.extractRenderer(req);
             ElementWrapper fallback =
-                VideoStickerController.wrap(vs);
+                VideoStickerController.wrap(VideoStickerController.extractRenderer(req));
 
             ctrl.element = fallback;
             ctrl.attachSticker(ctrl.element);
@@ -270,8 +261,7 @@ public final class ResultDispatcher4 implements ResultListener {
               (RequestState) this.owner;
           // Read before the checks, but only the callback uses it.
           byte[] payload = meta.payload;
-          Object delegate = this.delegate;
-          EventReporter rep = (EventReporter) delegate;
+          EventReporter rep = (EventReporter) this.delegate;
 
           // Bit 2 of bitField must be set for a challenge to be present. A null response or a
           // cleared bit reports failure reason 2 and nothing is sent.
@@ -288,11 +278,10 @@ public final class ResultDispatcher4 implements ResultListener {
           }
 
           String token = resp.token;
-          byte[] decoded = ItemFactory.decodeChallenge(token);
 
           // A token that decodes to an invalid challenge reports reason 5 instead, again without
           // sending.
-          if (!ItemFactory.isValidChallenge(decoded)) {
+          if (!ItemFactory.isValidChallenge(ItemFactory.decodeChallenge(token))) {
             CrashConfigurer.log(
                 LogLevel.ERROR,
                 LogCategory.logging,
@@ -356,16 +345,13 @@ public final class ResultDispatcher4 implements ResultListener {
             ClickLogger logger = (ClickLogger) mutated;
 
             LogParams params = CommandLogging.paramsOf((CommandContext) rawCtx);
-            long ve = mutation.flags;
 
-            if ((ve & 8) != 0) {
-              Interaction iA = mutation.data;
-              LoggingEvent leA = new LoggingEvent(iA);
+            if ((mutation.flags & 8) != 0) {
+              LoggingEvent leA = new LoggingEvent(mutation.data);
 
               EventTargetBinder binder = logger.logger;
-              LoggingEvent leB = new LoggingEvent(params);
 
-              binder.log(leA, leB);
+              binder.log(leA, new LoggingEvent(params));
             }
           }
 
@@ -415,9 +401,7 @@ public final class ResultDispatcher4 implements ResultListener {
                 (InteractionLogger) ViewUtils.findTyped(map, name, InteractionLogger.class);
 
             if (lg != null) {
-              Interaction msg0 = msg.data;
-              LoggingEvent le = new LoggingEvent(msg0);
-              lg.logInteraction(le);
+              lg.logInteraction(new LoggingEvent(msg.data));
             }
           }
 
@@ -478,13 +462,11 @@ public final class ResultDispatcher4 implements ResultListener {
 
             Object out = null;
             if (bundle != null) {
-              String key = "com.google.android.libraries.youtube.innertube.endpoint.tag";
-              Object lookup = ((Map<String, Object>) bundle).get(key);
+              Object lookup = ((Map<String, Object>) bundle).get("com.google.android.libraries.youtube.innertube.endpoint.tag");
               out = lookup;
             }
 
-            Object handler = this.delegate;
-            EntityProvider p = (EntityProvider) handler;
+            EntityProvider p = (EntityProvider) this.delegate;
 
             // Prefer the context stored under the endpoint tag, else the provider's own.
             Object context = out;
@@ -502,8 +484,7 @@ public final class ResultDispatcher4 implements ResultListener {
               ctx = fallback;
             }
 
-            Object gen = p.bundleHolder;
-            BundleHolder bh = (BundleHolder) gen;
+            BundleHolder bh = (BundleHolder) p.bundleHolder;
 
             CommandList items = update.items;
             boolean flag = true;
@@ -545,8 +526,7 @@ public final class ResultDispatcher4 implements ResultListener {
               return;
             }
 
-            Object host = this.delegate;
-            TaskHolder th = (TaskHolder) host;
+            TaskHolder th = (TaskHolder) this.delegate;
 
             Object binder = th.bundleHolder;
             BundleHolder bh = (BundleHolder) binder;
@@ -573,10 +553,8 @@ public final class ResultDispatcher4 implements ResultListener {
           // The work runs on the controller's executor, not on the calling thread.
           Runnable r = TaskWrappers.create(
               new PostedTask(this.delegate, response, 8));
-          Object ex = this.owner;
-          BroadcastController ctl = (BroadcastController) ex;
-          Executor exec = ctl.executor;
-          exec.execute(r);
+          BroadcastController ctl = (BroadcastController) this.owner;
+          ctl.executor.execute(r);
 
           return;
         }
@@ -588,21 +566,12 @@ public final class ResultDispatcher4 implements ResultListener {
           // A null event skips logging but is still posted as PostedTask kind 12 with a null
           // event.
           if (evt != null) {
-            InteractionLogger il =
-                ((BroadcastController) sup).interactionLogger;
-            Payload p = evt.payload;
-            LoggingData data = p.toLoggingData();
-            LoggingEvent le = new LoggingEvent(data);
-
-            il.logEvent(le);
+            ((BroadcastController) sup).interactionLogger.logEvent(new LoggingEvent(evt.payload.toLoggingData()));
           }
 
           Object self = this.delegate;
-          Object handler = ((BroadcastController) sup).handler;
-          Handler h = (Handler) handler;
-          PostedTask task =
-              new PostedTask(self, evt, 12);
-          h.post(task);
+          Handler h = (Handler) ((BroadcastController) sup).handler;
+          h.post(new PostedTask(self, evt, 12));
 
           return;
         }
@@ -667,8 +636,7 @@ public final class ResultDispatcher4 implements ResultListener {
                     Object fall = def;
                     extHolder = fall;
                   } else {
-                    ButtonEndpoint def = ButtonEndpoint.DEFAULT;
-                    Object fall = def;
+                    Object fall = ButtonEndpoint.DEFAULT;
                     extHolder = fall;
                   }
 
@@ -703,8 +671,7 @@ public final class ResultDispatcher4 implements ResultListener {
             // Logs event 19 with the mapped code before posting errorCode, desc and dlg as
             // PostedRunnable kind 11.
             int code = BroadcastController.toCode(errorCode);
-            EventLogger el = EventLogger.getInstance();
-            el.logWithCode(19, code, null);
+            EventLogger.getInstance().logWithCode(19, code, null);
 
             Object handler = ((BroadcastController) this.owner).handler;
             PostedRunnable prLifecycle =
@@ -728,16 +695,12 @@ public final class ResultDispatcher4 implements ResultListener {
       case 19:
         {
           LiveStatus status = (LiveStatus) value;
-          Object self = this.owner;
-          BroadcastController ctl = (BroadcastController) self;
+          BroadcastController ctl = (BroadcastController) this.owner;
 
           // A null status skips the logging and the error scan and ends in the missing-response
           // path below.
           if (status != null) {
-            InteractionLogger logger = ctl.interactionLogger;
-            LoggingData data = status.loggingData;
-            LoggingEvent e = new LoggingEvent(data);
-            logger.logEvent(e);
+            ctl.interactionLogger.logEvent(new LoggingEvent(status.loggingData));
           }
 
           Object target = this.delegate;
@@ -758,8 +721,7 @@ public final class ResultDispatcher4 implements ResultListener {
 
               if (error.caseId == 5) {
                 CommandMessage cm = (CommandMessage) error.payload;
-                CharSequence seq = CommandResolver.resolveText(cm);
-                msg = seq.toString();
+                msg = CommandResolver.resolveText(cm).toString();
               } else if (error.caseId == 6) {
                 Object eb = (ButtonEndpoint) error.payload;
                 GeneratedExtension dlgInfo =
@@ -778,8 +740,7 @@ public final class ResultDispatcher4 implements ResultListener {
 
               EventLogger el = EventLogger.getInstance();
               int caseMeta = EnumNumbers.numberOf(error.kind);
-              int code = BroadcastController.toCode((caseMeta == 0) ? 1 : caseMeta);
-              el.logWithCode(9, code, null);
+              el.logWithCode(9, BroadcastController.toCode((caseMeta == 0) ? 1 : caseMeta), null);
 
               int stepCode = EnumNumbers.numberOf(error.kind);
               if (stepCode == 0) {
@@ -801,8 +762,7 @@ public final class ResultDispatcher4 implements ResultListener {
             StatusMetadata mm = (meta == null) ? StatusMetadata.DEFAULT : meta;
 
             int metaKind = mm.typeId;
-            int flags = status.flags;
-            boolean flag = (flags & 32) != 0;
+            boolean flag = (status.flags & 32) != 0;
             // Either a metadata typeId of 122079382 or bit 32 of flags selects the thumbnail path.
             // mb is taken from the payload only when the typeId matches, and is otherwise
             // MessageBundle.DEFAULT. er is set only when bit 32 is set and the element has an
@@ -815,8 +775,7 @@ public final class ResultDispatcher4 implements ResultListener {
               StatusMetadata md = (resolved == null) ? StatusMetadata.DEFAULT : resolved;
 
               if (md.typeId == 122079382) {
-                Object val = md.payload;
-                mb = (MessageBundle) val;
+                mb = (MessageBundle) md.payload;
               }
 
               long flagVal = status.flags;
@@ -832,8 +791,7 @@ public final class ResultDispatcher4 implements ResultListener {
                         ElementRendererOuterClass.elementRenderer);
                 elt.checkExtension(elemInfo);
 
-                boolean hasExt = elt.extensions.has(elemInfo.number);
-                if (hasExt) {
+                if (elt.extensions.has(elemInfo.number)) {
                   ButtonEndpoint elt2 = status.element;
                   if (elt2 == null) {
                     elt2 = ButtonEndpoint.DEFAULT;
@@ -850,10 +808,9 @@ public final class ResultDispatcher4 implements ResultListener {
               }
 
               Object runnableHolder = status;
-              Object runnableTarget = target;
               ThumbnailTask postTask =
                   new ThumbnailTask(
-                      (BroadcastListener) runnableTarget, mb, er, (LiveStatus) runnableHolder, 17);
+                      (BroadcastListener) target, mb, er, (LiveStatus) runnableHolder, 17);
 
               ((Handler) ctl.handler).post(postTask);
               return;
@@ -912,8 +869,7 @@ public final class ResultDispatcher4 implements ResultListener {
 
               if (which == 5) {
                 CommandMessage cmd = (CommandMessage) err.payload;
-                CharSequence seq = CommandResolver.resolveText(cmd);
-                text = seq.toString();
+                text = CommandResolver.resolveText(cmd).toString();
               } else if (which == 6) {
                 ButtonEndpoint be = (ButtonEndpoint) err.payload;
                 GeneratedExtension confInfo =
