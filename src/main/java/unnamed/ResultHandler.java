@@ -56,15 +56,13 @@ public final class ResultHandler implements ResultCallback12 {
                 SetClientSettingEndpointOuterClass$SetClientSettingEndpoint endpoint =
                         (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) this.payload;
                 SettingValue value = endpoint.c;
-                Dispatcher dispatcher = host.dispatcher;
-                dispatcher.apply(value);
+                host.dispatcher.apply(value);
                 return;
             }
             case 2: {
                 Optional opt = (Optional) o;
-                boolean empty = opt.isEmpty();
                 // An empty result leaves the error display untouched.
-                if (empty) {
+                if (opt.isEmpty()) {
                     return;
                 }
                 ControlsBinder binder = (ControlsBinder) this.owner;
@@ -79,27 +77,23 @@ public final class ResultHandler implements ResultCallback12 {
                     flag = state.pending;
                     if (!flag) {
                         String label = binder.resolveLabel(id);
-                        boolean blank = ListUtil.isBlank(label);
                         // With a blank label, the text is looked up asynchronously and the
                         // callbacks run on binder.executor.
-                        if (blank) {
+                        if (ListUtil.isBlank(label)) {
                             ActionCallback fn = new ActionCallback(binder, action, 5);
                             ResponseCallback2 callback = new ResponseCallback2(binder, action, 16);
                             FutureCallbacks.addCallbacks(((TextResolver) binder.textResolver).lookup(id),
                                     (Executor) binder.executor, fn, callback);
                         } else {
-                            Resources res = ((HostActivity) binder.activity).getResources();
-                            String errorMsg = res.getString(2132019107);
-                            ErrorDisplay display = binder.errorDisplay;
+                            String errorMsg = ((HostActivity) binder.activity).getResources().getString(2132019107);
                             // A non-blank label is shown directly together with the resource
                             // message.
-                            display.showError(action, errorMsg, label);
+                            binder.errorDisplay.showError(action, errorMsg, label);
                         }
                         return;
                     }
                 }
-                ErrorDisplay display = binder.errorDisplay;
-                display.dismiss(action);
+                binder.errorDisplay.dismiss(action);
                 return;
             }
             default: {
@@ -108,10 +102,7 @@ public final class ResultHandler implements ResultCallback12 {
                 // needs a present context. The Boolean result is never read.
                 CommandContext ctx = (CommandContext) ((Optional) this.payload).get();
                 ReelLoadTask task = (ReelLoadTask) this.owner;
-                ReelPlaybackController controller = task.playbackController;
-                int id = this.requestCode;
-                PlayerController player = controller.playerController;
-                player.apply(ctx, id);
+                task.playbackController.playerController.apply(ctx, this.requestCode);
                 return;
             }
         }
