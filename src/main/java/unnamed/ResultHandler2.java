@@ -38,10 +38,9 @@ public final class ResultHandler2 extends ResultCallback {
                 // collectDownloads turns a null list into an empty set, so the first change
                 // (before is null) subscribes to every download in the new list.
                 IdSet before = TransferManager.collectDownloads(beforeDownloadList);
-                IdSet after = TransferManager.collectDownloads(afterDownloadList);
 
                 // Subscribe to every download that is new in the updated list.
-                Iterator iterator = SetUtils.difference(after, before).iterator();
+                Iterator iterator = SetUtils.difference(TransferManager.collectDownloads(afterDownloadList), before).iterator();
                 // Only ids added by this change are handled; ids that vanished get no callback
                 // here. Each added id gets its own kind 2 handler.
                 while (iterator.hasNext()) {
@@ -64,9 +63,8 @@ public final class ResultHandler2 extends ResultCallback {
                 if (after2 != null) {
                     TransferManager manager =
                             (TransferManager) this.owner;
-                    String filterId2 = after2.getVideoId();
 
-                    OfflineVideoPlaybackPositionChangedEvent event3 = new OfflineVideoPlaybackPositionChangedEvent(filterId2);
+                    OfflineVideoPlaybackPositionChangedEvent event3 = new OfflineVideoPlaybackPositionChangedEvent(after2.getVideoId());
                     manager.positionEvents.emit(event3);
                 }
                 return;
@@ -113,11 +111,8 @@ public final class ResultHandler2 extends ResultCallback {
                 } else if (detail != null && detail.state == 3) {
                     TransferManager mgr2 = ((TransferManager) this.owner);
 
-                    OfflineFailureReason offlineFailureReason =
-                            OfflineFailureReason.fromCode(detail.failureReason);
-
                     OfflinePlaylistAddFailedEvent failedEvent =
-                            new OfflinePlaylistAddFailedEvent(id, offlineFailureReason);
+                            new OfflinePlaylistAddFailedEvent(id, OfflineFailureReason.fromCode(detail.failureReason));
 
                     mgr2.failureEvents.emit(failedEvent);
                 }
@@ -260,10 +255,9 @@ public final class ResultHandler2 extends ResultCallback {
                 if (videoId2.equals(presenter2.currentId)) {
                     presenter2.select(null);
 
-                    OfflineFailureReason reason = failure.reason();
                     // Missing external storage has its own message; every other reason, null
                     // included, gets the one generic message.
-                    if (reason == OfflineFailureReason.NO_EXTERNAL_STORAGE) {
+                    if (failure.reason() == OfflineFailureReason.NO_EXTERNAL_STORAGE) {
                         ViewUtils.showToast(presenter2.context, R.string.downloads_failed_reason_no_external_storage, 1);
                     } else {
                         ViewUtils.showToast(presenter2.context, 2132017503, 1);
