@@ -18,8 +18,7 @@ final class ResultStateListener implements AdStateSink {
         }
 
         final PlayerHost host = owner;
-        final boolean flag = enabled;
-        host.setEnabled(flag);
+        host.setEnabled(enabled);
         final ResultState initial = PlayerHost.initialState;
         // Each result builds and subscribes a fresh pipeline starting from
         // PlayerHost.initialState.
