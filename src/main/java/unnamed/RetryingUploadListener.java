@@ -29,9 +29,8 @@ public final class RetryingUploadListener implements UploadListener {
 
     @Override
     public final void onEvent(ResponseProto event) {
-        LiveStreamController host = this.host;
         // Responses that arrive after the owner is gone are dropped.
-        if (QoeReporter.isAlive(host.owner)){
+        if (QoeReporter.isAlive(this.host.owner)){
             ResultPayload payload = event.result;
             if (payload == null) {
                 payload = ResultPayload.DEFAULT_INSTANCE;
