@@ -49,48 +49,39 @@ public final class RunnableDispatcher implements Runnable {
     public final void run() {
         switch (this.caseIndex) {
             case 0: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).processDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).processDataSource((DataSource) this.second);
                 return;
             }
             case 1: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).processDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).processDataSource((DataSource) this.second);
                 return;
             }
             case 2: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).refreshDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).refreshDataSource((DataSource) this.second);
                 return;
             }
             case 3: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).processDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).processDataSource((DataSource) this.second);
                 return;
             }
             case 4: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).refreshDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).refreshDataSource((DataSource) this.second);
                 return;
             }
             case 5: {
-                Object second = this.second;
-                ((ApplicationComponent) this.first).refreshDataSource((DataSource) second);
+                ((ApplicationComponent) this.first).refreshDataSource((DataSource) this.second);
                 return;
             }
             case 6: {
-                Object first = this.first;
-                ((StateRestorer) this.second).restore((Bundle) first);
+                ((StateRestorer) this.second).restore((Bundle) this.first);
                 return;
             }
             case 7: {
-                Object first = this.first;
-                ((ServiceClient) this.second).context.unbindService((ServiceConnection) first);
+                ((ServiceClient) this.second).context.unbindService((ServiceConnection) this.first);
                 return;
             }
             case 8: {
-                Object second = this.second;
-                ((ServiceClient) this.first).resultListener.onResult((ResultProto) second);
+                ((ServiceClient) this.first).resultListener.onResult((ResultProto) this.second);
                 return;
             }
             case 9: {
@@ -112,18 +103,15 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             }
             case 11: {
-                Object first = this.first;
-                ((ResultCallback2) this.second).onFailure((ServiceException) first);
+                ((ResultCallback2) this.second).onFailure((ServiceException) this.first);
                 return;
             }
             case 12: {
-                Object second = this.second;
-                ((ResultCallback2) this.first).onResult(second);
+                ((ResultCallback2) this.first).onResult(this.second);
                 return;
             }
             case 13: {
-                Object second = this.second;
-                ((ResultCallback2) this.first).onResult(second);
+                ((ResultCallback2) this.first).onResult(this.second);
                 return;
             }
             case 14: {
@@ -147,18 +135,15 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             }
             case 17: {
-                Object second = this.second;
-                ((CommandHandler) this.first).handle((ActionRequest) second, 2);
+                ((CommandHandler) this.first).handle((ActionRequest) this.second, 2);
                 return;
             }
             case 18: {
-                Object first = this.first;
-                ((RegistryController) this.second).process((RegistryEntry) first);
+                ((RegistryController) this.second).process((RegistryEntry) this.first);
                 return;
             }
             case 19: {
-                Object first = this.first;
-                ((StateMachine) this.second).transition(0, (StateItem) first);
+                ((StateMachine) this.second).transition(0, (StateItem) this.first);
                 return;
             }
             default: {
