@@ -176,8 +176,7 @@ public final class RunnableDispatcher2 implements Runnable {
             }
             case 6: {
                 UiThreadEventBridge bridge = (UiThreadEventBridge) this.payload;
-                Object key = this.arg;
-                DownloadTask entry = (DownloadTask) bridge.owner.activeEntries.get(key);
+                DownloadTask entry = (DownloadTask) bridge.owner.activeEntries.get(this.arg);
                 // The key may already be gone, and then nothing is cancelled. Otherwise the entry
                 // is cancelled before it is released.
                 if (entry != null) {
@@ -298,13 +297,11 @@ public final class RunnableDispatcher2 implements Runnable {
                 ((Sink2) ((ReelWatchFragment) this.payload).responseSinkProvider.get()).handle(((BrowseResponseModel) this.arg).response);
                 break;
             case 13: {
-                Object item = this.arg;
-                ((PlaylistController) this.payload).addItem((PlaylistItem) item);
+                ((PlaylistController) this.payload).addItem((PlaylistItem) this.arg);
                 break;
             }
             case 14: {
-                Object item = this.arg;
-                ((PlaylistController) this.payload).removeItem((PlaylistItem) item);
+                ((PlaylistController) this.payload).removeItem((PlaylistItem) this.arg);
                 break;
             }
             case 15: {
@@ -312,8 +309,7 @@ public final class RunnableDispatcher2 implements Runnable {
                 if (commandField == null) {
                     commandField = CommandContext.DEFAULT;
                 }
-                CommandContext command = commandField;
-                ((FeedController) this.payload).commandHandler.handleCommand(command);
+                ((FeedController) this.payload).commandHandler.handleCommand(commandField);
                 break;
             }
             case 16: {
@@ -323,8 +319,7 @@ public final class RunnableDispatcher2 implements Runnable {
                 break;
             }
             case 17: {
-                Object value = this.arg;
-                PlaybackUtils.sendResult((ResultSink) this.payload, (String) value);
+                PlaybackUtils.sendResult((ResultSink) this.payload, (String) this.arg);
                 break;
             }
             case 18: {
