@@ -219,9 +219,8 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
                     VideoSelection videoSelection = clientSelectionResult.videoSelection;
                     if (videoSelection.rendererType != 0
                         && !((Set) videoSelection.supportedFormats).isEmpty()) {
-                        DecoderProvider decoderProvider = this.decoderProvider;
                         videoFormatInfo = VideoFormatInfo.create(
-                                formatStream, videoSelection.rendererType, (DecoderProviderHolder) decoderProvider.get());
+                                formatStream, videoSelection.rendererType, (DecoderProviderHolder) this.decoderProvider.get());
                     }
                 }
 
@@ -395,8 +394,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         if (initMetadata == null) {
             return;
         }
-        FormatStreamModel formatStream = toFormatStreamModel(initMetadata);
-        if (formatStream == null) {
+        if (toFormatStreamModel(initMetadata) == null) {
             FormatIdOuterClass$FormatId formatId = initMetadata.d;
             reportNoMatchingFormat(formatId == null ? FormatIdOuterClass$FormatId.getDefaultInstance() : formatId);
             return;
@@ -406,10 +404,8 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
         if (!fetchStarted.compareAndSet(false, true)) {
             return;
         }
-        SubtitleHandler subtitleHandler = onesieConfig;
-        PlayerContext playerContext = this.playerContext;
         FutureCallbacks.addCallback(
-                BooleanCodec.submit(Tasks.wrap(new ContextTask(subtitleHandler.requestFactory, playerContext, 17)),
+                BooleanCodec.submit(Tasks.wrap(new ContextTask(onesieConfig.requestFactory, this.playerContext, 17)),
                         FutureCallbacks.BACKGROUND_EXECUTOR),
                 DirectExecutor.INSTANCE, new CallbackAdapter(this, 15),
                 new FailureCallbackAdapter(this, 17));
@@ -759,8 +755,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
             LiveTimingState liveTimingState = playbackState.liveTimingState;
             if (liveTimingState != null) {
                 VideoStats videoStats = playbackState.videoStats;
-                VideoStreamingData videoStreamingData2 = playerContext.videoStreamingData;
-                boolean isLiveStreaming = videoStreamingData2.A();
+                boolean isLiveStreaming = playerContext.videoStreamingData.A();
                 liveTimingState.isLiveStreaming = isLiveStreaming;
                 liveTimingState.videoStats = videoStats;
                 liveTimingState.seekableStartUs = constantTimeToHeadUs;
@@ -922,8 +917,7 @@ public final class SabrPlaybackController extends PlaybackControllerCallbacks im
                                 prevServerSelectionResult.bandwidthProvider,
                                 prevServerSelectionResult.formatFilters,
                                 selectableFormats);
-                PlayerContext playerContext = this.playerContext;
-                playerContext.setServerSelectionResult(newServerSelectionResult);
+                this.playerContext.setServerSelectionResult(newServerSelectionResult);
                 // Arrays are compared element by element. The controller task is posted only when
                 // the selectable audio or video formats actually changed.
                 if (!Arrays.equals(
