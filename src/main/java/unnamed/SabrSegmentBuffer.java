@@ -225,8 +225,7 @@ public final class SabrSegmentBuffer {
     }
 
     final synchronized int resolveSeekPosition(long offset) {
-        boolean allowOutOfBounds = this.reloadRequested;
-        int relativePosition = this.sampleQueue.h(offset, allowOutOfBounds);
+        int relativePosition = this.sampleQueue.h(offset, this.reloadRequested);
         this.sampleQueue.x(relativePosition);
         return relativePosition;
     }
@@ -670,8 +669,7 @@ public final class SabrSegmentBuffer {
             }
         }
         Stream stream = Collection$_EL.stream(this.discardedFormatIds);
-        SwitchablePredicate predicate = new SwitchablePredicate(formatId, 2);
-        return stream.noneMatch(predicate);
+        return stream.noneMatch(new SwitchablePredicate(formatId, 2));
     }
 
     final synchronized boolean canReadSample() {
