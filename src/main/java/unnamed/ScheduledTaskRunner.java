@@ -282,11 +282,10 @@ public final class ScheduledTaskRunner implements java.lang.Runnable { @Override
 					ApplicationComponent applicationComponent=target;
 					((UsageTracker) applicationComponent.trackerProvider.get()).flush();
 					ChannelSource channelSource=applicationComponent.channelHolder.channelSource;
-					FeatureFlags4 featureFlags=applicationComponent.featureFlags;
 					// The stored value is reduced by one. A stored 0 gives -1, so the delay falls
 					// back to 15 s; a stored 31 gives 30 s. The channel also times out after 300
 					// s.
-					int seconds=-1+ featureFlags.getInt(268764025);
+					int seconds=-1+ applicationComponent.featureFlags.getInt(268764025);
 					channelSource.getChannel()
 						.withTimeout(300L, TimeUnit.SECONDS, applicationComponent.executor, null)
 						.onExecutor(applicationComponent.executor)
