@@ -31,8 +31,7 @@ public final class ScreenClampedDeltaContext {
 
     public String toString() {
         int i = this.resizeDelta;
-        int i2 = this.yOffsetForStaticState;
         // Logs show the label CumulativeDeltaForScreenClampedContext, not the class name.
-        return "CumulativeDeltaForScreenClampedContext{resizeDelta=" + i + ", yOffsetForStaticState=" + i2 + "}";
+        return "CumulativeDeltaForScreenClampedContext{resizeDelta=" + i + ", yOffsetForStaticState=" + this.yOffsetForStaticState + "}";
     }
 }
