@@ -19,8 +19,7 @@ public final class ScreenLoggingController implements StoryboardVisibilityListen
 
    public ScreenLoggingController(PlaybackStarter2 starter, WatchScreenController state, Scheduler2 scheduler, Clock2 clock) {
       this.state = state;
-      StateListener4 stateListener = new StateListener4(this, 4, null);
-      this.listener = stateListener;
+      this.listener = new StateListener4(this, 4, null);
       // Seeded with the current stage, so combineLatest emits as soon as the first container state
       // arrives.
       this.stateRelay = ModelBuilder.of(state.getStage());
