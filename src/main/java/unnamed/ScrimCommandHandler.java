@@ -115,8 +115,7 @@ public final class ScrimCommandHandler implements CommandTarget {
                 chapterCount,
                 markerIndex);
 
-        LoggingEvent loggingEvent = new LoggingEvent(loggingData);
-        ChapterMarkerMessage chapterMessage = new ChapterMarkerMessage(title, subtitle, markerSpec, loggingEvent);
+        ChapterMarkerMessage chapterMessage = new ChapterMarkerMessage(title, subtitle, markerSpec, new LoggingEvent(loggingData));
 
         // The chapter message is pushed to the player context's message stream as well as being
         // scheduled below.
@@ -135,8 +134,7 @@ public final class ScrimCommandHandler implements CommandTarget {
         if (subtitleText == null) {
           subtitleText = CommandMessage.defaultInstance;
         }
-        Spanned subtitle = CommandResolver.toSpanned(subtitleText);
-        overlay = Optional.of(playerContext.createMessage(title, subtitle, renderer.loggingData));
+        overlay = Optional.of(playerContext.createMessage(title, CommandResolver.toSpanned(subtitleText), renderer.loggingData));
       }
     } else {
       // key moments overlay
@@ -218,8 +216,7 @@ public final class ScrimCommandHandler implements CommandTarget {
     // Offsets are widened from int to long, and the values pass through unchanged.
     long start = startOffset;
     long end = endOffset;
-    ScrimOverlayManager scrimFacade = this.scrimManager;
-    scrimFacade.scheduleScrim(start, end, duration, (ScrimPresentable) overlay.get());
+    this.scrimManager.scheduleScrim(start, end, duration, (ScrimPresentable) overlay.get());
     return;
   }
 }
