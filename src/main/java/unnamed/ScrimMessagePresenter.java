@@ -68,8 +68,7 @@ public final class ScrimMessagePresenter implements ScrimPresentable {
     }
     ScrimView scrimView = this.view;
     CharSequence msg = this.message;
-    IconResolver resolver = this.iconResolver;
-    int iconResId = resolver.resolve(this.iconType);
+    int iconResId = this.iconResolver.resolve(this.iconType);
     int len = this.messageLength;
     ScrimMessageView messageView = scrimView.messageView;
     // Without a message view nothing is bound, yet visible is still reported.
