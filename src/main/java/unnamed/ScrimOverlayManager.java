@@ -49,8 +49,7 @@ public final class ScrimOverlayManager implements ModeListener, LifecycleListene
     MapFunction mapFn = new MapFunction(6);
     StreamSource playerEvents = (StreamSource) playerFacade.controls().stream;
     StateStream controlsStream = playerStream.map(mapFn);
-    CombinerFunction2 combiner = new CombinerFunction2(19);
-    StateStream combinedState = StateStream.combine(playerEvents, controlsStream, combiner)
+    StateStream combinedState = StateStream.combine(playerEvents, controlsStream, new CombinerFunction2(19))
             .share();
     StateStream pendingAndVisible = StateStream.combine(
                     this.pendingSubject, this.visibleSubject, new CombinerFunction2(17));
@@ -76,8 +75,7 @@ public final class ScrimOverlayManager implements ModeListener, LifecycleListene
             mainCombiner);
     OverlayFilterPredicate mainFilter = new OverlayFilterPredicate(8);
     StateStream filteredMain = combinedMain.filter(mainFilter);
-    SwitchFunction7 switchFn2 = new SwitchFunction7(this, 8);
-    this.activeStream = filteredMain.switchMap(switchFn2);
+    this.activeStream = filteredMain.switchMap(new SwitchFunction7(this, 8));
     OverlayFilterPredicate visibleFilter = new OverlayFilterPredicate(7);
     StateStream cachedState = this.messageSubject.filter(visibleFilter);
     MapFunction visibilityMapper = new MapFunction(9);
