@@ -35,8 +35,7 @@ final class ScrimSizeUpdater extends CountdownTimer {
             Thumbnail thumb = layout.thumbnail;
             // A missing thumbnail is loaded as Thumbnail.EMPTY rather than passed as null.
             Thumbnail loadThumb = thumb != null ? thumb : Thumbnail.EMPTY;
-            ThumbnailLoader loader = ctrl2.thumbnailLoader;
-            loader.load(loadThumb, roundWidth, roundHeight);
+            ctrl2.thumbnailLoader.load(loadThumb, roundWidth, roundHeight);
         }
     }
 }
