@@ -256,8 +256,7 @@ public class ScrollCoordinator extends ContentController {
         if (rv != null && this.hasContinuation(Direction.NEXT)) {
             RecyclerView.LayoutManager lm = rv.m;
             if (lm instanceof LinearLayoutManager || lm instanceof FlowLayoutManager) {
-                Direction direction = Direction.NEXT;
-                ContinuationConfig config = (ContinuationConfig) Protos.extract(this.getContinuation(direction), ContinuationConfig.class);
+                ContinuationConfig config = (ContinuationConfig) Protos.extract(this.getContinuation(Direction.NEXT), ContinuationConfig.class);
                 if (config != null && config.enabled) {
                     if (config.valueCase == 8 && (Boolean) config.value) {
                         this.loadMore();
@@ -339,8 +338,7 @@ public class ScrollCoordinator extends ContentController {
             position = positions.getFirstVisiblePosition();
         }
 
-        MinPositionTracker tracker = this.minPositionTracker;
-        if (tracker.minPosition < position) {
+        if (this.minPositionTracker.minPosition < position) {
             position = -1;
         }
 
