@@ -34,8 +34,7 @@ final class ScrollListener extends iv {
             return;
         } else {
               locator = ScrollCoordinator.positionsFor(layoutManager);
-              ScrollCoordinator target = this.coordinator;
-              target.firstVisiblePosition = locator.getFirstVisiblePosition();
+              this.coordinator.firstVisiblePosition = locator.getFirstVisiblePosition();
         }
     }
 
