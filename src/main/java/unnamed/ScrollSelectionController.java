@@ -345,9 +345,8 @@ public final class ScrollSelectionController implements
       return;
     }
 
-    SelectionTracker selector = this.selector;
     Optional candidate =
-        selector.selectViews(false);
+        this.selector.selectViews(false);
     applySelection(
         candidate.map(
             new hwp(7)),
