@@ -282,10 +282,7 @@ public final class ScrollToTopFragment extends NextPanelPresenter implements Pan
     RecyclerView.LayoutManager layoutManager = this.layoutManager;
     ViewState parent = super.saveState();
     Parcelable childState = layoutManager.onSaveInstanceState();
-    SectionState sectionState = this.sectionState;
-    HelperConfig config = helper.config.config;
-    HelperState helperState = new HelperState(config);
-    return new PagerState(parent, childState, sectionState, helperState);
+    return new PagerState(parent, childState, this.sectionState, new HelperState(helper.config.config));
   }
 
   @Override
