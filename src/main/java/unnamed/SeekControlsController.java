@@ -78,8 +78,7 @@ public final class SeekControlsController {
      * in step with the controls holder.
      */
     public static ControlWrapper wrapButton(View view) {
-        int duration = view.getResources().getInteger(R.integer.controls_holder_transition_duration_ms);
-        return new ControlWrapper(view, duration, 8);
+        return new ControlWrapper(view, view.getResources().getInteger(R.integer.controls_holder_transition_duration_ms), 8);
     }
 
     public static ControlWrapper findWrappedButton(View root, int id) {
