@@ -51,12 +51,9 @@ public final class SegmentContext implements ErrorContext {
 
     @Override
     public final int hashCode() {
-        int n = this.uuid.hashCode();
-        int errorType = this.errorType;
-
         // For uuid hash n and type t this computes ((n ^ 1000003) * 1000003) ^ t, with int
         // overflow wrapping. Java precedence applies the multiply before the final XOR.
-        return (n ^ 1000003) * 1000003 ^ errorType;
+        return (this.uuid.hashCode() ^ 1000003) * 1000003 ^ this.errorType;
     }
 
     @Override
