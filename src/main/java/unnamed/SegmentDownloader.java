@@ -164,8 +164,7 @@ public final class SegmentDownloader {
           MediaDataSink key2;
           // With secondaryKey set, bytes written to the cache are encrypted with it.
           if (this.secondaryKey != null) {
-            byte[] secondKey = this.secondaryKey.getEncoded();
-            key2 = new EncryptedDataSink(secondKey, cacheSink, new byte[4096]);
+            key2 = new EncryptedDataSink(this.secondaryKey.getEncoded(), cacheSink, new byte[4096]);
           } else {
             key2 = cacheSink;
           }
