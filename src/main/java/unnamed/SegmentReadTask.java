@@ -155,8 +155,7 @@ public final class SegmentReadTask implements Runnable {
           long l = timeRange.c;
           // r is the end in ticks, the start plus the duration.
           long r = l + timeRange.d;
-          int formatId = this.formatId.c;
-          String key = CacheUtil.buildKey(trackId, formatId, this.formatId.e, this.formatId.d);
+          String key = CacheUtil.buildKey(trackId, this.formatId.c, this.formatId.e, this.formatId.d);
           // The segment map is looked up under the key built from the track and format. Without it
           // no segment can be located.
           AnimationConfig segmentMap = AnimationConfig.from(owner.manifestReader.readEntry(e, key, false));
