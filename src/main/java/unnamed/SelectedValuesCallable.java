@@ -71,8 +71,7 @@ public final class SelectedValuesCallable implements Callable {
         // Built once and shared by both envelopes. All writes to newBuilder must happen above this
         // line.
         SelectedValues builtValues = (SelectedValues) newBuilder.build();
-        boolean isEmpty = selections.isEmpty();
-        SelectionRequest selection = service.buildSelection(sources, selections, fallbacks, i, identifier, isEmpty);
+        SelectionRequest selection = service.buildSelection(sources, selections, fallbacks, i, identifier, selections.isEmpty());
         ancn descriptor = SelectionEnvelope.descriptor;
         anch createBuilder = SelectionEnvelope.DEFAULT_INSTANCE.createBuilder();
         DeviceInfo deviceInfo = service.deviceInfoSource.getDeviceInfo();
