@@ -9,13 +9,11 @@ abstract class SelectionResultBase extends ClientOrServerSelectionResult {
      */
     @Override
     public ClientFormatSelectionResult getClientResult() {
-        FormatSelectionSource source = getSource();
-        throw new UnsupportedOperationException(source.toString());
+        throw new UnsupportedOperationException(getSource().toString());
     }
 
     @Override
     public ServerFormatSelectionResult getServerResult() {
-        FormatSelectionSource source = getSource();
-        throw new UnsupportedOperationException(source.toString());
+        throw new UnsupportedOperationException(getSource().toString());
     }
 }
