@@ -87,8 +87,7 @@ public final class SelectorFunction2 implements Function {
             case 6:
                 return ((ProgressHolder) obj).channelId;
             case 7:
-                Thumbnail thumbnail = ((ProgressHolder) obj).thumbnail;
-                TrackMarkerHolder holder = new TrackMarkerHolder(thumbnail);
+                TrackMarkerHolder holder = new TrackMarkerHolder(((ProgressHolder) obj).thumbnail);
                 // Returns null when the thumbnail has no images, or when none is found for width
                 // 240.
                 if (!((List) holder.value).isEmpty()) {
