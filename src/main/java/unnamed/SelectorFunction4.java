@@ -67,9 +67,8 @@ public final class SelectorFunction4 implements Function {
             }
             case 2: {
                 PlayerModel playerModel = (PlayerModel) obj;
-                int playbackState = playerModel.getPlaybackState();
                 // True for every playback state except 1. For example, 0 and 2 both give true.
-                return playbackState != 1;
+                return playerModel.getPlaybackState() != 1;
             }
             case 3: {
                 PlayerModel playerModel = (PlayerModel) obj;
@@ -134,10 +133,9 @@ public final class SelectorFunction4 implements Function {
             case 18: {
                 Long flagsLong = (Long) obj;
                 FlagDescriptor descriptor = FlagRegistry.descriptor;
-                long flags = flagsLong.longValue();
                 // True only when bit 0x10 is clear. For example, 0x03 gives true and 0x13 gives
                 // false. The result is boxed as Boolean.
-                return (flags & 0x10L) == 0;
+                return (flagsLong.longValue() & 0x10L) == 0;
             }
             case 19: {
                 NavItem navItem = (NavItem) obj;
