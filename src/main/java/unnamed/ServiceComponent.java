@@ -414,9 +414,8 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
         RuntimeErrorHandler runtimeErrorHandler =
                 (RuntimeErrorHandler) this.component.parentComponent.runtimeErrorHandlerProvider.get();
         akwx elementsEnabled = akwx.k((Boolean) this.component.elementsEnabledProvider.get());
-        AppComponent component = this.component;
         return ElementsModule.provideEnvironment(host, lazyBinding61, runtimeErrorHandler, elementsEnabled, akvi.a,
-                akwx.k(component.hostLoggerProvider), azgq.a(binding62Provider),
+                akwx.k(this.component.hostLoggerProvider), azgq.a(binding62Provider),
                 akwx.k((Boolean) this.component.parentComponent.debugModeEnabledProvider.get()),
                 akwx.k((PerformanceMonitor) this.component.parentComponent.performanceMonitorProvider.get()),
                 (Context) this.component.contextProvider.get(),
@@ -675,11 +674,10 @@ public final class ServiceComponent implements ComponentEntryPoint, azgk {
         ParentComponent sizeParent = component.parentComponent;
         resolvers.g(sizeResolverKey, CommandModule.provideSizeResolver(templateResolvers, algw.b,
                 akwx.k(sizeParent.sizeOptions()), akvi.a, (InteractionLogger) interactionLoggerProvider.get()));
-        Class<ListItemKey> listItemKey = ListItemKey.class;
         // The list resolver takes three item resolvers, keyed by ListItemKey, GridItemKey and
         // SectionItemKey. Each one is given the context and ClientInfo resolved at this moment.
         resolvers.g(ListResolver.class,
-                ResolverModule.provideListResolver(alcp.o(listItemKey,
+                ResolverModule.provideListResolver(alcp.o(ListItemKey.class,
                         ResolverModule.provideListItemResolver((ElementsContext) elementsContextProvider.get(),
                                 (ClientInfo) clientInfoProvider.get()),
                         GridItemKey.class,
