@@ -82,13 +82,11 @@ public final class ServiceConfigSupplier implements BooleanSupplier2
         if(owner.initialized)
         {
             GatedExecutor sd = owner.gatedExecutor;
-            Object localContext = serviceRef.context;
-            remoteService = new ServiceConnection((Context) localContext, sd, eConfig);
+            remoteService = new ServiceConnection((Context) serviceRef.context, sd, eConfig);
         }
         else
         {
-            Object localContext = serviceRef.context;
-            remoteService = new ServiceConnection((Context) localContext, eConfig);
+            remoteService = new ServiceConnection((Context) serviceRef.context, eConfig);
         }
 
         try
