@@ -325,18 +325,13 @@ public final class ServiceProvider2 implements azgr {
             case 2:
                 ContextHolder ctxHolder = (ContextHolder) firstProvider.get();
                 ClientInfoProvider clientInfoProvider = (ClientInfoProvider) thirdProvider.get();
-                Provider2 optionalNewWatchProvider = secondProvider;
-                Provider2 optionalAutonavProvider = fourthProvider;
-                return createClientInfoBinder(ctxHolder, clientInfoProvider, optionalNewWatchProvider, optionalAutonavProvider);
+                return createClientInfoBinder(ctxHolder, clientInfoProvider, secondProvider, fourthProvider);
 
             case 3:
                 FeatureFlags4 flags = (FeatureFlags4) thirdProvider.get();
-                Provider2 imageNavProvider = fourthProvider;
-                Provider2 autonavProvider = secondProvider;
-                Provider2 mediaNavProvider = firstProvider;
                 // fourthProvider is the fallback, secondProvider is used when the int flag is at
                 // least 2, and firstProvider when the boolean flag is on.
-                return selectVariantComponent(imageNavProvider, autonavProvider, mediaNavProvider, flags);
+                return selectVariantComponent(fourthProvider, secondProvider, firstProvider, flags);
 
             case 4:
                 Analytics analytics = (Analytics) fourthProvider.get();
@@ -456,11 +451,9 @@ public final class ServiceProvider2 implements azgr {
             default:
                 ConfigProvider configProvider = (ConfigProvider) firstProvider.get();
                 ChannelBuilderSpec channelSpec = (ChannelBuilderSpec) secondProvider.get();
-                Provider2 networkExecutorProvider = fourthProvider;
-                Provider2 mdxClientProvider = thirdProvider;
                 // Also serves caseId 17. Two providers are resolved here, and the other two go to
                 // ChannelClient unresolved.
-                return new ChannelClient(networkExecutorProvider, configProvider, channelSpec, mdxClientProvider);
+                return new ChannelClient(fourthProvider, configProvider, channelSpec, thirdProvider);
         }
     }
 
