@@ -816,9 +816,8 @@ final class ServiceProvider3 implements Provider3 {
             }
 
             case 95: {
-                Set set = ProviderModule.effectSet(module);
                 // The second constructor argument is always null on this path.
-                return new EffectStateHolder(set, null);
+                return new EffectStateHolder(ProviderModule.effectSet(module), null);
             }
 
             case 96:
