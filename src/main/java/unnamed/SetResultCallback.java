@@ -27,33 +27,27 @@ public final class SetResultCallback implements ResultCallback7 {
                         if (callbackType != 4) {
                             // Types 2, 3, 4 and any larger value all take this same path.
                             Set set = (Set) obj;
-                            Object key = this.key;
-                            OfflineSyncManager.l(listener, (EntitySyncRequest) key, set);
+                            OfflineSyncManager.l(listener, (EntitySyncRequest) this.key, set);
                             return;
                         }
                         Set set = (Set) obj;
-                        Object key = this.key;
-                        OfflineSyncManager.l(listener, (EntitySyncRequest) key, set);
+                        OfflineSyncManager.l(listener, (EntitySyncRequest) this.key, set);
                         return;
                     }
                     Set set = (Set) obj;
-                    Object key = this.key;
-                    OfflineSyncManager.l(listener, (EntitySyncRequest) key, set);
+                    OfflineSyncManager.l(listener, (EntitySyncRequest) this.key, set);
                     return;
                 }
                 Set set = (Set) obj;
-                Object key = this.key;
-                OfflineSyncManager.l(listener, (EntitySyncRequest) key, set);
+                OfflineSyncManager.l(listener, (EntitySyncRequest) this.key, set);
                 return;
             }
             // Types 0 and 1 both mark one child key per video id under the String key.
             Set set = (Set) obj;
-            Object key = this.key;
-            DownloadSyncManager.l(listener, (String) key, set);
+            DownloadSyncManager.l(listener, (String) this.key, set);
             return;
         }
         Set set = (Set) obj;
-        Object key = this.key;
-        DownloadSyncManager.l(listener, (String) key, set);
+        DownloadSyncManager.l(listener, (String) this.key, set);
     }
 }
