@@ -45,8 +45,7 @@ public final class SettingsFutureSupplier implements PolicyCallbackSource
                 // load, and the result is then mapped with the same value.
                 boolean offlinePolicy = ((SharedPreferences) second).getBoolean("offline_policy", false);
                 ListenableFuture currentUserCommand = ((AccountProvider) first).update(new PolicyValueFunction(offlinePolicy, 18));
-                PolicyValueFunction policyValueFunction = new PolicyValueFunction(offlinePolicy, 19);
-                return ListUtil.transform(currentUserCommand, policyValueFunction, alvu.INSTANCE);
+                return ListUtil.transform(currentUserCommand, new PolicyValueFunction(offlinePolicy, 19), alvu.INSTANCE);
             default:
                 return ListUtil.transformAsync((((AccountProvider) first).read()), new AsyncMapper(second, 17), alvu.INSTANCE);
         }
