@@ -53,8 +53,7 @@ public final class SheetAnimationController {
         // Each animated value is pushed into updateSink. The end listener completes updateSink on
         // both end and cancel.
         animator.addUpdateListener(new UpdateListener2(updateSink, 5, null));
-        AnimationEndListener endListener = new AnimationEndListener(updateSink, callback);
-        animator.addListener(endListener);
+        animator.addListener(new AnimationEndListener(updateSink, callback));
         AnimationConfig effect = this.animationConfig;
         Interceptor order = new Interceptor(this, 6);
         return updateSink.withLatest(stream, (StreamSource) effect.source, order).doOnSubscribe(new Cancelable(animator, 6));
