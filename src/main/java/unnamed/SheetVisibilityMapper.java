@@ -21,9 +21,8 @@ public final class SheetVisibilityMapper extends ValueMapper {
     public final Object apply(Object state) {
         PanelState nextPanelState = (PanelState) state;
         EventStream currentPanelState = host.getStateStream();
-        EventStream combined = heightStream.combineWith(currentPanelState, new PairFunction(11));
         // Offsets are accumulated from a seed of 0 over each pair of height and panel state.
-        EventStream offsets = combined.scan(0, new OffsetBiFunction(expanded, 0));
+        EventStream offsets = heightStream.combineWith(currentPanelState, new PairFunction(11)).scan(0, new OffsetBiFunction(expanded, 0));
         PairFunction e = new PairFunction(8);
         return EventStream.combineLatest(stateSource, offsets, e);
     }
