@@ -491,10 +491,8 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
         if (engagementPanel != null) {
             sheetController.setSheetVisible(false);
             ViewUtils.setVisible((ViewGroup) rootContainer.findViewById(2131431389), false);
-            int b = engagementPanel.bitField0;
-            if ((b & 0x8) != 0) {
-                CommandEndpoint trackingParams = engagementPanel.trackingParams;
-                LoggingEvent loggingEvent = new LoggingEvent(trackingParams);
+            if ((engagementPanel.bitField0 & 0x8) != 0) {
+                LoggingEvent loggingEvent = new LoggingEvent(engagementPanel.trackingParams);
                 commandRouter.getInteractionLogger().logVisibility(loggingEvent, null);
             }
         }
@@ -504,8 +502,7 @@ public final class ShortsActionBar implements View.OnClickListener, ActionBarHos
      * match-parent width, wrap-content height and bottom gravity.
      */
     public final void inflateOverlay() {
-        LayoutInflater inflater = LayoutInflater.from(secondaryContainer.getContext());
-        overlayView = inflater.inflate(2131625453, secondaryContainer, false);
+        overlayView = LayoutInflater.from(secondaryContainer.getContext()).inflate(2131625453, secondaryContainer, false);
         secondaryContainer.addView(overlayView);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         secondaryContainer.setLayoutParams(layoutParams);
