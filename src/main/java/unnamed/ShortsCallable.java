@@ -109,8 +109,7 @@ public final class ShortsCallable implements Callable {
             // The array holds the value derived from first at index 0 and from second at index 1.
             case 9: {
                 Object pres = this.second;
-                Object driver = this.first;
-                return new PlayerResponseModel[]{(PlayerResponseModel) amdx.Q((Future) driver), (PlayerResponseModel) amdx.Q((Future) pres)};
+                return new PlayerResponseModel[]{(PlayerResponseModel) amdx.Q((Future) this.first), (PlayerResponseModel) amdx.Q((Future) pres)};
             }
             case 10: {
                 AccessibilityHelper helper = (AccessibilityHelper) this.second;
@@ -126,23 +125,19 @@ public final class ShortsCallable implements Callable {
             }
             case 13: {
                 bbki fullscreenFlag = ((ReelWatchPagerFragment) this.first).scrollLockedSubject;
-                bagv suggestions = ((ReelPlaybackController) this.second).getSuggestion();
-                DispatchingConsumer3 cons3 = new DispatchingConsumer3(fullscreenFlag, 4);
-                return suggestions.aD(cons3);
+                return ((ReelPlaybackController) this.second).getSuggestion().aD(new DispatchingConsumer3(fullscreenFlag, 4));
             }
             case 14: {
                 bbki fullscreenSetting = ((ReelWatchPagerFragment) this.first).fullscreenModeSubject;
                 bagv previous = ((ReelPlaybackController) this.second).getPreviousItem();
                 // getClass() throws NullPointerException early if fullscreenSetting is null.
                 fullscreenSetting.getClass();
-                DispatchingConsumer3 cons3 = new DispatchingConsumer3(fullscreenSetting, 6);
-                return previous.aD(cons3);
+                return previous.aD(new DispatchingConsumer3(fullscreenSetting, 6));
             }
             case 15: {
                 View destinationView = (View) this.first;
                 bagv events = ViewUtils.observeClicks(destinationView, false);
-                DispatchingConsumer3 cons3 = new DispatchingConsumer3(this.second, 5);
-                return events.aq(cons3);
+                return events.aq(new DispatchingConsumer3(this.second, 5));
             }
             case 16: {
                 ShortsPlayerOverlay overlay = (ShortsPlayerOverlay) this.first;
@@ -159,8 +154,7 @@ public final class ShortsCallable implements Callable {
             }
             case 18: {
                 EventStream primary = ((AbstractDataHolder) this.first).getPrimaryState().A();
-                bbki visibility = ((ShortsPlayerOverlay) this.second).visibility;
-                return primary.aE(new DispatchingConsumer3(visibility, 14), new ErrorHandler(8));
+                return primary.aE(new DispatchingConsumer3(((ShortsPlayerOverlay) this.second).visibility, 14), new ErrorHandler(8));
             }
             case 19: {
                 ShortsPlayerOverlay overlay = (ShortsPlayerOverlay) this.first;
@@ -172,8 +166,7 @@ public final class ShortsCallable implements Callable {
             // overlay's visibility instead.
             default: {
                 bagv previous = ((ReelPlaybackController) this.second).getPreviousItem().A();
-                bbki visibility = ((ShortsPlayerOverlay) this.first).visibility;
-                return previous.aE(new DispatchingConsumer3(visibility, 14), new ErrorHandler(8));
+                return previous.aE(new DispatchingConsumer3(((ShortsPlayerOverlay) this.first).visibility, 14), new ErrorHandler(8));
             }
         }
     }
