@@ -46,10 +46,8 @@ public final class ShortsCameraControls {
       clock.register(new ShortsCallable(this, projectManager, 1));
       clock.register(new ShortsCallable(this, projectManager, 0));
       if (config.isCacheValidationEnabled()) {
-         DeferredCallable deferred = new DeferredCallable(this, scheduler, undoRedoController, 10, (byte[])null);
-         clock.register(deferred);
-         TaskCallable2 task = new TaskCallable2(this, scheduler, 20);
-         clock.register(task);
+         clock.register(new DeferredCallable(this, scheduler, undoRedoController, 10, (byte[])null));
+         clock.register(new TaskCallable2(this, scheduler, 20));
       }
 
       if (config.isSkipAdFallbackEnabled()) {
