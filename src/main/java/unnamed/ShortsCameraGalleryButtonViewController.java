@@ -66,10 +66,9 @@ public final class ShortsCameraGalleryButtonViewController extends BaseFragmentP
 
     @Override
     protected final void onCreated() {
-        Object model = viewModel.get();
         // If the view model records that the gallery was open, the click path runs again during
         // creation.
-        boolean enabled = ((SegmentImportGalleryPositionViewModel) model).wasGalleryOpen();
+        boolean enabled = ((SegmentImportGalleryPositionViewModel) viewModel.get()).wasGalleryOpen();
         if (enabled) {
             importController.onDetach();
         }
