@@ -129,8 +129,7 @@ public final class ShortsCameraProgressBar extends FragmentPeer implements SeekC
                 List<SegmentMessage> segments = session2.getSegments();
                 int segmentCount = segments.size();
                 for (int i = 0; i < segmentCount; i++) {
-                    SegmentMessage segment = segments.get(i);
-                    TimeOffsetProto offset = segment.timing;
+                    TimeOffsetProto offset = segments.get(i).timing;
                     if (offset == null) offset = TimeOffsetProto.DEFAULT_INSTANCE;
                     totalMuted += offset.durationMs;
                 }
