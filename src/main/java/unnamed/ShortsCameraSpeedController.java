@@ -252,8 +252,7 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
       SpeedElement state = this.getState();
       if (state != null) {
          float currentSpeed = state.speed;
-         final float normal = this.normalSpeed;
-         if (currentSpeed == normal) {
+         if (currentSpeed == this.normalSpeed) {
             // The fixed icon is shown only when the current option is the normal speed.
             this.showTooltip(2131233577);
          }
@@ -310,8 +309,7 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
       SpeedElement state = this.getState();
       if (state != null) {
          float currentSpeed = state.speed;
-         final float normal = this.normalSpeed;
-         if (currentSpeed == normal) {
+         if (currentSpeed == this.normalSpeed) {
             this.showTooltip(state.icon);
          }
       }
