@@ -144,8 +144,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
   public final void onPlayingChanged(boolean bl) {
     // The controller is stopped only when playback stops. Nothing happens when playback starts.
     if (!bl) {
-      Controller controller = ((EditorPresenter)this.editorCallbacks).controller;
-      controller.stop();
+      ((EditorPresenter)this.editorCallbacks).controller.stop();
     }
   }
 
@@ -171,12 +170,10 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     String entityId = request.entityId;
     ProjectEditor projectEditor = (ProjectEditor) flags.source;
     ListenableFuture future = MediaUtils.awaitFirstAsFuture(projectEditor.getEntity(entityId).get(ProjectEntity.class));
-    KindedPair result = new KindedPair(flags, videoProto, 19);
-    ListenableFuture fut3 = akrv.T(result, (Executor) flags.experiments);
+    ListenableFuture fut3 = akrv.T(new KindedPair(flags, videoProto, 19), (Executor) flags.experiments);
     KeyMapper toEntityMapper = new KeyMapper(18);
     ListenableFuture fut2 = akrv.V(future, toEntityMapper, (Executor) flags.settings);
-    DelegatingFunction f2 = new DelegatingFunction(flags, 1);
-    ListenableFuture fut1 = akrv.W(fut2, f2, (Executor) flags.settings);
+    ListenableFuture fut1 = akrv.W(fut2, new DelegatingFunction(flags, 1), (Executor) flags.settings);
 
     // The callable is built with all four futures, and the callback runs only after the combined
     // future settles. A failure goes to ErrorHandler instead of the consumer.
@@ -206,10 +203,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     EditThumbnailProto editThumbnail = videoData;
     ShortsVideoMetadataBuilder shortsMetadata = ShortsVideoMetadata.builder();
     
-    String editThumbnailUri = editThumbnail.uri;
-    Uri uri = Uri.parse(editThumbnailUri);
-
-    shortsMetadata.setUri(uri);
+    shortsMetadata.setUri(Uri.parse(editThumbnail.uri));
 
     shortsMetadata.setTitle(editThumbnail.title);
 
@@ -222,19 +216,15 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     CacheDirectory cachedFile = (CacheDirectory)thumbnailUri.orElse(null);
 
     EditorPresenter present = (EditorPresenter)this.editorCallbacks;
-    TimelineState timeline = present.timeline;
-    EditorModel model = new EditorModel(timeline, metadata, cachedFile);
     // The model is assigned to the presenter before the view reads it back.
-    present.model = model;
+    present.model = new EditorModel(present.timeline, metadata, cachedFile);
     EditorModel model2 = present.model;
     
-    EditorView view1 = present.sink;
-    view1.setModel(model2);
+    present.sink.setModel(model2);
     BottomBar playbackController = present.components.playbackController;
     Objects.requireNonNull(playbackController);
     playbackController.hide();
-    Mapper mapper3 = new Mapper(20);
-    Optional imageMaybe = imageFile.map(mapper3);
+    Optional imageMaybe = imageFile.map(new Mapper(20));
     PresenceAction load = new PresenceAction(this, 17);
     // Loads the image only when editorState yields one.
     imageMaybe.ifPresent(load);
@@ -263,8 +253,7 @@ public final class ShortsEditThumbnailController implements PlaybackListener {
     bagv updateObs = bagv.o(durationSubject, playbackPosition, latest, combine).aU(TimeUnit.MILLISECONDS);
 
     updateObs = updateObs.ab(this.scheduler);
-    CallbackHandler handler = new CallbackHandler(this, video, 5, null);
-    baht observer = updateObs.aD(handler);
+    baht observer = updateObs.aD(new CallbackHandler(this, video, 5, null));
     this.updateDisposable = observer;
   }
 
