@@ -132,8 +132,7 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
             imageView.setContentDescription(AccessibilityText.forThumbnail((Thumbnail)buttonRenderer.get()));
             Thumbnail thumbnail = (Thumbnail)buttonRenderer.get();
             ViewUtils viewUtils = new ViewUtils(null);
-            ImageLoader imageLoader = this.imageLoader;
-            ThumbnailBinder imageRequest = new ThumbnailBinder(new ImageFetcher(imageLoader), viewUtils, imageView, true);
+            ThumbnailBinder imageRequest = new ThumbnailBinder(new ImageFetcher(this.imageLoader), viewUtils, imageView, true);
             imageRequest.bind(thumbnail);
             // addView throws if the image still has a parent, so actionContainer must be emptied
             // before the same buttons are bound again. showVideo binds them only while the
