@@ -30,8 +30,7 @@ public final class ShortsRecordButtonAnimator implements Consumer {
         switch (kind) {
             case 0: {
                 ShortsRecordButtonView view = (ShortsRecordButtonView) o;
-                ImageView button = view.recordButton;
-                button.setTranslationX(translationX);
+                view.recordButton.setTranslationX(translationX);
                 view.recordButton.setTranslationY(translationY);
 
                 // Distance from the rest position. For example, a translation of (30, 40) gives
@@ -65,20 +64,17 @@ public final class ShortsRecordButtonAnimator implements Consumer {
             }
             case 1:
                 ShortsRecordControl target = (ShortsRecordControl) o;
-                float y = translationY;
-                target.setTranslation(translationX, y);
+                target.setTranslation(translationX, translationY);
                 return;
             case 2:
                 EdgeEffect effect = (EdgeEffect) o;
                 int edge = InvalidatingEdgeEffect.DEFAULT_VALUE;
-                float ty = translationY;
-                effect.onPullDistance(translationX, ty);
+                effect.onPullDistance(translationX, translationY);
                 return;
             default:
                 EdgeEffect effect2 = (EdgeEffect) o;
                 int edge2 = InvalidatingEdgeEffect.DEFAULT_VALUE;
-                float ty2 = translationY;
-                effect2.onPull(translationX, ty2);
+                effect2.onPull(translationX, translationY);
         }
     }
 
