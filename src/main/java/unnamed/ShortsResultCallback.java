@@ -22,8 +22,7 @@ public final class ShortsResultCallback implements OperationCallback {
 
     @Override
     public final void onResultComplete(Object data, int result) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The field is cleared only when this menu is still the stored one, so a later
                 // menu is not forgotten. reportAudioPlaybackError builds a new menu only while the
@@ -77,8 +76,7 @@ public final class ShortsResultCallback implements OperationCallback {
 
     @Override
     public final void onResultStarted(Object data) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Menu2 menu = ((Menu2) data);
                 return;
@@ -92,8 +90,7 @@ public final class ShortsResultCallback implements OperationCallback {
                 OfflineSyncRequest request = new OfflineSyncRequest(toEpochMilli, 0);
                 ListenableFuture future = ((ProtoStore) holder.accountHolder.provider).update(request);
                 OfflineSyncFailureHandler failureHandler = new OfflineSyncFailureHandler(9);
-                ResultConsumer successHandler = FutureCallbacks.DEFAULT_CONSUMER;
-                FutureCallbacks.observe(holder.executor, future, failureHandler, successHandler);
+                FutureCallbacks.observe(holder.executor, future, failureHandler, FutureCallbacks.DEFAULT_CONSUMER);
                 return;
             }
             case 2: {
