@@ -424,9 +424,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object config = this.config;
         Object stub = this.stub;
         ExecutorContext executorContext = this.executorContext;
-        ApiCallback callback = ((ClientInfoProvider) stub).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new BatchRequest(executorContext, callback, enabled);
+        return new BatchRequest(executorContext, ((ClientInfoProvider) stub).getCallback(), ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 
     /**
@@ -437,8 +435,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object stub = this.stub;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) stub).getCallbackFor(str);
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new BatchRequest(executorContext, callback, enabled);
+        return new BatchRequest(executorContext, callback, ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 
     /**
@@ -473,8 +470,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new PlayRequest(executorContext, callback, enabled);
+        return new PlayRequest(executorContext, callback, ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 
     public final ListenableFuture sendPlayRequest(PlayRequest playRequest) {
@@ -489,8 +485,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object stub = this.stub;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) stub).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isMetadataFlagEnabled();
-        return new MetadataRequest(executorContext, callback, enabled);
+        return new MetadataRequest(executorContext, callback, ((AccessibilityHelper) config).isMetadataFlagEnabled());
     }
 
     /**
@@ -565,9 +560,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object config = this.config;
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
-        ApiCallback callback = ((ClientInfoProvider) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isAckFlagEnabled();
-        return new AckRequest(executorContext, callback, enabled);
+        return new AckRequest(executorContext, ((ClientInfoProvider) clientFactory).getCallback(), ((AccessibilityHelper) config).isAckFlagEnabled());
     }
 
     /**
@@ -590,8 +583,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoSource) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isSnapshotFlagEnabled();
-        return new SnapshotRequest(executorContext, callback, enabled);
+        return new SnapshotRequest(executorContext, callback, ((AccessibilityHelper) config).isSnapshotFlagEnabled());
     }
 
     /**
@@ -606,8 +598,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new UpdateRequest(executorContext, callback, enabled);
+        return new UpdateRequest(executorContext, callback, ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 
     /**
@@ -623,8 +614,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoProvider) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isMetadataFlagEnabled();
-        return new SubscribeRequest(executorContext, callback, enabled);
+        return new SubscribeRequest(executorContext, callback, ((AccessibilityHelper) config).isMetadataFlagEnabled());
     }
 
     /**
@@ -634,9 +624,7 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object config = this.config;
         Object stub = this.stub;
         ExecutorContext executorContext = this.executorContext;
-        ApiCallback callback = ((ClientInfoProvider) stub).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new ConfigTask(executorContext, callback, enabled);
+        return new ConfigTask(executorContext, ((ClientInfoProvider) stub).getCallback(), ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 
     /**
@@ -684,7 +672,6 @@ public final class ShortsSourceCommandStub extends BaseStub {
         Object clientFactory = this.clientFactory;
         ExecutorContext executorContext = this.executorContext;
         ApiCallback callback = ((ClientInfoSource) clientFactory).getCallback();
-        boolean enabled = ((AccessibilityHelper) config).isStandardFlagEnabled();
-        return new StateRequest(executorContext, callback, enabled);
+        return new StateRequest(executorContext, callback, ((AccessibilityHelper) config).isStandardFlagEnabled());
     }
 }
