@@ -19,7 +19,6 @@ public final class ShortsStatusPredicate implements IntPredicate {
         if (this.variant != 0) {
             return ((ProgressHolder) this.videos.get(i)).finished;
         }
-        long elapsed = ((ProgressHolder) this.videos.get(i)).elapsedMillis;
-        return elapsed > 0;
+        return ((ProgressHolder) this.videos.get(i)).elapsedMillis > 0;
     }
 }
