@@ -123,12 +123,11 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       Objects.requireNonNull(matrixAnimatorValue);
       InstanceProvider stickerProvider = shortsArgs.stickerProvider;
       InstanceProvider toolbeltProvider = shortsArgs.toolbeltProvider;
-      InstanceProvider overlayProvider = shortsArgs.overlayProvider;
       this.pluginHolder = new PluginHolder(
          parentFragment,
          schedulerValue,
          executorValue,
-         overlayProvider,
+         shortsArgs.overlayProvider,
          toolbeltProvider,
          stickerProvider,
          adSlotManagerValue,
@@ -532,9 +531,8 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       TouchController touchController = this.tooltipPresenter;
       EventLogger touchLogger = touchController.logger;
       View touchView = touchController.view;
-      EditorSession touchSession = touchController.session;
       // A fresh touch listener replaces any earlier one on every bind.
-      touchController.touchListener = new ShortsTooltipTouchListener(touchController, touchLogger, touchView, touchSession, this);
+      touchController.touchListener = new ShortsTooltipTouchListener(touchController, touchLogger, touchView, touchController.session, this);
       touchController.touchTarget.setOnTouchListener(touchController.touchListener);
       effectsInput.prepare();
       DisposableBag disposables = this.compositeDisposable;
@@ -542,8 +540,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
       PlaybackParams params = this.playbackParams;
       boolean shortsEnabled = this.shortsEnabled;
       ShortsPlayerView modal = this.playerView;
-      ShortsPlayerVideoView videoView = modal.videoView;
-      PlayerBinding binding = new PlayerBinding(videoView, modal);
+      PlayerBinding binding = new PlayerBinding(modal.videoView, modal);
       toolbelt.view = overlayView.findViewById(2131431930);
       toolbelt.view.setVisibility(View.VISIBLE);
       View rootView = overlayView.findViewById(2131432461);
