@@ -158,8 +158,7 @@ public final class ShortsUndoRedoButtonController extends BaseFragmentPresenter 
                 projectState.notifyListeners();
             }
         } else if (id == 2131431889) {
-            final VisualElementEvent withEngagementMetadata2 = this.clientLogger.newEvent(VisualElementFactory.getVisualElement(96650));
-            withEngagementMetadata2.log();
+            this.clientLogger.newEvent(VisualElementFactory.getVisualElement(96650)).log();
             if (this.experiments.isCacheValidationEnabled()) {
                 this.shortsEditor.redoMutation();
             } else {
