@@ -23,8 +23,7 @@ final class ShowKeyboardOnFocusListener implements ViewTreeObserver.OnWindowFocu
         if (hasFocus) {
             InputMethodManager imm = (InputMethodManager) controller.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
-            ViewTreeObserver observer = view.getViewTreeObserver();
-            observer.removeOnWindowFocusChangeListener(this);
+            view.getViewTreeObserver().removeOnWindowFocusChangeListener(this);
         }
     }
 }
