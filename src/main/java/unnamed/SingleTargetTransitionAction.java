@@ -17,14 +17,11 @@ public final class SingleTargetTransitionAction implements TransitionCallback {
 
     @Override
     public final void onTransitionEnd() {
-        int mode = this.mode;
-        if (mode != 0) {
-            PaneTransitionLayout t = this.transition;
-            this.target.removeDependent(t);
+        if (this.mode != 0) {
+            this.target.removeDependent(this.transition);
             return;
         }
-        PaneTransitionLayout t = this.transition;
-        this.target.removeDependent(t);
+        this.target.removeDependent(this.transition);
     }
 
     @Override
