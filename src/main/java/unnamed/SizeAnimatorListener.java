@@ -20,8 +20,7 @@ final class SizeAnimatorListener implements ValueAnimator.AnimatorUpdateListener
         // Start and end sizes are captured only on a frame with value 0. Until then nothing is
         // laid out, and later runs reuse the last captured sizes until another 0 frame.
         if (f == 0f) {
-            FloatyMiniPlayerLayout target = this.target;
-            Rect rect = target.layoutRect;
+            Rect rect = this.target.layoutRect;
             this.startSize = new Size(rect.width(), rect.height());
             this.endSize = this.target.computeTargetSize();
         }
@@ -30,8 +29,7 @@ final class SizeAnimatorListener implements ValueAnimator.AnimatorUpdateListener
         Size endSize = this.endSize;
         if (endSize == null) return;
 
-        FloatyMiniPlayerLayout target = this.target;
-        FloatyMiniPlayerLayout ctrl = target;
+        FloatyMiniPlayerLayout ctrl = this.target;
         float startWidth = (float) startSize.getWidth();
         float deltaW = (float) (endSize.getWidth() - startSize.getWidth());
         float startHeight = (float) startSize.getHeight();
@@ -39,7 +37,6 @@ final class SizeAnimatorListener implements ValueAnimator.AnimatorUpdateListener
         // Example: start 200×112, end 368×207 and f 0.5 give 284×159.5, truncated to 284×159.
         float w = startWidth + f * deltaW;
         float h = startHeight + f * deltaH;
-        Size sz = new Size((int) w, (int) h);
-        ctrl.layoutPlayer(sz);
+        ctrl.layoutPlayer(new Size((int) w, (int) h));
     }
 }
