@@ -44,8 +44,7 @@ public final class SkipController implements LifecycleAware {
     public final int getSkipState() {
         PlayerPrefs prefs = this.preferences.getPrefs();
         if ((prefs.presenceBits & 4) != 0) {
-            boolean enabled = prefs.enabled;
-            if (true != enabled) {
+            if (true != prefs.enabled) {
                 return 4;
             }
             return 3;
