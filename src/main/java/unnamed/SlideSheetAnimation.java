@@ -15,8 +15,7 @@ public final class SlideSheetAnimation implements SheetAnimation {
      */
     private final int getSlideDistance(View view) {
         int screenWidth = this.sheetController.layout.getBounds().width();
-        boolean rtl = RtlUtils.isRtl(view.getContext());
-        return rtl ? -screenWidth : screenWidth;
+        return RtlUtils.isRtl(view.getContext()) ? -screenWidth : screenWidth;
     }
 
     private final void animateToState(final View sheetView, long total, SimpleCallback callback, int from, PanelState newState) {
