@@ -79,10 +79,9 @@ public final class SmartRemotePrompter
         Activity activity = this.activity;
         RemoteFeatureConfig experimentsConfig = this.experimentsConfig;
         Resources resources = activity.getResources();
-        BooleanFlags flags = experimentsConfig.getFlags();
         // Both variants share the same tag and negative-button text. Only the enabled branch
         // leaves the message unset.
-        if (flags.isEnabled()) {
+        if (experimentsConfig.getFlags().isEnabled()) {
             DialogHost dialogHost = this.dialogHost;
             DialogBuilder titled = dialogHost.newBuilder().setTitle(resources.getText(2132018845));
             titled.tag = tag;
@@ -109,8 +108,7 @@ public final class SmartRemotePrompter
         // Written after show no matter which button is pressed, so a repeat event with the same
         // time stays silent. apply() writes in the background.
         SharedPreferences.Editor editor = preferences.edit();
-        long requestedTime = event.requestedTime;
-        editor.putLong("com.google.android.libraries.youtube.mdx.smartremote.LAST_SMART_REMOTE_REQUESTED_TIME", requestedTime).apply();
+        editor.putLong("com.google.android.libraries.youtube.mdx.smartremote.LAST_SMART_REMOTE_REQUESTED_TIME", event.requestedTime).apply();
     }
 
 
