@@ -34,9 +34,8 @@ public final class SpinnerAttacher implements Runnable {
             style = android.R.attr.progressBarStyleHorizontal;
         }
 
-        float size = this.size;
         // Ten pixels per unit, truncated: 2.0 gives 20.
-        int max = (int) (size / 0.1F);
+        int max = (int) (this.size / 0.1F);
 
         Context ctx = this.context;
         owner = this.owner;
@@ -48,7 +47,6 @@ public final class SpinnerAttacher implements Runnable {
         SpinnerView view = owner.spinner;
         parent.addView(view);
 
-        SpinnerView view2 = owner.spinner;
-        view2.invalidate();
+        owner.spinner.invalidate();
     }
 }
