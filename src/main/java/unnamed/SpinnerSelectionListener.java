@@ -51,8 +51,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
             dropdownItem.fieldBits |= 2;
             dropdownItem.selected = z;
             DropdownItemProto updatedItem = (DropdownItemProto) builder.build();
-            DropdownAdapter adapter = owner.adapter;
-            adapter.replaceItem(i2, updatedItem);
+            owner.adapter.replaceItem(i2, updatedItem);
         }
         selectedPosition = i;
     }
