@@ -33,9 +33,7 @@ public final class SpinnerView extends ProgressBar {
             background.setColorFilter(white, mode);
         } else {
             int drawableId = 2131234191;
-            Resources resources = context.getResources();
-            Drawable drawable = resources.getDrawable(drawableId);
-            setProgressDrawable(drawable);
+            setProgressDrawable(context.getResources().getDrawable(drawableId));
         }
     }
 
