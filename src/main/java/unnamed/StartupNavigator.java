@@ -167,10 +167,9 @@ public final class StartupNavigator {
                 if (this.experimentFlags.getBoolean(45413861L, false)) {
                     pane = currentPane();
                 } else {
-                    int screenClass = DisplayMetricsUtil.getScreenClass(this.activity);
                     // Screen class 4 gets the library pane through a "FElibrary" browse endpoint;
                     // every other class gets the default pane.
-                    if (screenClass == 4) {
+                    if (DisplayMetricsUtil.getScreenClass(this.activity) == 4) {
                         anch browse = BrowseEndpointMessage.DEFAULT_INSTANCE.createBuilder();
                         browse.copyOnWrite();
                         BrowseEndpointMessage browseEnum = (BrowseEndpointMessage) browse.instance;
@@ -180,11 +179,9 @@ public final class StartupNavigator {
                         anch cmd = CommandContext.DEFAULT_INSTANCE.createBuilder();
                         ((ancj) cmd).e(BrowseEndpointOuterClass.browseEndpoint, browseDest);
                         CommandContext cmdCtx = (CommandContext) cmd.build();
-                        PaneSource libSrc = this.libraryPaneSource;
-                        pane = libSrc.paneFor(cmdCtx);
+                        pane = this.libraryPaneSource.paneFor(cmdCtx);
                     } else {
-                        PaneSource defaultSrc = this.defaultPaneSource;
-                        pane = defaultSrc.defaultPane();
+                        pane = this.defaultPaneSource.defaultPane();
                     }
                 }
             } else {
@@ -269,17 +266,14 @@ public final class StartupNavigator {
                         nav.clearWatchState();
                         nav.panelController.setState(2);
                         ShortsFirstLauncher launcher = nav.shortsLauncher;
-                        boolean inResumeWindow = launcher.isInResumeWindow();
-                        boolean inTargetedWindow = launcher.isInTargetedWindow();
-                        launcher.launchResumeToShorts(inResumeWindow, inTargetedWindow);
+                        launcher.launchResumeToShorts(launcher.isInResumeWindow(), launcher.isInTargetedWindow());
                     }
 
                     SwitchFunction9 fn = new SwitchFunction9(this, 12);
                     Optional shortsTargetInList = nav.resumeShortsId().map(fn);
-                    NavigationHelper nav2 = this.navigationHelper;
                     // Navigation happens only if the mapped id is present; either way this method
                     // returns, so the default pane is not shown.
-                    shortsTargetInList.ifPresent(new ResultConsumer(nav2, 19));
+                    shortsTargetInList.ifPresent(new ResultConsumer(this.navigationHelper, 19));
                     return;
                 } else if (target != PaneTarget.SHORTS_TARGETED) {
                     throw new IllegalArgumentException("unreachable");
@@ -293,9 +287,8 @@ public final class StartupNavigator {
                     nav.panelController.setState(5);
                     SwitchFunction9 fn = new SwitchFunction9(this, 12);
                     Optional resumeTargetInList = nav.targetedShortsId().map(fn);
-                    NavigationHelper nav2 = this.navigationHelper;
                     // As with resume, an empty mapped id ends the method without any navigation.
-                    resumeTargetInList.ifPresent(new ResultConsumer(nav2, 19));
+                    resumeTargetInList.ifPresent(new ResultConsumer(this.navigationHelper, 19));
                     return;
                 }
             } else {
