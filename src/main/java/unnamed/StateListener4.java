@@ -24,8 +24,7 @@ public final class StateListener4 implements LoggingStageListener {
             case 0:
                 {
                     LoggingStage stage = newValue;
-                    Object target = api;
-                    WatchNextAttachState watchNextAttachState = (WatchNextAttachState)target;
+                    WatchNextAttachState watchNextAttachState = (WatchNextAttachState)api;
                     // The stage is stored first because runPendingAttach reads attachState to
                     // decide whether the pending attach may run.
                     watchNextAttachState.attachState = stage;
@@ -35,8 +34,7 @@ public final class StateListener4 implements LoggingStageListener {
             case 1:
                 {
                     LoggingStage stage = newValue;
-                    Object target = api;
-                    EngagementPanelLifecycleHandler lifecycleHandler = (EngagementPanelLifecycleHandler)target;
+                    EngagementPanelLifecycleHandler lifecycleHandler = (EngagementPanelLifecycleHandler)api;
                     lifecycleHandler.state = stage;
                     lifecycleHandler.runPendingAction();
                     return;
@@ -44,8 +42,7 @@ public final class StateListener4 implements LoggingStageListener {
             case 2:
                 {
                     LoggingStage stage = newValue;
-                    Object target = api;
-                    WatchPageFragment watchPageFragment = (WatchPageFragment)target;
+                    WatchPageFragment watchPageFragment = (WatchPageFragment)api;
                     watchPageFragment.loggingStage = stage;
                     watchPageFragment.updateLoggingStage();
                     return;
@@ -53,8 +50,7 @@ public final class StateListener4 implements LoggingStageListener {
             case 3:
                 {
                     LoggingStage stage = newValue;
-                    Object target = api;
-                    StickyHeaderController headerController = (StickyHeaderController)target;
+                    StickyHeaderController headerController = (StickyHeaderController)api;
                     // Only the stage is new. The current headerState is passed back unchanged.
                     headerController.applyStage(stage, headerController.headerState);
                     return;
@@ -62,8 +58,7 @@ public final class StateListener4 implements LoggingStageListener {
             case 4:
                 {
                     LoggingStage stage = newValue;
-                    Object target = api;
-                    ScreenLoggingController screenLoggingController = (ScreenLoggingController)target;
+                    ScreenLoggingController screenLoggingController = (ScreenLoggingController)api;
                     screenLoggingController.stateRelay.emit(stage);
                     return;
                 }
