@@ -237,9 +237,8 @@ public final class StickerEditPresenter extends BaseFragmentPresenter implements
         View findViewById = view.findViewById(R.id.video_effect_toolbar);
         findViewById.setVisibility(View.VISIBLE);
         Optional of = Optional.of(view.findViewById(R.id.effect_view));
-        Optional optional = this.playerViewConfigOptional;
         // The player view config is empty unless onConfigChanged ran before the view was created.
-        this.stickerController.bind(this.hostActivity, findViewById, of, optional);
+        this.stickerController.bind(this.hostActivity, findViewById, of, this.playerViewConfigOptional);
         this.toolbarController.initialize();
         this.stickerAdapter.enabled = true;
         // The subscription is held in the disposable group and released in onHidden.
