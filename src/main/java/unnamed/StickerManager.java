@@ -140,9 +140,7 @@ public final class StickerManager implements StickerItemHandler {
      * Two renderers that no controller supports also count as the same, since null == null.
      */
     public boolean isSameController(ButtonEndpoint renderer, ButtonEndpoint renderer2) {
-        StickerController controller = findController(renderer);
-        StickerController controller2 = findController(renderer2);
-        return controller == controller2;
+        return findController(renderer) == findController(renderer2);
     }
     // Comment stickers are type 2; otherwise the interactive sticker's type, falling back to 1.
     public static int getStickerType(ButtonEndpoint renderer) {
