@@ -42,9 +42,8 @@ public final class StickerPanelFragment extends BaseFragmentPresenter {
         if (stickerContainer != null) {
             GreenScreenState greenScreenState = this.greenScreenState;
             ProjectManager projectManager = this.projectManager;
-            Executor executor = this.executor;
 
-            StickerPanelModel stickerModel = new StickerPanelModel(stickerContainer, captionView, greenScreenState, executor);
+            StickerPanelModel stickerModel = new StickerPanelModel(stickerContainer, captionView, greenScreenState, this.executor);
             // The model's subscription goes into its own listeners, so it is disposed with the
             // model rather than with the fragment's disposables.
             stickerModel.listeners.d(projectManager.observeProject().K(new xsu(14)).aD(new CreationEventConsumer(stickerModel,20)));
