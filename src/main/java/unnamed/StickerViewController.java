@@ -86,9 +86,7 @@ public final class StickerViewController implements StickerLifecycle {
 
             // The controller is told about the restored path only when it is non-empty.
             if (!TextUtils.isEmpty(savedEventPath)) {
-                Optional controller = this.getOptionalController();
-
-                controller.ifPresent(new ConsumerDispatcher6((Object) savedEventPath, 11));
+                this.getOptionalController().ifPresent(new ConsumerDispatcher6((Object) savedEventPath, 11));
             }
         }
     }
@@ -115,8 +113,7 @@ public final class StickerViewController implements StickerLifecycle {
     public final ListenableFuture getPendingFuture() {
         // Without a controller this returns an already-completed future holding EmptyResult.
         Optional optional = this.getOptionalController().map(new DispatchFunction5(this, 13));
-        EmptyResult defaultValue = EmptyResult.INSTANCE;
-        return (ListenableFuture) optional.orElse(CommonUtil.immediateFuture(defaultValue));
+        return (ListenableFuture) optional.orElse(CommonUtil.immediateFuture(EmptyResult.INSTANCE));
     }
 
     @Override
@@ -148,8 +145,7 @@ public final class StickerViewController implements StickerLifecycle {
 
     @Override
     public final void setLocked(boolean locked) {
-        Optional controller = this.getOptionalController();
-        controller.ifPresent(new LockConsumer(locked, 5));
+        this.getOptionalController().ifPresent(new LockConsumer(locked, 5));
     }
 
     @Override
