@@ -69,8 +69,7 @@ public final class StickyQualityManager implements StickyQualityPolicy {
 		EntityStoreProvider stores = (EntityStoreProvider) this.preferencesProvider.get();
 		ClientInfoProvider clientInfo = (ClientInfoProvider) this.accountIdProvider.get();
 		ResultSink sink = stores.forAccount(clientInfo.getAccountId()).edit();
-		String key = stickyQualityKey;
-		sink.remove(key);
+		sink.remove(stickyQualityKey);
 		sink.commit().G();
 	}
 
@@ -124,8 +123,7 @@ public final class StickyQualityManager implements StickyQualityPolicy {
 				// from the descriptor, or fullscreen each qualify, but only if a stored setting
 				// exists.
 				if (inline || descriptor != null && (descriptor.requestsStickyQuality() || descriptor.allowsStickyQuality()) || PlayerModality.FULLSCREEN.equals(modality.resolveModality())) {
-					StickyVideoQualityEntity setting = loadStickySettings();
-					if (setting != null) {
+					if (loadStickySettings() != null) {
 						return true;
 					}
 					return false;
