@@ -135,12 +135,10 @@ public final class StoreUpdateFunction implements ChainFunction {
             // calls addValue with it.
             case 2:
                 CounterStore controllerStore = (CounterStore) entry;
-                int value = index;
-                return controllerStore.putValue((String) target, value);
+                return controllerStore.putValue((String) target, index);
             case 3:
                 CounterStore itsOwnStore = (CounterStore) entry;
-                int amount = index;
-                return itsOwnStore.addValue((String) target, amount);
+                return itsOwnStore.addValue((String) target, index);
             // The key is the fixed prefix followed by target's string form, e.g. target 7 appends
             // "7".
             case 4:
