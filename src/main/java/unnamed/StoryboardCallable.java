@@ -23,8 +23,7 @@ public final class StoryboardCallable implements Callable {
 
     @Override
     public final Object call() {
-        int mode = this.mode;
-    switch (mode) {
+    switch (this.mode) {
             case 0:
                 Endpoint e = (Endpoint) this.context;
             long start = EndpointUtils.getStartTime(e);
@@ -36,9 +35,8 @@ public final class StoryboardCallable implements Callable {
             // 2000 gives 3000. A window of 0 or less returns end unchanged.
             return (window > 0) ? ((end + pos) / window + 1L) * window - pos : end;
             case 1:
-                long startMs = this.startMs;
             // In this mode startMs is the timeout reported in the message.
-            TimeoutException te = new TimeoutException("Future[" + this.context + "] is not done within " + startMs + " ms.");
+            TimeoutException te = new TimeoutException("Future[" + this.context + "] is not done within " + this.startMs + " ms.");
             return ((BooleanListener) this.owner).onError(te);
             default:
                 ThreadTrace trace = (ThreadTrace) this.owner;
