@@ -208,8 +208,7 @@ public final class StreamCallback implements bain {
             }
             case 10: {
                 Float floatValue = (Float) value;
-                Object target = this.target;
-                ItemFactory.applyFloat(new ControlWrapper((View) target), floatValue);
+                ItemFactory.applyFloat(new ControlWrapper((View) this.target), floatValue);
                 return;
             }
             case 11: {
