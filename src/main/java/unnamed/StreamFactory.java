@@ -28,8 +28,7 @@ public class StreamFactory implements CallFactory {
       MarshallerChecks.checkType(methodDescriptor, responseType, false);
       // A supplied object of another type throws ClassCastException, which is not caught here.
       alcj filter = (alcj) supplied;
-      InterceptedCall call = new InterceptedCall(clientTransportFactoryBuilder, methodDescriptor, callOptions, filter);
-      return new InterceptedClientCall(call);
+      return new InterceptedClientCall(new InterceptedCall(clientTransportFactoryBuilder, methodDescriptor, callOptions, filter));
     } catch (StatusException mThread) {
       // A StatusException from the supplier or the checks is not rethrown; it becomes a call that
       // fails with that status.
