@@ -40,8 +40,7 @@ public final class StringValueMessage extends GeneratedMessageLite implements Me
                     synchronized (StringValueMessage.class) {
                         cachedParser = PARSER;
                         if (cachedParser == null) {
-                            ParserImpl parser = new ParserImpl(DEFAULT_INSTANCE);
-                            PARSER = cachedParser = parser;
+                            PARSER = cachedParser = new ParserImpl(DEFAULT_INSTANCE);
                         }
                     }
                 }
