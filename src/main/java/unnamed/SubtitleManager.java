@@ -436,8 +436,7 @@ public final class SubtitleManager implements FetchCallback, SubscriptionCreator
                                 builder.setParameter("sq", sequence.toString());
                                 requestUri = builder.build();
                             }
-                            SegmentParser parser = stream.segmentParser;
-                            nextFetch = executor.submit(new SegmentFetchTask(source, requestUri, parser));
+                            nextFetch = executor.submit(new SegmentFetchTask(source, requestUri, stream.segmentParser));
                         }
                     }
                 }
