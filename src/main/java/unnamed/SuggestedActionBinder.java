@@ -71,9 +71,7 @@ public final class SuggestedActionBinder implements ItemBinder {
             return;
         }
 
-        LayoutInflater inflater = LayoutInflater.from(context);
-
-        View originalView = inflater.inflate(
+        View originalView = LayoutInflater.from(context).inflate(
                 2131625853,
                 null);
         // Applied once at inflation; rebinding does not run it again.
@@ -93,21 +91,15 @@ public final class SuggestedActionBinder implements ItemBinder {
             View root = contentView;
             root.getClass();
             TextView titleView = root.findViewById(2131427486);
-            Optional op = FutureUtils.resolveOptionalAttribute(context, 2130971097);
-            ViewStyleConsumer cb = new ViewStyleConsumer(this, titleView, 1);
-            op.ifPresent(cb);
+            FutureUtils.resolveOptionalAttribute(context, 2130971097).ifPresent(new ViewStyleConsumer(this, titleView, 1));
             int start = titleView.getPaddingStart();
             int top = titleView.getPaddingTop();
-            Resources resources = context.getResources();
-            int dim = resources.getDimensionPixelSize(2131170520);
-            int bottom = titleView.getPaddingBottom();
-            titleView.setPaddingRelative(start, top, dim, bottom);
+            titleView.setPaddingRelative(start, top, context.getResources().getDimensionPixelSize(2131170520), titleView.getPaddingBottom());
             ImageView dismissView = root.findViewById(2131427473);
             ColorStateList tint = FutureUtils.resolveColorStateList(context, 2130971067);
             bhz.c(dismissView, tint);
             ImageView iconView = root.findViewById(2131427475);
-            Resources res = context.getResources();
-            int px = res.getDimensionPixelSize(2131170517);
+            int px = context.getResources().getDimensionPixelSize(2131170517);
             int endPadding = iconView.getPaddingEnd();
             int bottom2 = iconView.getPaddingBottom();
             iconView.setPaddingRelative(px, iconView.getPaddingTop(), endPadding, bottom2);
@@ -118,8 +110,7 @@ public final class SuggestedActionBinder implements ItemBinder {
      * Reads the tag set at the end of bind, and returns null before any bind.
      */
     public final anbk getTrackingParams() {
-        View view = getView();
-        Object renderer = view.getTag();
+        Object renderer = getView().getTag();
         if (renderer != null) {
             return ((SuggestedActionRenderer) renderer).trackingParams;
         }
@@ -157,8 +148,7 @@ public final class SuggestedActionBinder implements ItemBinder {
             if (resId != 0) {
                 iconView.setImageDrawable(ayx.a(context, resId));
 
-                int color = FutureUtils.resolveColor(context, 2130971092);
-                ColorStateList tint = ColorStateList.valueOf(color);
+                ColorStateList tint = ColorStateList.valueOf(FutureUtils.resolveColor(context, 2130971092));
                 bhz.c(iconView, tint);
             } else {
                 iconView.setImageDrawable(null);
@@ -176,14 +166,12 @@ public final class SuggestedActionBinder implements ItemBinder {
         CommandContext finalCmd = cmd == null ? CommandContext.defaultInstance : cmd;
         // data is this binder and owner is the command, as ClickHandler3 case 1 expects.
         actionView.setOnClickListener(new ClickHandler3(this, finalCmd, 1));
-        ButtonAccessibilityDelegate delegate = new ButtonAccessibilityDelegate(text);
-        bff.p(actionView, delegate);
+        bff.p(actionView, new ButtonAccessibilityDelegate(text));
 
         ImageView dismissView = cv.findViewById(2131427473);
         // ClickHandler3 case 0 reads owner as this renderer.
         dismissView.setOnClickListener(new ClickHandler3(this, action, 0));
-        DeferredRunnable deferred = new DeferredRunnable(dismissView, cv, 18);
-        cv.post(deferred);
+        cv.post(new DeferredRunnable(dismissView, cv, 18));
 
         // Read back by getTrackingParams.
         cv.setTag(action);
@@ -216,8 +204,7 @@ public final class SuggestedActionBinder implements ItemBinder {
             return;
         }
 
-        LoggingEvent event = new LoggingEvent(VisualElementFactory.create(87958));
-        tracker.logImpression(event);
+        tracker.logImpression(new LoggingEvent(VisualElementFactory.create(87958)));
     }
 
     /**
@@ -236,8 +223,7 @@ public final class SuggestedActionBinder implements ItemBinder {
                     context.getResources()
                             .getDimensionPixelSize(2131170515);
         } else {
-            Resources res = context.getResources();
-            bottomMargin = res.getDimensionPixelSize(2131170508);
+            bottomMargin = context.getResources().getDimensionPixelSize(2131170508);
         }
 
         View root = contentView;
