@@ -69,8 +69,7 @@ public final class SuggestionItemViewHolder implements BindableViewHolder {
         // The ClickActionHandler is wrapped in a ClickListener, so root clicks go through
         // clickDispatcher first.
         ClickActionHandler clickAction = new ClickActionHandler(this, actionHandler, 18, null);
-        ClickListener clickListener = new ClickListener(clickDispatcher, clickAction, 13);
-        root.setOnClickListener(clickListener);
+        root.setOnClickListener(new ClickListener(clickDispatcher, clickAction, 13));
     }
 
     @Override
