@@ -135,9 +135,8 @@ public class SurfaceFrameSource implements SemaphoreSink {
         if (this.frameAllocator != null) {
             throw new IllegalStateException("Trying to call start() multiple times.");
         }
-        ThreadHandle eglQueue = this.glExecutor;
         // The pool starts at 0x0. takeFrame sets the real size before each acquire.
-        this.frameAllocator = new TexturePool(eglQueue.getThread().glContext, 0, 0);
+        this.frameAllocator = new TexturePool(this.glExecutor.getThread().glContext, 0, 0);
         this.glExecutor.postRepeating(new GlTaskRunnable(this, 14));
     }
 
