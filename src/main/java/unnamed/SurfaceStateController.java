@@ -81,10 +81,8 @@ public final class SurfaceStateController implements ViewFactoryListener, PaneLi
 
     public final void onPaneChanged(LayoutPane layoutPane) {
         Rect rect = layoutPane.getCollapsedBounds();
-        int width = rect.width();
-        int height = rect.height();
         // A square pane counts as landscape. For example, 1080x1080 gives true.
-        boolean isLandscape = width >= height;
+        boolean isLandscape = rect.width() >= rect.height();
         this.isLandscape.wZ(isLandscape);
 
         // Landscape that is narrower than the configured minimum width counts as compact.
