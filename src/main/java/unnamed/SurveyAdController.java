@@ -237,8 +237,7 @@ public final class SurveyAdController implements AdSurveyHandler, SubscriptionPr
             // The trigger context is reset before the slot renderer consumers run.
             slotAdapter.triggerContext = TriggerContext.EMPTY;
             slotRendererOptional.ifPresent(new SurveyRequest((Object) slotAdapter, (Object) triggerId, (Object) playerResponse, 11, (short[]) null));
-            SlotAdapter slotAdapter2 = this.slotAdapter;
-            slotRendererOptional.ifPresent(new TargetedConsumer(slotAdapter2, 19));
+            slotRendererOptional.ifPresent(new TargetedConsumer(this.slotAdapter, 19));
             AdLayoutData adLayoutData = ((SlotRendererProto) slotRendererOptional.get()).adLayoutData;
             ExtendableRenderer renderer = (adLayoutData == null ? AdLayoutData.defaultInstance : adLayoutData).renderer;
             InPlayerAdLayoutRendererMessage layoutRenderer = (InPlayerAdLayoutRendererMessage) ProtoUtils.getExtension(renderer == null ? ExtendableRenderer.defaultInstance : renderer,
