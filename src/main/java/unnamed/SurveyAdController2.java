@@ -178,8 +178,7 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
       // The hidden event is logged before reset(), which nulls surveyAd.
       if (this.surveyAd != null) {
          EventClient eventClient = (EventClient)this.eventClientProvider.get();
-         LoggingEvent loggingEvent = new LoggingEvent(this.surveyAd.getTrackingParams());
-         eventClient.logHidden(loggingEvent, this.clientEvent);
+         eventClient.logHidden(new LoggingEvent(this.surveyAd.getTrackingParams()), this.clientEvent);
       }
 
       this.surveyController.onSurveyEnded(reason);
@@ -266,10 +265,9 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
       this.layoutKey = LayoutKey.of(context.getSlotId(), context.getTriggerId());
       Optional optional = context.getSlotRenderer();
       Optional slotRenderers = optional.map(new ProjectionFunction(9));
-      AdSlotManager slotManager = this.adSlotManager;
       // When the context has no renderer, the slot comes from the ad slot manager's in-player
       // slot.
-      SlotRenderer slotRenderer = (SlotRenderer)slotRenderers.orElseGet(new TaggedSupplier(slotManager, 0));
+      SlotRenderer slotRenderer = (SlotRenderer)slotRenderers.orElseGet(new TaggedSupplier(this.adSlotManager, 0));
       this.surveySlot = slotRenderer;
       if (slotRenderer != null) {
          this.layoutEngine.enterSlot(this.layoutKey, slotRenderer);
@@ -385,8 +383,7 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
          this.surveySession = new SurveySession(this.components, this.contextHolder);
          this.overlayHost.setVisible(true);
          EventClient eventClient = (EventClient)this.eventClientProvider.get();
-         LoggingEvent loggingEvent = new LoggingEvent(this.surveyAd.getTrackingParams());
-         eventClient.logShown(loggingEvent, this.clientEvent);
+         eventClient.logShown(new LoggingEvent(this.surveyAd.getTrackingParams()), this.clientEvent);
 
          for(int i = 0; i < this.listeners.size; ++i) {
             ((ListenerCallback)this.listeners.valueAt(i)).onSurveyVisibilityChanged(true, this.surveyAd.getDisplayInfo());
@@ -502,8 +499,7 @@ public final class SurveyAdController2 implements AdLifecycleListener, Disposabl
 
       Navigator navigator = this.navigator;
       List list = this.surveyAd.getImpressionCommands();
-      Map map = this.endpointTags();
-      navigator.logEvent(list, map);
+      navigator.logEvent(list, this.endpointTags());
       long duration = this.surveyAd.getQuestion(0).getDurationSeconds();
       int durationMillis = (int)TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS);
       this.questionTimer = new SurveyQuestionTimer2(this, durationMillis);
