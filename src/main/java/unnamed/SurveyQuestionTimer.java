@@ -26,8 +26,7 @@ final class SurveyQuestionTimer extends CountDownTimer {
         // Prefer the interstitial ad's completion commands. Otherwise use those of the survey's
         // own interstitial renderer.
         List commands = surveyInterstitialAd != null ? surveyInterstitialAd.t() : surveyAdController.survey.a_3.completionCommands;
-        SurveyAdController surveyAdController2 = this.controller;
-        navigator.execute(commands, surveyAdController2.getEndpointTags());
+        navigator.execute(commands, this.controller.getEndpointTags());
         // Clear the field before moving on, so later cancels do not hit a finished timer.
         this.controller.questionTimer = null;
         this.controller.slotAdapter.exitInterstitial(0);
