@@ -64,8 +64,7 @@ public final class SwitchCallable implements Callable {
       if (this.variant == 2) {
          return call2();
       }
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             return ((StoreOwner) this.primary).store.get((String)this.secondary);
          case 1: {
@@ -408,26 +407,19 @@ public final class SwitchCallable implements Callable {
                 {
                     ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
                     EventStream stream = chapterOverlayController.overlayState.states();
-                    OverlayEventConsumer overlayEventConsumer = new OverlayEventConsumer(this.source, 1);
-                    return stream.subscribe(overlayEventConsumer);
+                    return stream.subscribe(new OverlayEventConsumer(this.source, 1));
                 }
 
             case 11:
                 {
                     ChaptersListController chaptersListController = (ChaptersListController) this.source;
-                    EventStream stream = chaptersListController.source.stream();
-                    ActionConsumer5 actionConsumer3 = new ActionConsumer5(this.source, 19);
-                    return stream.subscribe(actionConsumer3);
+                    return chaptersListController.source.stream().subscribe(new ActionConsumer5(this.source, 19));
                 }
 
             case 12:
                 {
                     FilteredSourceBinder filteredSourceBinder = (FilteredSourceBinder) this.source;
-                    EventStream stream = filteredSourceBinder.source.stream();
-                    OverlayFilterPredicate overlayFilterPredicate = new OverlayFilterPredicate(1);
-                    EventStream stream2 = stream.filter(overlayFilterPredicate);
-                    ActionConsumer5 actionConsumer4 = new ActionConsumer5(this.source, 20);
-                    return stream2.subscribe(actionConsumer4);
+                    return filteredSourceBinder.source.stream().filter(new OverlayFilterPredicate(1)).subscribe(new ActionConsumer5(this.source, 20));
                 }
 
             case 8:
@@ -458,10 +450,9 @@ public final class SwitchCallable implements Callable {
                 {
                     ChapterOverlayController chapterOverlayController = (ChapterOverlayController) this.source;
                     EventStream stream = chapterOverlayController.networkState.updates().toStream(OverflowPolicy.LATEST);
-                    ArticleActivity articleActivity = new ArticleActivity(this.source, 20);
                     // Network updates are mapped before they reach the consumer, so it never sees
                     // the raw update objects.
-                    return stream.map(articleActivity).subscribe(new OverlayEventConsumer(this.source, 0));
+                    return stream.map(new ArticleActivity(this.source, 20)).subscribe(new OverlayEventConsumer(this.source, 0));
                 }
 
             case 18:
@@ -496,9 +487,7 @@ public final class SwitchCallable implements Callable {
                 {
                     PreviewMiniPlayerPresenter previewMiniPlayerPresenter5 = (PreviewMiniPlayerPresenter) this.source;
                     EventStream stream = previewMiniPlayerPresenter5.settings.values;
-                    DispatchErrorConsumer dispatchErrorConsumer2 = new DispatchErrorConsumer(17);
-                    DispatchErrorConsumer dispatchErrorConsumer3 = new DispatchErrorConsumer(16);
-                    return stream.subscribe(dispatchErrorConsumer2, dispatchErrorConsumer3);
+                    return stream.subscribe(new DispatchErrorConsumer(17), new DispatchErrorConsumer(16));
                 }
 
             case 6:
