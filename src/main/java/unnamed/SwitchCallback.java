@@ -92,8 +92,7 @@ public final class SwitchCallback implements AdStateSink {
                     if (bool == null || !bool.booleanValue()) {
                         break skipped;
                     }
-                    Object action = this.payload;
-                    ((EditorEntity) ((Pair) this.target).first).handleAction((EditorAction) action);
+                    ((EditorEntity) ((Pair) this.target).first).handleAction((EditorAction) this.payload);
                     break;
                 case 4:
                     // A null Optional does nothing. An empty one is resolved as
@@ -256,10 +255,9 @@ public final class SwitchCallback implements AdStateSink {
                         if ((metadata.proto.presenceFlags & 4) != 0) {
                             DraftPickerAdapter draftPickerAdapter = (DraftPickerAdapter) adapter;
                             Instant now = draftPickerAdapter.stringFormatter.now();
-                            long lastModified = metadata.getLastModifiedTimestampMillis();
                             // Elapsed milliseconds are now minus last modified. For example,
                             // 7,200,000 ms against a 3,600,000 ms unit gives a quantity of 2.
-                            long epochMilli = now.minusMillis(lastModified).toEpochMilli();
+                            long epochMilli = now.minusMillis(metadata.getLastModifiedTimestampMillis()).toEpochMilli();
                             TextView textView = ((DraftViewHolder) viewHolder).durationView;
                             RelativeTimeUnit[] values = RelativeTimeUnit.values();
                             int length = values.length;
@@ -333,21 +331,18 @@ public final class SwitchCallback implements AdStateSink {
                         CreationLogger.logError("Error generating a thumbnail with effects", thumbnailError);
                         CrashConfigurer.logException(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Error generating a thumbnail with effects", thumbnailError);
                     }
-                    Object thumbnailSpec = this.payload;
-                    ((MediaEngineHolder) this.target).setThumbnail((EditThumbnailSpec) thumbnailSpec, null);
+                    ((MediaEngineHolder) this.target).setThumbnail((EditThumbnailSpec) this.payload, null);
                     break;
                 case 13:
                     String thumbnailPath = (String) value;
-                    Object pathSpec = this.payload;
-                    ((MediaEngineHolder) this.target).setThumbnail((EditThumbnailSpec) pathSpec, thumbnailPath);
+                    ((MediaEngineHolder) this.target).setThumbnail((EditThumbnailSpec) this.payload, thumbnailPath);
                     break;
                 case 14:
                     Optional stickerResult = (Optional) value;
                     // Throws NullPointerException on a null result, before the sticker handler
                     // runs.
                     stickerResult.getClass();
-                    Object stickerEvent = this.payload;
-                    ((MediaEngineHolder) this.target).handleStickerResult(stickerResult, (StickerEvent) stickerEvent);
+                    ((MediaEngineHolder) this.target).handleStickerResult(stickerResult, (StickerEvent) this.payload);
                     break;
                 case 15:
                     Throwable snapshotError = (Throwable) value;
@@ -366,8 +361,7 @@ public final class SwitchCallback implements AdStateSink {
                     // The indicator is hidden before the result is forwarded. A null Boolean is
                     // forwarded as is.
                     ViewUtils.setVisible(((LoadingIndicator) this.payload).getView(), false);
-                    Object resultSink2 = this.target;
-                    ((AdStateSink) resultSink2).handle(bool2);
+                    ((AdStateSink) this.target).handle(bool2);
                     break;
                 case 17:
                     XenoAssetModel xenoAssetModel = (XenoAssetModel) value;
@@ -383,8 +377,7 @@ public final class SwitchCallback implements AdStateSink {
                             // An error code of 0 is replaced with 1 before the message is built;
                             // case 18 does the same.
                             int errorCode = ByteUtils.errorCodeFor(((AssetError) failedAsset.get()).code);
-                            RuntimeException runtimeException = new RuntimeException(MediaSegmentManager.errorMessage(errorCode != 0 ? errorCode : 1));
-                            mediaSegmentManager.onError(runtimeException);
+                            mediaSegmentManager.onError(new RuntimeException(MediaSegmentManager.errorMessage(errorCode != 0 ? errorCode : 1)));
                             break;
                         } else {
                             ((MediaSegmentManager) this.payload).xenoEffectsLoader.loadEffect(xenoEffect.effectId, xenoAssetModel.assetResponse, xenoAssetModel.assetParallelDataModels, new EffectLoadConsumer(20));
@@ -414,13 +407,11 @@ public final class SwitchCallback implements AdStateSink {
                     }
                 case 19:
                     Throwable importError = (Throwable) value;
-                    Object localFile = this.payload;
-                    MediaPickerBase.onImportFailed((CancellationSignal) this.target, (DeviceLocalFile) localFile, importError);
+                    MediaPickerBase.onImportFailed((CancellationSignal) this.target, (DeviceLocalFile) this.payload, importError);
                     break;
                 default:
                     Throwable failure = (Throwable) value;
-                    Object localFile2 = this.payload;
-                    MediaPickerBase.onImportFailed((CancellationSignal) this.target, (DeviceLocalFile) localFile2, failure);
+                    MediaPickerBase.onImportFailed((CancellationSignal) this.target, (DeviceLocalFile) this.payload, failure);
                     break;
             }
         }
