@@ -205,14 +205,11 @@ public final class SwitchConsumer10 implements Consumer {
                                 fileName = (String) assetSource.value;
                             }
                             StickerAssetCache assetCache = (StickerAssetCache) this.first;
-                            File filesDir = assetCache.context.getFilesDir();
-                            String directoryName = StickerFiles.DIRECTORY;
-                            File directory = new File(filesDir, directoryName);
-                            File file = new File(directory, fileName);
+                            File directory = new File(assetCache.context.getFilesDir(), StickerFiles.DIRECTORY);
                             // Reads filesDir/DIRECTORY/fileName on the asset cache's executor.
                             // Both callbacks are given the file name and run on that same
                             // executor.
-                            Callable callable = ContextPropagator.propagateCallable(new FileTask(file, 3));
+                            Callable callable = ContextPropagator.propagateCallable(new FileTask(new File(directory, fileName), 3));
                             ListenableFuture future = assetCache.executor.submit(callable);
                             FileNameCallback fileNameCallback = new FileNameCallback(fileName, 4);
                             FileNameHandler fileNameHandler = new FileNameHandler(fileName, 19);
@@ -263,8 +260,7 @@ public final class SwitchConsumer10 implements Consumer {
             case 7:
                 {
                     ((View) obj).setVisibility(View.GONE);
-                    Object view = this.first;
-                    ((MediaPreviewPresenter) this.second).logVisibility((View) view, false);
+                    ((MediaPreviewPresenter) this.second).logVisibility((View) this.first, false);
                     return;
                 }
             case 8:
@@ -283,15 +279,13 @@ public final class SwitchConsumer10 implements Consumer {
                     // Kinds 9 and 10 share the request in first. Here second is the output File
                     // passed to onSuccess. In kind 10 it is the Exception passed to onError.
                     RenderingListener renderingListener = (RenderingListener) obj;
-                    Object request = this.first;
-                    renderingListener.onSuccess((File) this.second, (RenderRequest) request);
+                    renderingListener.onSuccess((File) this.second, (RenderRequest) this.first);
                     return;
                 }
             case 10:
                 {
                     RenderingListener renderingListener2 = (RenderingListener) obj;
-                    Object request = this.first;
-                    renderingListener2.onError((Exception) this.second, (RenderRequest) request);
+                    renderingListener2.onError((Exception) this.second, (RenderRequest) this.first);
                     return;
                 }
             case 11:
@@ -361,8 +355,7 @@ public final class SwitchConsumer10 implements Consumer {
                 {
                     // Binds the incoming sheet to the panel with the map captured in second.
                     SheetModel sheetModel = (SheetModel) obj;
-                    Object values = this.second;
-                    ((PanelStateHolder) this.first).bind(sheetModel, (Map) values);
+                    ((PanelStateHolder) this.first).bind(sheetModel, (Map) this.second);
                     return;
                 }
             case 16:
