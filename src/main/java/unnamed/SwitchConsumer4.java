@@ -71,9 +71,7 @@ public final class SwitchConsumer4 implements Consumer {
                 // Opcode 14 expects a Throwable and only logs it with a fixed message; nothing is
                 // rethrown.
                 final Throwable error = (Throwable) o;
-                final LogLevel logLevel = LogLevel.ERROR;
-                final LogCategory category = LogCategory.main;
-                CrashConfigurer.log(logLevel, category, "Failed to async read user_was_in_shorts proto after failed warmup", error);
+                CrashConfigurer.log(LogLevel.ERROR, LogCategory.main, "Failed to async read user_was_in_shorts proto after failed warmup", error);
                 return;
             }
             case 15: {
