@@ -106,8 +106,7 @@ public final class SwitchConsumer5 implements ValueConsumer {
                     // are ignored.
                     if (event.loadStages.contains(PlaybackLoadStage.VIDEO_WATCH_LOADED)) {
                         WatchNextController thiz = (WatchNextController)api;
-                        WatchNextResponseModel wnr = event.watchNextResponse;
-                        thiz.onWatchNextResponse(wnr);
+                        thiz.onWatchNextResponse(event.watchNextResponse);
                     }
                     return;
                 }
