@@ -493,8 +493,7 @@ public final class SwitchFunction implements ChainFunction, Function {
             AccountResponse response = (AccountResponse) out;
             // The log line carries only the delegation flag, not the account name.
             Logger4.log(LogTags.TAG, "Obtained account info: is_delegated=" + response.info.isDelegated);
-            AccountInfo info = response.info;
-            return new Account(info.accountName, "com.calrenor");
+            return new Account(response.info.accountName, "com.calrenor");
          }
          case 12:
             WrapperProto wrapper = (WrapperProto) out;
@@ -634,8 +633,7 @@ public final class SwitchFunction implements ChainFunction, Function {
             	// Each collector's finisher runs on its own accumulated value, and the left result
             	// comes first in the Pair.
             	Object left = pairC.leftCollector.finisher().apply(pairC.leftValue);
-    			Object right = pairC.rightCollector.finisher().apply(pairC.rightValue);
-    			return new Pair(left, right);
+    			return new Pair(left, pairC.rightCollector.finisher().apply(pairC.rightValue));
     		case 2:
     		{
     			byte[] bArray = (byte[])arg0;
