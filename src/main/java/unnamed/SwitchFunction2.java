@@ -44,10 +44,9 @@ public final class SwitchFunction2 implements Function
             }
             case 2: {
                 object = (OptionalValue)object;
-                Object value = ((OptionalValue)object).getValue();
                 // Throws ClassCastException when the value is not a ContentValue. Case 3 returns
                 // the value uncast.
-                return (ContentValue)value;
+                return (ContentValue)((OptionalValue)object).getValue();
             }
             case 3: {
                 object = (OptionalValue)object;
@@ -138,10 +137,9 @@ public final class SwitchFunction2 implements Function
             }
             case 18: {
                 Map.Entry entry = (Map.Entry)object;
-                Object value = entry.getValue();
                 // Produces an immutable copy, so later changes to the map's collection do not
                 // reach the result.
-                object = ImmutableListCollector.copyOf((Collection)value);
+                object = ImmutableListCollector.copyOf((Collection)entry.getValue());
                 return object;
             }
             case 19: {
