@@ -93,9 +93,7 @@ public final class SwitchFunction3 extends ValueFunction {
                 return ByteUtils.convert(input);
             case 18: {
                 PlaybackSnapshot snapshot = (PlaybackSnapshot) input;
-                boolean active = snapshot.active;
-                long timestamp = snapshot.timestamp;
-                return new PlaybackStatus(active, timestamp);
+                return new PlaybackStatus(snapshot.active, snapshot.timestamp);
             }
             case 19:
                 return Optional.of((PlaybackModel) input);
