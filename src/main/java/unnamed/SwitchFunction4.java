@@ -171,10 +171,9 @@ public final class SwitchFunction4 implements Function {
             case 12:
                 // A null scale throws NullPointerException on unboxing.
                 Float scale = (Float) obj;
-                RoundedCornersEditText editText = ((TextEditorHolder) this.target).editText;
                 // The product is truncated toward zero: size 40.0 at scale 1.5 gives 60, and size
                 // 10.0 at scale 0.99 gives 9.
-                return (int) (editText.getTextSize() * scale);
+                return (int) (((TextEditorHolder) this.target).editText.getTextSize() * scale);
             case 13:
                 TextOverlayProto overlay = (TextOverlayProto) this.target;
                 LayoutRenderer layoutRenderer = (LayoutRenderer) obj;
