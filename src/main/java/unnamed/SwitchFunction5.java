@@ -34,17 +34,14 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
     @Override
     public final Object apply(Object obj) {
-        int i = this.caseIndex;
         // Each case is an independent function body selected by caseIndex.
-        switch (i) {
+        switch (this.caseIndex) {
             // Only unwatched entries are considered. With none, a warning is logged and an empty
             // Maybe is returned. The command uses the emergency-buffer mode with secondary as the
             // video id.
             case 0: {
                 ImmutableList immutableList = ((ImmutableList) obj);
-                VideoListsByWatchStatus splitByWatchStatus =
-                        PlaybackUtils.splitByWatchStatus(immutableList);
-                ImmutableList unwatchedShortsList = splitByWatchStatus.unwatchedShortsList;
+                ImmutableList unwatchedShortsList = PlaybackUtils.splitByWatchStatus(immutableList).unwatchedShortsList;
 
                 Optional optionalVideo;
                 if (!unwatchedShortsList.isEmpty()) {
@@ -77,10 +74,9 @@ public final class SwitchFunction5 implements SingleArgFunction {
             // flags choose the other. An empty or filtered-out result also yields false.
             case 1: {
                 final PaneInfo paneInfo = (PaneInfo) obj;
-                final Object secondaryFlags = this.secondary;
                 final boolean sameFlags =
                         ExperimentComparator.equivalent((ExperimentFlags2) this.primary,
-                                (ExperimentFlags2) secondaryFlags);
+                                (ExperimentFlags2) this.secondary);
                 Optional mapped;
                 Optional optional;
                 try {
@@ -204,11 +200,9 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 } else {
                     stateUpdate = projectEditor.fetchItem((String) inputEvent.value);
                 }
-                final PrefetchFunction prefetchFunction =
-                        new PrefetchFunction(keyedRequest, 16);
 
                 // memoize keeps the mapped result so that later subscribers reuse it.
-                return stateUpdate.map(prefetchFunction).memoize();
+                return stateUpdate.map(new PrefetchFunction(keyedRequest, 16)).memoize();
             }
             case 7:
                 // An empty Maybe is returned unless obj is true and secondary is a
@@ -288,9 +282,8 @@ public final class SwitchFunction5 implements SingleArgFunction {
 
                 // true maps to 2 and false to 1. For example, (7, true) gives ItemKey(7, 2).
                 int stateCode = clearTaskState ? 2 : 1;
-                ItemKey itemKey = new ItemKey(queryCode, stateCode);
                 OptionalValue optionalKey =
-                        OptionalValue.ofNullable(itemKey);
+                        OptionalValue.ofNullable(new ItemKey(queryCode, stateCode));
 
                 ItemLoader itemLoader = (ItemLoader)
                         ((ServiceDisclaimerLoader) this.secondary).tracker;
@@ -476,13 +469,7 @@ public final class SwitchFunction5 implements SingleArgFunction {
                 } else {
                     Completables upstream =
                             (Completables) this.secondary;
-                    ValueMapper valueMapper =
-                            new ValueMapper(9);
-                    Completables cached =
-                            upstream.map(valueMapper).cache();
-                    BindingMapper bindingMapper =
-                            new BindingMapper(provider, 5);
-                    return cached.map(bindingMapper);
+                    return upstream.map(new ValueMapper(9)).cache().map(new BindingMapper(provider, 5));
                 }
             }
             case 19: {
