@@ -47,26 +47,22 @@ public final class SwitchFunction6 implements ChainFunction {
             }
             case 3: {
                 Optional optional2 = (Optional) o;
-                Object resultSink2 = target;
-                optional2.ifPresent(new SinkConsumer(resultSink2, 1));
+                optional2.ifPresent(new SinkConsumer(target, 1));
                 return null;
             }
             case 4: {
                 Optional offlineDatabaseListOpt = (Optional) o;
-                Object resultSink3 = target;
-                offlineDatabaseListOpt.ifPresent(new SinkConsumer(resultSink3, 1));
+                offlineDatabaseListOpt.ifPresent(new SinkConsumer(target, 1));
                 return null;
             }
             case 5: {
                 Optional optional3 = (Optional) o;
-                Object resultSink4 = target;
-                optional3.ifPresent(new SinkConsumer(resultSink4, 0));
+                optional3.ifPresent(new SinkConsumer(target, 0));
                 return null;
             }
             case 6: {
                 Optional sinkOptional = (Optional) o;
-                Object resultSink5 = target;
-                sinkOptional.ifPresent(new SinkConsumer(resultSink5, 2));
+                sinkOptional.ifPresent(new SinkConsumer(target, 2));
                 return null;
             }
             case 7: {
@@ -75,8 +71,7 @@ public final class SwitchFunction6 implements ChainFunction {
             }
             case 8: {
                 Optional optional4 = (Optional) o;
-                Object resultSink6 = target;
-                optional4.ifPresent(new SinkConsumer(resultSink6, 3));
+                optional4.ifPresent(new SinkConsumer(target, 3));
                 return null;
             }
             case 9: {
@@ -88,8 +83,7 @@ public final class SwitchFunction6 implements ChainFunction {
             }
             case 10: {
                 Set requestSet = (Set) o;
-                Object request = target;
-                return RequestMatcher.filterRequests((DownloadRequest) request, requestSet);
+                return RequestMatcher.filterRequests((DownloadRequest) target, requestSet);
             }
             case 11: {
                 Set dataBankRequestSet = (Set) o;
@@ -104,8 +98,7 @@ public final class SwitchFunction6 implements ChainFunction {
             }
             case 13: {
                 Set requestSet2 = (Set) o;
-                Object request2 = target;
-                return RequestMatcher.filterRequests((DownloadRequest) request2, requestSet2);
+                return RequestMatcher.filterRequests((DownloadRequest) target, requestSet2);
             }
             case 14: {
                 Set auctions2 = (Set) o;
