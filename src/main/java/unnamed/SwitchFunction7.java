@@ -77,10 +77,9 @@ public final class SwitchFunction7 implements CheckedFunction {
                 // Any other update emits a single 0 at once.
                 return EventStream.just(0L);
             case 9:
-                List selectedVideoIds = ((VideoSelection) obj).getSelectedVideoIds();
                 // Works on a new list, so the selection's list is left as it was. The target id is
                 // removed if present and appended otherwise.
-                ArrayList arrayList = new ArrayList(selectedVideoIds);
+                ArrayList arrayList = new ArrayList(((VideoSelection) obj).getSelectedVideoIds());
                 Object videoId = this.target;
                 if (arrayList.contains(videoId)) {
                     arrayList.remove(videoId);
