@@ -360,10 +360,9 @@ public final class SwitchFunction9 implements Function {
                         final CommandMessage commandMessage6 = text6;
                         final PlaylistMenuHelper menuHelper2 = (PlaylistMenuHelper) this.a;
                         final Navigator navigator = menuHelper2.navigator;
-                        final Spanned spanned = TextFormatter.toSpanned(commandMessage6);
                         // The last constructor argument is 1 on the primary path and 2 on the
                         // secondary path below.
-                        return Optional.of(new CommandMenuItem(commandContext7, spanned, navigator, 1));
+                        return Optional.of(new CommandMenuItem(commandContext7, TextFormatter.toSpanned(commandMessage6), navigator, 1));
                     }
                 }
                 if ((optionalSource4.presenceBits & 0x2) != 0x0) {
@@ -387,8 +386,7 @@ public final class SwitchFunction9 implements Function {
                         }
                         final CommandMessage commandMessage7 = text7;
                         final Navigator navigator2 = menuHelper3.navigator;
-                        final Spanned spanned2 = TextFormatter.toSpanned(commandMessage7);
-                        return Optional.of(new CommandMenuItem(commandContext8, spanned2, navigator2, 2));
+                        return Optional.of(new CommandMenuItem(commandContext8, TextFormatter.toSpanned(commandMessage7), navigator2, 2));
                     }
                 }
                 return Optional.empty();
