@@ -27,8 +27,7 @@ public final class SwitchMapper implements bair {
                 return ((SheetModel)o).hasNextSheet();
             case 3:
                 {
-                    Object settingsSource = ((PlaybackHolder)o).settingsSource;
-                    return new SettingsSelection((SettingsSource)settingsSource, null, false);
+                    return new SettingsSelection((SettingsSource)((PlaybackHolder)o).settingsSource, null, false);
                 }
             case 4:
                 {
