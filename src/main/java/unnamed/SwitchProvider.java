@@ -25,8 +25,7 @@ public final class SwitchProvider implements azgr {
         builder.put(SlotType.SLOT_TYPE_LOCKSCREEN, new SlotValueProvider(11));
         builder.put(SlotType.SLOT_TYPE_FIXED_FOOTER, new SlotValueProvider(12));
         builder.put(SlotType.SLOT_TYPE_FORECASTING, new SlotValueProvider(13));
-        Provider2 playerBytesProvider = secondProvider;
-        builder.put(SlotType.SLOT_TYPE_PLAYER_BYTES, playerBytesProvider);
+        builder.put(SlotType.SLOT_TYPE_PLAYER_BYTES, secondProvider);
         builder.put(SlotType.SLOT_TYPE_AD_BREAK_REQUEST, new SlotValueProvider(14));
         return builder.build();
       case 15:
