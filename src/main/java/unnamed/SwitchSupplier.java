@@ -46,8 +46,7 @@ public final class SwitchSupplier implements BooleanSupplier2 {
 
    @Override
    public final Object get() {
-      int kind = this.kind;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             return !((AccessibilityHelper) this.primary).isEnabled(45390562L, false) ? EmptyOptional.EMPTY : OptionalValue.fromNullable(ExecutorUtils.wrap(BooleanCodec.toListeningExecutor((Executor)this.secondary)));
          case 1: {
@@ -154,8 +153,7 @@ public final class SwitchSupplier implements BooleanSupplier2 {
                StateKey stateKey = key == null ? StateKey.DEFAULT : key;
                result = ((StateLookup) lookup).fetchState(stateKey);
             } else {
-               StateKey defaultKey = StateResult.DEFAULT_KEY;
-               result = ((StateLookup) lookup).fetchState(defaultKey);
+               result = ((StateLookup) lookup).fetchState(StateResult.DEFAULT_KEY);
             }
             return result;
          }
@@ -175,8 +173,7 @@ public final class SwitchSupplier implements BooleanSupplier2 {
                StateKey stateKey = key == null ? StateKey.DEFAULT : key;
                result = ((StateLookup) lookup).fetchState(stateKey);
             } else {
-               StateKey defaultKey = StateResult.DEFAULT_KEY;
-               result = ((StateLookup) lookup).fetchState(defaultKey);
+               result = ((StateLookup) lookup).fetchState(StateResult.DEFAULT_KEY);
             }
             return result;
          }
