@@ -240,8 +240,7 @@ public final class SwitchableFunction implements Function {
                         // The matrix is tagged with this segment's editor ID through kind 19
                         // before it is handed to the store.
                         Optional relativeMatrix = FutureUtils.calculateVideoRelativeMatrixFromRect(effectsController.previewSize, focusedSegment.localBoundingBox, focusedSegment.inverseTransformMatrix).map(new SwitchableFunction(effectSegment, 19));
-                        MediaCompositionManager mediaCompositionManager5 = effectsController.segmentStore;
-                        relativeMatrix.ifPresent(new DispatchingConsumer12(mediaCompositionManager5, 0));
+                        relativeMatrix.ifPresent(new DispatchingConsumer12(effectsController.segmentStore, 0));
                         // Reached only when both the reference ID and the bounds were found, so
                         // the result is true.
                         counter = 1;
@@ -251,8 +250,7 @@ public final class SwitchableFunction implements Function {
             case 19:
                 Matrix matrix = (Matrix) obj;
                 long matrixEditorId = ((EffectSegment) this.payload).editorId;
-                SegmentTransform matrixData = FutureUtils.toMatrixData(matrix);
-                return new ConfigProtoEffect(matrixEditorId, matrixData);
+                return new ConfigProtoEffect(matrixEditorId, FutureUtils.toMatrixData(matrix));
             default:
                 SizeF sizeF = (SizeF) obj;
                 EffectGeometry effectGeometry3 = ((EffectSegment) this.payload).geometry;
