@@ -159,8 +159,7 @@ public final class SwitchablePredicate implements Predicate {
                 PlayerConfigModel values2 = ((ConfigState) operand).playerConfig;
                 String values3 = values.getUrl();
                 String key = ((ConfigState) operand).videoId;
-                boolean values4 = MediaUtils.matches(((ConfigState) operand).settings, key, values2, values3);
-                return !values4;
+                return !MediaUtils.matches(((ConfigState) operand).settings, key, values2, values3);
             }
             case 8 : {
                 PlayerStatus values = (PlayerStatus) o;
@@ -214,8 +213,7 @@ public final class SwitchablePredicate implements Predicate {
             case 17 : {
                 String values = ((ShareInfo) o).id;
                 FormatStreamModel values2 = (FormatStreamModel) operand;
-                String values3 = values2.w();
-                return values.equals(values3);
+                return values.equals(values2.w());
             }
             // A null identity falls back to ClientIdentity.DEFAULT. After that, all three of
             // language code, name and kind must be equal.
@@ -237,8 +235,7 @@ public final class SwitchablePredicate implements Predicate {
             }
             // Throws if the entry's value is null. A null operand only yields false.
             default : {
-                Object values = ((KeyValue) o).value;
-                return values.equals(operand);
+                return ((KeyValue) o).value.equals(operand);
             }
         }
     }
