@@ -205,8 +205,7 @@ public final class SwitchedAsyncCallable implements AsyncCallable {
             }
             case 17: {
                 InteractionLogger logger = (InteractionLogger) this.arg;
-                Object host = ((BooleanSupplier2) logger.host).get();
-                OptionalValue libDir = (OptionalValue) host;
+                OptionalValue libDir = (OptionalValue) ((BooleanSupplier2) logger.host).get();
 
                 boolean present = libDir.isPresent();
                 Object tracker = ((BooleanSupplier2) logger.executor).get();
