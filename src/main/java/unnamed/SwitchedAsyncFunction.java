@@ -56,13 +56,12 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 VideoMetaData data = (VideoMetaData) o;
 
                 Object arg = this.arg;
-                Object owner = this.owner;
 
                 // The ExtraHolder work is submitted to the executor held in arg's delegate, so arg
                 // must be a CompatHelper whose delegate is an Executor.
                 return FutureChains.submitAsync(
                         FunctionFactory.wrap(
-                                new ExtraHolder(arg, owner, (Object) data, 15, (char[]) null)
+                                new ExtraHolder(arg, this.owner, (Object) data, 15, (char[]) null)
                         ),
                         (Executor) ((CompatHelper) arg).delegate
                 );
@@ -174,8 +173,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 Stream stream2 = stream.map(new IndexedMapper(owner, 12));
                 int size = ImmutableList.d;
                 ImmutableList mapped = (ImmutableList) stream2.collect(ListCollector.COLLECTOR);
-                FutureList futureList = FutureChains.toFutureList(mapped);
-                return futureList.transformAsync(
+                return FutureChains.toFutureList(mapped).transformAsync(
                         new ExtraHolder(owner, mapped, arg, 19),
                         (Executor) (((OfflineStateManager) owner).context)
                 );
@@ -248,8 +246,7 @@ public final class SwitchedAsyncFunction implements AsyncFunction2 {
                 AtomicUtils.clear((AtomicReference) arg);
                 ResponseMapper2 mapper = (ResponseMapper2) owner;
                 String id = mapper.accountProvider.get().getId();
-                BooleanPair downloads = BooleanPair.from(mapper.downloadsStore.fetchDownloads(id));
-                BooleanPair transformed = downloads.transform(
+                BooleanPair transformed = BooleanPair.from(mapper.downloadsStore.fetchDownloads(id)).transform(
                         new SwitchFunction6(owner, 20),
                         mapper.executor
                 );
