@@ -103,8 +103,7 @@ public final class SwitchedFunction implements akwl {
                 // Only an absent value triggers a load with the editor payload. A present value
                 // passes through untouched.
                 if (optional.isEmpty()) {
-                    Object editor = this.payload;
-                    optional = Optional.of(((ProjectManager) this.target).load((ProjectEditor) editor));
+                    optional = Optional.of(((ProjectManager) this.target).load((ProjectEditor) this.payload));
                 }
                 result = optional;
                 break;
@@ -142,8 +141,7 @@ public final class SwitchedFunction implements akwl {
                         result = bool_true;
                     } else {
                         ButtonEndpoint renderer = (ButtonEndpoint) this.payload;
-                        int type = StickerManager.getStickerType(renderer);
-                        if (type != 2) {
+                        if (StickerManager.getStickerType(renderer) != 2) {
                             result = bool_false;
                         } else {
                             StickerManager mgr = (StickerManager) this.target;
