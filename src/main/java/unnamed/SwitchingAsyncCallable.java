@@ -241,8 +241,7 @@ public final class SwitchingAsyncCallable implements alve {
                     Object second;
                     Object o = second = this.second;
                     BooleanPair pair = BooleanPair.from(((DataSource) ((ServiceBundle) second).dataSource).fetch()).transformAsync(new SwitchingTransform(o, 1), alvu.INSTANCE);
-                    Object first = this.first;
-                    return pair.transform(new DispatchingFunction5(first, 14), alvu.INSTANCE);
+                    return pair.transform(new DispatchingFunction5(this.first, 14), alvu.INSTANCE);
                 }
             case 8:
                 ((ItemRemover) ((RemovalTask) this.first).removerProvider.get()).removeAll((List) this.second);
@@ -343,9 +342,7 @@ public final class SwitchingAsyncCallable implements alve {
                             future = ListUtil.transformAsync(runner.runChargingTasks(), akpz.d(new RunnerFunction(runner, 7)), runner.executor);
                         }
                     } else {
-                        BackgroundRunner taskRunner = runner.taskRunner;
-                        MaintenanceTask maintenanceTask = runner.maintenanceTask;
-                        future = taskRunner.submit(new SwitchedAsyncCallable(maintenanceTask, 10), runner.executor);
+                        future = runner.taskRunner.submit(new SwitchedAsyncCallable(runner.maintenanceTask, 10), runner.executor);
                     }
                     return future;
                 }
@@ -355,8 +352,7 @@ public final class SwitchingAsyncCallable implements alve {
                 return ((ListenableFuture)this.second).isCancelled() ? BooleanCodec.immediateFailedFuture(new RejectedExecutionException()) : ((alve)this.first).a();
             case 14:
                 {
-                    Object second = this.second;
-                    return ((BatchUploader) this.first).upload((List) second);
+                    return ((BatchUploader) this.first).upload((List) this.second);
                 }
             case 15:
                 {
@@ -375,8 +371,7 @@ public final class SwitchingAsyncCallable implements alve {
                 }
             case 17:
                 {
-                    Object second = this.second;
-                    ((TextEntryHost) this.first).textSink.put((String) second);
+                    ((TextEntryHost) this.first).textSink.put((String) this.second);
                     return ImmediateFutures.NULL;
                 }
             case 18:
@@ -466,8 +461,7 @@ public final class SwitchingAsyncCallable implements alve {
                 }
             default:
                 {
-                    Object second = this.second;
-                    return BooleanCodec.immediateFuture(((ModelHolder) this.first).converter.convert((ModelInput) second));
+                    return BooleanCodec.immediateFuture(((ModelHolder) this.first).converter.convert((ModelInput) this.second));
                 }
         }
     }
