@@ -50,9 +50,8 @@ public final class SwitchingAsyncFunction implements alvf {
 	    	}
 	    	case 1: {
 	    		final Optional optional = (Optional) input;
-	    		Object target = ((TargetHolder) this.delegate).target;
 				// An empty Optional yields alwu.a without creating a TargetMapFunction result.
-				return (ListenableFuture) optional.map(new TargetMapFunction(target, 10)).orElse(alwu.a);
+				return (ListenableFuture) optional.map(new TargetMapFunction(((TargetHolder) this.delegate).target, 10)).orElse(alwu.a);
 	    	}
 	    	case 2: {
 	    		final Command command = (Command) input;
@@ -61,8 +60,7 @@ public final class SwitchingAsyncFunction implements alvf {
 		      // them.
 		      if (command != null && command.entries.size() != 0) {
 		        CommandHandler handler = (CommandHandler) this.delegate;
-		        Object client = ((CommandService) handler.serviceProvider.get()).client;
-		        result = ((CommandClient) client).execute(command, handler.executor);
+		        result = ((CommandClient) ((CommandService) handler.serviceProvider.get()).client).execute(command, handler.executor);
 		      } else {
 		        result = amdx.I(null);
 		      }
@@ -260,8 +258,7 @@ public final class SwitchingAsyncFunction implements alvf {
 				// The failure is logged and absorbed, so the caller gets the runAsync future and
 				// not the error.
 				AccountSyncManager syncManager = ((AccountInvalidator) this.delegate).syncManager;
-				Object taskRunner = syncManager.taskRunner;
-				return ((TaskRunner) taskRunner).runAsync(new DispatchFunction(syncManager, 5), alvu.INSTANCE);
+				return ((TaskRunner) syncManager.taskRunner).runAsync(new DispatchFunction(syncManager, 5), alvu.INSTANCE);
 	    	}
 	    	case 11:
 	    	{
