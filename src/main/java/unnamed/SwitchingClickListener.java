@@ -185,8 +185,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     // Cases 19 and default log different ids, and only case 19 also runs the
                     // default endpoint.
                     controller.logClick(51770);
-                    Endpoint endpoint = Endpoints.DEFAULT_ENDPOINT;
-                    controller.commandExecutor.execute(endpoint, null);
+                    controller.commandExecutor.execute(Endpoints.DEFAULT_ENDPOINT, null);
                     return;
                 }
             default:
