@@ -82,8 +82,7 @@ public final class SwitchingConsumer implements bain, Consumer {
                     clip = controller.clip;
                     if (clip != null && (clip.bitField0 & 2) != 0) {
                         controller = (ClipController) this.target;
-                        String clipId = event.clipId;
-                        controller.loadClip(clip, clipId);
+                        controller.loadClip(clip, event.clipId);
                     } else {
                         controller = (ClipController) this.target;
                         // With no usable clip, the event's id is dropped in favour of the
