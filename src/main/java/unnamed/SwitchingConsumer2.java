@@ -234,8 +234,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 return;
             case 11:
                 Optional optional = (Optional) event;
-                Object imageTarget = this.target;
-                FormUtils.bindImage(((CinematicPreviewController) this.payload).activity, optional, (ImageView) imageTarget);
+                FormUtils.bindImage(((CinematicPreviewController) this.payload).activity, optional, (ImageView) this.target);
                 return;
             case 12:
                 ScrimViewData scrimData = (ScrimViewData) event;
@@ -254,16 +253,14 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                 return;
             case 13:
                 ChangeEvent changeEvent2 = (ChangeEvent) event;
-                Object callback = this.target;
-                ((EventDispatcher) this.payload).dispatch((EventCallback) callback);
+                ((EventDispatcher) this.payload).dispatch((EventCallback) this.target);
                 return;
             case 14:
                 FormUtils.applyDrawable(((CinematicPreviewController2) this.payload).activity, (Drawable) event, (ImageView) this.target);
                 return;
             case 15:
                 Drawable drawable2 = (Drawable) event;
-                Object drawableTarget = this.target;
-                FormUtils.applyDrawable(((CinematicPreviewController2) this.payload).activity, drawable2, (ImageView) drawableTarget);
+                FormUtils.applyDrawable(((CinematicPreviewController2) this.payload).activity, drawable2, (ImageView) this.target);
                 return;
             case 16:
                 PlayerOverlayVisibilityState playerOverlayVisibilityState = (PlayerOverlayVisibilityState) event;
@@ -295,8 +292,7 @@ public final class SwitchingConsumer2 implements ValueConsumer {
                     if (startupSignal == null) {
                         throw new IllegalStateException("Unresolved startup signal error");
                     }
-                    Object registry = this.target;
-                    ((StartupRegistry) registry).signalError(0, startupSignal.errorCode);
+                    ((StartupRegistry) this.target).signalError(0, startupSignal.errorCode);
                     return;
                 }
                 return;
