@@ -194,10 +194,9 @@ public final class SwitchingFunction extends ValueFunction {
             }
             case 19: {
                 ElementState state = (ElementState) input;
-                Object requestObj = this.payload;
                 // A fresh CacheManager pairs the incoming state with the payload's owner. The
                 // third argument is always null.
-                return new CacheManager(state, ((CacheManager) requestObj).owner, null);
+                return new CacheManager(state, ((CacheManager) this.payload).owner, null);
             }
             default: {
                 // Every type not matched above lands here, so the input must be a CacheManager.
