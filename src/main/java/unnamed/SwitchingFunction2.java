@@ -180,13 +180,11 @@ public final class SwitchingFunction2 implements akwl {
                     float uploadProgress = uploadStats.getUploadProgress().floatValue();
                     int videosInProgress = uploadStats.getNumVideosInProgress().intValue();
                     int videosCompleted = uploadStats.getNumVideosCompleted().intValue();
-                    int videosFailed3 = uploadStats.getNumVideosFailed().intValue();
-                    return ArrowProgressEvent.create(uploadProgress, videosInProgress, videosCompleted, videosFailed3);
+                    return ArrowProgressEvent.create(uploadProgress, videosInProgress, videosCompleted, uploadStats.getNumVideosFailed().intValue());
                 } else {
                     int videosCompleted = uploadStats.getNumVideosCompleted().intValue();
                     int videosInProgress = uploadStats.getNumVideosInProgress().intValue();
-                    int videosFailed3 = uploadStats.getNumVideosFailed().intValue();
-                    return ArrowReadyEvent.create(videosCompleted, videosInProgress, videosFailed3);
+                    return ArrowReadyEvent.create(videosCompleted, videosInProgress, uploadStats.getNumVideosFailed().intValue());
                 }
 
             case 15: {
