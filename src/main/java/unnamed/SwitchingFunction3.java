@@ -144,10 +144,9 @@ public final class SwitchingFunction3 implements Function {
                 if (d2 == null) {
                     d2 = TimeOffsetProto.DEFAULT_INSTANCE;
                 }
-                int start = d2.startMs;
                 // The value is widened to long so the result boxes as Long. For example, startMs
                 // 1500 yields 1500L.
-                return (long)start;
+                return (long)d2.startMs;
             }
             case 12:
                 return ((VolumeType)t).level;
