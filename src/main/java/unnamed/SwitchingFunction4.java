@@ -228,8 +228,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                     if (!entries.isModifiable()) {
                         instance.entries = ancp.mutableCopy(entries);
                     }
-                    Object target = this.target;
-                    instance.entries.add(((EntryItem) target).value);
+                    instance.entries.add(((EntryItem) this.target).value);
                     return (EntryListMessage) builder.build();
                 }
             case 8:
@@ -257,8 +256,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                 }
             case 10:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 13));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 13));
                     return null;
                 }
             case 11:
@@ -292,14 +290,12 @@ public final class SwitchingFunction4 implements ChainFunction {
                 }
             case 12:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 15));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 15));
                     return null;
                 }
             case 13:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 16));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 16));
                     return null;
                 }
             case 14:
@@ -320,20 +316,17 @@ public final class SwitchingFunction4 implements ChainFunction {
                 }
             case 15:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 17));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 17));
                     return null;
                 }
             case 16:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 17));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 17));
                     return null;
                 }
             case 17:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 18));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 18));
                     return null;
                 }
             case 18:
@@ -351,8 +344,7 @@ public final class SwitchingFunction4 implements ChainFunction {
                         .map(new SwitchingMapper(15)).map(new TargetedFunction(this.target, 18)).collect(Collectors.toCollection(new SwitchingSupplier(12)));
             default:
                 {
-                    Object target = this.target;
-                    ((Optional) obj).ifPresent(new SwitchingConsumer(target, 19));
+                    ((Optional) obj).ifPresent(new SwitchingConsumer(this.target, 19));
                     return null;
                 }
         }
