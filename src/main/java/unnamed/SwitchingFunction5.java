@@ -58,8 +58,7 @@ public final class SwitchingFunction5 implements Function {
 
   @Override
   public final java.lang.Object apply(java.lang.Object o) {
-    int kind0 = this.kind;
-    switch (kind0) {
+    switch (this.kind) {
       case 0: return ((StringLookup) target).lookup((String) o);
       case 1: return Utils.combine((String) target, (String) o);
       case 2: return target;
@@ -163,8 +162,7 @@ public final class SwitchingFunction5 implements Function {
                 .filter(new ItemFilter(4))
                 .map(new SwitchFunction8(19));
         SetBuilder builder = setBuilder;
-        ItemConsumer itemConsumer = new ItemConsumer(builder, 20);
-        map.forEach(itemConsumer);
+        map.forEach(new ItemConsumer(builder, 20));
         // The chip values are added to builder before this check, so they still count for
         // membership when the selected value is skipped because the source is disabled, suppressed
         // or has no pageBuilder.
