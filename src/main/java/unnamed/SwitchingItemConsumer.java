@@ -17,8 +17,7 @@ final class SwitchingItemConsumer implements Consumer {
   */
  @Override
  public final void accept(Object item) {
-  int kind = this.kind;
-  switch (kind) {
+  switch (this.kind) {
    case 0:
     ((TaskCallbacks) item).onFailure();
     break;
