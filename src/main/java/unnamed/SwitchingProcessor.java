@@ -83,8 +83,7 @@ public final class SwitchingProcessor implements PreviewCallable {
                         RequestClient requestClient = (RequestClient) client;
                         RequestService service = requestClient.service;
                         ChannelProvider channel = requestClient.channel;
-                        ClientInfo clientInfo = ((ClientInfoProvider) infoProvider).getClientInfo();
-                        RequestWrapper wrapper = new RequestWrapper(channel, clientInfo, proto.toBuilder());
+                        RequestWrapper wrapper = new RequestWrapper(channel, ((ClientInfoProvider) infoProvider).getClientInfo(), proto.toBuilder());
                         wrapper.prepare();
                         step = FutureAdapters.toAsyncStep(service.submit(wrapper, (Executor) executor)).then(new RequestResultMapper(this, 2));
                     } else {
