@@ -22,12 +22,10 @@ public final class SwitchingRequestSender implements RequestSender {
     @Override
     public ListenableFuture sendRequest(QueryRequest request) {
         ClientState r = (ClientState) featureSupplier.get();
-        int code = r.code();
-        if (code != 3) {
-            QueryResult x = adapter.adapt(request);
+        if (r.code() != 3) {
             // The adapter runs on the caller's thread. An exception it throws leaves sendRequest
             // directly instead of becoming a failed future.
-            return ImmediateFutures2.immediate(x);
+            return ImmediateFutures2.immediate(adapter.adapt(request));
         }
         return fallback.sendFallbackRequest(request);
     }
