@@ -70,8 +70,7 @@ public final class SwitchingSupplier implements BooleanSupplier2 {
                 // path runs.
                 if (((AccessibilityHelper) components3.flags).isEnabled(45400147L, false)) {
                     LatencyLogger m = (LatencyLogger) components3.latencyLogger;
-                    String sid = ((LatencySpans) components3.latencySpansProvider.get()).getSpanId();
-                    m.setActionId(sid);
+                    m.setActionId(((LatencySpans) components3.latencySpansProvider.get()).getSpanId());
                     ProtoBuilder b = LatencyEvent.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite must come before every direct write to the builder's instance.
                     b.copyOnWrite();
