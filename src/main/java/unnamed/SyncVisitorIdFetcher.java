@@ -37,8 +37,7 @@ public final class SyncVisitorIdFetcher extends VisitorIdFetcherBase {
         try {
             ListenableFuture future = client.sendRequest(request, executor);
             long timeout = 4L;
-            TimeUnit unit = TimeUnit.SECONDS;
-            TrackingResponse response = (TrackingResponse) future.get(timeout, unit);
+            TrackingResponse response = (TrackingResponse) future.get(timeout, TimeUnit.SECONDS);
             applyTrackingResponse(response, callback);
         } catch (TimeoutException e) {
             reportErrorCode(4);
