@@ -253,16 +253,13 @@ public final class TaggedConsumer implements ValueConsumer {
                 // sees either the old state or the new one.
                 synchronized (renderer.lock) {
                     if (glContext.isPresent()) {
-                        EGLContext eglContext = ((GlContext) glContext.get()).eglContext;
-                        GlThread glThread = new GlThread(eglContext, 2);
-                        renderer.glThread = glThread;
+                        renderer.glThread = new GlThread(((GlContext) glContext.get()).eglContext, 2);
                         renderer.glThread.addListener((GlThreadListener) renderer);
                         // A suspended renderer starts the new thread with rendering off.
                         if (renderer.suspended) {
                             renderer.glThread.setRendering(false);
                         }
-                        SwitchingAction action = new SwitchingAction(renderer, 8);
-                        renderer.post(action);
+                        renderer.post(new SwitchingAction(renderer, 8));
                         return;
                     }
                     // With no GL context the thread is released, and initialized is cleared.
@@ -307,8 +304,7 @@ public final class TaggedConsumer implements ValueConsumer {
                         ElementPresenter elementPresenter = (ElementPresenter) presenter.presenterProvider.get();
                         elementPresenter.present(renderContext, presenter.modelAdapter.adapt(promo));
                         InteractionLogger logger = presenter.interactionLogger;
-                        TrackingParams trackingParams = promo.trackingParams;
-                        logger.forEvent(new TrackingEvent(trackingParams)).log();
+                        logger.forEvent(new TrackingEvent(promo.trackingParams)).log();
                         group.addView(elementPresenter.getView());
                     }
                 }
