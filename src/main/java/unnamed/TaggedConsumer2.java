@@ -469,8 +469,7 @@ public final class TaggedConsumer2 implements AdStateSink {
             }
          case 12:
             {
-               Object account = this.payload;
-               ((AccountCookieSetup) this.target).finish((String) account);
+               ((AccountCookieSetup) this.target).finish((String) this.payload);
                return;
             }
          case 13:
@@ -531,8 +530,7 @@ public final class TaggedConsumer2 implements AdStateSink {
          case 18:
             {
                ShareHandler handler = (ShareHandler) argument;
-               Object text = this.payload;
-               handler.share((ShareTarget) this.target, (String) text);
+               handler.share((ShareTarget) this.target, (String) this.payload);
                return;
             }
          case 19:
