@@ -280,8 +280,7 @@ public final class TaggedFunction implements ChainFunction {
                 Holder2 holder = (Holder2) input;
                 String updatedTitle = ((TitledFragment) newTitle).getHostContext().getString(2132017745);
                 holder.title = updatedTitle;
-                Object source = this.secondary;
-                ValueSource updatedSource = (ValueSource) source;
+                ValueSource updatedSource = (ValueSource) this.secondary;
                 holder.setValue(updatedSource.getValue());
                 return holder;
             }
@@ -515,8 +514,7 @@ public final class TaggedFunction implements ChainFunction {
                 SharedPreferences prefs = (SharedPreferences) input;
                 DataSource dataSource = new DataSource(prefs);
                 QualityRecord snapshot = ProfileFactory.createRecord((QualityRecord) this.primary, dataSource);
-                Object secondaryInfo = this.secondary;
-                ClientInfoProvider clientInfo = (ClientInfoProvider) secondaryInfo;
+                ClientInfoProvider clientInfo = (ClientInfoProvider) this.secondary;
                 String enabledKey = FileUtils.buildKey("bollard_enabled", clientInfo);
                 MessageBuilder settingsBuilder = BollardSettings.DEFAULT_INSTANCE.createBuilder();
                 boolean hasEnabled = dataSource.contains(enabledKey);
@@ -598,8 +596,7 @@ public final class TaggedFunction implements ChainFunction {
                     for (int index = 0; index < permissionDescriptors.size; ++index) {
                         PermissionDescriptor descriptor = (PermissionDescriptor) permissions.get(index);
                         PermissionHelper permissionHelper = (PermissionHelper) permissionHelperObj;
-                        Object context = permissionHelper.context;
-                        String[] permissionNames = PermissionUtils.getNames((Context) context, descriptor.groupId);
+                        String[] permissionNames = PermissionUtils.getNames((Context) permissionHelper.context, descriptor.groupId);
                         for (String permissionName : permissionNames) {
                             ParentFragment parentFragment = (ParentFragment) permissionHelper.fragment;
                             if (!parentFragment.hasPermission(permissionName)
@@ -615,8 +612,7 @@ public final class TaggedFunction implements ChainFunction {
                         Object requestPermissionHelper = permissionRequest.permissionHelper;
                         PermissionDescriptor permissionDescriptor = (PermissionDescriptor) MediaPickerTheme.permissions.get(0);
                         PermissionHelper permissionHelper = (PermissionHelper) requestPermissionHelper;
-                        boolean granted0 = permissionHelper.isGranted(permissionDescriptor);
-                        if (!granted0) {
+                        if (!permissionHelper.isGranted(permissionDescriptor)) {
                             Object helper = permissionRequest.helper;
                             Object session = permissionRequest.session;
                             UnifiedPermissionsConfig permissionsConfig = PermissionRequest.createConfig();
@@ -629,9 +625,8 @@ public final class TaggedFunction implements ChainFunction {
                             dialog.getBuilder().setPermissions(MediaPickerTheme.permissions);
                             ListUtil.track(dialog);
                             Object lifecycle = permissionRequest.parent;
-                            Object taskExecutor = permissionRequest.taskExecutor;
                             ListenableFuture listenableFuture = ((ExecutorFacade)
-                                    ((ClockSource) taskExecutor).primary)
+                                    ((ClockSource) permissionRequest.taskExecutor).primary)
                                     .submitAsync(new ZeroSupplier(1), alvu.INSTANCE);
                             // IOException from the submitted work is mapped by the error mapper.
                             // Other failures reach the callback unchanged.
@@ -770,8 +765,7 @@ public final class TaggedFunction implements ChainFunction {
             case 19: {
                 ReelWatchFragment reelWatchFragment = (ReelWatchFragment) this.primary;
                 Holder2 holder = (Holder2) input;
-                String title = reelWatchFragment.getTitle();
-                holder.title = title;
+                holder.title = reelWatchFragment.getTitle();
                 ValueSet valueSet = (ValueSet) this.secondary;
                 holder.setValue(valueSet);
                 // The logging data comes from the fragment along with its title, so the holder is
