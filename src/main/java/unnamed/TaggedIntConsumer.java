@@ -45,9 +45,8 @@ public final class TaggedIntConsumer implements Consumer {
                 return;
             case 2:
                 CameraXView cameraXView = (CameraXView) obj;
-                GLSurfaceView surfaceView = cameraXView.surfaceView;
                 // The surface view and the preview view are given the same fixed size.
-                ShortsMediaUtils.setFixedLayoutSize(surfaceView, this.first, this.second);
+                ShortsMediaUtils.setFixedLayoutSize(cameraXView.surfaceView, this.first, this.second);
                 ShortsMediaUtils.setFixedLayoutSize(cameraXView.previewView, this.first, this.second);
                 return;
             case 3:
@@ -70,8 +69,7 @@ public final class TaggedIntConsumer implements Consumer {
                 return;
             case 7:
                 PlayerSurfaceHost surfaceHost = (PlayerSurfaceHost) obj;
-                PlayerSurface surface = surfaceHost.getSurface();
-                surface.setSize(this.first, this.second);
+                surfaceHost.getSurface().setSize(this.first, this.second);
                 return;
             // Here first is the selection index, and second is passed after the fixed true flag.
             default:
