@@ -205,10 +205,9 @@ public final class TargetedAcceptor implements Acceptor {
                 builder8.setPhase(playbackStateEvent2.phase);
                 playbackStateHolder8.commit(builder8);
                 WatchPhase watchPhase = WatchPhase.VIDEO_WATCH_LOADED;
-                WatchPhase watchPhase2 = playbackStateEvent2.phase;
                 // For VIDEO_WATCH_LOADED, watchNext is committed in a second build. The lookup
                 // below then reads it from builderSource, not from the event.
-                if (watchPhase2 == watchPhase) {
+                if (playbackStateEvent2.phase == watchPhase) {
                     {
                         PlaybackStateHolder playbackStateHolder9 = (PlaybackStateHolder) screenController3.presenter;
                         StateBuilder builder9 = playbackStateHolder9.builderSource.builder();
@@ -216,9 +215,8 @@ public final class TargetedAcceptor implements Acceptor {
                         playbackStateHolder9.commit(builder9);
                     }
                     PlaybackStateHolder playbackStateHolder10 = (PlaybackStateHolder) screenController3.presenter;
-                    String entryId = playbackStateHolder10.builderSource.entryId;
                     // entryId must be non-null. An empty id skips the title lookup.
-                    if (!entryId.isEmpty()) {
+                    if (!playbackStateHolder10.builderSource.entryId.isEmpty()) {
                         WatchNextResponseModel watchNextResponseModel2 = playbackStateHolder10.builderSource.watchNext;
                         if (watchNextResponseModel2 != null) {
                             PlaybackTarget playbackTarget = watchNextResponseModel2.playlistHeader;
