@@ -56,8 +56,7 @@ public final class TaskCallable implements Callable {
 		if (this.variant == 2) {
 			return call2();
 		}
-		final int kind = this.kind;
-		switch (kind) {
+		switch (this.kind) {
 		case 0: {
 			Object items = this.target;
 			final alce builder = alcj.d();
@@ -286,9 +285,7 @@ public final class TaskCallable implements Callable {
 
             case 2: {
                 ProjectManager manager = (ProjectManager) target;
-                EventStream projectStates =
-                        manager.observeState().K(new IndexedFunction(11)).l(ProjectState.class);
-                return projectStates.aD(new CreationEventConsumer(input, 16));
+                return manager.observeState().K(new IndexedFunction(11)).l(ProjectState.class).aD(new CreationEventConsumer(input, 16));
             }
 
             // createNewFile does nothing if the file exists, so an existing image is overwritten.
@@ -333,13 +330,11 @@ public final class TaskCallable implements Callable {
                 EngagementPanelController engagementPanel = stickerLayout.engagementPanel;
                 bagk keyboardStateFlow = engagementPanel.keyboard.states();
                 bagk flowP = ItemFactory.bindStream(engagementPanel.scope, keyboardStateFlow, null).asObservable();
-                Object temp = input;
-                return flowP.aq(new StickerEventHandler(temp, 10));
+                return flowP.aq(new StickerEventHandler(input, 10));
             }
 
             case 7: {
-                Object temp = input;
-                StickerEventHandler event = new StickerEventHandler(temp, 14);
+                StickerEventHandler event = new StickerEventHandler(input, 14);
                 bahg source = (bahg) target;
                 return source.J(event);
             }
@@ -368,37 +363,31 @@ public final class TaskCallable implements Callable {
                 // input is used both as the controller and as the raw argument to
                 // ClickHandlerTask.
                 EngagementPanelController controller = (EngagementPanelController) input;
-                bagk flow1 = controller.keyboardStates;
-                bagk flow2 = controller.visibleViews;
                 // Combines the latest keyboard state with the visible views through pairFunction.
-                bagk combined = bagk.f(flow1, flow2, pairFunction);
+                bagk combined = bagk.f(controller.keyboardStates, controller.visibleViews, pairFunction);
                 return combined.aq(new ClickHandlerTask(testCase, self, 16));
             }
 
             case 11: {
-                Object temp = input;
-                Cancelable controller = new Cancelable(temp, 19);
+                Cancelable controller = new Cancelable(input, 19);
                 MultiTaskConsumer parameter = new MultiTaskConsumer(2);
                 bagk eventFlow = (bagk) target;
                 return eventFlow.ar(controller, parameter);
             }
 
             case 12: {
-                Object self = input;
-                Cancelable cb = new Cancelable(self, 20);
+                Cancelable cb = new Cancelable(input, 20);
                 return ((bagk) target).aq(cb);
             }
 
             case 13: {
-                Object self = input;
-                IndexedConsumer cb = new IndexedConsumer(self, 1);
+                IndexedConsumer cb = new IndexedConsumer(input, 1);
                 return ((bagk) target).aq(cb);
             }
 
             case 14: {
                 SubjectHolder context = (SubjectHolder) input;
-                bbji subject = context.subject;
-                IndexedConsumer cb = new IndexedConsumer(subject, 0);
+                IndexedConsumer cb = new IndexedConsumer(context.subject, 0);
                 return ((bagk) target).aq(cb);
             }
 
@@ -465,8 +454,7 @@ public final class TaskCallable implements Callable {
             }
 
             case 19: {
-                Object target1 = ((ExperimentTrigger) input).stateStoreProvider.get();
-                return ((StateStore) target1).forKey(((EntityRequest) target).key).fetch();
+                return ((StateStore) ((ExperimentTrigger) input).stateStoreProvider.get()).forKey(((EntityRequest) target).key).fetch();
             }
 
             // Covers every taskType above 19 and any negative value.
