@@ -48,8 +48,7 @@ public final class TaskCallable2 implements Callable {
                 // Registers a clock-change callback and binds the registration to input; the task
                 // always returns true.
                 ClockListenerRegistry registry = (ClockListenerRegistry) systemClockMonitor.registryProvider.get();
-                ClockChangeCallback callback = new ClockChangeCallback(target, 0);
-                registry.add(callback).bindTo(this.input);
+                registry.add(new ClockChangeCallback(target, 0)).bindTo(this.input);
                 return true;
             case 18:
                 return ((ExperimentFlags) this.extra).flagStream(45378747L).listen(new FlagListener(this.input, 9));
@@ -153,8 +152,7 @@ public final class TaskCallable2 implements Callable {
                         if (total == buffer.length) {
                             buffer = Arrays.copyOf(buffer, buffer.length + buffer.length);
                         }
-                        int length = buffer.length;
-                        read = source.read(buffer, total, length - total);
+                        read = source.read(buffer, total, buffer.length - total);
                         if (read != -1) {
                             total += read;
                         }
@@ -178,8 +176,7 @@ public final class TaskCallable2 implements Callable {
                 return CompositionLoader.fromAsset(view.getContext(), (String) assetName, null);
             default:
                 PlaybackMonitor monitor = (PlaybackMonitor) this.input;
-                StreamProvider provider = monitor.streamProvider;
-                return provider.stream().withScheduler((Scheduler2) this.extra).listen(new MonitorConsumer(this.input, 19));
+                return monitor.streamProvider.stream().withScheduler((Scheduler2) this.extra).listen(new MonitorConsumer(this.input, 19));
         }
     }
 }
