@@ -104,12 +104,10 @@ public final class TaskCallable3 implements Callable {
                                         ShortsRecordingController shortsRecordingController = (ShortsRecordingController) target;
                                         return shortsRecordingController.recorder.getState().observeOn(shortsRecordingController.scheduler).subscribe(new RecorderStateConsumer(target, 5));
                                     } else if (i != 19) {
-                                        Object target = this.arg;
                                         // Any taskId outside 0 to 19.
-                                        return ((TaskHolder) target).task.execute();
+                                        return ((TaskHolder) this.arg).task.execute();
                                     } else {
-                                        Object target = this.arg;
-                                        return ((LazyHolder) target).value.get();
+                                        return ((LazyHolder) this.arg).value.get();
                                     }
                                 }
                                 // taskId 12.
