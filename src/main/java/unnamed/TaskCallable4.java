@@ -64,9 +64,7 @@ public final class TaskCallable4 implements Callable {
                 return ((AccessibilityHelper) this.first).observeFlag(45388168L).flatMap(new ActionCallback(this.second, 1));
             case 2:
                 {
-                    Object second = this.second;
-                    ScrollHandler scrollHandler = new ScrollHandler((SwipeTouchHandler) second);
-                    Consumer3 consumer = new Consumer3(scrollHandler, 13);
+                    Consumer3 consumer = new Consumer3(new ScrollHandler((SwipeTouchHandler) this.second), 13);
                     ResultConsumerFactory errorFactory = new ResultConsumerFactory(14);
                     return ((EventStream) ((LayoutRenderer) this.first).stream).subscribe(consumer, errorFactory);
                 }
@@ -87,8 +85,7 @@ public final class TaskCallable4 implements Callable {
                 }
             case 6:
                 {
-                    Object first = this.first;
-                    return PlaybackUtils2.create((Context) this.second, (Context) first);
+                    return PlaybackUtils2.create((Context) this.second, (Context) this.first);
                 }
             case 7:
                 {
@@ -117,21 +114,17 @@ public final class TaskCallable4 implements Callable {
                 }
             case 8:
                 {
-                    Object first = this.first;
-                    Object second = this.second;
-                    return new ValueTask(new ConfigLookup((ConfigProvider3) second, (String) first));
+                    return new ValueTask(new ConfigLookup((ConfigProvider3) this.second, (String) this.first));
                 }
             case 9:
                 {
-                    Object first = this.first;
                     // Wrapping kind 7 defers building the map until the CallableTask runs.
-                    return new CallableTask(new TaskCallable4(this.second, first, 7, null));
+                    return new CallableTask(new TaskCallable4(this.second, this.first, 7, null));
                 }
             case 10:
                 {
                     ApiBase api = (ApiBase) ((ExecutorHolder2) this.first).clientProvider.get();
-                    Object second = this.second;
-                    DeleteFileRequest request = new DeleteFileRequest((Uri) second);
+                    DeleteFileRequest request = new DeleteFileRequest((Uri) this.second);
                     ApiCallBuilder builder = ClockSource.builder();
                     builder.executor = new FileRequestCallback(request, 17);
                     builder.features = new Feature[]{MobstoreFeatures.DELETE_FILE};
@@ -323,15 +316,13 @@ public final class TaskCallable4 implements Callable {
                 }
             case 19:
                 {
-                    Object first = this.first;
                     // Returns whether a future is registered under first.
-                    return ((FutureRegistry) this.second).futures.containsKey(first);
+                    return ((FutureRegistry) this.second).futures.containsKey(this.first);
                 }
             default:
                 {
-                    Object first = this.first;
                     // Absent when there is no entry or the entry is null.
-                    return AbstractOptional.fromNullable((ListenableFuture) ((FutureRegistry) this.second).futures.get(first));
+                    return AbstractOptional.fromNullable((ListenableFuture) ((FutureRegistry) this.second).futures.get(this.first));
                 }
         }
     }
