@@ -144,12 +144,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
             case 4: {
                 ((AccountLinkingFlow)this.target).loadingState.update((Boolean)false);
 
-                Object obj = this.target;
-                AccountLinkingFlow linkingFlow = (AccountLinkingFlow)obj;
+                AccountLinkingFlow linkingFlow = (AccountLinkingFlow)this.target;
 
-                AccountLinkingScope scope = AccountLinkingScope.APP_FLIP;
-                String str = "createLink grpc call failed";
-                linkingFlow.handleFailure(t, scope, str);
+                linkingFlow.handleFailure(t, AccountLinkingScope.APP_FLIP, "createLink grpc call failed");
                 break;
             }
             case 5: {
@@ -397,8 +394,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
 
                     failedFlow.logEvent(LinkingEvent.EVENT_MALFORMED_RESPONSE);
 
-                    LinkingResult linkingStatus2 = LinkFactory.forError(1, "Linking failed; link was not returned by the server ");
-                    failedFlow.complete(linkingStatus2);
+                    failedFlow.complete(LinkFactory.forError(1, "Linking failed; link was not returned by the server "));
                 }
                 break;
             }
@@ -456,8 +452,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
             case 11: {
                 alcj availableManagedAccounts = (alcj) resp;
 
-                Object target = this.target;
-                OwnersLoader ownersLoader = (OwnersLoader) target;
+                OwnersLoader ownersLoader = (OwnersLoader) this.target;
                 Locale locale = Locale.US;
                 final AccountsModel accountsModel = (AccountsModel) ownersLoader.model;
                 AccountStore accountData = accountsModel.store;
@@ -574,9 +569,7 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
 
                 AvatarRetriever avatarImage = (AvatarRetriever)this.target;
 
-                Bitmap bitmap2 = bitmap;
-
-                avatarImage.deliver(bitmap2);
+                avatarImage.deliver(bitmap);
                 break;
             }
             case 13: {
@@ -598,10 +591,9 @@ public final class TaskCallback implements ResponseListener2, alwi, android.cont
             }
             case 15: {
                 SQLiteDatabase db = (SQLiteDatabase) resp;
-                File path = new File(db.getPath());
                 // If the database file is gone from disk while the handle is open, state is reset
                 // under the counter's lock.
-                if (!path.exists()) {
+                if (!new File(db.getPath()).exists()) {
                     synchronized (((ReferenceCounter) this.target).lock) {
                         ((ReferenceCounter) this.target).resetDatabase();
                     }
