@@ -436,8 +436,7 @@ public final class TaskCallbackFunction implements alvf
                 FileGroup group = (FileGroup) second;
                 final DownloadTaskRunner taskRunner = ((DownloadTaskRunner) first);
 
-                DownloadManager3 downloadManager = taskRunner.downloadManager;
-                ListenableFuture future = downloadManager.findGroup(group, true);
+                ListenableFuture future = taskRunner.downloadManager.findGroup(group, true);
 
                 return ListUtil.transform(future, new ResultCollector(data, 9), taskRunner.executor);
             }
@@ -687,9 +686,8 @@ public final class TaskCallbackFunction implements alvf
                 // built from the group and its data.
                 if (groupData2 != null)
                 {
-                    Object ids = second;
                     return ((alvf) first)
-                            .a(ConfigHolder5.create(((FileGroup) ids), groupData2));
+                            .a(ConfigHolder5.create(((FileGroup) second), groupData2));
                 }
                 else
                 {
