@@ -167,10 +167,8 @@ public final class TaskDispatcher2 implements Callable {
         }
         break;
       case 19:
-        Uri u =
-                Uri.parse(((ImageSource) this.target).getImageFilePath());
         // A URI with no path yields an empty Optional instead of null.
-        return Optional.ofNullable(u.getPath())
+        return Optional.ofNullable(Uri.parse(((ImageSource) this.target).getImageFilePath()).getPath())
                 .map(new PathMapper(6));
       default:
         MediaEngineHolder mes = (MediaEngineHolder) this.target;
