@@ -459,8 +459,7 @@ public final class TaskFunction implements ChainFunction, java.util.function.Sup
                 // zero duration.
                 renderer.applyOptions((XenoEffectTextureProcessor) secondary);
                 Duration duration = Duration.ZERO;
-                RendererConfig config = renderer.config;
-                Size size = config.getSurfaceSize();
+                Size size = renderer.config.getSurfaceSize();
                 ((SizeListener) tertiary).onSizeChanged(duration, size);
                 return null;
             }
@@ -519,8 +518,7 @@ public final class TaskFunction implements ChainFunction, java.util.function.Sup
                 layoutBuilder.setTriggers(alcj.q(TriggerKey.create(((AccountUi) layoutDependencies.accountUi)
                         .resolveTrigger(TriggerType.TRIGGER_TYPE_ON_NEW_PLAYBACK_AFTER_CONTENT_VIDEO_ID), contentVideoId)));
                 layoutBuilder.setRenderResult(renderResult);
-                TrackingData trackingData = videoTrackingAd.data;
-                TrackingInfo trackingInfo = trackingData.info;
+                TrackingInfo trackingInfo = videoTrackingAd.data.info;
                 // Null tracking info is replaced by the default instance, so the model is never
                 // built from null.
                 VideoAdTrackingModel model = new VideoAdTrackingModel(trackingInfo == null ? TrackingInfo.defaultInstance : trackingInfo);
