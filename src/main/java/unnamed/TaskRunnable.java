@@ -752,8 +752,7 @@ public final class TaskRunnable implements Runnable {
               if (exception != null) {
                 throw exception;
               }
-              ResponseHandler responseHandler = ((BrowserChannelSession) session).responseHandler;
-              responseHandler.handle(sink.response);
+              ((BrowserChannelSession) session).responseHandler.handle(sink.response);
               synchronized (remoteConnection.stateLock) {
                 synchronized (remoteConnection.connectionLock) {
                   if (remoteConnection.state == 2 && !remoteConnection.closed) {
@@ -779,12 +778,10 @@ public final class TaskRunnable implements Runnable {
             // through to the restart check.
             switch (browserChannelException.statusCode) {
               case 401:
-                DisconnectReason reason = DisconnectReason.MDX_SESSION_DISCONNECT_REASON_LOUNGE_TOKEN_UNAUTHORIZED;
-                remoteConnection.disconnect(reason);
+                remoteConnection.disconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_LOUNGE_TOKEN_UNAUTHORIZED);
                 return;
               case 403:
-                DisconnectReason reason2 = DisconnectReason.MDX_SESSION_DISCONNECT_REASON_BROWSER_CHANNEL_ERROR;
-                remoteConnection.disconnect(reason2);
+                remoteConnection.disconnect(DisconnectReason.MDX_SESSION_DISCONNECT_REASON_BROWSER_CHANNEL_ERROR);
                 return;
             }
             break hangingGet;
@@ -843,8 +840,7 @@ public final class TaskRunnable implements Runnable {
       case 16: {
         String tag = FutureHandler.TAG;
         try {
-          DatagramPacket packet = FutureHandler.searchPacket;
-          ((MulticastSocket) target).send(packet);
+          ((MulticastSocket) target).send(FutureHandler.searchPacket);
         } catch (IOException exception) {
           Logger4.error(FutureHandler.TAG, "Error sending M-search:", exception);
         }
@@ -1066,8 +1062,7 @@ public final class TaskRunnable implements Runnable {
             case 8: {
                 Object memoryHolder = this.first;
                 Object target = this.second;
-                MemoryProvider provider = ((MemoryHolder)memoryHolder).provider;
-                MemoryInfo summary = provider.summary();
+                MemoryInfo summary = ((MemoryHolder)memoryHolder).provider.summary();
                 // -1 marks a value not yet known, and one unknown value drops the whole report.
                 // With 10, 20, 30, 40 and detail "x" the message is "used.10.20;avail.30.40;x".
                 if (summary.usedFirst != -1L &&
@@ -1118,9 +1113,7 @@ public final class TaskRunnable implements Runnable {
                 // If API 29+ and text is empty, use custom count
                 if (sdkInt >= 29) {
                     AppCompatEditText editText_ = (AppCompatEditText)first;
-                    Editable text_ = editText_.getText();
-                    int len_ = text_.length();
-                    if (len_ == 0) {
+                    if (editText_.getText().length() == 0) {
                         EditText editText__ = (EditText)first;
                         count = TextLineCounter.countLines(editText__);
                     }
@@ -1134,20 +1127,17 @@ public final class TaskRunnable implements Runnable {
                 if (updater.component == null) return;
                 // The receiver gets the line count first, then the line height.
                 Object[] params = new Object[] { count, lineHeight };
-                StateUpdateEvent update = new StateUpdateEvent(0, params);
-                updater.dispatch(update, "updateState:SuggestEditableText.remeasureForUpdatedText");
+                updater.dispatch(new StateUpdateEvent(0, params), "updateState:SuggestEditableText.remeasureForUpdatedText");
                 return;
             }
             // Task 12: runs task 11 on the main thread.
             case 12: {
-                Looper looper = Looper.getMainLooper();
                 // A new Handler is made on each run. first and second pass to task 11 unchanged,
                 // so they must be the text view and the TextStateUpdater.
-                Handler handler = new Handler(looper);
+                Handler handler = new Handler(Looper.getMainLooper());
                 Object latch = this.second;
                 Object runnable = this.first;
-                TaskRunnable task = new TaskRunnable(runnable, latch, 11);
-                handler.post(task);
+                handler.post(new TaskRunnable(runnable, latch, 11));
                 return;
             }
             case 13: {
@@ -1165,8 +1155,7 @@ public final class TaskRunnable implements Runnable {
             case 14: {
                 int constant = 7;
                 String uploadId = (String)this.first;
-                Object upload = this.second;
-                UploadSession session = (UploadSession)upload;
+                UploadSession session = (UploadSession)this.second;
                 // The upload id is stored on the session before the request is sent, so it is
                 // already set when either callback runs.
                 session.uploadId = uploadId;
@@ -1472,8 +1461,7 @@ public final class TaskRunnable implements Runnable {
                     // deadlock.
                     synchronized (loader.lock) {
                         if (loader.subscriber != null) {
-                            LoaderKey loaderKey = ValueLoader.DEFAULT_KEY;
-                            BooleanCodec.addCallback(loader.load(loaderKey), new LoadListener(0), DirectExecutor.INSTANCE);
+                            BooleanCodec.addCallback(loader.load(ValueLoader.DEFAULT_KEY), new LoadListener(0), DirectExecutor.INSTANCE);
                         }
                     }
                 }
