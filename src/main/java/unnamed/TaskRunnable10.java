@@ -36,12 +36,9 @@ public final class TaskRunnable10 implements Runnable {
 
     @Override
     public final void run() {
-        int tag = this.kind;
-        switch (tag) {
+        switch (this.kind) {
             case 0: {
-                Object t = this.payload;
-                SyncHandler s = ((MeetIpcManagerImpl) this.target).syncHandler;
-                s.handleMessage((IdentifiedRefMessage) t);
+                ((MeetIpcManagerImpl) this.target).syncHandler.handleMessage((IdentifiedRefMessage) this.payload);
                 break;
             }
             case 1: {
@@ -156,8 +153,7 @@ public final class TaskRunnable10 implements Runnable {
                 break;
             }
             case 3: {
-                Object t = this.payload;
-                ((MeetIpcManagerImpl) this.target).syncHandler.handleMessage((IdentifiedRefMessage) t);
+                ((MeetIpcManagerImpl) this.target).syncHandler.handleMessage((IdentifiedRefMessage) this.payload);
                 break;
             }
             case 4: {
@@ -168,13 +164,11 @@ public final class TaskRunnable10 implements Runnable {
                 break;
             }
             case 5: {
-                Object tgt = this.target;
-                ((alwd) this.payload).execute((Runnable) tgt);
+                ((alwd) this.payload).execute((Runnable) this.target);
                 break;
             }
             case 6: {
-                Object tgt = this.target;
-                ((alwd) this.payload).execute((Runnable) tgt);
+                ((alwd) this.payload).execute((Runnable) this.target);
                 break;
             }
             case 7: {
@@ -334,10 +328,8 @@ public final class TaskRunnable10 implements Runnable {
                 Throwable err = (Throwable) this.target;
                 TextStateUpdater source = (TextStateUpdater) this.payload;
                 ErrorReporter reporter = ReporterHolder.reporter;
-                String msg = String.valueOf(err.getMessage());
-                String text = "Elements Error (check settings):\n" + msg;
-                Toast t = Toast.makeText(source.context, text, Toast.LENGTH_LONG);
-                t.show();
+                String text = "Elements Error (check settings):\n" + String.valueOf(err.getMessage());
+                Toast.makeText(source.context, text, Toast.LENGTH_LONG).show();
                 break;
             }
             case 19: {
