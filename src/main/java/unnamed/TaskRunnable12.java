@@ -243,8 +243,7 @@ public final class TaskRunnable12 implements Runnable {
             case 9: {
                 // Reading the static field makes sure the class is initialized.
                 final alcp stateMap = MediaEngineController.stateMap;
-                final Object error = this.subject;
-                ((PlaybackListener4) this.presenter).onError((MediaEngineException) error);
+                ((PlaybackListener4) this.presenter).onError((MediaEngineException) this.subject);
                 return;
             }
             // A missing error or missing details fall back to default instances, and an
