@@ -148,8 +148,7 @@ public final class TaskRunnable14
                 String string = (String) this.firstArg;
                 ArrayList arrayList = (ArrayList) this.thirdArg;
                 try {
-                    ResourceEntry resourceEntry = registry.resourceStore.getResource(string).toEntry();
-                    arrayList.add(resourceEntry);
+                    arrayList.add(registry.resourceStore.getResource(string).toEntry());
                 } catch (Exception exception) {
                     // Missing or broken resources are skipped.
                 }
@@ -349,8 +348,7 @@ public final class TaskRunnable14
             // thirdArg runs synchronously, right after the surface action is submitted.
             case 1: {
                 PreviewSurfaceTarget target = (PreviewSurfaceTarget) this.firstArg;
-                SurfaceAction surfaceAction = new SurfaceAction(new Surface((SurfaceTexture) this.secondArg), 4);
-                target.submit(surfaceAction);
+                target.submit(new SurfaceAction(new Surface((SurfaceTexture) this.secondArg), 4));
                 Runnable runnable = (Runnable) this.thirdArg;
                 runnable.run();
                 return;
@@ -382,14 +380,12 @@ public final class TaskRunnable14
                                 }
                             }
                         }
-                        int textureName = textureFrame.getTextureName();
-                        GlTextureRunnable textureInfo = GlTextureRunnable.fromTextureId(textureName);
+                        GlTextureRunnable textureInfo = GlTextureRunnable.fromTextureId(textureFrame.getTextureName());
                         if (basePlaneDrawer != null) {
                             RenderContext currentContext = pipeline.renderContext;
                             int width = textureView.getWidth();
                             int height = textureView.getHeight();
-                            TextureRenderer textureRenderer = currentContext.textureRenderer;
-                            textureRenderer.render(textureInfo, basePlaneDrawer, width, height);
+                            currentContext.textureRenderer.render(textureInfo, basePlaneDrawer, width, height);
                         }
                         // The texture is released whether or not it was drawn.
                         RenderContext.releaseTexture(textureInfo);
