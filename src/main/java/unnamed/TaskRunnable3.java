@@ -60,20 +60,17 @@ public final class TaskRunnable3 implements Runnable {
       }
       case 2: {
          int dispatchCount = TransformationDispatcher.dispatchCount;
-         Object request = this.target;
-         ((TransformationCallback)this.arg).onRequest((SurfaceRequestSpec)request);
+         ((TransformationCallback)this.arg).onRequest((SurfaceRequestSpec)this.target);
          break;
       }
       case 3: {
          Range unspecifiedRange = SurfaceRequestSpec.frameRateUnspecified;
-         Object transformation = this.arg;
-         ((TransformationListener)this.target).onTransformationUpdate((TransformationSpec)transformation);
+         ((TransformationListener)this.target).onTransformationUpdate((TransformationSpec)this.arg);
          break;
       }
       case 4: {
          Range unspecifiedRange = SurfaceRequestSpec.frameRateUnspecified;
-         Object transformation = this.arg;
-         ((TransformationListener)this.target).onTransformationUpdate((TransformationSpec)transformation);
+         ((TransformationListener)this.target).onTransformationUpdate((TransformationSpec)this.arg);
          break;
       }
       case 5: {
@@ -133,8 +130,7 @@ public final class TaskRunnable3 implements Runnable {
          break;
       }
       case 9: {
-         Object packet = this.arg;
-         ((ProcessingStage)this.target).processInput((InputPacket)packet);
+         ((ProcessingStage)this.target).processInput((InputPacket)this.arg);
          break;
       }
       case 10: {
@@ -184,8 +180,7 @@ public final class TaskRunnable3 implements Runnable {
          break;
       }
       case 13: {
-         Object result = this.arg;
-         ((ObservableValue)this.target).liveData.postResult((ValueResult)result);
+         ((ObservableValue)this.target).liveData.postResult((ValueResult)this.arg);
          break;
       }
       case 14: {
@@ -209,8 +204,7 @@ public final class TaskRunnable3 implements Runnable {
             return;
          }
 
-         Object result = this.target;
-         adapter.observer.onNewData(((ObservedResult)result).value);
+         adapter.observer.onNewData(((ObservedResult)this.target).value);
          break;
       }
       case 16:
@@ -274,8 +268,7 @@ public final class TaskRunnable3 implements Runnable {
          GlRenderer renderer = processor.renderer;
          renderer.checkInitialized(true);
          renderer.checkGlThread();
-         int textureName = renderer.textureName;
-         SurfaceTexture texture = new SurfaceTexture(textureName);
+         SurfaceTexture texture = new SurfaceTexture(renderer.textureName);
          SurfaceRequestSpec request = (SurfaceRequestSpec)this.arg;
          Size resolution = request.resolution;
          texture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
