@@ -122,9 +122,7 @@ public final class TaskRunnable6 implements Runnable {
             case 11: // PeriodicTimer
                 PeriodicTimer target11 = (PeriodicTimer) target;
                 Clock clock = target11.clock;
-                Context appContext = target11.context.getApplicationContext();
-                LocalStateCleaner cleaner = new LocalStateCleaner(appContext, clock);
-                cleaner.execute(CleanupTasks.DEFAULT);
+                new LocalStateCleaner(target11.context.getApplicationContext(), clock).execute(CleanupTasks.DEFAULT);
                 break;
             // Both branches end by reposting this same runnable after INTERVAL_MILLIS, so it keeps
             // repeating until its callbacks are removed from the handler.
