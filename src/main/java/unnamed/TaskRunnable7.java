@@ -98,8 +98,7 @@ public final class TaskRunnable7 implements Runnable {
                 return;
             }
             case 3: {
-                Object dataHolder = this.target;
-                ((ItemRenderer) this.payload).render((RenderData) dataHolder);
+                ((ItemRenderer) this.payload).render((RenderData) this.target);
                 return;
             }
             case 4: {
@@ -120,22 +119,17 @@ public final class TaskRunnable7 implements Runnable {
                 return;
             }
             case 7: {
-                Object dataHolder = this.target;
-                Object callback = this.payload;
-                ((ViewTreeObserver) dataHolder).removeOnDrawListener((ViewTreeObserver.OnDrawListener) callback);
+                ((ViewTreeObserver) this.target).removeOnDrawListener((ViewTreeObserver.OnDrawListener) this.payload);
                 return;
             }
             case 8: {
-                Object dataHolder = this.target;
-                Object callback = this.payload;
-                ((ViewTreeObserver) dataHolder).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) callback);
+                ((ViewTreeObserver) this.target).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) this.payload);
                 return;
             }
             case 9: {
                 PlaybackNavigator playbackNavigator = (PlaybackNavigator) this.target;
                 ((ShortsFirstLauncher) playbackNavigator.launcherProvider.get()).logEventType(14);
-                CommandHandler commandHandler = playbackNavigator.commandHandler;
-                commandHandler.navigate((CommandContext) this.payload);
+                playbackNavigator.commandHandler.navigate((CommandContext) this.payload);
                 return;
             }
             case 10: {
@@ -274,8 +268,7 @@ public final class TaskRunnable7 implements Runnable {
                 ((View) this.target).getViewTreeObserver().removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) this.payload);
                 return;
             case 18: {
-                Object commandContext = this.payload;
-                ((PlayerSessionController) this.target).refresh(true, (CommandContext) commandContext);
+                ((PlayerSessionController) this.target).refresh(true, (CommandContext) this.payload);
                 return;
             }
             case 19: {
