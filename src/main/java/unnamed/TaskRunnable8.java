@@ -126,21 +126,15 @@ public final class TaskRunnable8 implements Runnable {
         Object result = null;
         switch (this.kind) {
             case 0: {
-                Object payload = this.payload;
-                Object extra = this.extra;
-                ((ResultListener3) this.target).accept((ViewContainer) extra, payload);
+                ((ResultListener3) this.target).accept((ViewContainer) this.extra, this.payload);
                 return;
             }
             case 1: {
-                Object payload = this.payload;
-                Object target = this.target;
-                ((WatchPageFragment) this.extra).commandHandler.handleCommand((CommandContext) target, (Map) payload);
+                ((WatchPageFragment) this.extra).commandHandler.handleCommand((CommandContext) this.target, (Map) this.payload);
                 return;
             }
             case 2: {
-                Object extra = this.extra;
-                Object payload = this.payload;
-                ((ImageRequest) this.target).onBitmapLoaded((BitmapKey) payload, (Bitmap) extra);
+                ((ImageRequest) this.target).onBitmapLoaded((BitmapKey) this.payload, (Bitmap) this.extra);
                 return;
             }
             case 3: {
