@@ -217,9 +217,8 @@ public final class TaskRunnable9 implements Runnable {
                 CallbackDispatcher onNext = new CallbackDispatcher(target, 3);
                 CallbackDispatcher onError = new CallbackDispatcher(target, 4);
                 ActionConsumer7 onComplete = new ActionConsumer7(target, 19);
-                UnboundedRequest emptyAction = UnboundedRequest.INSTANCE;
                 SubscriptionHandle disposable =
-                        ((EventSource) this.payload).subscribe(onNext, onError, onComplete, emptyAction);
+                        ((EventSource) this.payload).subscribe(onNext, onError, onComplete, UnboundedRequest.INSTANCE);
                 ((Reporter2) target).track(new SwitchConsumer6(disposable, 19));
                 break;
             case 13:
@@ -232,8 +231,7 @@ public final class TaskRunnable9 implements Runnable {
                 if (msg == null)
                     msg = EventMessage.DEFAULT_INSTANCE;
                 SyncHandler handler = ((MeetIpcManagerImpl) this.payload).syncHandler;
-                Object obj = handler.controller;
-                ((MeetAddonClient) obj).callbackExecutor.execute(new DispatchRunnable(handler, msg, 13));
+                ((MeetAddonClient) handler.controller).callbackExecutor.execute(new DispatchRunnable(handler, msg, 13));
                 break;
             default:
                 ListPayloadMessage payload = ((ConferenceStateMessage) target).participantMetadata;
@@ -245,8 +243,7 @@ public final class TaskRunnable9 implements Runnable {
                     return;
                 }
                 SyncHandler handler2 = ((MeetIpcManagerImpl) this.payload).syncHandler;
-                Object obj2 = handler2.controller;
-                ((MeetAddonClient) obj2).callbackExecutor.execute(new DispatchRunnable(handler2, payload, 11, null));
+                ((MeetAddonClient) handler2.controller).callbackExecutor.execute(new DispatchRunnable(handler2, payload, 11, null));
                 break;
         }
     }
