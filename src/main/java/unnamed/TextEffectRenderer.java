@@ -40,8 +40,7 @@ public final class TextEffectRenderer extends SegmentRenderer {
     processor = Optional.of(pb.build());
     EffectsProcessor effectsProcessor = (EffectsProcessor) processor.get();
 
-    List effects = s.getEffects();
-    UpdateResult update = effectsProcessor.updateEffects(effects);
+    UpdateResult update = effectsProcessor.updateEffects(s.getEffects());
 
     // Both the success step and the Exception fallback run on the effects chain executor.
     ThreadHandle executor = sc.getEffectsChain();
