@@ -111,9 +111,7 @@ public final class TextSegmentRenderer extends SegmentRendererFactory implements
             SegmentBuilder mediaError = MediaError.newBuilder();
             mediaError.message = message;
 
-            SegmentContext p =
-                    SegmentContext.create(((TextSegment) segment).uuid, 3);
-            mediaError.source = p;
+            mediaError.source = SegmentContext.create(((TextSegment) segment).uuid, 3);
             cb.reportError(mediaError.build());
         }
     }
