@@ -132,10 +132,9 @@ public final class ThemePickerController implements ThemePicker {
             currentController.finalizeEdit();
         }
 
-        LoggingHandle handle = eventLogger.getLoggingHandle(VisualElementFactory.forId(183102));
         // The hidden event is logged and the adapter view hidden even when the container was never
         // bound.
-        handle.logHidden();
+        eventLogger.getLoggingHandle(VisualElementFactory.forId(183102)).logHidden();
 
         if (themeAdapter != null) {
             themeAdapter.view.setVisibility(View.GONE);
