@@ -33,10 +33,9 @@ public final class ThinCoDoingUpdateProcessor implements UpdateProcessor {
       int requiredOrdering =
           isForced ? 2 : 1;
       DoingState selectedState = stateMsg;
-      int state = this.state.updateState(selectedState, EmptyMetadata.INSTANCE, requiredOrdering);
 
       // Notify the context client if the state was successfully updated.
-      if (state == 2) {
+      if (this.state.updateState(selectedState, EmptyMetadata.INSTANCE, requiredOrdering) == 2) {
         // While suspended, the local state has already changed but the consumer is not told about
         // it.
         if (argumentWrapper.isSuspended()) {
