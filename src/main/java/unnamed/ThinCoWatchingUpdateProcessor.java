@@ -68,8 +68,7 @@ public final class ThinCoWatchingUpdateProcessor implements UpdateProcessor {
 		}
 
 		ItemMap intentCounters = intentResults.build();
-		ThinCoStateMessage coWatchingState = coWatchingEvent.state;
-		ThinCoStateMessage stateMsg = coWatchingState;
+		ThinCoStateMessage stateMsg = coWatchingEvent.state;
 		// Forced events or alwaysOverride pass ordering 2, which replaces the state without
 		// comparing.
 		int requiredOrdering =
