@@ -35,10 +35,7 @@ public class ThinLocalState {
   
   public final ThinLocalStateResult snapshot() {
 	    synchronized (this.lock) {
-	        Object stateCopy = this.state;
-	        Object metadataCopy = this.metadata;
-
-	        return new ThinLocalStateResult(stateCopy, metadataCopy);
+	        return new ThinLocalStateResult(this.state, this.metadata);
 	      }
 	    }
   public final int updateState(Object newState, Object metadata, int requiredOrdering) {
