@@ -76,11 +76,9 @@ public final class ThrottleState implements ThrottleStatus {
         if (!this.active) cq.remove(268763231);
         cq.commit();
 
-        EventStream filter = screenState.observe(new FilterPredicate4(18));
-        EventStream mapped = filter.chain(new Consumer2(this, 17));
+        EventStream mapped = screenState.observe(new FilterPredicate4(18)).chain(new Consumer2(this, 17));
 
-        EventStream controller = ((ServiceManager) popupController.get()).events();
-        controller.chain(new ActionRunnable6(this, mapped, 17, null));
+        ((ServiceManager) popupController.get()).events().chain(new ActionRunnable6(this, mapped, 17, null));
     }
 
     @Override
