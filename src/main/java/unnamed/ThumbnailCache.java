@@ -64,9 +64,7 @@ public final class ThumbnailCache extends BaseHandler {
     if (state == 1) {
       String key = this.currentKey = playbackModel.getId();
       this.pendingKeys.remove(key);
-      Handler handler = this.handler;
-      PrefetchTask task = new PrefetchTask(this, playbackModel, 10);
-      handler.postDelayed(task, 5000);
+      this.handler.postDelayed(new PrefetchTask(this, playbackModel, 10), 5000);
       return true;
     }
     if (state != 2) return true;
