@@ -48,20 +48,17 @@ public final class ThumbnailCallback implements AdStateSink {
 
     @Override
     public final void onResult(Object result) {
-        int callbackType = this.callbackType;
-        switch(callbackType) {
+        switch(this.callbackType) {
         // Cases 0 and 1 both end in restoreSnapshot, which decides on its own whether the restore
         // worked. Case 1 only adds a log of the throwable.
         case 0: {
             Void ignored = (Void)result;
-            Object snapshot = this.secondary;
-            ((ThumbnailSnapshotHandler)this.primary).restoreSnapshot((ThumbnailSnapshot)snapshot);
+            ((ThumbnailSnapshotHandler)this.primary).restoreSnapshot((ThumbnailSnapshot)this.secondary);
             return;
         }
         case 1: {
             Logger4.d("Failed to save the custom thumbnail.", (Throwable)result);
-            Object snapshot = this.secondary;
-            ((ThumbnailSnapshotHandler)this.primary).restoreSnapshot((ThumbnailSnapshot)snapshot);
+            ((ThumbnailSnapshotHandler)this.primary).restoreSnapshot((ThumbnailSnapshot)this.secondary);
             return;
         }
         case 2: {
@@ -462,8 +459,7 @@ public final class ThumbnailCallback implements AdStateSink {
             // A null result is skipped. A non-null one is handed to ActionConsumer4.
             Optional optional = Optional.ofNullable((PlaybackState2)result);
             Object target = this.secondary;
-            ActionConsumer4 actionConsumer = new ActionConsumer4(this.primary, target, 18, null);
-            optional.ifPresent(actionConsumer);
+            optional.ifPresent(new ActionConsumer4(this.primary, target, 18, null));
             return;
         }
         }
