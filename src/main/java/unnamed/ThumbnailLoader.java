@@ -32,19 +32,16 @@ public final class ThumbnailLoader {
     }
 
     public final OptionalValue loadThumbnail2(Uri uri) {
-        int sdkInt = Build.VERSION.SDK_INT;
         // ContentResolver.loadThumbnail exists only from API 29, so older devices always get an
         // empty result.
-        if (sdkInt >= 29) {
+        if (Build.VERSION.SDK_INT >= 29) {
             try {
                 Point scaledSize = THUMBNAIL_SIZE;
                 // The bound uses the larger side: max(512, 384) = 512, so the request is a 512 by
                 // 512 box.
                 int isZoomableType = Math.max(scaledSize.x, scaledSize.y);
                 Size thumbnailSize = new Size(isZoomableType, isZoomableType);
-                Context context = this.context;
-                ContentResolver contentResolver = context.getContentResolver();
-                Bitmap outputBitmap = contentResolver.loadThumbnail(uri, thumbnailSize, null);
+                Bitmap outputBitmap = this.context.getContentResolver().loadThumbnail(uri, thumbnailSize, null);
                 return OptionalValue.ofNullable(outputBitmap);
             } catch (Exception e) {
                 Exception e2 = e;
