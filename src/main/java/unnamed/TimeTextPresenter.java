@@ -165,8 +165,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
             this.chapterView.view.setClickable(!this.isPlayerActive);
             // When inactive, the current-time margin rule is reset to 0.
             if (!this.isPlayerActive) {
-                final ControlWrapper currentTimeView = this.currentTimeView;
-                ShortsMediaUtils.applyLayoutRule(currentTimeView.view, ShortsMediaUtils.maxSizeRule(0), ViewGroup.MarginLayoutParams.class);
+                ShortsMediaUtils.applyLayoutRule(this.currentTimeView.view, ShortsMediaUtils.maxSizeRule(0), ViewGroup.MarginLayoutParams.class);
             }
         }
     }
@@ -210,8 +209,7 @@ public final class TimeTextPresenter implements TimeDisplay, ControlsOverlayList
         else {
             n = 0;
         }
-        final ControlWrapper currentTimeView = this.currentTimeView;
-        ShortsMediaUtils.applyLayoutRule(currentTimeView.view, ShortsMediaUtils.maxSizeRule(n), ViewGroup.MarginLayoutParams.class);
+        ShortsMediaUtils.applyLayoutRule(this.currentTimeView.view, ShortsMediaUtils.maxSizeRule(n), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override
