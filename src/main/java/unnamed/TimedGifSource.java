@@ -75,9 +75,7 @@ public final class TimedGifSource extends GifImageSource {
 
   @Override
   public final boolean isPlaybackEnded() {
-    Duration duration = DurationUtils.fromMicros(this.elapsedMicros.get());
-
-    return TimeComparisons.isAtLeast(duration, (Duration) this.loopDuration.get());
+    return TimeComparisons.isAtLeast(DurationUtils.fromMicros(this.elapsedMicros.get()), (Duration) this.loopDuration.get());
   }
 
   @Override
