@@ -101,8 +101,7 @@ public final class TimelineMarkerController implements TimelineMarkerListener, T
      * them rather than append to them.
      */
     public final void loadChapterMarkers() {
-        ExperimentFlags2 experimentFlags = flags;
-        if (experimentFlags.isEnabled(45415637L, false)) {
+        if (flags.isEnabled(45415637L, false)) {
             chapterMarkers.clear();
             heatValues.clear();
             Collections.addAll(chapterMarkers, markerProvider.getMarkers(KeyHolder.CHAPTER));
@@ -140,13 +139,10 @@ public final class TimelineMarkerController implements TimelineMarkerListener, T
         if (markerData instanceof HeatmapMarkerData) {
             HeatmapMarkerData heatMapMarker = (HeatmapMarkerData) markerData;
             heatMarkerOptional = Optional.ofNullable(heatMapMarker.anchor);
-            HeatMarkerPositioner positioner = heatMapViewController;
             // The anchor may be null, in which case nothing is handed to the positioner.
-            heatMarkerOptional.ifPresent(new SwitchConsumer3(positioner, 8));
+            heatMarkerOptional.ifPresent(new SwitchConsumer3(heatMapViewController, 8));
             if (heatMapEnabled) {
-                Optional markerOptional = heatMarkerOptional;
-                HeatMarkerPositioner altPositioner = heatMapViewControllerAlt;
-                markerOptional.ifPresent(new SwitchConsumer3(altPositioner, 8));
+                heatMarkerOptional.ifPresent(new SwitchConsumer3(heatMapViewControllerAlt, 8));
             }
 
             FrozenList heatMarkers = heatMapMarker.markers;
