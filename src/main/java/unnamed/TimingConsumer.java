@@ -28,8 +28,7 @@ public final class TimingConsumer implements Consumer {
             case 0: {
                 EditSession session = (EditSession) o;
                 long micros = TimeUnit.MILLISECONDS.toMicros(this.secondary);
-                Object eventLog = session.eventLog;
-                ((EditEventLog) eventLog).record(this.primary, micros, 0.0, 3);
+                ((EditEventLog) session.eventLog).record(this.primary, micros, 0.0, 3);
                 return;
             }
             // Both values pass through unconverted.
@@ -41,8 +40,7 @@ public final class TimingConsumer implements Consumer {
             case 2: {
                 EditSession session = (EditSession) o;
                 long micros = TimeUnit.MILLISECONDS.toMicros(this.secondary);
-                Object eventLog = session.eventLog;
-                ((EditEventLog) eventLog).record(this.primary, micros, 1.0, 2);
+                ((EditEventLog) session.eventLog).record(this.primary, micros, 1.0, 2);
                 return;
             }
         }
