@@ -42,8 +42,7 @@ public final class ToggleConfigMessage extends GeneratedMessageLite implements M
                     synchronized (ToggleConfigMessage.class) {
                         cachedParser = PARSER;
                         if (cachedParser == null) {
-                            ParserImpl parser = new ParserImpl(DEFAULT_INSTANCE);
-                            PARSER = cachedParser = parser;
+                            PARSER = cachedParser = new ParserImpl(DEFAULT_INSTANCE);
                         }
                     }
                 }
