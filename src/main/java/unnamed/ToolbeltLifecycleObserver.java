@@ -24,8 +24,7 @@ public final class ToolbeltLifecycleObserver implements bmj {
     @Override
     public final void oh(bna owner) {
         Boolean bool;
-        int i = this.kind;
-        if (i != 0) {
+        if (this.kind != 0) {
             SubscriptionHolder subscriptionHolder = (SubscriptionHolder)this.second;
             baht[] scrubBar = new baht[2];
             scrubBar[0] = ((OfflineThumbnailManager)this.first).subscribeLoad(new CacheLoadRequest(this.second, 2));
