@@ -51,9 +51,8 @@ public final class TrackGroupFormatStream {
         String string = this.formatStream.toString();
         String string2 = format.toString();
         int n = string.length();
-        int n2 = string2.length();
         // The capacity is only a hint. StringBuilder grows past it when the text is longer.
-        StringBuilder stringBuilder = new StringBuilder(n2 + 43 + n);
+        StringBuilder stringBuilder = new StringBuilder(string2.length() + 43 + n);
         stringBuilder.append("TrackGroupFormatStream{formatStream=");
         stringBuilder.append(string);
         stringBuilder.append(", exoFormat=");
