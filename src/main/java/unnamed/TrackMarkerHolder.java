@@ -63,8 +63,7 @@ public final class TrackMarkerHolder {
    */
   public TrackMarkerHolder(Context context, ImageLoader imageLoader, Track track, Runnable runnable,
       DialogBuilderFactory dialogFactory) {
-    LayoutInflater inflater = LayoutInflater.from(context);
-    View dialogView = inflater.inflate(2131624061, null);
+    View dialogView = LayoutInflater.from(context).inflate(2131624061, null);
 
     ((YouTubeTextView) dialogView.findViewById(2131427727)).setText(track.a_2);
     ((YouTubeTextView) dialogView.findViewById(2131427720)).setText(track.b);
@@ -151,8 +150,7 @@ public final class TrackMarkerHolder {
     this.state = new AtomicBoolean(false);
     this.value = new ConcurrentHashMap();
     if (((AtomicBoolean) this.state).compareAndSet(false, true)) {
-      Set entrySet = map.entrySet();
-      Iterator iterator = entrySet.iterator();
+      Iterator iterator = map.entrySet().iterator();
       while (iterator.hasNext()) {
         Map.Entry entry = (Map.Entry) iterator.next();
         String key = (String) entry.getKey();
