@@ -124,10 +124,9 @@ public final class TranscoderValues {
                                 if ((filterName == null ? other.filterName == null : filterName.equals(other.filterName))
                                         && this.outputTimestampQueue.equals(other.outputTimestampQueue)
                                         && this.inputTimestampQueue.equals(other.inputTimestampQueue)) {
-                                    TimestampQueue kazooPreProcessorTimestampQueue = this.kazooPreProcessorTimestampQueue;
                                     // Upright width and height are compared by value, so here an
                                     // explicit 0 and an unset dimension look the same.
-                                    if (kazooPreProcessorTimestampQueue.equals(other.kazooPreProcessorTimestampQueue)
+                                    if (this.kazooPreProcessorTimestampQueue.equals(other.kazooPreProcessorTimestampQueue)
                                             && this.mediaEngineClientSurface.equals(other.mediaEngineClientSurface)
                                             && this.inputVideoUprightWidth == other.inputVideoUprightWidth
                                             && this.inputVideoUprightHeight == other.inputVideoUprightHeight) {
