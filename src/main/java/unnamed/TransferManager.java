@@ -225,8 +225,7 @@ public final class TransferManager {
         // synchronized methods block on this monitor until subscribe returns, so they see the
         // loaded values.
         DownloadRecord downloadRecord = ((MetadataEvent) this.settingsProvider.get()).getRecord();
-        DownloadSnapshot snapshot = downloadRecord.getSnapshot();
-        this.snapshot = snapshot;
+        this.snapshot = downloadRecord.getSnapshot();
         this.index = downloadRecord.getItemIndex();
     }
 
@@ -279,8 +278,7 @@ public final class TransferManager {
         if(this.index == null || ((SessionState) this.state.getAndSet(newState)) != SessionState.INACTIVE || newState == SessionState.INACTIVE) {
             return;
         } else {
-            ItemIndex itemIndex = this.index;
-            emitItems(((Map) itemIndex.byId).values());
+            emitItems(((Map) this.index.byId).values());
             return;
         }
     }
@@ -291,9 +289,8 @@ public final class TransferManager {
     public final synchronized void onTransferUpdated(DownloadEntity downloadEntity, DownloadEntity downloadEntity2) {
         if(downloadEntity2 != null && downloadEntity != null && this.index != null) {
             String downloadId = IdHelper.idOf(downloadEntity.getId());
-            ItemIndex downloadIndex = this.index;
             // An id that is not in the index emits nothing.
-            ItemSnapshot downloadItem = downloadIndex.lookup(downloadId);
+            ItemSnapshot downloadItem = this.index.lookup(downloadId);
             if(downloadItem != null) {
                 this.playlistRefreshEvents.emit(new OfflinePlaylistRefreshSucceededEvent(downloadItem.progress().playlistId()));
                 return;
