@@ -48,9 +48,7 @@ public final class TransitionContext implements ErrorContext {
 
     @Override
     public final int hashCode() {
-        int n = this.uuid.hashCode();
-        int errorType = this.errorType;
-        return (n ^ 1000003) * 1000003 ^ errorType;
+        return (this.uuid.hashCode() ^ 1000003) * 1000003 ^ this.errorType;
     }
 
     @Override
