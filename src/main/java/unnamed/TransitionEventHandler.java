@@ -112,9 +112,7 @@ public final class TransitionEventHandler implements bain {
             if (state != controller.playerState.getCurrentState()) {
                 if (!(state == 2 || state == 1 || state == 3)) {
                     if (state == 0) {
-                        InteractionLogger logger = controller.interactionLogger;
-                        ClickHandler element = VisualElementFactory.create(34699);
-                        logger.logInteraction(3, new LoggingEvent(element), null);
+                        controller.interactionLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.create(34699)), null);
                     }
                 } else {
                     // Later checks override earlier ones: secondary alternate wins, then
@@ -144,14 +142,12 @@ public final class TransitionEventHandler implements bain {
             int currentStart = current.startState;
             TransitionLayoutEvaluator evaluator = current.evaluator;
             evaluator.reverse();
-            TransitionObserver observer = current.observer;
-            controller.activeTransition = new WatchTransition(view, currentEnd, currentStart, evaluator, observer);
+            controller.activeTransition = new WatchTransition(view, currentEnd, currentStart, evaluator, current.observer);
             progress = 1.0F - progress;
             controller.gestureMode.publishTransition(Optional.of(controller.activeTransition));
         }
 
         WatchTransition currentTransition = controller.requireActiveTransition();
-        TransitionCompletionHandler handler = controller.completionHandler;
-        currentTransition.animate(progress, new ButtonActionListener(controller, handler));
+        currentTransition.animate(progress, new ButtonActionListener(controller, controller.completionHandler));
     }
 }
