@@ -81,34 +81,16 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 		// Local fraction: (0.7 - 0.5) / 0.5 = 0.4. Neighbours with equal progress make the divisor
 		// zero.
 		float progressB2 = (progress - progressA) / progressDiff;
-		Rect boundsC = this.boundsC;
-		Rect collapsedBoundsA = layoutPaneA.getCollapsedBounds();
-		Rect collapsedBoundsB = layoutPaneB.getCollapsedBounds();
-		ViewUtils.interpolateRect(boundsC, collapsedBoundsA, collapsedBoundsB, progressB2);
-		Rect boundsA = this.boundsA;
-		Rect visibleBoundsA = layoutPaneA.getVisibleBounds();
-		Rect visibleBoundsB = layoutPaneB.getVisibleBounds();
-		ViewUtils.interpolateRect(boundsA, visibleBoundsA, visibleBoundsB, progressB2);
+		ViewUtils.interpolateRect(this.boundsC, layoutPaneA.getCollapsedBounds(), layoutPaneB.getCollapsedBounds(), progressB2);
+		ViewUtils.interpolateRect(this.boundsA, layoutPaneA.getVisibleBounds(), layoutPaneB.getVisibleBounds(), progressB2);
 
-		Rect boundsS = this.boundsS;
-		Rect paddedBoundsA = layoutPaneA.getPaddedBounds();
-		Rect paddedBoundsB = layoutPaneB.getPaddedBounds();
-		ViewUtils.interpolateRect(boundsS, paddedBoundsA, paddedBoundsB, progressB2);
+		ViewUtils.interpolateRect(this.boundsS, layoutPaneA.getPaddedBounds(), layoutPaneB.getPaddedBounds(), progressB2);
 
-		Rect inBounds = this.boundsY;
-		Rect expandedBoundsA = layoutPaneA.getExpandedBounds();
-		Rect expandedBoundsB = layoutPaneB.getExpandedBounds();
-		ViewUtils.interpolateRect(inBounds, expandedBoundsA, expandedBoundsB, progressB2);
+		ViewUtils.interpolateRect(this.boundsY, layoutPaneA.getExpandedBounds(), layoutPaneB.getExpandedBounds(), progressB2);
 
-		Rect boundsZ = this.boundsZ;
-		Rect minBoundsA = layoutPaneA.getMinBounds();
-		Rect minBoundsB = layoutPaneB.getMinBounds();
-		ViewUtils.interpolateRect(boundsZ, minBoundsA, minBoundsB, progressB2);
+		ViewUtils.interpolateRect(this.boundsZ, layoutPaneA.getMinBounds(), layoutPaneB.getMinBounds(), progressB2);
 
-		Rect boundsB = this.boundsB;
-		Rect fullBoundsA = layoutPaneA.getFullBounds();
-		Rect fullBoundsB = layoutPaneB.getFullBounds();
-		ViewUtils.interpolateRect(boundsB, fullBoundsA, fullBoundsB, progressB2);
+		ViewUtils.interpolateRect(this.boundsB, layoutPaneA.getFullBounds(), layoutPaneB.getFullBounds(), progressB2);
 
 		// Each blended value goes to the field its getter returns, for example getTranslationX
 		// reads scale.
@@ -125,24 +107,18 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 		this.translationY = scaleYA + ((scaleYB - scaleYA) * progressB2);
 
 		float alphaA = layoutPaneA.getAlpha();
-		float alphaB = layoutPaneB.getAlpha();
-		this.rotation = alphaA + ((alphaB - alphaA) * progressB2);
+		this.rotation = alphaA + ((layoutPaneB.getAlpha() - alphaA) * progressB2);
 
 		float rotationA = layoutPaneA.getRotation();
-		float rotationB = layoutPaneB.getRotation();
-		this.elevation = rotationA + ((rotationB - rotationA) * progressB2);
+		this.elevation = rotationA + ((layoutPaneB.getRotation() - rotationA) * progressB2);
 
 		float translationYA = layoutPaneA.getTranslationY();
 		float translationYB = layoutPaneB.getTranslationY();
 		this.alpha = translationYA + ((translationYB - translationYA) * progressB2);
 
-		OptionalValue endPositionA = layoutPaneA.getEndPosition();
-		OptionalValue endPositionB = layoutPaneB.getEndPosition();
-		this.backgroundColor = interpolateColor(endPositionA, endPositionB, progressB2);
+		this.backgroundColor = interpolateColor(layoutPaneA.getEndPosition(), layoutPaneB.getEndPosition(), progressB2);
 
-		OptionalValue startPositionA = layoutPaneA.getStartPosition();
-		OptionalValue startPositionB = layoutPaneB.getStartPosition();
-		this.foregroundColor = interpolateColor(startPositionA, startPositionB, progressB2);
+		this.foregroundColor = interpolateColor(layoutPaneA.getStartPosition(), layoutPaneB.getStartPosition(), progressB2);
 
 		// Runs only after every blended field is updated.
 		notifyListeners();
@@ -160,15 +136,9 @@ public final class TransitionLayoutEvaluator extends FloatyLayoutBase
 		int colorA = (Integer) from.get();
 		int colorB = (Integer) start.get();
 
-		int rA = Color.red(colorA);
-		int rB = Color.red(colorB);
-		int rInterpolated = ViewUtils.interpolateChannel(rA, rB, progress);
+		int rInterpolated = ViewUtils.interpolateChannel(Color.red(colorA), Color.red(colorB), progress);
 
-		int alphaA = Color.alpha(colorA);
-		int alphaB = Color.alpha(colorB);
-		int alphaInterpolated = ViewUtils.interpolateChannel(alphaA, alphaB, progress);
-
-		int resultColor = Color.argb(alphaInterpolated,
+		int resultColor = Color.argb(ViewUtils.interpolateChannel(Color.alpha(colorA), Color.alpha(colorB), progress),
 				rInterpolated, ViewUtils.interpolateChannel(Color.green(colorA), Color.green(colorB), progress), ViewUtils.interpolateChannel(Color.blue(colorA), Color.blue(colorB), progress));
 
 		return OptionalValue.of(resultColor);
