@@ -40,8 +40,7 @@ public final class TransitionMotionBinder implements LayoutBinder {
         paneController.getClass();
         DispatchingConsumer7 progressConsumer = new DispatchingConsumer7(paneController, 11);
         baht progressSubscription = progressUpdates.aq(progressConsumer);
-        TransitionEventHandler eventHandler = new TransitionEventHandler(paneController);
-        baht eventSubscription = resolveEvents.aq(eventHandler);
+        baht eventSubscription = resolveEvents.aq(new TransitionEventHandler(paneController));
         // Both subscriptions share one container, so unbind disposes them together.
         disposables.f(new baht[] {progressSubscription, eventSubscription});
     }
