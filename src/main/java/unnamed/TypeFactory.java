@@ -49,8 +49,7 @@ public final class TypeFactory implements TypeFactoryContract {
             return option;
         }
         DisplayContainerProto proto = (DisplayContainerProto) protoData;
-        ActiveViewDisplayContainerType activeViewDisplayContainerType = new ActiveViewDisplayContainerType();
-        ActiveViewDisplayContainerBuilder activeViewDisplay = new ActiveViewDisplayContainerBuilder(updater, activeViewDisplayContainerType);
+        ActiveViewDisplayContainerBuilder activeViewDisplay = new ActiveViewDisplayContainerBuilder(updater, new ActiveViewDisplayContainerType());
         activeViewDisplay.component.loggingClient = (StreamSelector) first;
         activeViewDisplay.assignedProps.set(3);
         activeViewDisplay.component.visibilityRegistry = (VisibilityTracker) second;
