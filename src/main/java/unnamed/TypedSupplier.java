@@ -152,8 +152,7 @@ public final class TypedSupplier implements Supplier {
                 optional.getClass();
                 tabRenderer = zvvref.tabRenderer;
                 tabRenderer.getClass();
-                ClientHolder componentHolder2 = sectionListPresenter.clientHolder;
-                return new ClientTabController(optional, componentHolder2);
+                return new ClientTabController(optional, sectionListPresenter.clientHolder);
             case 13:
                 zvvref = (PanelControllerBase)this.source;
                 sectionListPresenter = (PanelController)zvvref;
