@@ -100,8 +100,7 @@ public final class UnifiedPermissionsConfig {
             // A null integer adds 0, so it hashes the same way equals treats it.
             return n2 ^ 0;
         }
-        final int hashCode2 = permissionsPageVe.hashCode();
-        return n2 ^ hashCode2;
+        return n2 ^ permissionsPageVe.hashCode();
     }
 
     @Override
