@@ -186,8 +186,7 @@ public final class UpdateHandler implements ValueConsumer {
                     SeekController seekController15 = (SeekController) target;
                     if (seekController15.currentState == seekController15.watchState) {
                         SeekController seekController18 = (SeekController) target;
-                        boolean candidate = seekController18.candidate.isPresent();
-                        ByteUtils.checkState(candidate);
+                        ByteUtils.checkState(seekController18.candidate.isPresent());
                         SeekController seekController16 = (SeekController) target;
                         SeekController seekController17 = (SeekController) target;
                         WatchState desc2 = seekController17.watchState;
@@ -297,9 +296,8 @@ public final class UpdateHandler implements ValueConsumer {
             }
             case 11: {
                 Throwable error = (Throwable) value;
-                Object target3 = target;
                 // For this kind, target must be the String passed as the log message.
-                CrashConfigurer.logThrowable(LogLevel.ERROR, LogCategory.ad, (String) target3, error);
+                CrashConfigurer.logThrowable(LogLevel.ERROR, LogCategory.ad, (String) target, error);
                 break;
             }
             case 12: {
@@ -370,10 +368,9 @@ public final class UpdateHandler implements ValueConsumer {
                         break;
                     }
                 }
-                boolean gone = allHidden;
                 // The placeholder is GONE when no child is visible, including an empty list, and
                 // VISIBLE otherwise.
-                container.placeholder.setVisibility(gone ? View.GONE : View.VISIBLE);
+                container.placeholder.setVisibility(allHidden ? View.GONE : View.VISIBLE);
                 break;
             }
             case 16: {
