@@ -47,8 +47,7 @@ public UploadPolicyTask(AccountProvider qualityLoader2, Provider2 positionStore6
 @Override
 
 public final com.google.common.util.concurrent.ListenableFuture onPolicyChanged(Object power) {
-    int kind = this.kind;
-    switch (kind) {
+    switch (this.kind) {
         case 0: {
             final Boolean ownPower = (Boolean) power;
 
@@ -80,8 +79,7 @@ public final com.google.common.util.concurrent.ListenableFuture onPolicyChanged(
                 final PositionStore store = (PositionStore) ((Provider2) tertiary).get();
                 store.D(ChannelPolicy.LD);
             } else {
-                final UploadPolicyMapper cb = new UploadPolicyMapper(primary, secondary, 0);
-                left = QualityIdController.W(left, cb, SameThreadConsumer.INSTANCE);
+                left = QualityIdController.W(left, new UploadPolicyMapper(primary, secondary, 0), SameThreadConsumer.INSTANCE);
             }
             return left;
         }
