@@ -54,8 +54,7 @@ public final class UsageJournal {
     // and 32 mark them as present.
     if (stateTracker.hasPreviousState()) {
       int placeholder = TimeConstants.DEFAULT_INT;
-      long d = deltaBytes;
-      long updated = ((UsageRecord) builder.instance).foregroundUsage_ + d;
+      long updated = ((UsageRecord) builder.instance).foregroundUsage_ + deltaBytes;
       builder.copyOnWrite();
       UsageRecord j = (UsageRecord) builder.instance;
       j.bitField0_ |= 16;
@@ -63,8 +62,7 @@ public final class UsageJournal {
     }
     if (stateTracker.hasActiveState()) {
       int placeholder2 = TimeConstants.DEFAULT_INT;
-      long d2 = deltaBytes;
-      long updated2 = ((UsageRecord) builder.instance).activeUsage_ + d2;
+      long updated2 = ((UsageRecord) builder.instance).activeUsage_ + deltaBytes;
       builder.copyOnWrite();
       UsageRecord j2 = (UsageRecord) builder.instance;
       j2.bitField0_ |= 32;
