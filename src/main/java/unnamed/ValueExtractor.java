@@ -130,10 +130,9 @@ public final class ValueExtractor extends ValueFunction implements Function {
             case 19:
                 return ((ObjectCaster) obj).unwrap();
             default:
-                int flags = ((QualityRecord) obj).flags;
                 // The index is returned only when bit value 4 is set. Flags 6 with index 2 gives
                 // 2; flags 3 gives -1.
-                return (flags & 4) != 0 ? Integer.valueOf(((QualityRecord) obj).index) : -1;
+                return (((QualityRecord) obj).flags & 4) != 0 ? Integer.valueOf(((QualityRecord) obj).index) : -1;
         }
     }
 
