@@ -152,9 +152,8 @@ public final class ValueExtractorFunction implements Function {
             // A selection state without a selection yields an empty Optional, not a SelectedItem.
             selectedItem = Optional.ofNullable(!selectionState.hasSelection ? null : new SelectedItem(selectionState.selectedValue));
           }
-          MixedStateBuilder stateBuilder = new MixedStateBuilder((EndpointProto) playbackStarter2.endpoint);
           // The fourth argument is always null here.
-          return new CommentsBinder(stateBuilder, trackingParams, selectedItem, null);
+          return new CommentsBinder(new MixedStateBuilder((EndpointProto) playbackStarter2.endpoint), trackingParams, selectedItem, null);
         }
       case 18:
         {
