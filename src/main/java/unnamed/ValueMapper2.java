@@ -21,8 +21,7 @@ public final class ValueMapper2 implements bair {
 
     @Override
     public final Object apply(Object o) {
-        int kind = this.kind;
-    switch (kind) {
+    switch (this.kind) {
             case 0:
                 Endpoint e = ((EndpointHolder) o).endpoint;
             // A missing endpoint maps to Endpoint.DEFAULT, so this case never returns null.
@@ -67,9 +66,8 @@ public final class ValueMapper2 implements bair {
             Context context = (Context) o;
             return DeviceUtil.isTablet(context);
             case 17:
-            int value = ((Integer) o).intValue();
             // Any non-zero value, negatives included, maps to true.
-            return value != 0;
+            return ((Integer) o).intValue() != 0;
             case 18:
             return EnumUtils.fromValue((Integer) o);
             case 19:
