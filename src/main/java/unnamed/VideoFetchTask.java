@@ -48,8 +48,7 @@ public final class VideoFetchTask extends DownloadEntityHandler {
 
     @Override
     public final ListenableFuture getAccountId(EntityRecord record) {
-        ClientInfoProvider accountStore = this.accountStore;
         // The record is ignored. Everything stored for the current identity is loaded.
-        return this.downloadStore.loadAll(accountStore.getIdentity());
+        return this.downloadStore.loadAll(this.accountStore.getIdentity());
     }
 }
