@@ -48,8 +48,6 @@ public final class VideoItemAndSequencerIndex {
 
     @Override
     public final String toString() {
-        final String itemStr = this.item.toString();
-        final int i = this.sequencerIndex;
-        return "VideoItemAndSequencerIndex{item=" + itemStr + ", sequencerIndex=" + i + "}";
+        return "VideoItemAndSequencerIndex{item=" + this.item.toString() + ", sequencerIndex=" + this.sequencerIndex + "}";
     }
 }
