@@ -107,10 +107,7 @@ public final class VideoPlaybackListener implements CoreService {
 			int itag = selection.resolution;
 			// The patch hook is told about the user choice before the quality is applied.
 			VideoQualityPatch.userSelectedVideoQuality();
-			String label = selection.label;
-			boolean auto = selection.isAuto;
-			aldp widths = aldp.p(selection.widths);
-			VideoQuality quality = new VideoQuality(itag, label, auto, widths);
+			VideoQuality quality = new VideoQuality(itag, selection.label, selection.isAuto, aldp.p(selection.widths));
 			this.playerHost.getPlayer().setVideoQuality(quality);
 		} else if (tag == 1) {
 			PlayerControls player = this.playerHost.getPlayer();
