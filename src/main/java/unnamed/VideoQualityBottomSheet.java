@@ -66,8 +66,7 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
             if (qualityInfo != null && !((ancp) qualityInfo.message).equals(CommandMessage.DEFAULT_INSTANCE)) {
                 CommandMessage commandMessage = (CommandMessage) qualityInfo.message;
                 CommandTracker qualityMenuInitialisationFlow = ViewLookup.createTracker(oE(), null, null);
-                LocatorContext locator = ComponentLocator.locate(oE());
-                stats.setText(CommandResolver.resolveText(commandMessage, qualityMenuInitialisationFlow, locator));
+                stats.setText(CommandResolver.resolveText(commandMessage, qualityMenuInitialisationFlow, ComponentLocator.locate(oE())));
             } else {
                 stats.setText(PlaybackUtils.getText(activity, R.string.quality_menu_stats_standard));
             }
