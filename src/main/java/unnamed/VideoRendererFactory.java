@@ -107,8 +107,7 @@ public class VideoRendererFactory extends SegmentRendererFactory {
 
         // Decoded frames arrive on a texture that backs the renderer's output surface.
         EGLContext eglContext = config.getTimeline().eglContext;
-        Semaphore semaphore = renderer.frameSemaphore;
-        renderer.textureSource = new DecoderTextureSource(eglContext, semaphore, renderer.callbackHandler);
+        renderer.textureSource = new DecoderTextureSource(eglContext, renderer.frameSemaphore, renderer.callbackHandler);
         // The decoder writes into this Surface, which feeds the SurfaceTexture of the GL texture
         // source.
         renderer.surface = new Surface(renderer.textureSource.texture.surfaceTexture);
