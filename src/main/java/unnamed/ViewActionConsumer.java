@@ -63,8 +63,7 @@ public final class ViewActionConsumer implements Consumer {
             case 3: {
                 CommandContext ctx = (CommandContext) o;
                 Executor executor = FutureCallbacks.callbackExecutor;
-                CommandRunnable r = new CommandRunnable(this.target, ctx, 12);
-                FutureCallbacks.observe(Tasks.wrap(r));
+                FutureCallbacks.observe(Tasks.wrap(new CommandRunnable(this.target, ctx, 12)));
                 return;
             }
             case 4: {
@@ -146,23 +145,20 @@ public final class ViewActionConsumer implements Consumer {
             case 13: {
                 SpeedElement elem = (SpeedElement) this.target;
                 CreationButtonView view = (CreationButtonView) o;
-                String s = elem.contentDescription;
-                view.setContentDescription(s);
+                view.setContentDescription(elem.contentDescription);
                 return;
             }
             case 14: {
                 ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) this.target;
                 CreationButtonView view = (CreationButtonView) o;
-                CharSequence s = ctrl.contentDescription;
-                view.setContentDescription(s);
+                view.setContentDescription(ctrl.contentDescription);
                 return;
             }
             case 15: {
                 SegmentedControl control = (SegmentedControl) o;
-                int vis = control.getVisibility();
                 // Visible resets the controller and hidden commits the speed. Kind 17 does the
                 // reverse.
-                if (vis == 0) {
+                if (control.getVisibility() == 0) {
                     ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) this.target;
                     ctrl.reset();
                 } else {
@@ -179,8 +175,7 @@ public final class ViewActionConsumer implements Consumer {
             }
             case 17: {
                 SegmentedControl control = (SegmentedControl) o;
-                int vis = control.getVisibility();
-                if (vis == 0) {
+                if (control.getVisibility() == 0) {
                     ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) this.target;
                     ctrl.commitSpeed();
                 } else {
@@ -192,8 +187,7 @@ public final class ViewActionConsumer implements Consumer {
             case 18: {
                 SegmentedControl control = (SegmentedControl) o;
                 ControlTracker tracker = new ControlTracker(2);
-                long dur = ControlWrapper.resolveDuration(control.getResources());
-                ControlWrapper wrapper = new ControlWrapper(control, dur, tracker, 4);
+                ControlWrapper wrapper = new ControlWrapper(control, ControlWrapper.resolveDuration(control.getResources()), tracker, 4);
                 Object target = this.target;
                 ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) target;
                 ctrl.activeSpeedRecord = wrapper;
@@ -203,26 +197,22 @@ public final class ViewActionConsumer implements Consumer {
                 int count = elements.size();
                 for (int i = 0; i < count; ++i) {
                     Object rawSpeed = elements.get(i);
-                    LayoutInflater inflater = LayoutInflater.from(ctrl.context);
                     // Inflated with no parent; it is attached by addView below.
-                    SegmentedControlSegment segment = (SegmentedControlSegment) inflater.inflate(
+                    SegmentedControlSegment segment = (SegmentedControlSegment) LayoutInflater.from(ctrl.context).inflate(
                             2131625585, null);
                     SpeedElement speed = (SpeedElement) rawSpeed;
-                    String text = speed.text;
-                    SpannableString spannable = new SpannableString(text);
+                    SpannableString spannable = new SpannableString(speed.text);
                     PersistableBundle args = PersistableBundle.EMPTY;
                     int len = spannable.length();
-                    TtsSpan span = new TtsSpan("android.type.verbatim", args);
                     // Only the last character of the label gets the verbatim TTS span, and 33 is
                     // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. An empty label gives a start of -1 and
                     // setSpan throws, so every speed text must be non-empty.
-                    spannable.setSpan(span, len - 1, spannable.length(), 33);
+                    spannable.setSpan(new TtsSpan("android.type.verbatim", args), len - 1, spannable.length(), 33);
 
                     segment.setText(spannable);
                     segment.setTextOff(spannable);
                     segment.setTextOn(spannable);
-                    String cd = speed.contentDescription;
-                    segment.setContentDescription(cd);
+                    segment.setContentDescription(speed.contentDescription);
                     // Only the segment whose speed equals normalSpeed starts checked and takes the
                     // fixed id.
                     if (speed.speed == ctrl.normalSpeed) {
@@ -231,11 +221,10 @@ public final class ViewActionConsumer implements Consumer {
                     }
                     control.addView(segment);
                     ShortsCameraEnvironmentOptions cfg = ctrl.config;
-                    boolean enabled = cfg.isEnabled();
                     // When the options are disabled, the control itself is set to GONE. Otherwise
                     // the controller's active wrapper is hidden. Both are posted to the view's
                     // queue, so they run after this loop rather than during it.
-                    if (!enabled) {
+                    if (!cfg.isEnabled()) {
                         Runnable r = new DeferredActionRunnable(control, 5);
                         control.post(r);
                     } else {
@@ -257,12 +246,10 @@ public final class ViewActionConsumer implements Consumer {
                 SegmentedControl control = (SegmentedControl) o;
                 ShortsCameraSpeedController ctrl = (ShortsCameraSpeedController) this.target;
                 ViewLookupFunction f = new ViewLookupFunction(18);
-                Optional opt = ctrl.getTimelineSource();
                 // If the timeline source is empty or the lookup yields nothing, the current
                 // selection is left as it is.
-                Optional result = opt.flatMap(f);
-                ViewActionConsumer consumer = new ViewActionConsumer(control, 16);
-                result.ifPresent(consumer);
+                Optional result = ctrl.getTimelineSource().flatMap(f);
+                result.ifPresent(new ViewActionConsumer(control, 16));
                 return;
             }
         }
