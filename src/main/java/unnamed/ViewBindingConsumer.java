@@ -27,18 +27,16 @@ public final class ViewBindingConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 View data = (View) o;
-                boolean enabled = this.enabled;
                 // The view is GONE (8) when disabled or when the timeline is empty. It is VISIBLE
                 // (0) only when enabled and the timeline has content.
-                if (!enabled) {
+                if (!this.enabled) {
                     int visibility = 8;
                     data.setVisibility(visibility);
                     return;
                 }
                 InvEventListener host = (InvEventListener) this.target;
                 CreationHost creationHost = host.host;
-                boolean timelineEmpty = creationHost.isTimelineEmpty();
-                if (timelineEmpty) {
+                if (creationHost.isTimelineEmpty()) {
                     int visibility = 8;
                     data.setVisibility(visibility);
                     return;
@@ -69,18 +67,15 @@ public final class ViewBindingConsumer implements Consumer {
                 ControllerRef owner = (ControllerRef) this.target;
                 CreationHost host = (CreationHost) owner.host;
                 ProjectState state = host.projectState;
-                boolean recording = this.enabled;
-                control.setRecordingForSession(recording, state);
+                control.setRecordingForSession(this.enabled, state);
                 return;
             }
             case 3: {
                 ShortsRecordButtonView view = (ShortsRecordButtonView) o;
                 // The button state is reset first; recording starts only when the flag is true.
                 view.resetState();
-                boolean recording = this.enabled;
-                if (recording) {
-                    Object target = this.target;
-                    ShortsCameraRecordViewController controller = (ShortsCameraRecordViewController) target;
+                if (this.enabled) {
+                    ShortsCameraRecordViewController controller = (ShortsCameraRecordViewController) this.target;
                     controller.startRecording();
                 }
                 return;
@@ -91,24 +86,20 @@ public final class ViewBindingConsumer implements Consumer {
                 // A null endpoint is replaced by the default instance, so the action never carries
                 // null.
                 Endpoint resolved = payload == null ? Endpoint.DEFAULT_INSTANCE : payload;
-                Object target = this.target;
-                AccountProvider provider = (AccountProvider) target;
-                AccountAction action = new AccountAction(this.enabled, resolved, 3);
-                provider.dispatch(action);
+                AccountProvider provider = (AccountProvider) this.target;
+                provider.dispatch(new AccountAction(this.enabled, resolved, 3));
                 return;
             }
             case 5: {
                 CreationButtonPresenter presenter = (CreationButtonPresenter) o;
                 CreationButtonView view = (CreationButtonView) this.target;
-                boolean state = this.enabled;
-                presenter.setEnabled(view, state);
+                presenter.setEnabled(view, this.enabled);
                 return;
             }
             case 6: {
                 CreationButtonPresenter presenter = (CreationButtonPresenter) o;
                 CreationButtonView view = (CreationButtonView) this.target;
-                boolean state = this.enabled;
-                presenter.setSelected(view, state);
+                presenter.setSelected(view, this.enabled);
                 return;
             }
             case 7: {
@@ -122,11 +113,9 @@ public final class ViewBindingConsumer implements Consumer {
                 // Bit 16 marks enabled as explicitly set, so a false value still counts as
                 // present.
                 target.bits |= bits;
-                boolean enabled = this.enabled;
-                target.enabled = enabled;
+                target.enabled = this.enabled;
                 PlaybackSettings result = (PlaybackSettings) builder.build();
-                Object payload = this.target;
-                ProjectState state = (ProjectState) payload;
+                ProjectState state = (ProjectState) this.target;
                 // The new settings are stored before commitState(false), so the commit carries
                 // them.
                 state.settings = result;
@@ -138,8 +127,7 @@ public final class ViewBindingConsumer implements Consumer {
             default: {
                 String payload = (String) o;
                 boolean enabled = this.enabled;
-                Object target = this.target;
-                LabelResolver resolver = (LabelResolver) target;
+                LabelResolver resolver = (LabelResolver) this.target;
                 resolver.apply(payload, enabled);
                 return;
             }
