@@ -194,13 +194,11 @@ public final class ViewClickBinder implements Consumer {
                 tooltipBuilder.setTheme(1);
                 tooltipBuilder.setTimeoutMillis(-1);
                 tooltipBuilder.text = string;
-                final OptionalValue k2 = OptionalValue.of(slotController.context.getResources().getColor(2131102960));
-                tooltipBuilder.setBackgroundColor(k2);
+                tooltipBuilder.setBackgroundColor(OptionalValue.of(slotController.context.getResources().getColor(2131102960)));
                 final TooltipSpec p2 = tooltipBuilder.build();
                 slotController.dispatcher.show(p2);
-                final SegmentSet visualElements = slotController.visualElements;
                 // The same visual element is sent, then dispatched.
-                visualElements.newEvent(VisualElementFactory.getVisualElement(180814)).send();
+                slotController.visualElements.newEvent(VisualElementFactory.getVisualElement(180814)).send();
                 slotController.visualElements.newEvent(VisualElementFactory.getVisualElement(180814)).dispatch();
                 return;
             }
