@@ -194,8 +194,7 @@ public final class ViewHelper {
     if (connection == null) {
       connection = null;
     } else if (!(connection instanceof bla)) {
-      Object support = this.primary;
-      return new bla((TextView) ((EmojiEditTextSupport) support).textView, connection);
+      return new bla((TextView) ((EmojiEditTextSupport) this.primary).textView, connection);
     }
     return connection;
   }
