@@ -42,8 +42,7 @@ public final class ViewPropertiesBuilder {
         if ((this.initBits & 8) == 0) {
             sb.append(" visibilityPercent");
         }
-        String valueOf = String.valueOf(sb);
-        throw new IllegalStateException("Missing required properties:".concat(valueOf));
+        throw new IllegalStateException("Missing required properties:".concat(String.valueOf(sb)));
     }
 
     public final void setAdapterPosition(int adapterPosition2) {
