@@ -32,8 +32,7 @@ public final class ViewStateCallback implements ValueCallback {
 
     @Override
     public final void onEvent(Object value) {
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 WindowPosition state = (WindowPosition) value;
                 ReelOverlayView2 view = (ReelOverlayView2) target;
@@ -207,8 +206,7 @@ public final class ViewStateCallback implements ValueCallback {
                     View childView = child.view;
                     int width = spec.viewportSize.getWidth();
                     int height = spec.viewportSize.getHeight();
-                    Size containerSize = spec.containerSize;
-                    Point point = new Point(containerSize.getWidth(), spec.containerSize.getHeight());
+                    Point point = new Point(spec.containerSize.getWidth(), spec.containerSize.getHeight());
                     ViewLayoutUtils.applyLayout(childView, ViewLayoutUtils.computeLayoutParams(
                             ViewLayoutUtils.resolveAnchor(child.placement.anchor), width, height, point));
                 }
