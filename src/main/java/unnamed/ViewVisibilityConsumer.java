@@ -121,16 +121,13 @@ public final class ViewVisibilityConsumer implements Consumer {
             }
             case 17: {
                 ShortsRecordButtonView view = (ShortsRecordButtonView) o;
-                Context context = view.getContext();
-                boolean enabled = AccessibilityUtil.isEnabled(context);
                 // Nothing is announced when accessibility is off, and the message string is loaded
                 // only when it will be spoken.
-                if (!enabled) {
+                if (!AccessibilityUtil.isEnabled(view.getContext())) {
                     return;
                 }
                 Context ctx = view.getContext();
-                Context ctx2 = view.getContext();
-                String message = ctx2.getString(2132020062);
+                String message = view.getContext().getString(2132020062);
                 AccessibilityUtil.announce(ctx, view, message);
                 return;
             }
