@@ -106,10 +106,9 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
                if (this.skipNextPosition) {
                   this.skipNextPosition = false;
                } else {
-                  FrameCache frameCache = this.frameCache;
                   // The presentation time is in microseconds, so 1,500,000 becomes 1500 ms.
                   // skipNextPosition is consumed once and records position 0 instead.
-                  position = TimeUnit.MICROSECONDS.toMillis(frameCache.getPresentationTime());
+                  position = TimeUnit.MICROSECONDS.toMillis(this.frameCache.getPresentationTime());
                }
             } else {
                position = this.player.getCurrentPosition();
@@ -146,8 +145,7 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       // Snapshots the last playable state before currentIndex so loadUri can resume from its
       // position. This happens only while a uri is loaded.
       if (this.currentUri != null) {
-         VisualRemixPlayerState state = this.getLastPlayableState();
-         this.savedState = state;
+         this.savedState = this.getLastPlayableState();
       }
 
    }
@@ -268,10 +266,8 @@ public final class VisualRemixController implements TextureFrameSink, CaptureLis
       }
       if (this.useTimedFrames) {
          FrameClock frameClock = this.frameClock;
-         long frameMillis = TimeUnit.MICROSECONDS.toMillis(frame.getTimestamp());
-         ContextHolder clock = this.clockSource;
          // Frame time and wall-clock time are both recorded in milliseconds for sync.
-         frameClock.recordFrame(frameMillis, TimeUnit.NANOSECONDS.toMillis(clock.nanoTime()));
+         frameClock.recordFrame(TimeUnit.MICROSECONDS.toMillis(frame.getTimestamp()), TimeUnit.NANOSECONDS.toMillis(this.clockSource.nanoTime()));
          FrameCache frameCache = this.frameCache;
          // Entry timestamps are in nanoseconds, so the frame's microseconds are converted before
          // comparing.
