@@ -73,8 +73,7 @@ final class WatchEndpointCallback implements ResultCallback2 {
             // A url endpoint takes precedence over every other endpoint: the url is opened and the
             // resolver is never called.
             if (cmd.l.o(urlExt.d)) {
-                UriNavigator nav = this.navigator;
-                Context ctx = nav.activity;
+                Context ctx = this.navigator.activity;
                 ancn urlExt2 = ancp.checkIsLite(UrlEndpointOuterClass.urlEndpoint);
                 cmd.d(urlExt2);
                 Object raw = cmd.l.l(urlExt2.d);
