@@ -74,9 +74,7 @@ public final class WatchNextController extends ScopedController implements Scope
         newSubscriptions.d(observable.aD(new mst(this, 10)));
         LayoutRenderer featureFlags = this.featureFlags;
         if (featureFlags.enabled) {
-            Object obj = featureFlags.events;
-            bahf scheduler2 = this.scheduler;
-            bagk keyEvents = ((bagk) obj).O(scheduler2);
+            bagk keyEvents = ((bagk) featureFlags.events).O(this.scheduler);
             newSubscriptions.d(keyEvents.ar(new mst(this, 11), new mqx(7)));
         }
         playbackListenerRegistry.register(this);
