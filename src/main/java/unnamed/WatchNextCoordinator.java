@@ -97,8 +97,7 @@ public final class WatchNextCoordinator implements LifecycleListener {
         }
         // Publishing lets flow1 feed both flow2 and the switchMap in flow3 from one upstream.
         ConnectableStream source = ((EventStream) pagerHost.pageStream).publish();
-        DisposableList disposables = this.disposables;
-        EventStream flow1 = source.connectAfter(0, new ActionCallback(disposables, 12));
+        EventStream flow1 = source.connectAfter(0, new ActionCallback(this.disposables, 12));
         EventStream flow2 = flow1.map(new ValueMapper2(12)).filter(new FloatyPredicate(20)).map(new ValueMapper2(13)).distinctUntilChanged();
         StreamHolder holder = this.streamHolder;
         MultiFunction4 mapper = new MultiFunction4(flow1, 4);
