@@ -41,8 +41,7 @@ public final class WatchNextListener implements PlaybackListener {
         // CompanionSlotFactory is scheduled, keyed by video id and player response. This listener
         // is passed as first, the model as second and the video id as third.
         if (watchNextResponseModel != null) {
-            WatchNextResponse response = watchNextResponseModel.response;
-            if ((response.bitField0 & 32768) != 0) {
+            if ((watchNextResponseModel.response.bitField0 & 32768) != 0) {
                 ((Clock2) this.clockProvider.get()).schedule(16, LayoutKey.create(videoId, playerResponseModel), new CompanionSlotFactory(this, watchNextResponseModel, videoId, 0));
             }
         }
