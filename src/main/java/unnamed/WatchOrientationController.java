@@ -102,14 +102,11 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
         // Under this flag only the action-context subscription is registered; otherwise the
         // state-holder stream is subscribed as well.
         if (flagsV2.getFlag(45409400L, false)) {
-            Object contextSource = this.actionContext.source;
-            clock.register(new SubscriptionTask(this, contextSource, 11));
+            clock.register(new SubscriptionTask(this, this.actionContext.source, 11));
             return;
         }
-        bagk states = this.stateHolder.states;
-        clock.register(new SubscriptionTask(this, states, 13));
-        Object contextSource = this.actionContext.source;
-        clock.register(new SubscriptionTask(this, contextSource, 14));
+        clock.register(new SubscriptionTask(this, this.stateHolder.states, 13));
+        clock.register(new SubscriptionTask(this, this.actionContext.source, 14));
     }
 
     /**
@@ -169,8 +166,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
             boolean rotate = this.watchRequestHandler.shouldRotateTo(PlayerState2.WATCH_WHILE_FULLSCREEN);
             boolean multiWindowActive = this.watchRequestHandler.isMultiWindowActive();
             boolean nMultiWindowMode = this.multiWindowChecker.isInMultiWindowMode();
-            WindowModeChecker windowModeChecker = this.windowModeChecker;
-            if (ErrorFactory.shouldSkipRotation(rotate, multiWindowActive, nMultiWindowMode, windowModeChecker.windowListener)) {
+            if (ErrorFactory.shouldSkipRotation(rotate, multiWindowActive, nMultiWindowMode, this.windowModeChecker.windowListener)) {
                 this.fullscreenController.enterFullscreen();
                 return;
             }
@@ -191,8 +187,7 @@ public final class WatchOrientationController implements FullscreenEvents, Watch
             boolean rotate = this.watchRequestHandler.shouldRotateTo(PlayerState2.WATCH_WHILE_MAXIMIZED);
             boolean multiWindowActive = this.watchRequestHandler.isMultiWindowActive();
             boolean nMultiWindowMode = this.multiWindowChecker.isInMultiWindowMode();
-            WindowModeChecker windowModeChecker = this.windowModeChecker;
-            if (ErrorFactory.shouldSkipRotation(rotate, multiWindowActive, nMultiWindowMode, windowModeChecker.windowListener)) {
+            if (ErrorFactory.shouldSkipRotation(rotate, multiWindowActive, nMultiWindowMode, this.windowModeChecker.windowListener)) {
                 this.fullscreenController.exitFullscreen();
                 return;
             }
