@@ -79,8 +79,7 @@ public final class WatchPageContext {
      * code 171 matches, and the volume keys do not.
      */
     public final boolean isVolumeKey(int keyCode) {
-        StateStore stateStore = this.stateStore;
-        if (stateStore.getConfiguration().usesVolumeKeys()) {
+        if (this.stateStore.getConfiguration().usesVolumeKeys()) {
             return keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP;
         }
         return keyCode == KeyEvent.KEYCODE_WINDOW;
