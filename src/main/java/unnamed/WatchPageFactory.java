@@ -57,8 +57,7 @@ public final class WatchPageFactory implements Provider2 {
                 // listener built from the group's ViewConfiguration. The same gesture handler
                 // serves as both the handler and the listener.
                 gestureHandler.recognizer.attach(group);
-                ViewConfiguration configuration = ViewConfiguration.get(group.getContext());
-                TouchListener touchListener = new TouchListener(configuration);
+                TouchListener touchListener = new TouchListener(ViewConfiguration.get(group.getContext()));
                 touchListener.handler = gestureHandler;
                 touchListener.listener = gestureHandler;
                 gestureHandler.recognizer.setListener(touchListener);
@@ -263,8 +262,7 @@ public final class WatchPageFactory implements Provider2 {
             miniPlayerView.overlayStyle.addObserver(miniPlayerView);
             miniPlayerView.stateSource.register(miniPlayerView);
             miniPlayerView.executor.addListener(new ActionCallback(miniPlayerView, 14));
-            MiniPlayerController miniPlayerController = binder.miniPlayerController;
-            PlaybackListener3 playbackListener = new PlaybackListener3(miniPlayerController);
+            PlaybackListener3 playbackListener = new PlaybackListener3(binder.miniPlayerController);
             // The playback listener is stored on the group as a tag keyed by the group's own id,
             // wrapped in a one-element array.
             group.setTag(group.getId(), new Object[]{playbackListener});
@@ -332,11 +330,9 @@ public final class WatchPageFactory implements Provider2 {
         HeaderBinder headerBinder = fragment.headerBinderFactory.create(new ControlWrapper(panelContainer));
         headerBinder.bind(fragment.panelState);
         View headerView = fragment.headerView;
-        WatchPanelState panelState = fragment.panelState;
-        PanelMessages panelMessages = fragment.panelMessages;
         // The recycler controller is built only after the header binder has been bound to the
         // panel state.
-        fragment.recyclerController = new RecyclerViewController(layout, headerView, panelState, headerBinder, panelMessages);
+        fragment.recyclerController = new RecyclerViewController(layout, headerView, fragment.panelState, headerBinder, fragment.panelMessages);
         fragment.recyclerController.initialize();
         ArrayList primaryItems = new ArrayList<>();
         ArrayList secondaryItems = new ArrayList<>();
@@ -373,9 +369,7 @@ public final class WatchPageFactory implements Provider2 {
         ViewRecycler viewRecycler = (ViewRecycler) fragment.viewRecyclerProvider.get();
         Class<WatchItemModel> modelClass = WatchItemModel.class;
         Activity factoryActivity = fragment.activity;
-        PresenterContext presenterContext = fragment.presenterContext;
-        Clock2 clock = fragment.clock;
-        viewRecycler.register(modelClass, new ViewHolderFactory2(factoryActivity, presenterContext, clock, 0));
+        viewRecycler.register(modelClass, new ViewHolderFactory2(factoryActivity, fragment.presenterContext, fragment.clock, 0));
         Object emptySupplier = SupplierHolder.EMPTY;
         IdleCallback primaryCallback = new IdleCallback(fragment, 11);
         fragment.primarySupplier = new SupplierHolder(primaryCallback);
@@ -519,11 +513,9 @@ public final class WatchPageFactory implements Provider2 {
                 panelCallback, panelContext, deque, optional, panelStyle);
         PanelPresenterHolder presenterHolder = fragment.presenterHolder;
         PanelPresenter presenter = fragment.panelPresenter;
-        ValueSubject presenterSubject = presenterHolder.presenterSubject;
-        PresenterAdapter presenterAdapter = new PresenterAdapter(presenter);
         // The presenter is published wrapped in an adapter and a callback, so subscribers of
         // presenterSubject see a present Optional after this call.
-        presenterSubject.publish(Optional.of(new NextPanelCallback(presenterAdapter)));
+        presenterHolder.presenterSubject.publish(Optional.of(new NextPanelCallback(new PresenterAdapter(presenter))));
         RemoteLoadedErrorScreen errorScreen = fragment.errorScreen;
         PanelPresenter errorPresenter = fragment.panelPresenter;
         IdleCallback retryCallback = new IdleCallback(fragment, 13);
@@ -687,8 +679,7 @@ public final class WatchPageFactory implements Provider2 {
         // The sticky header binder reads the presenter's adapter, which is cast to RecyclerAdapter
         // here.
         StickyHeaderContainer container = (StickyHeaderContainer) fragment.rootLayout.findViewById(2131432233);
-        ItemSource itemSource = fragment.panelPresenter.itemSource;
-        HeaderDataSource headerDataSource = new HeaderDataSource(itemSource);
+        HeaderDataSource headerDataSource = new HeaderDataSource(fragment.panelPresenter.itemSource);
         RecyclerAdapter recyclerAdapter = (RecyclerAdapter) adapterSource;
         fragment.stickyHeaderBinder = new StickyHeaderBinder(container, recyclerAdapter, headerDataSource);
         // Visibility events are bound to the fragment's namespace before they are observed.
