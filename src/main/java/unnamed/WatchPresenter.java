@@ -310,8 +310,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 	}
 
 	public final boolean isFullscreen() {
-		PaneState paneState = ((CommentsBinder) playerModeProvider.get()).getPaneState();
-		return paneState == PaneState.FULLSCREEN;
+		return ((CommentsBinder) playerModeProvider.get()).getPaneState() == PaneState.FULLSCREEN;
 	}
 
 	public final boolean isPlayerReady() {
@@ -449,11 +448,10 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			if (currentView != null) {
 				player.attach(currentView);
 			}
-			ConfigProvider provider = configProvider;
 			// The overlay stub is inflated only when no external player view was supplied.
 			// ViewStub.inflate removes the stub from its parent, so a second inflate would throw;
 			// the once-only guard prevents that.
-			if (FeatureChecks.isInlineOverlayEnabled(provider)) {
+			if (FeatureChecks.isInlineOverlayEnabled(configProvider)) {
 				if (optionalPlayerView.isEmpty()) {
 					View view = null;
 					if (usesNewLayout) {
@@ -497,10 +495,9 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 
 			// Optionally waits for a startup signal before finishing deferred work.
 			if (ExperimentUtil.deferStartupWork(startupFlags)) {
-				FeatureFlags4 flags = startupFlags;
 				// A value of 1 waits for the first thumbnail and 3 for the first rendered browse
 				// feed. Any other value gives UNKNOWN, and then nothing is subscribed.
-				int firstSignal = flags.getInt(268573360);
+				int firstSignal = startupFlags.getInt(268573360);
 				StartupSignal signalType;
 				if (firstSignal == 1) {
 					signalType = StartupSignal.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED;
@@ -831,8 +828,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 			// Reaching here with a session means auto-connect is off or the connection state is
 			// not 1. An empty video id skips the dialog.
 			if (((MdxSessionManager) castSessionProvider.get()).getSession() != null && !TextChecks.isEmpty(playbackDesc.getVideoId())) {
-				ConfigProvider provider = configProvider;
-				CastConfig settings = provider.getConfig().castConfig;
+				CastConfig settings = configProvider.getConfig().castConfig;
 				if (settings == null) settings = CastConfig.DEFAULT_INSTANCE;
 				if (!settings.dialogDisabled) {
 					if (!((WatchOptions) descriptor.watchState.instance).skipRemoteDialog &&
@@ -850,8 +846,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 						ByteUtils.checkStateWithMessage(!((ChannelSwitcher) pauseStateProvider.get()).isPaused(), "showRemoteWatchDialogFragment called while paused.");
 						RemoteWatchDialogLauncher dialog = (RemoteWatchDialogLauncher) remoteWatchDialogProvider.get();
 						dialog.show(remoteDescriptor, activity.getSupportFragmentManager());
-						ClientHolder events = eventBus;
-						events.post(new RemoteDialogShownEvent());
+						eventBus.post(new RemoteDialogShownEvent());
 						return;
 					}
 				}
@@ -959,8 +954,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		boolean hasPlayback = (Boolean) optionalPlaybackDescriptor
 				.map(selector)
 				.orElse(false);
-		boolean remoteControls = shouldShowRemoteControls();
-		boolean isRemote = remoteControls && hasPlayback;
+		boolean isRemote = shouldShowRemoteControls() && hasPlayback;
 		if (isRemote) {
 			// Only resolves the remote output helper.
 			ReelPaneHelper remoteOutputHelper = (ReelPaneHelper) remoteOutputProvider.get();
@@ -984,8 +978,7 @@ public final class WatchPresenter implements WindowStateListener, PlaybackHost, 
 		boolean hasPlayback = (Boolean) optionalPlaybackDescriptor
 				.map(selector)
 				.orElse(false);
-		boolean remoteControls = shouldShowRemoteControls();
-		boolean isRemote = remoteControls && hasPlayback;
+		boolean isRemote = shouldShowRemoteControls() && hasPlayback;
 		if (isRemote) {
 			ReelPaneHelper remoteHandler2 = (ReelPaneHelper) remoteOutputProvider.get();
 			OverlayRefresher output = (OverlayRefresher) remoteHandler2.target;
