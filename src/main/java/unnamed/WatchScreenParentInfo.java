@@ -20,8 +20,7 @@ public final class WatchScreenParentInfo {
 
     @Override
     public final String toString() {
-        ClickHandler ve = this.parentVeType;
-        String str = ve.toString();
+        String str = this.parentVeType.toString();
         StringBuilder sb = new StringBuilder("WatchScreenParentInfo{parentCsn=");
         sb.append(parentCsn);
         sb.append(", parentVeType=");
@@ -39,9 +38,7 @@ public final class WatchScreenParentInfo {
         String b = other.parentCsn;
         boolean csnSame = a == null ? b == null : a.equals(b);
         if (!csnSame) return false;
-        ClickHandler veA = this.parentVeType;
-        ClickHandler veB = other.parentVeType;
-        return veA.equals(veB);
+        return this.parentVeType.equals(other.parentVeType);
     }
 
     @Override
@@ -52,8 +49,6 @@ public final class WatchScreenParentInfo {
         int csnHash = csn == null ? 0 : csn.hashCode();
         int mix1 = result ^ csnHash;
         result = mix1 * 1000003;
-        ClickHandler ve = this.parentVeType;
-        int veType = ve.type;
-        return result ^ veType;
+        return result ^ this.parentVeType.type;
     }
 }
