@@ -56,8 +56,7 @@ public final class WatchTransition
 			Object[] objArray = new Object[2];
 			objArray[0] = WatchTransitions.stateName(startState);
 			objArray[1] = WatchTransitions.stateName(endState);
-			String s = String.format("Unsupported transition from %s to %s.", objArray);
-			throw new IllegalArgumentException(s);
+			throw new IllegalArgumentException(String.format("Unsupported transition from %s to %s.", objArray));
 		}
 		TransitionLayoutEvaluator res = factory.create(view, startState, start, endState, end);
 		// A new evaluator holds NaN progress, so this call always interpolates at the start.
