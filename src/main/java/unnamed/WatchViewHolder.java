@@ -139,8 +139,7 @@ public final class WatchViewHolder {
         if (this.current == null) {
             ViewStub stub = (ViewStub) this.pending;
             View inflated = stub.inflate();
-            Object caster = this.entries;
-            View cast = (View) ((Class) caster).cast(inflated);
+            View cast = (View) ((Class) this.entries).cast(inflated);
             cast.getClass();
             this.current = cast;
             this.pending = null;
@@ -158,8 +157,7 @@ public final class WatchViewHolder {
      */
     public final void hideView() {
         if (isInflated()) {
-            View view = getOrInflateView();
-            view.setVisibility(View.GONE);
+            getOrInflateView().setVisibility(View.GONE);
         }
     }
 
@@ -167,8 +165,7 @@ public final class WatchViewHolder {
      * Inflates on demand; 0 is View.VISIBLE.
      */
     public final void showView() {
-        View view = getOrInflateView();
-        view.setVisibility(View.VISIBLE);
+        getOrInflateView().setVisibility(View.VISIBLE);
     }
 
     public final boolean isInflated() {
@@ -211,8 +208,7 @@ public final class WatchViewHolder {
         String text = (String) ListUtil.first((Iterable) this.pending);
         if (!(widthLimit <= 0.0f) && ListUtil.count((Iterable) this.pending) > 1) {
             TextView view = (TextView) this.entries;
-            TextPaint paint = view.getPaint();
-            TextFitter fitter = new TextFitter(paint, widthLimit);
+            TextFitter fitter = new TextFitter(view.getPaint(), widthLimit);
             text = (String) ListUtil.reduce((Iterable) this.pending, fitter).or(OptionalValue.of(text)).orNull();
         }
         if (text != null && text.contentEquals(((TextView) this.entries).getText())) {
@@ -301,8 +297,7 @@ public final class WatchViewHolder {
         ItemSnapshot targetsOn = (ItemSnapshot) targetsSource.blockingGet();
         Completables derived = Completables.from((Iterable) snapshot).filter(new FilterPredicate3(targetsOn, 5)).filter(new FilterPredicate4(7));
         IndexedMapper first = new IndexedMapper(3);
-        IndexedMapper sec = new IndexedMapper(4);
-        ItemMap map = (ItemMap) derived.collect(new MultiCaseFunction2(first, sec, 0));
+        ItemMap map = (ItemMap) derived.collect(new MultiCaseFunction2(first, new IndexedMapper(4), 0));
         Completables startees = Completables.from((Iterable) snapshot).filter(new FilterPredicate3(targetsOn, 9)).filter(new IndexFilter(i, 0));
         DispatchingConsumer8 dispatcher = new DispatchingConsumer8(this, 2);
         // If the dispatcher throws, the iteration is disposed before the wrapped error is
@@ -397,8 +392,7 @@ public final class WatchViewHolder {
         OptionalValue widthValue = (OptionalValue) this.current;
         if (widthValue.isPresent()) {
             OptionalValue widthValue2 = (OptionalValue) this.current;
-            Object widthObj = widthValue2.get();
-            float width = (Float) widthObj;
+            float width = (Float) widthValue2.get();
             this.fitTextToWidth(width);
         }
     }
@@ -441,14 +435,12 @@ public final class WatchViewHolder {
         float newWidth = (float) i - (float) mainWidth;
         if (hasValue) {
             OptionalValue widthValue2 = (OptionalValue) this.current;
-            Object widthObj = widthValue2.get();
-            float width = (Float) widthObj;
+            float width = (Float) widthValue2.get();
             if (newWidth == width) {
                 return;
             }
         }
-        OptionalValue newVal = OptionalValue.ofFloat(newWidth);
-        this.current = newVal;
+        this.current = OptionalValue.ofFloat(newWidth);
         this.fitTextToWidth(newWidth);
     }
 
