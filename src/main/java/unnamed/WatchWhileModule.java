@@ -122,8 +122,7 @@ public final class WatchWhileModule implements Factory {
         storeBuilder.setEnabled(false);
         storeBuilder.setPath(uri);
         WrappedStore store = Clock2.wrapStore(loggingService.getOrCreateProtoStore(storeBuilder.build()));
-        ShortsFirstLaunchState defaultState = ShortsFirstLaunchState.DEFAULT_INSTANCE;
-        return new ShortsFirstLaunchStore(store, defaultState);
+        return new ShortsFirstLaunchStore(store, ShortsFirstLaunchState.DEFAULT_INSTANCE);
     }
 
     public static PlayerSessionController createFragmentPresenter(FragmentManager activity, NavPaneController navPane, PlaybackUtils2 playbackUtils, NavigationHelper navigationHelper, ClientInfoProvider clientInfoProvider, FeedbackSender feedbackSender, Navigator navigator, SettingsHolder settingsHolder, Presenter messenger, Provider2 providerRef, DialogHelper dialogHelper, ToolbarProvider toolbarProvider, EventLogger eventLogger, Analytics analytics, TokenStore tokenStore, Provider2 sessionProvider, ChannelSwitcher featureGate, LoadFlag loadFlag, FlagHelper flagHelper, ViewBinder viewBinder, StatusFlags statusFlags, LifecycleHelper lifecycleHelper, Clock2 pageSource) {
