@@ -226,8 +226,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
         this.frameState.frameCount = 0;
         this.frameState.startTimeUs = 0;
         this.frameState.lastTimeUs = 0;
-        SessionManager manager = this.sessionManager;
-        manager.reset();
+        this.sessionManager.reset();
         this.encoder.reset();
         TrackController source = this.frameSource;
         source.pendingTracks.clear();
@@ -276,8 +275,7 @@ public final class WebRtcCapturePipeline implements CapturePipeline {
         // until the holder, which sessionManager also receives, has a pending handle.
         config.signal = taskRunnable;
         config.signalHandler = handler1;
-        final SyncHandler syncHandler = new SyncHandler(this, null);
-        sessionManager = new SessionManager(holder, syncHandler, handler);
+        sessionManager = new SessionManager(holder, new SyncHandler(this, null), handler);
     }
 
     /**
