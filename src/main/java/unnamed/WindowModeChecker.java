@@ -14,8 +14,7 @@ public class WindowModeChecker {
         this.activity = activity;
         this.streamSelector = streamSelector;
         this.windowListener = ViewUtils.defaultAction();
-        Object contextValue = actionContext.source;
-        clock.register(new SubscriptionTask(this, contextValue, 15));
+        clock.register(new SubscriptionTask(this, actionContext.source, 15));
     }
 
     /**
