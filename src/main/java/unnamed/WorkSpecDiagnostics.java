@@ -10,8 +10,7 @@ public final class WorkSpecDiagnostics {
     public static final int version = 0;
 
     static {
-        final String tag = "DiagnosticsWrkr";
-        WorkLogger.createTag(tag);
+        WorkLogger.createTag("DiagnosticsWrkr");
     }
 
     /**
