@@ -13,9 +13,8 @@ public final class WrapperMessage extends GeneratedMessageLite implements Messag
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
-        MethodToInvoke localMethod = method;
         // Cases follow the ordinal of the requested method
-        switch (localMethod.ordinal()) {
+        switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 1:
