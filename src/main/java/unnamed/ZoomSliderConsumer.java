@@ -24,11 +24,9 @@ public final class ZoomSliderConsumer implements Consumer {
     // kind 0 updates a slider view directly, any other kind forwards to a ZoomSliderController
     @Override
     public final void accept(Object target) {
-        int kind = this.kind;
-        if(kind != 0){
+        if(this.kind != 0){
             var controller = (ZoomSliderController)target;
-            boolean animate = this.animate;
-            controller.setZoom(this.progress, animate);
+            controller.setZoom(this.progress, this.animate);
             return;
         }
         var slider = (ShortsZoomSlider)target;
@@ -44,8 +42,7 @@ public final class ZoomSliderConsumer implements Consumer {
      * Both branches return the same default composition.
      */
     public final Consumer andThen(Consumer consumer){
-        int a = this.kind;
-        if(a != 0){
+        if(this.kind != 0){
             return Consumer$_CC.$default$andThen(this, consumer);
         }
         return Consumer$_CC.$default$andThen(this, consumer);
