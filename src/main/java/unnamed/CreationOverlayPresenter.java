@@ -17,7 +17,7 @@ public final class CreationOverlayPresenter implements OverlayController2 {
     public final Navigator navigator;
     public final ClockSource clientProvider;
     private final PreferencesStore visibilitySubject;
-    public final ProjectManager eventBus;
+    public final ProjectManager projectManager;
     public static final Duration DISPLAY_DURATION = Duration.ofSeconds(3);
     public BottomBar presenterListener;
     public View view;
@@ -32,7 +32,7 @@ public final class CreationOverlayPresenter implements OverlayController2 {
         // Both flags are read once, at construction.
         this.enabledByFlag = adSlotManager.isPingTrackingEnabled();
         this.shortsFlag = adSlotManager.isAdPlaybackTimeoutEnabled();
-        this.eventBus = projectManager;
+        this.projectManager = projectManager;
         this.navigator = navigator;
         this.clientProvider = clientProvider2;
         // Visibility starts as shown before any view is attached.

@@ -472,7 +472,7 @@ public final class ShortsTooltipController implements StickerListener, PlaybackL
          // either the sticker picker or the prompt sticker.
          List buttonList = new ArrayList();
          buttonList.add(presenter.navigator.createTextButton("add_text_sticker"));
-         if (presenter.enabledByFlag && EditorFeatures.isClipEditingSupported(presenter.eventBus.currentProject())) {
+         if (presenter.enabledByFlag && EditorFeatures.isClipEditingSupported(presenter.projectManager.currentProject())) {
             Navigator navigator = presenter.navigator;
             Resources resources = navigator.resources;
             buttonList.add(navigator.createIconButton(2131429505, resources.getDrawable(2131233079), null, resources.getString(2132017770), "clip_edit_in_editor"));
