@@ -163,7 +163,7 @@ public final class CreationFeaturePeer extends BaseFragmentPresenter implements 
         toolbar.visualElementLogger.forElement(CreationToolbarController.BUTTON_VISUAL_ELEMENT).log();
         toolbar.registerButtons(toolbar.toolbarButtonContainer);
         toolbar.resetAlpha();
-        FutureCallbacks.observe(toolbar.uiController, toolbar.eventBus.events(), new SimpleCallback(11), new ToolbarCallback(toolbar, 16));
+        FutureCallbacks.observe(toolbar.uiController, toolbar.buttonStateStore.events(), new SimpleCallback(11), new ToolbarCallback(toolbar, 16));
 
         // Set before the mode-0 listener is registered, because that listener calls
         // contentView.get().

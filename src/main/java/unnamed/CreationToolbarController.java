@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class CreationToolbarController implements CreationButtonListener {
 	
-	public final ButtonStateStore eventBus;
+	public final ButtonStateStore buttonStateStore;
 	
 	public final View[] toolbarViews;
 	
@@ -95,11 +95,11 @@ public final class CreationToolbarController implements CreationButtonListener {
 	private boolean updating;
 
 	public CreationToolbarController(CreationUiController uiController, SegmentSet visualElementLogger, 
-		   ButtonStateStore eventBus, AdSlotManager adSlotManager, View rootView, View[] toolbarViews, 
+		   ButtonStateStore buttonStateStore, AdSlotManager adSlotManager, View rootView, View[] toolbarViews, 
 		  		                                         CreationFeatureDescriptionView featureDescriptionView) {
        this.uiController = uiController;
        this.visualElementLogger = visualElementLogger;
-       this.eventBus = eventBus;
+       this.buttonStateStore = buttonStateStore;
        this.toolbarViews = toolbarViews;
        this.featureDescriptionView = featureDescriptionView;
 		
@@ -277,7 +277,7 @@ public final class CreationToolbarController implements CreationButtonListener {
 				buttonStates.put(button.stateKey, Integer.valueOf(2));
 				
 				button.setIndicatorVisible(false); 
-				submitButtonStates(eventBus, buttonStates); 
+				submitButtonStates(buttonStateStore, buttonStates); 
 			}
 		}
 			// Pressing any button other than the anchor or the primary button closes an open
@@ -563,8 +563,8 @@ public final class CreationToolbarController implements CreationButtonListener {
         }
     }
     
-	public static void submitButtonStates(ButtonStateStore eventBus, Map states) {
-		eventBus.update(new StoreUpdateFunction(states, 16), alvu.INSTANCE);
+	public static void submitButtonStates(ButtonStateStore buttonStateStore, Map states) {
+		buttonStateStore.update(new StoreUpdateFunction(states, 16), alvu.INSTANCE);
 	}
 
 	public static final ClickHandler BUTTON_VISUAL_ELEMENT = VisualElementFactory.forId(128637);	
