@@ -32,12 +32,12 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
     private final List selectedIds;
     private final StateListener stateListener;
     private final Lifecycle lifecycleOwner;
-    private final EffectsPipelineHolder commandFactory;
+    private final EffectsPipelineHolder effectsPipelineHolder;
     private final AdSlotManager experimentFlags;
     private final Navigator navigator;
     private final Disposable disposable;
 
-    public EffectsRepository(ParentFragment cd, Lifecycle lifecycleOwner, ReferenceResolver assetStore, StateListener stateListener, final EffectSink effectSink, EffectsPipelineHolder commandFactory, AdSlotManager experimentFlags, Navigator navigator) {
+    public EffectsRepository(ParentFragment cd, Lifecycle lifecycleOwner, ReferenceResolver assetStore, StateListener stateListener, final EffectSink effectSink, EffectsPipelineHolder effectsPipelineHolder, AdSlotManager experimentFlags, Navigator navigator) {
         super(cd);
         this.selectionSubject = ModelBuilder.create();
         this.selectedIds = new ArrayList();
@@ -46,7 +46,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
         this.assetStore = assetStore;
         this.stateListener = stateListener;
         this.effectSink = effectSink;
-        this.commandFactory = commandFactory;
+        this.effectsPipelineHolder = effectsPipelineHolder;
         this.experimentFlags = experimentFlags;
         this.navigator = navigator;
         // The asset-change subscription is made once here and disposed in onPaused. Nothing in
@@ -234,7 +234,7 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
         // The flag picks the fetch path: the pipeline result is tied to lifecycleOwner, while the
         // other path gets this object as its callbacks.
         if (this.experimentFlags.fetchViaPipeline()) {
-            FutureCallbacks.addCallback(this.lifecycleOwner, this.commandFactory.fetchEffect(effectRequest), new SwitchConsumer9(this, 19), new SwitchCallback(this, effectRequest, 18, null));
+            FutureCallbacks.addCallback(this.lifecycleOwner, this.effectsPipelineHolder.fetchEffect(effectRequest), new SwitchConsumer9(this, 19), new SwitchCallback(this, effectRequest, 18, null));
             return;
         }
         this.stateListener.requestEffect(this, id, effectRequest.typeCode, effectRequest.originCode, effectRequest.entityId);
