@@ -28,7 +28,7 @@ public final class LongPressRecordController implements PressListener {
     public boolean isRecording;
     public boolean isRecordingLocked;
     private final Runnable longPressTask;
-    public PressTouchHandler pressAnimator;
+    public PressTouchHandler pressTouchHandler;
     private ScheduledFuture pendingTask;
     private final ScheduledExecutorService executor;
     private final ControllerRef recordPresenter;
@@ -44,7 +44,7 @@ public final class LongPressRecordController implements PressListener {
     }
 
     public final void createAnimator() {
-        this.pressAnimator = new PressTouchHandler(this, this.view);
+        this.pressTouchHandler = new PressTouchHandler(this, this.view);
     }
 
     @Override
