@@ -165,11 +165,11 @@ public final class MultiTaskCallable implements Callable {
                         .orElse(new BrowseResponseModel(BrowseResponse.DEFAULT_INSTANCE));
             }
             case 8: {
-                EntityLoader rendererFactory = (EntityLoader) first;
+                EntityLoader entityLoader = (EntityLoader) first;
                 FilterHolder holder = (FilterHolder) second;
                 // This is the same lookup as kind 7, but the raw renderer is returned, and it may
                 // be null.
-                RendererHolder renderer = (RendererHolder) rendererFactory.query.run(holder).get(0);
+                RendererHolder renderer = (RendererHolder) entityLoader.query.run(holder).get(0);
                 return (PageContent) renderer.renderer;
             }
             case 9: {
@@ -270,15 +270,15 @@ public final class MultiTaskCallable implements Callable {
             case 10: {
                 // Here second is the loader and first is the filter holder, the reverse of kinds 7
                 // and 8.
-                RecommendationLoader entityRecordFactory = (RecommendationLoader) second;
-                RepoBundle repos = entityRecordFactory.repos;
+                RecommendationLoader recommendationLoader = (RecommendationLoader) second;
+                RepoBundle repos = recommendationLoader.repos;
                 Object holder2 = first;
                 OptionalValue accountId2 = repos.accountId();
                 ImmutableList superRendererMessages;
                 CommandBuilder item = RecommendationLoader.newSection();
                 // A header alone does not cause the section to be returned; see the item count
                 // check below.
-                OptionalValue sectionHeaderResult = entityRecordFactory.render(EntityKind.SECTION_HEADER, ContainerProto.class, EmptyOptional.INSTANCE, (FilterHolder) holder2);
+                OptionalValue sectionHeaderResult = recommendationLoader.render(EntityKind.SECTION_HEADER, ContainerProto.class, EmptyOptional.INSTANCE, (FilterHolder) holder2);
                 if (sectionHeaderResult.isPresent()) {
                     ContainerProto sectionHeader = (ContainerProto) sectionHeaderResult.value();
                     item.copyOnWrite();
@@ -289,9 +289,9 @@ public final class MultiTaskCallable implements Callable {
                 }
                 // Items are added only when the feature gate is on and the repository account does
                 // not match the current account.
-                if (entityRecordFactory.featureGate.isOn() && !PlaybackUtils.matches(accountId2, entityRecordFactory.accountSource.currentAccount())) {
-                    if (entityRecordFactory.config.useEntityStore()) {
-                        List renderers = (List) entityRecordFactory.entityStore.observeEntities().flatten(new TimeoutMapper(14)).keepMatching(new Predicate2(6)).ofType(EntityMessage.class).mapEach(new SwitchFunction5(second, holder2, 11, null)).keepMatching(new Predicate2(7)).mapEach(new TimeoutMapper(15)).toList().await();
+                if (recommendationLoader.featureGate.isOn() && !PlaybackUtils.matches(accountId2, recommendationLoader.accountSource.currentAccount())) {
+                    if (recommendationLoader.config.useEntityStore()) {
+                        List renderers = (List) recommendationLoader.entityStore.observeEntities().flatten(new TimeoutMapper(14)).keepMatching(new Predicate2(6)).ofType(EntityMessage.class).mapEach(new SwitchFunction5(second, holder2, 11, null)).keepMatching(new Predicate2(7)).mapEach(new TimeoutMapper(15)).toList().await();
                         item.addAllItems(renderers);
                     } else {
                         try {
@@ -348,10 +348,10 @@ public final class MultiTaskCallable implements Callable {
             }
             case 11: {
                 Object target = first;
-                ItemConsumer entityRecordFactory2 = new ItemConsumer(target, 8);
+                ItemConsumer itemConsumer = new ItemConsumer(target, 8);
                 // From kind 11 on, each branch wraps one object in a consumer and returns what
                 // observe returns.
-                return ((EventStream) second).observe(entityRecordFactory2);
+                return ((EventStream) second).observe(itemConsumer);
             }
             case 12: {
                 Object condition = first;
@@ -376,8 +376,8 @@ public final class MultiTaskCallable implements Callable {
             case 14: {
                 Object target = first;
                 Completables observable = ((AccessibilityHelper) second).observeFlag(45385575L);
-                ActionConsumer5 actionModel = new ActionConsumer5(target, 11);
-                return observable.listen(actionModel);
+                ActionConsumer5 actionConsumer = new ActionConsumer5(target, 11);
+                return observable.listen(actionConsumer);
             }
             case 15: {
                 Object target = first;
