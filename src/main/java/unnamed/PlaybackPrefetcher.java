@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class PlaybackPrefetcher {
     private final Executor executor;
-    public final PlaybackLauncher playerController;
+    public final PlaybackLauncher playbackLauncher;
     public final ClientConfig playerConfig;
     public final PlayerEventBus eventBus;
     public final LazySupplier clock;
@@ -23,7 +23,7 @@ public final class PlaybackPrefetcher {
     public AuthCodeCallback pendingExtra;
 
     public PlaybackPrefetcher(ClientConfig playerConfig,
-                              PlaybackLauncher playerController,
+                              PlaybackLauncher playbackLauncher,
                               EventStream playerEvents,
                               EventStream playerModalities,
                               MediaSessionTracker mediaTracker,
@@ -31,7 +31,7 @@ public final class PlaybackPrefetcher {
                               LazySupplier clock,
                               Executor executor) {
         this.playerConfig = playerConfig;
-        this.playerController = playerController;
+        this.playbackLauncher = playbackLauncher;
         this.mediaTracker = mediaTracker;
         this.eventBus = eventBus;
         this.clock = clock;
@@ -79,7 +79,7 @@ public final class PlaybackPrefetcher {
     }
 
     public final ListenableFuture prefetchAndHandle(
-            PlaybackService launcher,
+            PlaybackService playbackService,
             PrefetchRequest request,
             PlaybackStartDescriptor descriptor,
             PlaybackOptions options,
@@ -91,7 +91,7 @@ public final class PlaybackPrefetcher {
         AtomicReference holder = pendingFuture;
         SettingsSource captured = playerState;
 
-        ListenableFuture future = startPrefetch(launcher, request, descriptor, options);
+        ListenableFuture future = startPrefetch(playbackService, request, descriptor, options);
         // Only the latest future is kept. A new prefetch overwrites the reference; nothing here
         // cancels the earlier future.
         holder.set(future);

@@ -53,7 +53,7 @@ public final class PrefetchResultCallback implements ResultCallback12 {
         PlaybackStartDescriptor startDescriptor = this.startDescriptor;
         PlaybackOptions options = this.options;
         ClientConfig playerConfig = prefetcher.playerConfig;
-        PlaybackLauncher launcher = prefetcher.playerController;
+        PlaybackLauncher launcher = prefetcher.playbackLauncher;
         String videoId = startDescriptor.N(playerConfig);
         // These calls throw NullPointerException on null, so a null is caught before the launcher
         // lock is taken.
