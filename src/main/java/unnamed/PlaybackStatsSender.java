@@ -13,19 +13,19 @@ import java.util.concurrent.Executor;
  * the active session nonce.
  */
 public final class PlaybackStatsSender extends EventSubscriber implements EventHandler2 {
-    private final ApiCallbackProvider clock;
+    private final ApiCallbackProvider apiCallbackProvider;
     private PlayerEvent2 activeState;
     private final Executor executor;
     public final MacroRegistry macroStore;
     public final ParamSource paramSource;
     private final UrlMacroSubstituter urlSubstituter;
 
-    public PlaybackStatsSender(Executor executor, MacroRegistry macroStore, ParamSource paramSource, UrlMacroSubstituter urlSubstituter, ApiCallbackProvider clock) {
+    public PlaybackStatsSender(Executor executor, MacroRegistry macroStore, ParamSource paramSource, UrlMacroSubstituter urlSubstituter, ApiCallbackProvider apiCallbackProvider) {
         this.executor = executor;
         this.macroStore = macroStore;
         this.paramSource = paramSource;
         this.urlSubstituter = urlSubstituter;
-        this.clock = clock;
+        this.apiCallbackProvider = apiCallbackProvider;
     }
 
     public final void setState(PlayerEvent2 state) {
@@ -67,10 +67,10 @@ public final class PlaybackStatsSender extends EventSubscriber implements EventH
                                 // VSS_CPN value equals the active nonce.
                                 if (this.activeState != null && substitutedUri != null
                                         && TextUtils.equals(this.urlSubstituter.getMacroValue(substitutedUri.buildUpon().build(), "VSS_CPN"), this.activeState.cpn)) {
-                                    ApiCallback apiProvider = this.clock.getClientInfo();
+                                    ApiCallback clientInfo = this.apiCallbackProvider.getClientInfo();
                                     ActionHolder context = new ActionHolder(loggingUrl.headers, 2);
                                     // The request runs on the executor, not the caller's thread.
-                                    Runnable task = Tasks.wrap(new UrlTask(this, substitutedUri, context, apiProvider, 18));
+                                    Runnable task = Tasks.wrap(new UrlTask(this, substitutedUri, context, clientInfo, 18));
                                     this.executor.execute(task);
                                     return;
                                 }
