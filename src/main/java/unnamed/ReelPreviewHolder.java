@@ -20,7 +20,7 @@ import java.util.List;
  * adapter, and isPersistent keeps the holder for reuse across entries.
  */
 public final class ReelPreviewHolder extends BaseReelHolder {
-   private final PreviewFooterView previewController;
+   private final PreviewFooterView footerView;
 
    public ReelPreviewHolder(ReelPaneHelper previewHelper, ViewGroup container) {
       super(container);
@@ -73,23 +73,23 @@ public final class ReelPreviewHolder extends BaseReelHolder {
          loggerSource
       );
       footerView.initViews();
-      this.previewController = footerView;
-      container.addView(this.previewController, EnumUtils.matchParentParams());
+      this.footerView = footerView;
+      container.addView(this.footerView, EnumUtils.matchParentParams());
    }
 
    @Override
    public ReelTouchListener getPresenter() {
-      return this.previewController;
+      return this.footerView;
    }
 
    @Override
    public OverlayListener getAdapter() {
-      return this.previewController;
+      return this.footerView;
    }
 
    @Override
    public void onPlayerEvent(ReelEvent event) {
-      PreviewFooterView controller = this.previewController;
+      PreviewFooterView controller = this.footerView;
       // While hasVideoId holds for the current video id, every event only calls ensureRetryAllowed
       // and the switch below is skipped.
       if (controller.hasVideoId(controller.videoId)) {
@@ -144,14 +144,14 @@ public final class ReelPreviewHolder extends BaseReelHolder {
    protected void bind(ReelPageEntry entry) {
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = entry.getEndpoint();
       String videoId = endpoint.videoId;
-      this.previewController.loadFooterWithoutAutoplay(videoId, entry.metadata, entry.timestampMs, endpoint);
+      this.footerView.loadFooterWithoutAutoplay(videoId, entry.metadata, entry.timestampMs, endpoint);
    }
 
    @Override
    public void unbind() {
       // Clears every per-entry field so the persistent holder starts clean for the next entry.
       // endpointAllowed returns to false, so the next type 2 animates the footer in again.
-      PreviewFooterView controller = this.previewController;
+      PreviewFooterView controller = this.footerView;
       controller.interactionMonitor.ifPresent(new InteractionMonitorConsumer(6));
       controller.clearVideoId();
       FooterRenderer footerRenderer = controller.footerRenderer;
@@ -171,7 +171,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
    @Override
    public void onPause() {
       // Hides the footer and deactivates paging but keeps videoId and the flags, unlike unbind.
-      PreviewFooterView controller = this.previewController;
+      PreviewFooterView controller = this.footerView;
       controller.previewService.hideViews(controller.getFooterViews());
       controller.pageController.setActive(false);
    }
@@ -183,7 +183,7 @@ public final class ReelPreviewHolder extends BaseReelHolder {
 
    @Override
    public void onFocus() {
-      PreviewFooterView controller = this.previewController;
+      PreviewFooterView controller = this.footerView;
       // Nothing happens unless canShowFooter holds.
       if (controller.canShowFooter()) {
          PreviewThumbnailController thumbnailController = controller.previewService;
