@@ -33,6 +33,6 @@ public final class PanelBindingListener implements bain {
         boolean rtl = value.visible;
         boolean isLtr = value.expanded;
         SheetBinding binding = this.source;
-        RtlUtils.applyLayout(context, rtl, isLtr, false, isRtl, this.parent, this.secondaryParent, binding.dispatcher, binding.flags);
+        RtlUtils.applyLayout(context, rtl, isLtr, false, isRtl, this.parent, this.secondaryParent, binding.experimentFlags, binding.flags);
     }
 }

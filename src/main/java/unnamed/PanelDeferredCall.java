@@ -48,10 +48,10 @@ public final class PanelDeferredCall implements Callable {
             return ((RequestBuilder) ((ActionContext) this.context).requestBuilder).request((String) this.primary, (Event2) this.parent, (String) this.secondary, (RequestParams) this.container, (byte[]) this.payload, this.index);
         }
         SheetBinding binding = (SheetBinding) this.primary;
-        ExperimentFlagsV2 updates = binding.dispatcher;
-        FullscreenEngagementPanel panel = binding.resources;
+        ExperimentFlagsV2 updates = binding.experimentFlags;
+        FullscreenEngagementPanel panel = binding.fullscreenPanel;
         Completables buttonTwo = binding.pendingActions;
-        PanelStateSource listener = binding.eventLogger;
+        PanelStateSource listener = binding.panelStateSource;
         // secondary is used twice: as the stream given to panelStateStream and as the bcot
         // argument of bagk.h. It must satisfy both casts.
         Object txtSheet = this.secondary;

@@ -8,13 +8,13 @@ import android.view.View;
 public final class SheetBinding {
     public final SheetStateHolder sheetHost;
     public final EffectsPipelineHolder viewport;
-    public final PanelStateSource eventLogger;
-    public final FullscreenEngagementPanel resources;
+    public final PanelStateSource panelStateSource;
+    public final FullscreenEngagementPanel fullscreenPanel;
     public final DisposableBag disposables;
     public final EventRelay stateSubject;
     public final Completables pendingActions;
     public final Clock2 clock;
-    public final ExperimentFlagsV2 dispatcher;
+    public final ExperimentFlagsV2 experimentFlags;
     public final AccessibilityHelper flags;
 
     /**
@@ -25,13 +25,13 @@ public final class SheetBinding {
     public AnimationHandle hideAnimator;
     public AnimationHandle showAnimator;
 
-    public SheetBinding(SheetStateHolder sheetHost, EffectsPipelineHolder viewport, PanelStateSource eventLogger, FullscreenEngagementPanel resources, Clock2 clock, ExperimentFlagsV2 dispatcher, AccessibilityHelper flags, Completables pendingActions) {
+    public SheetBinding(SheetStateHolder sheetHost, EffectsPipelineHolder viewport, PanelStateSource panelStateSource, FullscreenEngagementPanel fullscreenPanel, Clock2 clock, ExperimentFlagsV2 experimentFlags, AccessibilityHelper flags, Completables pendingActions) {
         this.sheetHost = sheetHost;
         this.viewport = viewport;
-        this.eventLogger = eventLogger;
-        this.resources = resources;
+        this.panelStateSource = panelStateSource;
+        this.fullscreenPanel = fullscreenPanel;
         this.clock = clock;
-        this.dispatcher = dispatcher;
+        this.experimentFlags = experimentFlags;
         this.flags = flags;
         this.pendingActions = pendingActions;
         // The relay and the disposable bag are created here rather than passed in, so each binding
