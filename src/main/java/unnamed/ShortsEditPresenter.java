@@ -30,7 +30,7 @@ public final class ShortsEditPresenter
     public ShortsRecordingController recordingController;
     TrackHandle trackHandle;
     public PreviewController tapTracker;
-    public ShortsTooltipController resourceProvider;
+    public ShortsTooltipController shortsTooltipController;
     public EffectsState effectsState;
     public OperationCallback snackbarCallback;
     public Menu2 audioErrorMenu;
@@ -257,13 +257,13 @@ public final class ShortsEditPresenter
 
     @Override
     public final void onStickerRemoved(GuidelineChangeEvent event) {
-        this.resourceProvider.onStickerRemoved(event);
+        this.shortsTooltipController.onStickerRemoved(event);
     }
 
     @Override
     public final void onStickerDeselected(ElementWrapper sticker) {
         // Offline, a deselected sticker whose selection state is true pauses the player and is
-        // handed to shortsEditState; other stickers are ignored. Online, the resource provider
+        // handed to shortsEditState; other stickers are ignored. Online, the tooltip controller
         // handles it.
         if (isNetworkUnavailable()) {
             if (ListenerUtil.valueOrDefault(sticker.getSelectionState(), false)) {
@@ -272,7 +272,7 @@ public final class ShortsEditPresenter
             }
             return;
         }
-        this.resourceProvider.onStickerDeselected(sticker);
+        this.shortsTooltipController.onStickerDeselected(sticker);
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ShortsEditPresenter
     }
 
     public final void setPreviewMode(boolean previewMode) {
-        this.resourceProvider.setControlsVisible(previewMode);
+        this.shortsTooltipController.setControlsVisible(previewMode);
         PreviewMode mode;
         if (previewMode) {
             mode = PreviewMode.PREVIEW_MODE_MINI;
@@ -366,7 +366,7 @@ public final class ShortsEditPresenter
         if (isNetworkUnavailable()) {
             return;
         }
-        this.resourceProvider.onPlaybackChanged(isPlaying, isLoading);
+        this.shortsTooltipController.onPlaybackChanged(isPlaying, isLoading);
     }
 
     @Override
@@ -447,12 +447,12 @@ public final class ShortsEditPresenter
 
     @Override
     public final void onEditAction(EditAction action) {
-        this.resourceProvider.onEditAction(action);
+        this.shortsTooltipController.onEditAction(action);
     }
 
     @Override
     public final void onEditingChanged(boolean editing) {
-        this.resourceProvider.onEditingChanged(editing);
+        this.shortsTooltipController.onEditingChanged(editing);
     }
 
     public ShortsEditPresenter() {
@@ -482,16 +482,16 @@ public final class ShortsEditPresenter
     // Like the other sticker edit callbacks, these are handed on to the resource provider.
     @Override
     public void onStickerEditStarted(boolean hasEdit) {
-        this.resourceProvider.onStickerEditStarted(hasEdit);
+        this.shortsTooltipController.onStickerEditStarted(hasEdit);
     }
 
     @Override
     public void onLegacyStickerEdit(LegacyStickerEdit edit) {
-        this.resourceProvider.onLegacyStickerEdit(edit);
+        this.shortsTooltipController.onLegacyStickerEdit(edit);
     }
 
     @Override
     public void onStickerEditFinished(boolean hasEdit) {
-        this.resourceProvider.onStickerEditFinished(hasEdit);
+        this.shortsTooltipController.onStickerEditFinished(hasEdit);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards preview pause and stop to the editor's resource provider; a preview start is ignored.
+ * Forwards preview pause and stop to the editor's tooltip controller; a preview start is ignored.
  */
 public final class ShortsEditorCallbacks implements ShortsEditorListener {
     final ShortsEditPresenter editor;
@@ -16,11 +16,11 @@ public final class ShortsEditorCallbacks implements ShortsEditorListener {
 
     @Override
     public final void onPreviewPaused() {
-        this.editor.resourceProvider.pausePreview();
+        this.editor.shortsTooltipController.pausePreview();
     }
 
     @Override
     public final void onPreviewStopped() {
-        this.editor.resourceProvider.stopPreview();
+        this.editor.shortsTooltipController.stopPreview();
     }
 }
