@@ -53,7 +53,7 @@ public final class TaskCallbackFunction implements alvf
         {
             case 0:
             {
-                Void userCommandActivity = (Void) r;
+                Void ignored = (Void) r;
                 return ListUtil.transform((((AccountProvider) first).read()), new SettingFunction(second, 8), alvu.INSTANCE);
             }
             case 1:
@@ -66,14 +66,14 @@ public final class TaskCallbackFunction implements alvf
                 else
                 {
                     final Object userCommandactivity = second;
-                    final Object demographicsInterceptor = first;
-                    DisclaimerSource authenticatedNetworkManager =
-                            ((ServiceDisclaimerLoader) demographicsInterceptor).fallbackLoader;
+                    final Object disclaimerLoader = first;
+                    DisclaimerSource fallbackLoader =
+                            ((ServiceDisclaimerLoader) disclaimerLoader).fallbackLoader;
                     bagp disclaimerState =
-                            ((ServiceDisclaimerLoader) demographicsInterceptor)
+                            ((ServiceDisclaimerLoader) disclaimerLoader)
                                     .loadDisclaimerState();
                     ListenableFuture future =
-                            authenticatedNetworkManager.fetch();
+                            fallbackLoader.fetch();
 
                     bavc futureHandle =
                             new bavc(future);
@@ -81,9 +81,9 @@ public final class TaskCallbackFunction implements alvf
 
                     bagp combined = disclaimerState
                             .H(futureHandle, new CombinerFunction2(5))
-                            .u(new SwitchFunction5(demographicsInterceptor, userCommandactivity, 12, null));
+                            .u(new SwitchFunction5(disclaimerLoader, userCommandactivity, 12, null));
                     int emptySize = alcj.d;
-                    alcj scheduler =
+                    alcj items =
                             (alcj) combined
                             .D(bagp.t(algr.a))
                             .R();
@@ -93,10 +93,10 @@ public final class TaskCallbackFunction implements alvf
 
                     // Only the first item is used. An empty list leaves the section without an
                     // entry.
-                    if (!scheduler.isEmpty())
+                    if (!items.isEmpty())
                     {
                         builder.i(
-                                (DisclaimerEntry) ((DisclaimerItem) scheduler.get(0)).content);
+                                (DisclaimerEntry) ((DisclaimerItem) items.get(0)).content);
                     }
 
                     anch itemBuilder =
@@ -110,14 +110,14 @@ public final class TaskCallbackFunction implements alvf
                     disclaimer.disclaimerSection = command;
                     disclaimer.bitField0 |= 32;
 
-                    final ItemSection parsedValueExtractor = (ItemSection) itemBuilder.build();
+                    final ItemSection itemSection = (ItemSection) itemBuilder.build();
 
-                    return amdx.I((alcj.q(new DisclaimerItem(parsedValueExtractor))));
+                    return amdx.I((alcj.q(new DisclaimerItem(itemSection))));
                 }
             }
             case 2:
             {
-                Void heroCache = (Void) r;
+                Void ignored = (Void) r;
                 // Store contents are filtered to this account id before the final mapping.
                 String accountId = ((ClientInfoProvider) first).getIdentity().getAccountId();
 
@@ -133,7 +133,7 @@ public final class TaskCallbackFunction implements alvf
             }
             case 3:
             {
-                Void event = (Void) r;
+                Void ignored = (Void) r;
                 return ListUtil.transformAsync((((AccountProvider) second).read()), new AsyncMapper(first, 16), alvu.INSTANCE);
             }
             case 4:
@@ -454,7 +454,7 @@ public final class TaskCallbackFunction implements alvf
             }
             case 11:
             {
-                final Void filesKey = (Void) r;
+                final Void ignored = (Void) r;
                 final alwy pendingTask = (alwy) first;
                 final ListenableFuture files = (ListenableFuture) second;
                 // The prepared-group task is started here, after registration has completed, and
@@ -515,7 +515,7 @@ public final class TaskCallbackFunction implements alvf
             }
             case 13:
             {
-                final Void startTime = (Void) r;
+                final Void ignored = (Void) r;
                 Object manager2 = second;
                 OfflineThumbnailManager thumbnailManager = (OfflineThumbnailManager) manager2;
                 ListenableFuture thumbnailManager3 = ((DownloadStore) thumbnailManager.store).removeAll((List) first);
@@ -547,14 +547,14 @@ public final class TaskCallbackFunction implements alvf
                 // is recovered by ErrorRecoveryFunction.
                 if (!resultCode)
                 {
-                    final Object offlineMediaTracker2 =
+                    final Object groupData =
                             second;
-                    final GroupStore offlineMediaTracker =
+                    final GroupStore groupStore =
                             (GroupStore) first;
-                    final ListenableFuture groupStoree =
-                            offlineMediaTracker.refresh((GroupData) offlineMediaTracker2);
-                    return FluentChain.from(groupStoree)
-                            .catchingAsync(FileGroupException.class, new ErrorRecoveryFunction(offlineMediaTracker2, 7), (Executor) offlineMediaTracker.executor);
+                    final ListenableFuture refreshFuture =
+                            groupStore.refresh((GroupData) groupData);
+                    return FluentChain.from(refreshFuture)
+                            .catchingAsync(FileGroupException.class, new ErrorRecoveryFunction(groupData, 7), (Executor) groupStore.executor);
                 }
                 else
                 {
@@ -589,7 +589,7 @@ public final class TaskCallbackFunction implements alvf
             }
             case 17:
             {
-                final Void prefsKey = (Void) r;
+                final Void ignored = (Void) r;
                 GroupData groupData = (GroupData) amdx.Q((Future) first);
 
                 // Without group data nothing is logged.
@@ -657,7 +657,7 @@ public final class TaskCallbackFunction implements alvf
             }
             case 18:
             {
-                Void errorReportProcessor = (Void) r;
+                Void ignored = (Void) r;
 
                 final GroupData data2 = ((GroupData) second);
 
