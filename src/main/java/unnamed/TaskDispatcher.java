@@ -75,9 +75,9 @@ public final class TaskDispatcher implements Callable
                 }
                 return 0;
             case 6:
-                final MetadataRefresher metadataManager = (MetadataRefresher) this.target;
-                RefreshRequest messageBus = metadataManager.request;
-                return metadataManager.source.fetch(messageBus).map(new RefreshCallback(this.target, 10));
+                final MetadataRefresher metadataRefresher = (MetadataRefresher) this.target;
+                RefreshRequest request = metadataRefresher.request;
+                return metadataRefresher.source.fetch(request).map(new RefreshCallback(this.target, 10));
             case 7:
                 return this.target;
             case 8:
