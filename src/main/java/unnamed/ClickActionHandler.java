@@ -59,7 +59,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         switch (opcode) {
             case 0:
                 VideoQualityBottomSheet bottomSheetFragment = (VideoQualityBottomSheet) host;
-                InteractionLogger interactionLogger = bottomSheetFragment.interactionTracker;
+                InteractionLogger interactionLogger = bottomSheetFragment.interactionLogger;
                 if (interactionLogger != null) {
                     interactionLogger.logInteraction(3, new LoggingEvent(VisualElementFactory.create(96877)), null);
                 }

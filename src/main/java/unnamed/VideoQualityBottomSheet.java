@@ -18,8 +18,8 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 
 public final class VideoQualityBottomSheet extends BaseBottomSheet implements AdapterView.OnItemClickListener, MenuHost {
     public Analytics settings;
-    public InteractionLogger interactionTracker;
-    public ClientHub interactionLogger;
+    public InteractionLogger interactionLogger;
+    public ClientHub clientHub;
     public StringResolver stringResolver;
     public ClientInfoProvider clock;
     public QualityMenuController qualityMenuListener;
@@ -96,8 +96,8 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
         cg activity = pN();
         activity.getClass();
         VideoQualityAdapter adapter = new VideoQualityAdapter(activity);
-        InteractionLogger logger = interactionLogger.getInteractionLogger();
-        interactionTracker = logger;
+        InteractionLogger logger = clientHub.getInteractionLogger();
+        interactionLogger = logger;
         QualityConfig config = settings.getConfig().qualityConfig;
         if (config == null) {
             config = QualityConfig.DEFAULT_INSTANCE;
@@ -187,7 +187,7 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
         VideoQualityItem item = getListAdapter().getItem(position - 1);
         if (item != null) {
             if (!RestoreOldVideoQualityMenuPatch.restoreOldVideoQualityMenu()) {
-                InteractionLogger interactionLogger2 = interactionTracker;
+                InteractionLogger interactionLogger2 = interactionLogger;
                 if (interactionLogger2 != null && item.selected) {
                     PendingCommand pendingCommand = item.qualityType;
                     interactionLogger2.logInteraction(3, new LoggingEvent(VideoQualityItem.labelFor(pendingCommand)), null);
