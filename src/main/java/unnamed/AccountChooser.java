@@ -24,18 +24,18 @@ public final class AccountChooser {
     public View buttonView;
     public ToolbarEntry accountData;
     public ImageView imageView;
-    public final ImageLoader flowHost;
-    public final ClientInfoProvider serviceRegistry;
-    public final TvSignInRepository eventLogger;
+    public final ImageLoader imageLoader;
+    public final ClientInfoProvider clientInfoProvider;
+    public final TvSignInRepository tvSignInRepository;
     public final VisualElementLogger veLogger;
     public boolean active = true;
 
-    public AccountChooser(cd fragment, ToolbarProvider signInManager, ImageLoader flowHost, ClientInfoProvider serviceRegistry, TvSignInRepository eventLogger, VisualElementLogger veLogger) {
+    public AccountChooser(cd fragment, ToolbarProvider signInManager, ImageLoader imageLoader, ClientInfoProvider clientInfoProvider, TvSignInRepository tvSignInRepository, VisualElementLogger veLogger) {
         this.fragment = fragment;
         this.signInManager = signInManager;
-        this.flowHost = flowHost;
-        this.serviceRegistry = serviceRegistry;
-        this.eventLogger = eventLogger;
+        this.imageLoader = imageLoader;
+        this.clientInfoProvider = clientInfoProvider;
+        this.tvSignInRepository = tvSignInRepository;
         this.veLogger = veLogger;
         // The root visual element is logged at construction, before any button interaction is
         // logged against it.
