@@ -68,8 +68,8 @@ public final class OfflineSyncController implements EventHandler {
      */
     public static void bindResult(SyncChangeEvent event, ModelBuilder builder, Downloads downloads) {
         if (builder != null) {
-            ObjectCaster obj = event.payload;
-            builder.publish(obj != null ? (Downloads) obj : downloads);
+            ObjectCaster payload = event.payload;
+            builder.publish(payload != null ? (Downloads) payload : downloads);
         }
     }
 
