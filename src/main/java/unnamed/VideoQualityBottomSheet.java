@@ -43,20 +43,20 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
     @Override
     public final View N(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.N(inflater, container, savedInstanceState);
-        View inflate = inflater.inflate(R.layout.bottom_sheet_video_quality, container, false);
-        inflate.findViewById(R.id.sheet_subtitle).setVisibility(View.GONE);
-        ListView listView = inflate.findViewById(R.id.video_quality_list);
+        View rootView = inflater.inflate(R.layout.bottom_sheet_video_quality, container, false);
+        rootView.findViewById(R.id.sheet_subtitle).setVisibility(View.GONE);
+        ListView listView = rootView.findViewById(R.id.video_quality_list);
         RestoreOldVideoQualityMenuPatch.restoreOldVideoQualityMenu(listView);
-        View inflate2 = inflater.inflate(R.layout.bottom_sheet_video_quality_header, (ViewGroup) listView, false);
+        View headerView = inflater.inflate(R.layout.bottom_sheet_video_quality_header, (ViewGroup) listView, false);
         QualityState qualityState = playerStateProvider.getQualityState();
-        CharSequence str = (CharSequence) qualityState.subtitle.orElse("");
-        if (!TextUtils.isEmpty(str)) {
-            TextView textView = inflate2.findViewById(R.id.video_quality_header_subtitle);
-            textView.setText(str);
+        CharSequence subtitle = (CharSequence) qualityState.subtitle.orElse("");
+        if (!TextUtils.isEmpty(subtitle)) {
+            TextView textView = headerView.findViewById(R.id.video_quality_header_subtitle);
+            textView.setText(subtitle);
         }
-        listView.addHeaderView(inflate2, null, false);
-        View inflate3 = inflater.inflate(R.layout.bottom_sheet_video_quality_footer, (ViewGroup) listView, false);
-        View ytTextBody = inflate3.findViewById(R.id.menu_advanced_button);
+        listView.addHeaderView(headerView, null, false);
+        View footerView = inflater.inflate(R.layout.bottom_sheet_video_quality_footer, (ViewGroup) listView, false);
+        View ytTextBody = footerView.findViewById(R.id.menu_advanced_button);
         PlayerPatch.hideFooterQuality(ytTextBody);
         YouTubeTextView stats = (YouTubeTextView) ytTextBody;
         cg activity = pN();
@@ -80,10 +80,10 @@ public final class VideoQualityBottomSheet extends BaseBottomSheet implements Ad
             stats.setBackground(null);
             stats.setVisibleBorder(false);
         }
-        listView.addFooterView(inflate3, null, false);
+        listView.addFooterView(footerView, null, false);
         listView.setAdapter(getListAdapter());
         listView.setOnItemClickListener(this);
-        return inflate;
+        return rootView;
     }
 
     @Override
