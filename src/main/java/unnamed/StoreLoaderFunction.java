@@ -75,10 +75,10 @@ public final class StoreLoaderFunction implements Function
                 // Keeps registry cache IDs whose directory holds files accepted by the filter, and
                 // returns those IDs. Any other ID is deleted from the cache and registry unless
                 // its directory name equals the active project's cache ID.
-                final CacheRegistry DeleteCacheResponse = (CacheRegistry) arg;
+                final CacheRegistry cacheRegistry = (CacheRegistry) arg;
 
                 final ResultSink editor = ((ProjectEditor) this.second).cacheEditor();
-                final CacheRegistryBuilder builder = DeleteCacheResponse.edit();
+                final CacheRegistryBuilder builder = cacheRegistry.edit();
                 List existingCacheIds = new ArrayList();
                 SettingsSource clipsCacheManager = (SettingsSource) this.first;
                 Project activeProject = clipsCacheManager.activeProject();
@@ -87,7 +87,7 @@ public final class StoreLoaderFunction implements Function
                                                : "";
                 boolean orphansCleanup = false;
 
-                for (String cacheId : (List<String>) ListUtil.copyOf(DeleteCacheResponse.entries.cacheIds))
+                for (String cacheId : (List<String>) ListUtil.copyOf(cacheRegistry.entries.cacheIds))
                 {
 
                     String cacheDirName = CacheIds.directoryName(cacheId);
@@ -126,23 +126,23 @@ public final class StoreLoaderFunction implements Function
                 return existingCacheIds;
 
             default:
-                final ProbeState arg2 = (ProbeState) arg;
+                final ProbeState probeState = (ProbeState) arg;
 
-                ProbeRequest boundMap;
+                ProbeRequest probeRequest;
                 BooleanSupplier asyncConfig = (BooleanSupplier) this.second;
                 // With the flag off, the request carries ProbeState.none instead of the given
                 // state. The timeout from settings is narrowed to an int.
                 if (asyncConfig.getAsBoolean())
                 {
-                    Object policy = ((SettingsHolder) this.first).settings;
-                    boundMap = new ProbeRequest(((ProbeSettings) policy).timeoutMs(), arg2);
+                    Object settings = ((SettingsHolder) this.first).settings;
+                    probeRequest = new ProbeRequest(((ProbeSettings) settings).timeoutMs(), probeState);
                 }
                 else
                 {
-                    Object provider = ((SettingsHolder) this.first).settings;
-                    boundMap = new ProbeRequest(((ProbeSettings) provider).timeoutMs(), ProbeState.none);
+                    Object settings = ((SettingsHolder) this.first).settings;
+                    probeRequest = new ProbeRequest(((ProbeSettings) settings).timeoutMs(), ProbeState.none);
                 }
-                return boundMap;
+                return probeRequest;
         }
     }
 
