@@ -173,13 +173,13 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
                 // In a do-while a continue still evaluates the condition, so the walk ends right
                 // after s is reached, matched or not. If s is not in the list, the whole list is
                 // walked. s shares its own layer and priority, so it is removed when reached.
-                String s2;
+                String otherId;
                 do {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    s2 = iterator.next();
-                    final EffectDescriptor otherDescriptor = ItemFactory.descriptorOfAsset(this.assetStore.findAsset(s2));
+                    otherId = iterator.next();
+                    final EffectDescriptor otherDescriptor = ItemFactory.descriptorOfAsset(this.assetStore.findAsset(otherId));
                     if (otherDescriptor == null) {
                         continue;
                     }
@@ -198,8 +198,8 @@ public final class EffectsRepository extends BaseFragmentPresenter implements Ef
                         continue;
                     }
                     iterator.remove();
-                    this.entriesById.remove(s2);
-                } while (!TextUtils.equals((CharSequence)s2, (CharSequence)s));
+                    this.entriesById.remove(otherId);
+                } while (!TextUtils.equals((CharSequence)otherId, (CharSequence)s));
             } else {
                 // Without a descriptor only s itself is dropped from both structures.
                 this.selectedIds.remove(s);
