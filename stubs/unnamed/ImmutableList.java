@@ -54,7 +54,7 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
 
         /** Adds one element, as add. */
         public void addItem(Object item) {
-            elements.add(item);
+            add(item);
         }
 
         public ImmutableList build() {
@@ -94,7 +94,7 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
         }
 
         public void h(Object object) {
-            elements.add(object);
+            add(object);
         }
     }
 
