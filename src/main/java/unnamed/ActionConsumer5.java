@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
-import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 

@@ -7,14 +7,11 @@ import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlaybackTrackingModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
-import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
 
 import java.util.Iterator;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * One Runnable for many small tasks, selected by type. target is cast to the class each case

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.calrenor.integrations.youtube.patches.player.PlayerPatch;

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.graphics.Rect;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
 import android.view.View;

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.concurrent.ScheduledExecutorService;
-
 /**
  * Kind 0 applies a bitmap through the cache helper. Any other kind raises a snapshot's timestamp
  * to the threshold.

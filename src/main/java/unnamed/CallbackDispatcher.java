@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.util.TypedValue;
 import android.widget.Toast;
 

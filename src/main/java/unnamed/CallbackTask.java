@@ -7,7 +7,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.EmbedsBackgroundTa
 import com.google.android.libraries.ar.faceviewer.runtime.ExperienceJni;
 import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -9,7 +9,6 @@ import android.view.View;
 import j$.util.Optional;
 
 import java.io.File;
-import java.util.concurrent.Executor;
 
 /**
  * Draws a frame image over the camera view, with a button that toggles alignment. The aligned flag

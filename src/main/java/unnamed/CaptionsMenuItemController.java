@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
-import android.content.res.Resources;
 
 import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
-
 import j$.util.function.Function$_CC;
 
 import java.util.concurrent.Executor;

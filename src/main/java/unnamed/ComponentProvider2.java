@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;

@@ -15,7 +15,6 @@ import j$.time.Instant;
 import j$.time.LocalDate;
 import j$.time.LocalTime;
 import j$.time.ZoneId;
-import j$.time.zone.ZoneRules;
 
 import java.io.File;
 import java.io.FileOutputStream;

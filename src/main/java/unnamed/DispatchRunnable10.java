@@ -7,8 +7,6 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 
-import javax.microedition.khronos.egl.EGLContext;
-
 /**
  * Runs one of twenty actions on target, chosen by caseId. target must have the type that case
  * casts it to, or run throws ClassCastException.

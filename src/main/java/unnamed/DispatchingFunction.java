@@ -14,7 +14,6 @@ import j$.util.Collection$_EL;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Map;
 import java.util.function.Function;
 

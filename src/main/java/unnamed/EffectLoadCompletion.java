@@ -3,8 +3,6 @@ package unnamed;
 import com.google.research.xeno.effect.Callbacks$StatusCallback;
 import com.google.research.xeno.effect.Effect;
 
-import java.util.UUID;
-
 public final class EffectLoadCompletion implements aykj{//渲染器加载完成后的回调处理
 
     public final Object owner;

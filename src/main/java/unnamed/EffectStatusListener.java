@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Message;
 import android.text.TextUtils;
 
 import com.google.research.xeno.effect.Callbacks$StatusCallback;

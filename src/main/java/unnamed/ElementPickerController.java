@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.research.xeno.effect.Effect;
-
 import j$.util.Optional;
 
 import java.util.EnumMap;

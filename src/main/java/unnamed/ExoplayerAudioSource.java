@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.webkit.URLUtil;
 
 import j$.nio.file.Files;

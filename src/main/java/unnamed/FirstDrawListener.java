@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

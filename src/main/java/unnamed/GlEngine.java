@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-
 import j$.time.Duration;
 
 import javax.microedition.khronos.egl.EGLContext;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.Dialog;
-
 /**
  * Shows the image editor dialog when a DialogHostFragment starts, at most once per registration,
  * and hides it whenever one stops.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 public final class ItemAnimationHandler extends BaseHandler implements ItemAnimatorListener, ItemTransitionListener {
   public boolean active;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
-import android.content.res.Resources;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -24,7 +23,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One global-layout listener shared by unrelated screens: mode picks the branch, and each branch

@@ -41,8 +41,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.media3.common.Format;
-
 import com.calrenor.integrations.youtube.patches.misc.OpenLinksDirectlyPatch;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;

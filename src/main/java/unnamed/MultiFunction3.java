@@ -15,7 +15,6 @@ import j$.util.stream.Stream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 /** Function whose body is selected by {@code kind}; each case is a separate function. */

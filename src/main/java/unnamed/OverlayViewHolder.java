@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 /**
  * Holds a single ShortsOverlayView that serves as both presenter and callbacks. keepAlive returns

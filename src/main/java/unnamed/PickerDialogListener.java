@@ -4,7 +4,6 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.text.format.DateFormat;
-import android.widget.DatePicker;
 
 /**
  * Which behaviour runs is chosen by kind, and data and context are cast for that kind only inside

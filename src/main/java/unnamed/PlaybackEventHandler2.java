@@ -11,7 +11,6 @@ import j$.util.OptionalLong;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 /**
  * One consumer type whose behavior is chosen by kind. Kinds 0 to 12 cast target to

@@ -5,8 +5,6 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import j$.util.Optional;
-
 /**
  * Routes calls for PlayerLayoutService by numeric method identifier. Only the streaming and
  * synchronous entry points are handled here.

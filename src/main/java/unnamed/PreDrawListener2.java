@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.lang.ref.WeakReference;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 final class PreDrawListener2 implements ViewTreeObserver.OnPreDrawListener {
     /**

@@ -4,7 +4,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
 
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 /**
  * Resets a conference invite URL for resetConferenceInviteUrlCommand, using a retry policy.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
-
 import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
 
 import j$.util.Optional;

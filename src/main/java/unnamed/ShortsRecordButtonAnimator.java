@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.widget.EdgeEffect;
-import android.widget.ImageView;
 
 import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsRecordButtonView;
 

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.service.ControlsRunnable;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
-import com.google.android.libraries.youtube.creation.editor.ShortsPlayerVideoView;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
 
 import j$.util.Optional;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.Resources;
 import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calrenor.integrations.youtube.patches.player.PlayerPatch;
-
-import java.util.Optional;
 
 /**
  * Binds one SuggestedActionRenderer into a single view. The view is inflated once and reused on

@@ -11,7 +11,6 @@ import j$.util.function.Consumer$_CC;
 import j$.util.stream.Stream;
 
 import java.io.File;
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;

@@ -7,7 +7,6 @@ import android.media.MediaMetadataRetriever;
 import android.util.Size;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.IndexedSelection;
-import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.apps.tiktok.account.AccountId;
 

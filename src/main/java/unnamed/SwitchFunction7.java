@@ -9,7 +9,6 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
 import j$.util.Optional;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**

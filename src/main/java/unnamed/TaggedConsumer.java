@@ -15,8 +15,6 @@ import j$.util.Optional;
 
 import java.util.Set;
 
-import javax.microedition.khronos.egl.EGLContext;
-
 // Forwards each received value to the target's handler selected by the tag.
 public final class TaggedConsumer implements ValueConsumer {
 

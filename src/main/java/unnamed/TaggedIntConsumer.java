@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.opengl.GLSurfaceView;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 

@@ -15,7 +15,6 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.widget.AppCompatEditText;
-import android.text.Editable;
 import android.util.Pair;
 import android.view.View;
 import android.widget.EditText;
@@ -26,7 +25,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.DatagramPacket;
 import java.net.MulticastSocket;
 import java.util.List;
 import java.util.Locale;

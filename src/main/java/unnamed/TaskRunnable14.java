@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.view.Surface;
 import android.view.TextureView;
 
-import com.google.android.libraries.elements.interfaces.ResourceEntry;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.youtube.creation.effects.deprecated.picker.ChooseFilterView;
 import com.google.mediapipe.framework.TextureFrame;

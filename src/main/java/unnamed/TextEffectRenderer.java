@@ -5,8 +5,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.time.Duration;
 import j$.util.Optional;
 
-import java.util.List;
-
 import javax.microedition.khronos.egl.EGLContext;
 
 public final class TextEffectRenderer extends SegmentRenderer {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.apps.youtube.app.settings.AutoplayPrefsFragment;

@@ -5,8 +5,6 @@ import android.view.Surface;
 
 import j$.time.Duration;
 
-import java.util.concurrent.Semaphore;
-
 import javax.microedition.khronos.egl.EGLContext;
 
 /**

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
-import android.util.SparseArray;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 

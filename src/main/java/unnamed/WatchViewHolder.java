@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;

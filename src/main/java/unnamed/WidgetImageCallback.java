@@ -4,8 +4,6 @@ import android.widget.ImageView;
 
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
  * Load callback for one add action. Success and failure both forward the action so the widget can
  * still appear without its image.

@@ -18,8 +18,6 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.CardListAdapter;
-import unnamed.LocationFilter;
-import unnamed.SearchCancelHandler;
 import unnamed.SearchPresenter;
 import unnamed.SyncHandler;
 import unnamed.ViewClickListener;

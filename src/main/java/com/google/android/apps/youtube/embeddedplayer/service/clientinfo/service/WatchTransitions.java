@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
-import android.util.SparseArray;
 import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported;

@@ -1,6 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.databus.remoteloaded;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -41,8 +40,6 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnot
 import com.google.android.apps.youtube.embeddedplayer.service.ui.subscriptionnotificationbutton.model.SubscriptionNotificationMenuData;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.remoteloaded.WatchLaterButton;
-
-import java.util.List;
 
 import unnamed.AdData;
 import unnamed.ErrorLog;

@@ -1,6 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
-import com.google.android.apps.youtube.embeddedplayer.service.interactionlogging.service.InteractionLoggerService;
 import com.google.android.apps.youtube.embeddedplayer.service.model.MutedAutoplayState;
 import com.google.android.libraries.elements.interfaces.ClientDataObserver;
 import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
@@ -12,7 +11,6 @@ import io.grpc.Status;
 import java.util.List;
 
 import unnamed.AccessibilityHelper;
-import unnamed.ClientEventLogger;
 import unnamed.PlayerEvent2;
 import unnamed.PlayerState;
 import unnamed.CommandBuilder;
