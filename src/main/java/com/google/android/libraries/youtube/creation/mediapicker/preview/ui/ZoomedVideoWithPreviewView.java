@@ -38,9 +38,9 @@ public class ZoomedVideoWithPreviewView extends VideoWithPreviewView {
     // Scales the video around the view center so it fills the view like center-crop.
     @Override
     protected final void applyTransform() {
-        // The matrix is built once per instance and reused on later calls.
+        // The matrix is built once per instance, by the first call that can apply it, and reused on
+        // later calls.
         if (this.scaleMatrix == null) {
-            this.scaleMatrix = new Matrix();
             Size size = this.previewSize;
             if (size != null) {
                 int width = getWidth();
@@ -57,6 +57,7 @@ public class ZoomedVideoWithPreviewView extends VideoWithPreviewView {
                 float viewHeight = height;
                 float heightScale = viewHeight / videoHeight;
                 float scale = Math.max(widthScale, heightScale);
+                this.scaleMatrix = new Matrix();
                 this.scaleMatrix.setScale(scale / widthScale, scale / heightScale, getScalePivotX(), getScalePivotY());
                 videoTextureView.setTransform(this.scaleMatrix);
                 return;
