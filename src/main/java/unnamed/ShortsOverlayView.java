@@ -225,12 +225,16 @@ public final class ShortsOverlayView extends BaseViewGroup implements OverlayLis
 
    /**
     * True when the point lies outside the container's visible rectangle. Before layout that
-    * rectangle is empty, so every touch counts as outside.
+    * rectangle is empty, so every touch counts as outside. The rectangle is moved from window
+    * coordinates into this view's, where the event's coordinates are.
     */
    @Override
    public final boolean isOutsideContent(MotionEvent ev) {
       Rect activeRect = new Rect();
       this.contentContainer.getGlobalVisibleRect(activeRect);
+      int[] location = new int[2];
+      this.getLocationInWindow(location);
+      activeRect.offset(-location[0], -location[1]);
       return !activeRect.contains((int)ev.getX(), (int)ev.getY());
    }
 
