@@ -526,8 +526,8 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     @Override
     public final void onResumed() {
         if (this.experimentEnabled) {
-            this.paused = true;
-            this.notifyReady();
+            this.paused = false;
+            this.preparePlayer();
         } else {
             Optional.ofNullable(this.player).ifPresent(new ShortsViewActionConsumer(19));
         }
@@ -559,8 +559,8 @@ public class RecompositionFragmentPeer implements VeLoggerProvider, ResumeListen
     @Override
     public final void onPaused() {
         if (this.experimentEnabled) {
-            this.paused = false;
-            this.preparePlayer();
+            this.paused = true;
+            this.notifyReady();
         } else {
             Optional.ofNullable(this.player).ifPresent(new ShortsViewActionConsumer(20));
         }
