@@ -104,6 +104,7 @@ public final class PaneStateTracker implements LifecycleAware, PlayerStateListen
 
     @Override
     public final void onLifecycleStop(Lifecycle lifecycleOwner) {
+        registry.unsubscribe(this);
     }
 
     @Override
@@ -112,7 +113,8 @@ public final class PaneStateTracker implements LifecycleAware, PlayerStateListen
 
     @Override
     public final void onLifecycleStart(Lifecycle lifecycleOwner) {
-        // Subscribed between start and pause only, matching onLifecyclePause.
+        // Subscribed between start and stop, matching onLifecycleStop, so a pause and resume
+        // without a stop keep the subscription.
         registry.subscribe(this);
     }
 
@@ -123,7 +125,6 @@ public final class PaneStateTracker implements LifecycleAware, PlayerStateListen
 
     @Override
     public final void onLifecyclePause(Lifecycle lifecycleOwner) {
-        registry.unsubscribe(this);
     }
 
     @Override
