@@ -84,7 +84,7 @@ public final class ScrimVisibilityController implements ScrimStateSource, Contro
 
     @Override
     public final void unregister() {
-        this.eventBus.register(this);
+        this.eventBus.unregister(this);
     }
 
     public final void updateVisibility() {
