@@ -118,12 +118,12 @@ public final class StickerViewController implements StickerLifecycle {
 
     @Override
     public final Completables getPlayerStateStream() {
-        return this.editState.asObservable();
+        return this.playingState.asObservable();
     }
 
     @Override
     public final Completables getEditStateStream() {
-        return this.playingState.asObservable();
+        return this.editState.asObservable();
     }
 
     @Override
