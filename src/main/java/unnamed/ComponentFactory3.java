@@ -329,9 +329,9 @@ final class ComponentFactory3 implements Provider {
                 return modelBuilder21;
             case 79:
                 Context context23 = (Context) this.appComponent.bindingRoot.get();
-                SettingsBuilder settingsBuilder1 = (SettingsBuilder) this.subcomponent.connectionPoolProvider.get();
-                Objects.requireNonNull(settingsBuilder1);
-                return settingsBuilder1;
+                ConnectionPool connectionPool1 = (ConnectionPool) this.subcomponent.connectionPoolProvider.get();
+                Objects.requireNonNull(connectionPool1);
+                return connectionPool1;
             case 80:
                 Context context24 = (Context) this.appComponent.bindingRoot.get();
                 BehaviorSubject behaviorSubject2 = (BehaviorSubject) this.subcomponent.behaviorSubjectI.get();
