@@ -315,9 +315,8 @@ final class BindingProvider2 implements azgw {
           }
           case 79: {
             Context context = (Context) applicationComponent.bindingRoot.get();
-            // Cast to bbkh. A ClassCastException is thrown at get() time if connectionPoolProvider
-            // yields some other type.
-            return Objects.requireNonNull((bbkh) subcomponent.connectionPoolProvider.get());
+            // The connection pool, as case 0 reads it.
+            return Objects.requireNonNull((bahg) subcomponent.connectionPoolProvider.get());
           }
           case 80: {
             Context context = (Context) applicationComponent.bindingRoot.get();
