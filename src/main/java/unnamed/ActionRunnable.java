@@ -162,15 +162,16 @@ public final class ActionRunnable implements Runnable {
                     ((Holder) targetHolder8).lastHeartbeat = currentTime;
 
                     Sink2 sinkSource8 = (Sink2) ((Provider2) sourcePayload8).get();
-                    // A connected sink only gets a log line; a disconnected one is sent null.
+                    // A connected sink is sent the heartbeat, which is also logged; a disconnected
+                    // one is sent nothing.
                     if (sinkSource8.connected) {
                         HeartbeatMessage heartbeatMessage = new HeartbeatMessage("Heartbeat", null);
 
                         Log log = Log.get();
                         String s = heartbeatMessage.toString();
                         log.logger.log(s);
-                    } else
-                        sinkSource8.send(null);
+                        sinkSource8.send(heartbeatMessage);
+                    }
                 }
                 return;
             case 9:
