@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
@@ -11,6 +12,7 @@ import android.widget.CompoundButton;
  * Applies tint attributes to a CompoundButton's button drawable.
  */
 public final class CompoundButtonTintHelper {
+    public ColorStateList tintList = null;
     public PorterDuff.Mode tintMode = null;
     public boolean hasTintList = false;
     public boolean hasTintMode = false;
@@ -28,7 +30,7 @@ public final class CompoundButtonTintHelper {
             // shared state.
             buttonDrawable = buttonDrawable.mutate();
             if (this.hasTintList) {
-                DrawableTints.setTintList(buttonDrawable, null);
+                DrawableTints.setTintList(buttonDrawable, this.tintList);
             }
             if (this.hasTintMode) {
                 DrawableTints.setTintMode(buttonDrawable, this.tintMode);
