@@ -174,7 +174,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
     /**
      * Starts initial projection for the given account from the shared entity record, then replaces
      * the transfer session. It is synchronized, so two switches never interleave. A null
-     * authorization compares as the empty id.
+     * authorization compares as the empty id, and only stops the transfer session.
      */
     public synchronized final void switchAccount(Authorization authorization) {
         ThreadChecks.checkThread();
@@ -230,11 +230,16 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         FutureCallbacks.addCallback(doneFuture, this.executor, new ActionDispatcher2(achievement, 8));
         FutureCallbacks.addErrorCallback(doneFuture, new ErrorHandlerDispatcher(3));
 
-        // The previous session is stopped before its replacement is built. If building the new one
-        // throws, activeSession still points at the stopped session and currentAccountId remains
-        // null.
+        // The previous session is stopped and dropped before its replacement is built. If building
+        // the new one throws, no session is active and currentAccountId remains null.
         if (activeSession != null) {
             activeSession.stop();
+            activeSession = null;
+        }
+        // A null authorization (signed out) has no session of its own: the switch ends here.
+        if (authorization == null) {
+            currentAccountId = "";
+            return;
         }
 
         TransferManagerFactory sessionComponentProvider = (TransferManagerFactory) this.sessionComponentProvider.get();
