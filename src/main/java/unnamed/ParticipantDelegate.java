@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Told when a session's participants change (DispatchRunnable). */
+import java.util.Set;
+
+/** Told when a session's participants change, and given their metadata set (DispatchRunnable). */
 public class ParticipantDelegate {
-    public void onParticipantsUpdated() {
+    public void onParticipantsUpdated(Set participants) {
         throw new UnsupportedOperationException();
     }
 }
