@@ -135,9 +135,9 @@ public final class SurfaceVideoRenderer extends crl {
     @Override
     public final boolean ab() {
         if (this.videoConfig.enableReadingPositionBasedClock) {
-            // With the reading-position clock, readiness also needs the end position to equal that
-            // constant.
-            return super.ab() && this.frameSink.endPositionUs == 922337203685477580L;
+            // With the reading-position clock, readiness also needs the end position to be unset, the
+            // constant D leaves it at.
+            return super.ab() && this.frameSink.endPositionUs == -9223372036854775807L;
         }
         return super.ab();
     }
