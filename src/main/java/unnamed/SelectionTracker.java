@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -44,8 +45,12 @@ public final class SelectionTracker {
 		viewRef = new WeakReference(view);
 		recyclerRef = new WeakReference(selectionHost.getRecyclerView());
 		// An orientation of 0 selects left and width in createViewProperties, and any other value
-		// selects top and height.
-		orientation = selectionHost.getLastVisiblePosition();
+		// selects top and height. It is the layout manager's; managers other than
+		// LinearLayoutManager are treated as vertical.
+		RecyclerView.LayoutManager layoutManager = selectionHost.getRecyclerView().m;
+		orientation = layoutManager instanceof LinearLayoutManager
+		? ((LinearLayoutManager) layoutManager).k
+		: LinearLayoutManager.VERTICAL;
 		selectionHostRef = new WeakReference(selectionHost);
 		this.params = params;
 		this.controller = controller;
