@@ -14,8 +14,8 @@ public final class SegmentSlice extends VisualSegment {
         logger = forEnclosingClass;
     }
 
-    public static alcj filterByDuration(Duration minDuration) {
-        return (alcj) Collection$_EL.stream(null).filter(new DurationFilter(minDuration, 19)).collect(akzv.a);
+    public static alcj filterByDuration(ImmutableList segments, Duration minDuration) {
+        return (alcj) Collection$_EL.stream(segments).filter(new DurationFilter(minDuration, 19)).collect(akzv.a);
     }
 
     @Override

@@ -151,7 +151,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                 ImmutableList currentSegments = currentSlice.segments;
                                 // Segments active at the frame's presentation time are mapped with
                                 // the frame size and alpha before the native draw.
-                                Stream stream = Collection$_EL.stream(SegmentSlice.filterByDuration(frameStart))
+                                Stream stream = Collection$_EL.stream(SegmentSlice.filterByDuration(currentSegments, frameStart))
                                         .map(new ResizeFunction(frameSize, currentAlpha));
                                 ImmutableList scaledSegments = (ImmutableList) stream.collect(ListCollector.TO_IMMUTABLE_LIST);
                                 sceneRequestBuilder.copyOnWrite();
@@ -187,7 +187,7 @@ public class SkiaTextureProcessor extends FlowControlledProcessor {
                                 ImmutableList sliceSegments = slice.segments;
                                 // The same time filter is applied again, so layers pair with
                                 // segments by position.
-                                ImmutableList frameSegments = SegmentSlice.filterByDuration(frameTime);
+                                ImmutableList frameSegments = SegmentSlice.filterByDuration(sliceSegments, frameTime);
                                 ImmutableList sceneLayouts;
                                 // A size mismatch is logged and leaves the frame with no
                                 // transforms, but the frame is still sent.
