@@ -307,13 +307,13 @@ public final class DispatchRunnable implements Runnable {
                 Object participantsMetadata = target;
                 Object delegate = ((MeetAddonClient) handler.controller).delegate.get();
                 ListPayloadMessage listPayload = (ListPayloadMessage) participantsMetadata;
-                Object participants = aldp.o((Iterable) Collection$_EL.stream(listPayload.b)
+                Set participants = (Set) aldp.o((Iterable) Collection$_EL.stream(listPayload.b)
                         .map(new BoolMapper(14))
                         .collect(Collectors.toCollection(new CollectionSupplier(4))));
                 if (listPayload.b.equals(alcj.q(MeetAddonClient.emptyJson))) {
                     participants = alha.a;
                 }
-                ((ParticipantDelegate) delegate).onParticipantsUpdated((Set) participants);
+                ((ParticipantDelegate) delegate).onParticipantsUpdated(participants);
                 return;
             }
 
