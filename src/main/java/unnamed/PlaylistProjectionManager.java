@@ -238,7 +238,7 @@ public final class PlaylistProjectionManager implements LifecycleListener, Event
         }
         // A null authorization (signed out) has no session of its own: the switch ends here.
         if (authorization == null) {
-            currentAccountId = "";
+            currentAccountId = accountId;
             return;
         }
 
