@@ -33,12 +33,13 @@ public final class MdxPlayerListener extends BasePlayerListener implements MdxSe
 
     @Override
     public final void onPauseListen(Lifecycle lifecycle) {
+        this.mdxSession.removeListener(this);
     }
 
     @Override
     public final void onResumeListen(Lifecycle lifecycle) {
-        // Resume uses addListener and start uses registerListener. The pause and stop callbacks
-        // remove neither.
+        // Resume uses addListener and start uses registerListener; pause and stop remove the
+        // listener again.
         this.mdxSession.addListener(this);
     }
 
@@ -62,6 +63,7 @@ public final class MdxPlayerListener extends BasePlayerListener implements MdxSe
 
     @Override
     public final void onStopListen(Lifecycle lifecycle) {
+        this.mdxSession.removeListener(this);
     }
 
     @Override

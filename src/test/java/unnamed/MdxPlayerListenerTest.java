@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The player view's readiness while casting (MdxPlayerListener, made by PlayerServiceFactory): a started session or a video size while connecting makes it not ready, a session update makes it ready, and the listener joins the session on start and resume. */
+/** The player view's readiness while casting (MdxPlayerListener, made by PlayerServiceFactory): a started session or a video size while connecting makes it not ready, a session update makes it ready, and the listener joins the session on start and resume and leaves it on pause and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class MdxPlayerListenerTest {
 
@@ -23,6 +23,7 @@ public class MdxPlayerListenerTest {
     private static final class ConnectingSession extends MdxSessionManager {
         final List<Object> added = new ArrayList<>();
         final List<Object> registered = new ArrayList<>();
+        final List<Object> removed = new ArrayList<>();
 
         @Override
         public int getConnectionState() {
@@ -38,6 +39,11 @@ public class MdxPlayerListenerTest {
         @Override
         public void registerListener(MdxPlayerListener listener) {
             registered.add(listener);
+        }
+
+        @Override
+        public void removeListener(MdxSessionListener listener) {
+            removed.add(listener);
         }
     }
 
@@ -74,5 +80,15 @@ public class MdxPlayerListenerTest {
         assertEquals(List.of(listener), session.registered);
         assertEquals(1, session.added.size());
         assertSame(listener, session.added.get(0));
+    }
+
+    @Test
+    public void listenerLeavesTheSessionOnPauseAndStop() {
+        listener.onStartListen(null);
+        listener.onResumeListen(null);
+        listener.onPauseListen(null);
+        listener.onStopListen(null);
+
+        assertEquals(List.of(listener, listener), session.removed);
     }
 }
