@@ -22,6 +22,7 @@ public final class PlaybackState3 {
     public PlayerResponseStore playerStore;
     public SegmentTransitionView transitionController;
     public SettingsSource responseHolder;
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public PlaybackState3(ValueTuple timeline, PlaybackClock clock) {
         this.timeline = timeline;
@@ -29,9 +30,10 @@ public final class PlaybackState3 {
         models = new HashMap();
     }
 
-    // Subscribes this state to the given playback stream.
+    // Subscribes this state to the given playback stream, disposing of any earlier subscriptions.
     public final void subscribeAll(EventStream playbackState) {
-        CompositeSubscription compositeDisposable = new CompositeSubscription();
+        CompositeSubscription compositeDisposable = this.subscriptions;
+        compositeDisposable.clear();
 
         Subscription disposable =
         playbackState
