@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * For each new set of player event sources, subscribes handlers that repost every stream on the
- * handler. Each subscription has its own error logger.
+ * handler, in place of the previous set's. Each subscription has its own error logger.
  */
 public final class PrefetchSubscriber implements EventAction {
     public final ApiResponse handler;
+    private final SubscriptionSet subscriptions = new SubscriptionSet();
 
     public PrefetchSubscriber(ApiResponse handler) {
         this.handler = handler;
@@ -15,7 +16,8 @@ public final class PrefetchSubscriber implements EventAction {
     public final void accept(Object event) {
         PlayerEventSources events = (PlayerEventSources) event;
 
-        SubscriptionSet subscriptions = new SubscriptionSet();
+        // The previous sources' subscriptions are disposed of before the new ones are made.
+        subscriptions.clear();
 
         // Each kind number must match the event type its stream emits, or the handler's cast
         // throws ClassCastException.
