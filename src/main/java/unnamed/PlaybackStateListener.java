@@ -42,14 +42,13 @@ public final class PlaybackStateListener extends ListenerAdapter {
     public final void onSessionUpdated(SessionStatus status) {
         this.selectedTrack = status.getSelectedTrack();
         this.hasCaptions = status.hasCaptions();
-        // An update also drops the status subscription created at start.
-        this.subscriptions.clear();
     }
 
     @Override
     public final void onSessionEnded(SessionStatus status) {
-        // Ending resets the fields but leaves the subscriptions in place.
+        // Ending resets the fields and drops the status subscription created at start.
         this.selectedTrack = null;
         this.hasCaptions = false;
+        this.subscriptions.clear();
     }
 }
