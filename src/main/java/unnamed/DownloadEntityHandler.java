@@ -292,7 +292,7 @@ public class DownloadEntityHandler implements EntityHandler {
           || metadataCount == 0) {
         resultState = DownloadState.DOWNLOAD_STATE_COMPLETE;
       } else if (foundError && !hasQueued) {
-        resultState = DownloadState.DOWNLOAD_STATE_COMPLETE;
+        resultState = DownloadState.DOWNLOAD_STATE_FAILED;
       } else if (!foundError && !hasQueued && completedCount <= 0) {
         resultState = DownloadState.DOWNLOAD_STATE_PENDING_DOWNLOAD;
       } else {
