@@ -141,9 +141,10 @@ public final class EffectMerger implements EffectProcessor {
                 }
             }
             optional.ifPresent(new ProtoFieldSetter(mergeCandidate, 15));
-            // With no effect, processing stops here. The lower segment has already been removed
-            // from the timeline by this point.
+            // With no effect, processing stops here. The lower segment, removed above, goes back
+            // on the timeline, so its content is not lost.
             if (!optional.isPresent()) {
+                this.segments.addClip((Segment) mergeCandidate.second);
                 return;
             }
             process();
