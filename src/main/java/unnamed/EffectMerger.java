@@ -81,7 +81,7 @@ public final class EffectMerger implements EffectProcessor {
                         }
                     }
                 }
-                VisualSegment imageSegment = (OverlaySegment) orderedVisualSegments.get(i);
+                VisualSegment imageSegment = (VisualSegment) orderedVisualSegments.get(i);
                 // Look for a lower layer whose time range encloses this segment.
                 search: {
                     VisualSegment nextImageSegment;
