@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -233,7 +234,7 @@ public final class MetricDispatcher implements AsyncDispatcher, Runnable {
             if (currentRequest.history != null && ((OptionalValue) deps.sessionFactory).isPresent()) {
                 int limit = currentRequest.historyLimit;
                 boolean recordStartups = (Boolean) ((Provider2) deps.logger).get();
-                List entries = new ArrayList<>();
+                List entries = new ArrayList<>((Collection) currentRequest.history);
                 Collections.sort(entries, new SortComparator(19));
                 MessageBuilder historyBuilder = HistoryInfo.DEFAULT_INSTANCE.createBuilder();
                 // This keeps at most the last `limit` entries. With 10 entries and a limit of 3 it
