@@ -81,8 +81,7 @@ extends StatePagerAdapter {
     }
 
     public final ParentFragment getActiveFragment(int position) {
-        int index = this.owner.viewPager.mapPosition(position);
-        return (ParentFragment) this.activeFragments.get(index);
+        return (ParentFragment) this.activeFragments.get(position);
     }
 
     /** The page at the position, as IndexedClickListener's tab click asks for it. */
