@@ -33,7 +33,7 @@ public final class ClientErrorOuterClass$AndroidStackInfo extends ancp implement
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"b", "c"});
             case 3:
                 return new ClientErrorOuterClass$AndroidStackInfo();
             case 4:
