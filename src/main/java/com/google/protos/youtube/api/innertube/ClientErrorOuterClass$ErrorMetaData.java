@@ -39,7 +39,7 @@ public final class ClientErrorOuterClass$ErrorMetaData extends ancp implements a
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\n\u0004\u001b", new Object[] {"b", "c", "g", "l", "keyValuePairs", KeyValuePair.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0004\u0003\u1004\n\u0004\u001b", new Object[] {"b", "c", "g", "l", "keyValuePairs", KeyValuePair.class});
             case 3:
                 return new ClientErrorOuterClass$ErrorMetaData();
             case 4:
