@@ -45,7 +45,7 @@ public final class EntityUpdateCommandOuterClass$EntityUpdateCommand extends anc
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1008\u0001\u0003\u100a\u0002", new Object[] {"bitField0", "value", "key", "options"});
             case 3:
                 return new EntityUpdateCommandOuterClass$EntityUpdateCommand();
             case 4:
