@@ -1,9 +1,9 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonEndpoint;
 import unnamed.CommandContext;
 import unnamed.anch;
 import unnamed.anci;
-import unnamed.anck;
 import unnamed.ancn;
 import unnamed.anco;
 import unnamed.ancp;
@@ -16,7 +16,7 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
     public static final InteractivityWidgetActions$AddInteractivityWidgetAction DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn addInteractivityWidgetAction;
-    public anck content;
+    public ButtonEndpoint content;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -38,7 +38,7 @@ public final class InteractivityWidgetActions$AddInteractivityWidgetAction exten
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"content"});
             case 3:
                 return new InteractivityWidgetActions$AddInteractivityWidgetAction();
             case 4:
