@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ButtonEndpoint;
 import unnamed.CommandContext;
-import unnamed.ExtendableProto;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -17,7 +17,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends ancp implemen
     private static volatile aneh PARSER;
     public static final ancn updateLiveChatPollAction;
     public int b;
-    public ExtendableProto c;
+    public ButtonEndpoint c;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -39,7 +39,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends ancp implemen
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"b", "c"});
             case 3:
                 return new LiveChatAction$UpdateLiveChatPollAction();
             case 4:
