@@ -1,6 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
+import unnamed.EventParameter;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -39,7 +40,7 @@ public final class LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand ext
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"eventName"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0008\u0002\u001b", new Object[] {"eventName", "params", EventParameter.class});
             case 3:
                 return new LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand();
             case 4:
