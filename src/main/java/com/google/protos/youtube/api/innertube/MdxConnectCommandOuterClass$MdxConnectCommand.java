@@ -38,7 +38,7 @@ public final class MdxConnectCommandOuterClass$MdxConnectCommand extends ancp im
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"sessionSource"});
             case 3:
                 return new MdxConnectCommandOuterClass$MdxConnectCommand();
             case 4:
