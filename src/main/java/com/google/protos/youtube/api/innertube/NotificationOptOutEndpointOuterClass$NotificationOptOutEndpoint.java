@@ -38,7 +38,7 @@ public final class NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoi
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"commands", CommandContext.class});
             case 3:
                 return new NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint();
             case 4:
