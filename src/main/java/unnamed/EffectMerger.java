@@ -85,16 +85,16 @@ public final class EffectMerger implements EffectProcessor {
                 // Look for a lower layer whose time range encloses this segment.
                 search: {
                     VisualSegment nextImageSegment;
-                    // If the next segment overlaps at the same opacity, the backward search is
+                    // If the next segment overlaps at the same z-index, the backward search is
                     // skipped and this segment is not merged in this pass.
                     if (i >= orderedVisualSegments.size() - 1
-                            || (nextImageSegment = (VisualSegment) orderedVisualSegments.get(i + 1)).opacity != imageSegment.opacity
+                            || (nextImageSegment = (VisualSegment) orderedVisualSegments.get(i + 1)).zIndex != imageSegment.zIndex
                             || !overlaps(nextImageSegment, imageSegment)) {
                         for (int lowerIndex = i - 1; lowerIndex >= 0; lowerIndex--) {
                             VisualSegment lowerImageSegment = (VisualSegment) orderedVisualSegments.get(lowerIndex);
-                            // The target must have strictly lower opacity. Equal opacity never
-                            // merges downward.
-                            if (lowerImageSegment.opacity < imageSegment.opacity && timeRange(lowerImageSegment).k(timeRange(imageSegment))) {
+                            // The target must have a strictly lower z-index. An equal z-index
+                            // never merges downward.
+                            if (lowerImageSegment.zIndex < imageSegment.zIndex && timeRange(lowerImageSegment).k(timeRange(imageSegment))) {
                                 mergeCandidate = new ModuleHolder((Object) imageSegment, (Object) lowerImageSegment, (byte[]) null);
                                 break search;
                             }

@@ -22,10 +22,10 @@ public final class IntValueEffect extends BaseEffect {
     }
 
     /**
-     * The same value becomes the segment's opacity, unscaled.
+     * The same value becomes the segment's z-index.
      */
     @Override
     public final void applyToOptions(VisualSegment segment) {
-        segment.opacity = value;
+        segment.zIndex = value;
     }
 }

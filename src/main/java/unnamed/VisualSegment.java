@@ -61,7 +61,7 @@ public abstract class VisualSegment extends Segment implements VisualItem {
 
   @Override
   public final int getZIndex() {
-    return opacity;
+    return zIndex;
   }
 
   @Override
