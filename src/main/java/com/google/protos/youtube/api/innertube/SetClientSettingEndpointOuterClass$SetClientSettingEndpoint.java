@@ -42,7 +42,7 @@ public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint e
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0009", new Object[] {"navigationEndpoint"});
             case 3:
                 return new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();
             case 4:
