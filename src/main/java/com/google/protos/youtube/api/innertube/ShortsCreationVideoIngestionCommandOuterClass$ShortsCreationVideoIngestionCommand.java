@@ -16,7 +16,7 @@ public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationV
     public static final ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand DEFAULT_INSTANCE;
     private static volatile aneh PARSER;
     public static final ancn shortsCreationVideoIngestionCommand;
-    public ProtobufList ingestions;
+    public ProtobufList ingestions = emptyProtobufList();
     private byte memoizedIsInitialized = 2;
 
     static {
