@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.CommandContext;
 import unnamed.ProtobufList;
+import unnamed.ShortsIngestion;
 import unnamed.anch;
 import unnamed.anci;
 import unnamed.ancn;
@@ -38,7 +39,7 @@ public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationV
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"ingestions", ShortsIngestion.class});
             case 3:
                 return new ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand();
             case 4:
