@@ -40,7 +40,7 @@ public final class ShowDialogCommandOuterClass$ShowDialogCommand extends ancp im
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0002\u0002\u0009", new Object[] {"bitField0", "dialogId", "dialog"});
             case 3:
                 return new ShowDialogCommandOuterClass$ShowDialogCommand();
             case 4:
