@@ -39,7 +39,7 @@ public final class ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreatio
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "footerRenderer"});
             case 3:
                 return new ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand();
             case 4:
