@@ -40,7 +40,7 @@ public final class CreateShortFromSourceCommandOuterClass$CreateShortFromSourceC
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"command"});
             case 3:
                 return new CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand();
             case 4:
