@@ -30,7 +30,9 @@ public class ExtensionValue extends ancp implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"valueCase"});
+                // accountId is 1 (bit 0 of presenceBits, as ClickRouter sets it); the value is a oneof whose case is its
+                // field number: 71102045 PollOptions. Case 236004500 (PollPanel's ExtensionBody, no message) stays unknown.
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\uee5d\u21e7\u0002\u0000\u0000\u0000\u0001\u1008\u0000\uee5d\u21e7\u003c\u0000", new Object[] {"value", "valueCase", "presenceBits", "accountId", PollOptions.class});
             case 3:
                 return new ExtensionValue();
             case 4:
