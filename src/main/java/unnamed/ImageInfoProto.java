@@ -26,6 +26,21 @@ public final class ImageInfoProto extends ancp implements aneb, ImageInfo {
     }
 
     @Override
+    public long getTimestamp() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public TagBundle getTagBundle() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void c(RotationTarget rotationTarget) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
     protected Object dynamicMethod(anco method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
