@@ -30,7 +30,7 @@ public class ButtonRendererProto extends ButtonRenderer implements aneb {
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\0\0\1\1\1\0\0\0\1\7", new Object[] {"styleCase"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\1\1\0\1\1\1\0\0\0\1\77\0", new Object[] {"style", "styleCase"});
             case 3:
                 return new ButtonRendererProto();
             case 4:
