@@ -439,7 +439,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // Throws NullPointerException if transform returned null, before the field is
                     // assigned.
                     resolved.getClass();
-                    instance.command = resolved;
+                    instance.command = (CommandMessage) resolved;
                     instance.bitField0 |= 8;
                     // host.button is replaced before the command runs, so execution reads the
                     // transformed command from the rebuilt model.
