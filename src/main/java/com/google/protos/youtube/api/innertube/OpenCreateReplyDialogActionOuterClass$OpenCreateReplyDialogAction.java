@@ -41,7 +41,7 @@ public final class OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAc
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"replyDialog"});
             case 3:
                 return new OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction();
             case 4:
