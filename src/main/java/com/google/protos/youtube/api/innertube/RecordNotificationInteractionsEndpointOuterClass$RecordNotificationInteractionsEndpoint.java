@@ -39,7 +39,7 @@ public final class RecordNotificationInteractionsEndpointOuterClass$RecordNotifi
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\n\u0002\u001b", new Object[] {"serializedParams", "actions", CommandContext.class});
             case 3:
                 return new RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint();
             case 4:
