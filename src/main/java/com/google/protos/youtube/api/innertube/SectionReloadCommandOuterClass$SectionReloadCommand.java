@@ -37,7 +37,7 @@ public final class SectionReloadCommandOuterClass$SectionReloadCommand extends a
                 memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"targetId"});
             case 3:
                 return new SectionReloadCommandOuterClass$SectionReloadCommand();
             case 4:
