@@ -9,13 +9,24 @@ import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityComma
 import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$AndroidStackInfo;
 import com.google.protos.youtube.api.innertube.ClientErrorOuterClass$ErrorMetaData;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
 import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
 import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
 import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
 import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
 import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
 import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -109,6 +120,43 @@ public class InnertubeMessagesWireTest {
         connect.sessionSource = make(MdxSessionSource.DEFAULT_INSTANCE);
         connect.sessionSource.sourceCode = 3;
         assertEquals(3, roundTrip(connect).sessionSource.sourceCode);
+
+        OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction reply = make(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.DEFAULT_INSTANCE);
+        reply.replyDialog = make(CommentDialogRenderer.DEFAULT_INSTANCE);
+        reply.replyDialog.initialText = "t";
+        assertEquals("t", roundTrip(reply).replyDialog.initialText);
+
+        SectionReloadCommandOuterClass$SectionReloadCommand reload = make(SectionReloadCommandOuterClass$SectionReloadCommand.DEFAULT_INSTANCE);
+        reload.targetId = "t";
+        assertEquals("t", roundTrip(reload).targetId);
+
+        LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand loadNext = make(LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.DEFAULT_INSTANCE);
+        loadNext.targetId = "t";
+        assertEquals("t", roundTrip(loadNext).targetId);
+
+        CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand create = make(CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.DEFAULT_INSTANCE);
+        create.command = CommandContext.DEFAULT_INSTANCE;
+        assertSame(CommandContext.class, roundTrip(create).command.getClass());
+
+        SetClientSettingEndpointOuterClass$SetClientSettingEndpoint setting = make(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.DEFAULT_INSTANCE);
+        setting.navigationEndpoint = NavigationEndpoint.DEFAULT_INSTANCE;
+        assertSame(NavigationEndpoint.class, roundTrip(setting).navigationEndpoint.getClass());
+
+        ShowDialogCommandOuterClass$ShowDialogCommand dialog = make(ShowDialogCommandOuterClass$ShowDialogCommand.DEFAULT_INSTANCE);
+        dialog.bitField0 = 4;
+        dialog.dialogId = "d";
+        dialog.dialog = DialogRenderer.DEFAULT_INSTANCE;
+        dialog = roundTrip(dialog);
+        assertEquals(4, dialog.bitField0);
+        assertEquals("d", dialog.dialogId);
+        assertSame(DialogRenderer.class, dialog.dialog.getClass());
+
+        ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand footer = make(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.DEFAULT_INSTANCE);
+        footer.bitField0 = 1;
+        footer.footerRenderer = RendererContainer.DEFAULT_INSTANCE;
+        footer = roundTrip(footer);
+        assertEquals(1, footer.bitField0);
+        assertSame(RendererContainer.class, footer.footerRenderer.getClass());
     }
 
     @Test
@@ -133,5 +181,21 @@ public class InnertubeMessagesWireTest {
         optOut.commands = ancp.mutableCopy(optOut.commands);
         optOut.commands.add(CommandContext.DEFAULT_INSTANCE);
         assertEquals(1, roundTrip(optOut).commands.size());
+
+        RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint interactions = make(RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.DEFAULT_INSTANCE);
+        interactions.serializedParams = anbk.x(new byte[] {1});
+        andg<Object> actions = ancp.mutableCopy(ancp.emptyProtobufList());
+        actions.add(CommandContext.DEFAULT_INSTANCE);
+        interactions.actions = actions;
+        interactions = roundTrip(interactions);
+        assertEquals(anbk.x(new byte[] {1}), interactions.serializedParams);
+        assertEquals(1, ((List<?>) interactions.actions).size());
+
+        ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand ingestion = make(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.DEFAULT_INSTANCE);
+        assertEquals(0, ingestion.ingestions.size());
+        ingestion.ingestions = ancp.mutableCopy(ingestion.ingestions);
+        ingestion.ingestions.add(ShortsIngestion.DEFAULT_INSTANCE);
+        ingestion = roundTrip(ingestion);
+        assertSame(ShortsIngestion.class, ingestion.ingestions.get(0).getClass());
     }
 }
