@@ -34,12 +34,12 @@ import org.junit.Test;
 public class InnertubeMessagesWireTest {
 
     @SuppressWarnings("unchecked")
-    private static <T extends ancp> T make(T defaultInstance) {
+    static <T extends ancp> T make(T defaultInstance) {
         return (T) defaultInstance.newMutableInstance();
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ancp> T roundTrip(T message) throws Exception {
+    static <T extends ancp> T roundTrip(T message) throws Exception {
         return ancp.parseFrom((T) message.getDefaultInstanceForType(), message.toByteArray());
     }
 
