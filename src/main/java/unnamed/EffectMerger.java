@@ -116,7 +116,6 @@ public final class EffectMerger implements EffectProcessor {
         // Each merge removes one clip and then reruns the whole scan on the changed timeline. The
         // recursion ends when no candidate remains or no effect could be obtained.
         if (mergeCandidate != null) {
-            this.segments.removeClip((Segment) mergeCandidate.second);
             Object segment2 = mergeCandidate.first;
             Segment segment = (Segment) segment2;
             // Effect sources are tried in order: an EffectPlayer already on the segment, then a
@@ -140,13 +139,13 @@ public final class EffectMerger implements EffectProcessor {
                     optional = optional.map(new DispatchFunction4(this, segment2, 5));
                 }
             }
-            optional.ifPresent(new ProtoFieldSetter(mergeCandidate, 15));
-            // With no effect, processing stops here. The lower segment, removed above, goes back
-            // on the timeline, so its content is not lost.
+            // With no effect, processing stops here and the timeline is left unchanged, so the
+            // lower segment's content is not lost.
             if (!optional.isPresent()) {
-                this.segments.addClip((Segment) mergeCandidate.second);
                 return;
             }
+            this.segments.removeClip((Segment) mergeCandidate.second);
+            optional.ifPresent(new ProtoFieldSetter(mergeCandidate, 15));
             process();
         }
     }
