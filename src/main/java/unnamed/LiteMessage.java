@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The message base under the name some messages use (GeneratedMessageLite): it hands the runtime's
- * {@link anco} on as {@link MethodToInvoke}.
+ * The message base under the name some messages use (GeneratedMessageLite, which hands the runtime's
+ * {@link anco} on as {@link MethodToInvoke}), with the builder types those messages use.
  */
-public class LiteMessage extends ancp {
+public class LiteMessage extends GeneratedMessageLite {
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         throw new UnsupportedOperationException();
     }
@@ -17,11 +17,6 @@ public class LiteMessage extends ancp {
     @Override
     public LiteBuilder toBuilder() {
         return (LiteBuilder) super.toBuilder();
-    }
-
-    @Override
-    protected final Object dynamicMethod(anco method, Object arg0, Object arg1) {
-        return dynamicMethod(MethodToInvoke.values()[method.ordinal()], arg0, arg1);
     }
 
     public AssetKey key;
