@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * An immutable list of the elements it was built with. RegularImmutableList, alcj, ReadOnlyList and
@@ -26,8 +25,8 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
 
     /**
      * Collects elements in order and builds the immutable list of them (a RegularImmutableList);
-     * builder() hands it out. h, add and addItem add an element, j and addAll add many, g, build and
-     * finish build the list. alce and GuidelineListBuilder extend it, and so
+     * builder() hands it out. h, add and addItem add an element, j and addAll add many, g and build build
+     * the list. alce and GuidelineListBuilder extend it, and so
      * does ReadOnlyListBuilder, which builds a ReadOnlyList.
      */
     public static class Builder {
@@ -69,15 +68,6 @@ public class ImmutableList extends ArrayItemList implements GuidelineList {
         /** The list of the two elements, in order. */
         static Object of(Object first, Object second) {
             return ImmutableList.of(first, second);
-        }
-
-        /** The built list (SwitchFunction6 reads it under this name). */
-        public ImmutableList finish() {
-            return build();
-        }
-
-        public void addAll(List list) {
-            elements.addAll(list);
         }
 
         public void j(ImmutableList immutableList) {

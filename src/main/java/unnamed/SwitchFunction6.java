@@ -114,7 +114,7 @@ public final class SwitchFunction6 implements ChainFunction {
                 for (StreamSelector streamSelector : (List<StreamSelector>) streamSelectors) {
                     b.add(OfflineVideoAndSnapshot.create(streamSelector, (OfflineVideo) selections.get(streamSelector.selectorKey())));
                 }
-                return b.finish();
+                return b.build();
             }
             case 16: {
                 BrowseResult result = (BrowseResult) o;
