@@ -76,11 +76,7 @@ public class Range {
 
     /** The time span from its begin (in it) to its end (not in it), as EffectMerger makes a segment's. */
     static Range e(Duration duration, Object object) {
-        Range range = new Range();
-        range.lowerBound = duration;
-        range.upperBound = (Comparable) object;
-        range.upperOpen = true;
-        return range;
+        return create(duration, object);
     }
 
     @SuppressWarnings("unchecked")
