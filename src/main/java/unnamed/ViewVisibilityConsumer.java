@@ -127,7 +127,7 @@ public final class ViewVisibilityConsumer implements Consumer {
                     return;
                 }
                 Context ctx = view.getContext();
-                String message = view.getContext().getString(2132020062);
+                String message = ctx.getString(2132020062);
                 AccessibilityUtil.announce(ctx, view, message);
                 return;
             }
