@@ -411,7 +411,7 @@ public final class OfflineThumbnailManager {
             if (hashSet.add(item.uri)) {
                 arrayList.add(item);
             } else {
-                Logger4.warning(String.valueOf(String.valueOf(item.uri)).concat(" already exists"));
+                Logger4.warning(String.valueOf(item.uri).concat(" already exists"));
             }
         }
         return arrayList;
